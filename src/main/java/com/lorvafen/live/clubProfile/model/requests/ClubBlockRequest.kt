@@ -1,0 +1,5 @@
+package com.lorvafen.live.clubProfile.model.requests
+
+data class ClubBlockRequest(
+    var ClubID: String? = null
+)

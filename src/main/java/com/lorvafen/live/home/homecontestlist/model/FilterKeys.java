@@ -1,0 +1,30 @@
+package com.lorvafen.live.home.homecontestlist.model;
+
+import com.microsoft.clarity.ct.l;
+import com.microsoft.clarity.kr.a;
+
+public enum FilterKeys {
+    FOLLOWING("following"), REGISTERED("registeredContest") ,FOLLOWING_UPCOMING("Upcoming"), FEATURED_ACTIVE("Active") ,
+    PAST_TOURNAMENT("Past Tournaments"),
+    WG_FEATURED("Featured"),
+    WG_MY_CONTEST("My Contests"),
+    /**
+     * Shares the value "Past Tournaments" with PAST_TOURNAMENT, so looking up by value cannot tell
+     * these two constants apart.
+     */
+    WG_PAST_TOURNAMENTS("Past Tournaments");
+    private static final a $ENTRIES = l.p(values());
+    private final String value;
+
+    public static a getEntries() {
+        return $ENTRIES;
+    }
+
+    FilterKeys(String value){
+        this.value = value;
+    }
+
+    public final String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,10 @@
+package com.lorvafen.live.mainclub.model
+
+import com.google.gson.annotations.SerializedName
+
+data class TambolaSdkEventsData(
+    @SerializedName("pageName")
+    val pageName : String?,
+    @SerializedName("pageUrl")
+    val pageUrl : String?,
+)

@@ -1,0 +1,25 @@
+package com.lorvafen.live.utils;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.microsoft.clarity.f4.y;
+import com.microsoft.clarity.lo.c;
+import com.microsoft.clarity.p.f;
+import com.microsoft.clarity.za.e;
+
+public final class MyBottomNavigation extends e {
+
+    /**
+     * Passes this view and the controller to f.H; the class adds no state of its own.
+     */
+    public final void setupWithNavController(y navController) {
+        c.m(navController, "navController");
+        f.H(this, navController);
+    }
+
+    public MyBottomNavigation(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        c.m(context, "context");
+    }
+}

@@ -1,0 +1,31 @@
+package com.lorvafen.live.wallet.model;
+
+import com.microsoft.clarity.lo.c;
+import com.microsoft.clarity.pf.b;
+
+public final class RazorpayKeyRequestBody {
+
+    private final String type;
+
+    @b("user_id")
+    private final String userId;
+
+    /**
+     * Both values are assigned only here and the fields are final, so a request body never changes
+     * after it is built.
+     */
+    public RazorpayKeyRequestBody(String type, String userId) {
+        c.m(type, "type");
+        c.m(userId, "userId");
+        this.type = type;
+        this.userId = userId;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+
+    public final String getUserId() {
+        return this.userId;
+    }
+}

@@ -1,0 +1,163 @@
+package com.lorvafen.live.webview;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.PermissionRequest;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.fragment.app.r;
+
+import com.microsoft.clarity.ct.l;
+import com.microsoft.clarity.d.d0;
+import com.microsoft.clarity.d.o;
+import com.microsoft.clarity.dr.m;
+import com.microsoft.clarity.e1.e;
+import com.microsoft.clarity.ec.q0;
+import com.microsoft.clarity.f.c;
+import com.microsoft.clarity.g.d;
+import com.microsoft.clarity.go.g;
+import com.microsoft.clarity.tn.n;
+import com.microsoft.clarity.u1.b0;
+import com.microsoft.clarity.uj.j5;
+import com.microsoft.clarity.uj.z2;
+import com.microsoft.clarity.x1.j0;
+import com.lorvafen.live.basefiles.BaseFragment;
+import com.lorvafen.tlpro.R;
+
+public final class HelpFormWebViewFragment extends BaseFragment {
+    public static final int $stable;
+    public z2 binding;
+    public ValueCallback fileChooserCallback;
+    public PermissionRequest pendingPermissionRequest;
+    public final c resultLauncher;
+    public final m url$delegate;
+
+    static {
+        $stable = 0;
+    }
+
+    public HelpFormWebViewFragment() {
+        c launcher = registerForActivityResult(new d(), new com.microsoft.clarity.ym.d(this, 23));
+        com.microsoft.clarity.lo.c.l(launcher, "registerForActivityResult(...)");
+        this.resultLauncher = launcher;
+        this.url$delegate = q0.d0(new n(this, 11));
+    }
+
+    public static final void handleBackPress(HelpFormWebViewFragment helpFormWebViewFragment) {
+        Integer stackCount;
+        r supportFragmentManager;
+        r supportFragmentManager2;
+        androidx.fragment.app.m activity = helpFormWebViewFragment.getActivity();
+        if (activity == null || (supportFragmentManager2 = activity.getSupportFragmentManager()) == null) {
+            stackCount = null;
+        } else {
+            stackCount = Integer.valueOf(supportFragmentManager2.F());
+        }
+        if (stackCount != null) {
+            androidx.fragment.app.m activity2 = helpFormWebViewFragment.getActivity();
+            if (activity2 == null || (supportFragmentManager = activity2.getSupportFragmentManager()) == null) {
+                stackCount = null;
+            } else {
+                stackCount = Integer.valueOf(supportFragmentManager.F());
+            }
+            com.microsoft.clarity.lo.c.j(stackCount);
+            if (stackCount.intValue() > 0) {
+                l.q(helpFormWebViewFragment).r();
+                return;
+            }
+        }
+        androidx.fragment.app.m activity3 = helpFormWebViewFragment.getActivity();
+        if (activity3 != null) {
+            activity3.finish();
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        com.microsoft.clarity.lo.c.m(inflater, "inflater");
+        int bindingConstant = z2.q;
+        DataBinderMapperImpl mapper = e.a;
+        z2 inflate = (z2) com.microsoft.clarity.e1.m.g(inflater, R.layout.fragment_help_web_view, container, false, null);
+        this.binding = inflate;
+        com.microsoft.clarity.lo.c.j(inflate);
+        View root = inflate.e_2;
+        com.microsoft.clarity.lo.c.l(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        z2 binding = this.binding;
+        com.microsoft.clarity.lo.c.j(binding);
+        binding.p.destroyWebView();
+        this.binding = null;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        com.microsoft.clarity.lo.c.m(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        z2 binding = this.binding;
+        binding.p.clearWebData();
+        String str = (String) this.url$delegate.getValue();
+        if (str != null) {
+            z2 binding2 = this.binding;
+            com.microsoft.clarity.lo.c.j(binding2);
+            g webListener = new g(this);
+            LorvafenWebView lorvafenWebView = binding2.p;
+            lorvafenWebView.listener = webListener;
+            Context context = lorvafenWebView.getContext();
+            com.microsoft.clarity.lo.c.l(context, "getContext(...)");
+            j5 webBinding = lorvafenWebView.binding;
+            if (webBinding == null) {
+                com.microsoft.clarity.lo.c.i0("binding");
+                throw null;
+            }
+            WebView webView = (WebView) webBinding.c_3;
+            com.microsoft.clarity.lo.c.l(webView, "webView");
+            LorvafenWebView.configureWebView(lorvafenWebView, context, webView, webListener);
+            j5 webBinding2 = lorvafenWebView.binding;
+            if (webBinding2 == null) {
+                com.microsoft.clarity.lo.c.i0("binding");
+                throw null;
+            }
+            ProgressBar progressBar = (ProgressBar) webBinding2.e_2;
+            com.microsoft.clarity.lo.c.l(progressBar, "progressBar");
+            q0.z0(progressBar);
+            j5 webBinding3 = lorvafenWebView.binding;
+            if (webBinding3 == null) {
+                com.microsoft.clarity.lo.c.i0("binding");
+                throw null;
+            }
+            ((WebView) webBinding3.c_3).loadUrl(str);
+        }
+        o activity = getActivity();
+        if (activity != null) {
+            d0 onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+            if (onBackPressedDispatcher != null) {
+                j0 viewLifecycleOwner = getViewLifecycleOwner();
+                com.microsoft.clarity.lo.c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+                onBackPressedDispatcher.a(viewLifecycleOwner, new b0(this, 18));
+            }
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        setKeyboardMode(16);
+        super.onResume();
+    }
+
+    @Override
+    public final void onStop() {
+        setKeyboardMode(32);
+        super.onStop();
+    }
+}

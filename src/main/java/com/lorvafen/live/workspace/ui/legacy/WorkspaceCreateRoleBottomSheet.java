@@ -1,0 +1,47 @@
+package com.lorvafen.live.workspace.ui.legacy;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import com.microsoft.clarity.e1.e;
+import com.microsoft.clarity.e1.m;
+import com.microsoft.clarity.lo.c;
+import com.microsoft.clarity.uj.xb;
+import com.lorvafen.live.basefiles.BaseBottomSheetDialogFragment;
+import com.lorvafen.tlpro.R;
+
+/**
+ * Inflates its data-bound layout only. The binding stays a local variable, so no field has to be
+ * cleared when the view is destroyed.
+ */
+public final class WorkspaceCreateRoleBottomSheet extends BaseBottomSheetDialogFragment {
+
+   @Override
+   public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+      c.m(inflater, "inflater");
+      int bindingClassInit = xb.o;
+      DataBinderMapperImpl mapper = e.a;
+      // The view is not attached here, because the fragment's container attaches the returned
+      // view.
+      m binding = (xb) m.g(inflater, R.layout.workspace_create_role_bottomsheet, group, false, null);
+      c.j(binding);
+      View root = binding.e_2;
+      c.l(root, "getRoot(...)");
+      return root;
+   }
+
+   @Override
+   public final void onDestroyView() {
+      super.onDestroyView();
+   }
+
+   @Override
+   public final void onViewCreated(View view, Bundle bundle) {
+      c.m(view, "view");
+      super.onViewCreated(view, bundle);
+   }
+}

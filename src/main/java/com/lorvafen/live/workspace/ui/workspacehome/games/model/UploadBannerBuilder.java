@@ -1,0 +1,54 @@
+package com.lorvafen.live.workspace.ui.workspacehome.games.model;
+
+import com.microsoft.clarity.ec.q0;
+import com.microsoft.clarity.p.f;
+import com.microsoft.clarity.ts.h0;
+import com.microsoft.clarity.ts.j0;
+
+import java.io.File;
+
+public class UploadBannerBuilder {
+
+    private final com.microsoft.clarity.dr.e builder = q0.d0(() -> new h0());
+
+    private final h0 getBuilder() {
+        return (h0) this.builder.getValue();
+    }
+
+    /**
+     * Only the request fields that are non-null are added. A null field is left out of the body,
+     * not sent as an empty part.
+     */
+    public final h0 build(BannerRequest bannerRequest) {
+        com.microsoft.clarity.lo.c.m(bannerRequest, "request");
+        // This is set before any part is added, and it is set again on every call to build.
+        getBuilder().d(j0.f);
+        if (bannerRequest.getBannerName() != null) {
+            getBuilder().a("bannerName", bannerRequest.getBannerName());
+        }
+        if (bannerRequest.getBannerColor() != null) {
+            getBuilder().a("bannerColor", bannerRequest.getBannerColor());
+        }
+        if (bannerRequest.getBannerText() != null) {
+            getBuilder().a("bannerText", bannerRequest.getBannerText());
+        }
+        if (bannerRequest.getActiveDays() != null) {
+            getBuilder().a("activeDays", bannerRequest.getActiveDays());
+        }
+        if (bannerRequest.getContestId() != null) {
+            getBuilder().a("contestId", bannerRequest.getContestId());
+        }
+        // The part key is "redirectUrl", not the getter's name. Keep the key unchanged if the
+        // getter is renamed.
+        if (bannerRequest.getRedirectionUrl() != null) {
+            getBuilder().a("redirectUrl", bannerRequest.getRedirectionUrl());
+        }
+        File photo = bannerRequest.getPhoto();
+        if (photo != null) {
+            // The part is keyed "photo" and keeps the file's own name, so banner.png is sent as
+            // banner.png.
+            getBuilder().b("photo", photo.getName(), f.h(bannerRequest.getPhoto(), com.microsoft.clarity.n6.c.C0(f.v(photo))));
+        }
+        return getBuilder();
+    }
+}

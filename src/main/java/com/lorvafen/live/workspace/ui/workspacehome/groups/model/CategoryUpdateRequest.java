@@ -1,0 +1,33 @@
+package com.lorvafen.live.workspace.ui.workspacehome.groups.model;
+
+import com.microsoft.clarity.lo.c;
+
+/**
+ * Immutable request: all three fields are final, set once in the constructor, and have only
+ * getters, no setters.
+ */
+public final class CategoryUpdateRequest {
+
+    private final long host_id;
+    private final int badge_id;
+    private final String category;
+
+    public CategoryUpdateRequest(long host_id, int badge_id, String category) {
+        c.m(category, "category");
+        this.host_id = host_id;
+        this.badge_id = badge_id;
+        this.category = category;
+    }
+
+    public final String getCategory() {
+        return category;
+    }
+
+    public final int getBadge_id() {
+        return badge_id;
+    }
+
+    public final long getHost_id() {
+        return host_id;
+    }
+}

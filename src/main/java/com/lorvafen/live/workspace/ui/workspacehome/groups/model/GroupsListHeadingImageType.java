@@ -1,0 +1,21 @@
+package com.lorvafen.live.workspace.ui.workspacehome.groups.model;
+
+import com.microsoft.clarity.ct.l;
+import com.microsoft.clarity.kr.a;
+
+public enum GroupsListHeadingImageType {
+    NONE,
+    VOICE,
+    CHAT,
+    GROUPS;
+
+    /**
+     * Built once from values() when the class loads; getEntries returns this same object on every
+     * call.
+     */
+    private static final a entries = l.p(values());
+
+    public static a getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,51 @@
+package live.hms.video.factories.noisecancellation;
+
+import android.util.Log;
+
+import com.microsoft.clarity.lo.c;
+import com.microsoft.clarity.pr.a;
+
+import org.webrtc.AudioProcessingFactory;
+import org.webrtc.KrispAudioProcessingImpl;
+
+/**
+ * Wraps the native processor, which is also the AudioProcessingFactory handed to WebRTC.
+ */
+public final class NoiseCancellationImpl implements NoiseCancellation {
+    private final KrispAudioProcessingImpl krisp;
+    private final a isNoiseCancellationFlagEnabled;
+
+	public NoiseCancellationImpl(KrispAudioProcessingImpl krisp, a isNoiseCancellationFlagEnabled) {
+		c.m(krisp, "krisp");
+		c.m(isNoiseCancellationFlagEnabled, "isNoiseCancellationFlagEnabled");
+		this.krisp = krisp;
+		this.isNoiseCancellationFlagEnabled = isNoiseCancellationFlagEnabled;
+	}
+
+	@Override
+	public AudioProcessingFactory getAudioProcessingFactory(boolean enableNoiseCancellation) {
+		Log.d(getNcLogTag(), "Noise Cancellation Loaded!, initial state " + enableNoiseCancellation);
+		setNoiseCancellationEnabled(enableNoiseCancellation);
+		return this.krisp;
+	}
+
+	@Override
+	public String getNcLogTag() {
+		return "HmsNoiseCancellation";
+	}
+
+	@Override
+	public boolean getNoiseCancellationEnabled() {
+		// Reflects the processor's actual state, so it can be false right after a request to
+		// enable.
+		return !krisp.IsKrispDisabled();
+	}
+
+	@Override
+	public void setNoiseCancellationEnabled(boolean enableNoiseCancellation) {
+		// Stays disabled unless the caller asks for it and the dashboard flag also reports enabled
+		// at this moment.
+		boolean disableNoiseCancellation = !enableNoiseCancellation || !(Boolean) isNoiseCancellationFlagEnabled.invoke();
+		krisp.KrispDisable(disableNoiseCancellation);
+	}
+}

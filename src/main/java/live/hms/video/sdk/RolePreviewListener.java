@@ -1,0 +1,23 @@
+package live.hms.video.sdk;
+
+import com.microsoft.clarity.lo.c;
+
+import java.util.List;
+
+import live.hms.video.media.tracks.HMSTrack;
+
+public interface RolePreviewListener extends IErrorListener, RequestPermissionInterface {
+    void onTracks(HMSTrack[] localTracks);
+
+    final class DefaultImpls {
+        /**
+         * Default body that forwards permission requests to RequestPermissionInterface's own
+         * default.
+         */
+        public static void onPermissionsRequested(RolePreviewListener listener, List<String> permissions) {
+            c.m(listener, "this");
+            c.m(permissions, "permissions");
+            RequestPermissionInterface.DefaultImpls.onPermissionsRequested(listener, permissions);
+        }
+    }
+}
