@@ -33,7 +33,7 @@ public final class App extends f {
     }
 
     // Stores utm_content from the install referrer and, for a referral with a source, the referral code on the profile.
-    public static final void parseInstallReferrer(App app) {
+    public static final void parseInstallReferrer(App app) throws android.os.RemoteException {
         // referrerClient must be assigned before this runs. If it is not, c.i0 is called and then
         // throw null raises a NullPointerException, so the referrer is never read.
         InstallReferrerClient installReferrerClient = app.referrerClient;

@@ -306,7 +306,7 @@ class HomeActivity : e(), d, c0, com.microsoft.clarity.em.d {
             supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
 
 
-        navController = navHostFragment.U0()
+        navController = navHostFragment.navController
 
         // The drawer and bottom menu are wired to navigation only when the host returns a
         // controller.
@@ -319,14 +319,14 @@ class HomeActivity : e(), d, c0, com.microsoft.clarity.em.d {
                     navigationView
                 )
             )
-            navController!!.b(com.microsoft.clarity.i4.b(WeakReference(navigationView), navController!!, 0))
+            navController!!.addOnDestinationChangedListener(com.microsoft.clarity.i4.b(WeakReference(navigationView), navController!!, 0))
 
             com.microsoft.clarity.p.f.H(binding!!.o, navController!!)
 
             // A null tint list makes the bottom bar draw each icon in its own colours.
             binding!!.o.itemIconTintList = null
 
-            navController!!.b(com.microsoft.clarity.qk.c(this))
+            navController!!.addOnDestinationChangedListener(com.microsoft.clarity.qk.c(this))
 
         }
 
@@ -642,7 +642,7 @@ class HomeActivity : e(), d, c0, com.microsoft.clarity.em.d {
                 null
             }
             if (language != currentLanguage) {
-                val userDetailsRequest = UserDetailsRequest(language = sessionManager.d())
+                val userDetailsRequest = UserDetailsRequest(Language = sessionManager.d())
                 val viewModel = homeViewModel
                 s.W0(
                     com.microsoft.clarity.n6.b.y(viewModel),
@@ -750,7 +750,7 @@ class HomeActivity : e(), d, c0, com.microsoft.clarity.em.d {
 
         // Results are forwarded to every child fragment of x. When x is null, only the default
         // handling runs.
-        val fragmentManager = supportFragmentManager.x ?: return
+        val fragmentManager = supportFragmentManager.primaryNavigationFragment ?: return
         for (fragment in fragmentManager.childFragmentManager.fragments) {
             fragment.onActivityResult(requestCode, resultCode, data)
         }
@@ -761,12 +761,8 @@ class HomeActivity : e(), d, c0, com.microsoft.clarity.em.d {
             supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
         // An open end drawer takes the back press for itself: the drawer is closed and nothing
         // else happens.
-        if (binding!!.p.e(GravityCompat.END)?.let {
-                DrawerLayout.m(
-                    it
-                )
-            } == true) {
-            binding!!.p.b(GravityCompat.END)
+        if (binding!!.p.isDrawerOpen(GravityCompat.END)) {
+            binding!!.p.closeDrawer(GravityCompat.END)
         } else {
             // When the nav host fragment is missing, this compares null with 0, which is false, so
             // the press goes straight to the default handling.
@@ -810,7 +806,7 @@ class HomeActivity : e(), d, c0, com.microsoft.clarity.em.d {
         // instead, and an intent without data is then ignored. When navController is null nothing
         // throws, so the fallback never runs.
         try {
-            navController?.l(intent)
+            navController?.handleDeepLink(intent)
         } catch (e: Exception) {
             val uri = intent.data
             if (uri != null) {
@@ -824,10 +820,8 @@ class HomeActivity : e(), d, c0, com.microsoft.clarity.em.d {
     override fun onPause() {
         super.onPause()
         // An end drawer left open is closed when the activity pauses.
-        if (binding!!.p.e(GravityCompat.END)
-                ?.let { DrawerLayout.m(it) } == true
-        ) {
-            binding!!.p.b(GravityCompat.END)
+        if (binding!!.p.isDrawerOpen(GravityCompat.END)) {
+            binding!!.p.closeDrawer(GravityCompat.END)
         }
     }
 

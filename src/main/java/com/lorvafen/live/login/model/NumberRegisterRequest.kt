@@ -28,5 +28,11 @@ data class NumberRegisterRequest(
     val referralData: String? = null,
     val gaAdId: String?=null,
     val workspaceId:String?=null,
-    val accessToken:String?=null
+    val accessToken:String?=null,
+    val id: String? = null,
+    val appHash: String? = null,
+    @SerializedName("af_siteid")
+    val afSiteId: String? = null,
+    val isMobAppKYC: Boolean? = null,
+    val versionCode: String? = null,
 )

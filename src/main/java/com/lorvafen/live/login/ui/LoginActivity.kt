@@ -24,7 +24,6 @@ import com.google.android.gms.auth.api.credentials.Credentials
 import com.google.android.gms.auth.api.credentials.CredentialsOptions
 import com.google.android.gms.auth.api.credentials.HintRequest
 import com.microsoft.clarity.analytics.logEvent
-import com.microsoft.clarity.base.BaseActivity
 import com.microsoft.clarity.device.getDeviceHash
 import com.microsoft.clarity.extensions.hasValue
 import com.microsoft.clarity.extensions.hide
@@ -41,6 +40,7 @@ import com.microsoft.clarity.session.SessionManager
 import com.microsoft.clarity.viewmodel.LoginViewModel
 import com.microsoft.clarity.yr.p
 import com.lorvafen.live.basefiles.App
+import com.lorvafen.live.basefiles.BaseActivity
 import com.lorvafen.live.homeactivity.ui.HomeActivity
 import com.lorvafen.live.login.model.NumberRegisterRequest
 import com.lorvafen.live.login.model.ReferralDataBody
@@ -159,13 +159,14 @@ class LoginActivity : BaseActivity(), LoginListener {
             val numberRegisterRequest = NumberRegisterRequest(
                 id = null,
                 appHash = appHash,
-                wid = prefs.getDeviceToken(),
+                FCMToken = prefs.getDeviceToken(),
                 adset = number,
-                afSub1 = "organic",
-                phoneNumber = number,
+                af_sub1 = "organic",
+                MobileNumber = number,
+                referralCode = getAppState()?.referralCode,
                 isMobAppKYC = null,
                 versionCode = "62623",
-                deviceId = deviceId,
+                DeviceID = deviceId,
             )
 
             viewModel.registerNumber(numberRegisterRequest)
@@ -174,21 +175,22 @@ class LoginActivity : BaseActivity(), LoginListener {
             val numberRegisterRequest = NumberRegisterRequest(
                 id = null,
                 appHash = appHash,
-                wid = prefs.getDeviceToken(),
+                FCMToken = prefs.getDeviceToken(),
                 adset = hashMap["adset"] as String?,
                 campaignId = hashMap["campaign_id"] as String?,
-                installTime = hashMap["install_time"] as String?,
+                install_time = hashMap["install_time"] as String?,
                 mediaSource = hashMap["media_source"] as String?,
                 agency = hashMap["agency"] as String?,
                 afSiteId = hashMap["af_siteid"] as String?,
                 afStatus = hashMap["af_status"] as String?,
-                afSub1 = hashMap["af_sub1"] as String?,
+                af_sub1 = hashMap["af_sub1"] as String?,
                 campaign = hashMap["campaign"] as String?,
                 appsFlyerId = hashMap["appsFlyerId"] as String?,
-                phoneNumber = number,
+                MobileNumber = number,
+                referralCode = getAppState()?.referralCode,
                 isMobAppKYC = null,
                 versionCode = "62623",
-                deviceId = deviceId,
+                DeviceID = deviceId,
             )
 
             viewModel.registerNumber(numberRegisterRequest)
@@ -281,7 +283,7 @@ class LoginActivity : BaseActivity(), LoginListener {
 
         binding.policyText.also {
 
-            it.isLinksClickable = true
+            it.linksClickable = true
             // Without this movement method, taps never reach the spans even though they are set.
             it.movementMethod = LinkMovementMethod.getInstance()
             // SPANNABLE keeps the spans attached to the shown text.
@@ -302,7 +304,7 @@ class LoginActivity : BaseActivity(), LoginListener {
 
         val application = application as App
         val deviceId = getDeviceHash(this@LoginActivity)
-        val referralDataBody = ReferralDataBody(deviceId, referralCode = null)
+        val referralDataBody = ReferralDataBody(deviceId, referralData = null)
         // Asked on every create with the device hash and no code.
         viewModel.fetchReferralData(referralDataBody)
 

@@ -21,6 +21,7 @@ class MySMSBroadcastReceiver : BroadcastReceiver() {
         /**
          * Shared by every receiver instance; while it is null, received messages are dropped.
          */
+        @JvmField
         var verifyHolder: r? = null
     }
 

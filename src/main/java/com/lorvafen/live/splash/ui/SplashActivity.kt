@@ -36,7 +36,7 @@ import com.lorvafen.tlpro.R
 class SplashActivity : e() {
 
     private var isInitialized = false
-    private var updateType: UpdateType? = null
+    var updateType: UpdateType? = null
     private val preferenceStore = q0.d0(a(this, 2))
     private val splashViewModel by viewModels<com.microsoft.clarity.vm.f>()
     private val sessionTracker = q0.d0(a(this, 0))
@@ -75,7 +75,7 @@ class SplashActivity : e() {
     /**
      * Navigation
      */
-    private fun navigateToNextScreen() {
+    fun navigateToNextScreen() {
         val notificationIntentExtras = this.intent?.extras
         if (notificationIntentExtras != null) {
             if (notificationIntentExtras.containsKey("action") &&
@@ -143,7 +143,7 @@ class SplashActivity : e() {
     /**
      * InitialData
      */
-    private fun startAppSetup() {
+    fun startAppSetup() {
         val remoteConfig = (h.d().b(l::class.java) as l).b("firebase")
         val configSettingsBuilder = com.microsoft.clarity.ff.h()
         j.n.invoke(configSettingsBuilder)
@@ -239,7 +239,7 @@ class SplashActivity : e() {
             if (isNotificationPermissionGranted) {
                 startAppSetup()
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                notificationPermissionLauncher.a(Manifest.permission.POST_NOTIFICATIONS)
+                notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
             }
         } else {
             f0(getString(R.string.invalid_application_msg))

@@ -1,0 +1,28 @@
+package com.microsoft.clarity.analytics
+
+import android.content.Context
+import com.appsflyer.AppsFlyerLib
+import com.google.firebase.analytics.FirebaseAnalytics
+
+/**
+ * Logs an event to Firebase Analytics (toFirebase) and to AppsFlyer (toAppsFlyer); values are
+ * sent as text, and null values are left out. defaults is the call site's default-argument mask.
+ */
+fun logEvent(
+    context: Context,
+    name: String,
+    params: Array<Pair<String, Any?>>,
+    toFirebase: Boolean,
+    toAppsFlyer: Boolean,
+    defaults: Int,
+) {
+    val values = params.filter { it.second != null }.associate { it.first to it.second.toString() }
+    if (toFirebase) {
+        FirebaseAnalytics.getInstance().logEvent(name, android.os.Bundle().apply {
+            values.forEach { (key, value) -> putString(key, value) }
+        })
+    }
+    if (toAppsFlyer) {
+        AppsFlyerLib.getInstance().logEvent(context.applicationContext, name, values)
+    }
+}

@@ -1,0 +1,68 @@
+package com.microsoft.clarity.ct;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.microsoft.clarity.kr.a;
+
+import kotlin.enums.EnumEntriesKt;
+
+/** App helpers: the network check, image loading, the keyboard, and Kotlin's enumEntries. */
+public final class l {
+    private l() {
+    }
+
+    /** Hides the soft keyboard from the activity's focused view. */
+    public static void B(Activity activity) {
+        View focused = activity.getCurrentFocus();
+        if (focused != null) {
+            InputMethodManager manager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+            manager.hideSoftInputFromWindow(focused.getWindowToken(), 0);
+        }
+    }
+
+    /** True when the device has no connected network. */
+    @SuppressWarnings("deprecation")
+    public static boolean F(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+        return network == null || !network.isConnected();
+    }
+
+    public static <E extends Enum<E>> a<E> p(E[] values) {
+        return new a<>(EnumEntriesKt.enumEntries(values));
+    }
+
+    /** Loads a drawable resource into the view, round when circle is true. */
+    public static void S(ImageView view, Integer resourceId, Integer placeholder, Integer error, Boolean circle) {
+        load(Glide.with(view).load(resourceId), view, placeholder, error, circle);
+    }
+
+    /** Loads the image at url into the view, round when circle is true. */
+    public static void T(ImageView view, String url, Integer placeholder, Integer error, Boolean circle) {
+        load(Glide.with(view).load(url), view, placeholder, error, circle);
+    }
+
+    private static void load(RequestBuilder<?> request, ImageView view, Integer placeholder, Integer error,
+                             Boolean circle) {
+        RequestOptions options = new RequestOptions();
+        if (placeholder != null) {
+            options = options.placeholder(placeholder);
+        }
+        if (error != null) {
+            options = options.error(error);
+        }
+        if (Boolean.TRUE.equals(circle)) {
+            options = options.circleCrop();
+        }
+        request.apply(options).into(view);
+    }
+}

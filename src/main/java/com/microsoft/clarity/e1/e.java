@@ -1,0 +1,17 @@
+package com.microsoft.clarity.e1;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+/** DataBindingUtil under its short name: a is the app's merged binder mapper. */
+public final class e {
+    public static final DataBinderMapperImpl a = new DataBinderMapperImpl();
+
+    private e() {
+    }
+
+    public static m b(View root, int layoutId) {
+        return a.b(root, layoutId);
+    }
+}

@@ -1,0 +1,47 @@
+package com.microsoft.clarity.ec;
+
+import android.view.View;
+
+import com.microsoft.clarity.dr.m;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/** Kotlin's lazy and small value and view checks under their short names. */
+public final class q0 {
+    private q0() {
+    }
+
+    /** A resource or notification id counts only when it is set and positive. */
+    public static boolean a0(Integer id) {
+        return id != null && id > 0;
+    }
+
+    public static boolean b0(String value) {
+        return value != null && value.length() > 0;
+    }
+
+    public static <T> m<T> d0(Function0<? extends T> initializer) {
+        final Lazy<T> lazy = LazyKt.lazy(initializer);
+        return new m<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    public static void U(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    public static void z0(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,45 @@
+package com.microsoft.clarity.ek;
+
+import android.view.View;
+
+import com.lorvafen.live.home.mainhomepage.ui.LanguageOptionBottomSheet;
+import com.lorvafen.live.login.ui.VerifyNumberActivity;
+import com.lorvafen.live.paidAudioRoom.ui.NotificationPopupDialog;
+
+/**
+ * Click listeners by kind: 4 closes the language sheet, 11 submits the OTP, 23 follows the
+ * pushed message that the notification popup shows.
+ */
+public final class d implements View.OnClickListener {
+    private final Object owner;
+    private final int kind;
+
+    public d(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 4:
+                ((LanguageOptionBottomSheet) owner).dismiss();
+                break;
+            case 11:
+                ((VerifyNumberActivity) owner).submitOtp();
+                break;
+            case 23: {
+                NotificationPopupDialog dialog = (NotificationPopupDialog) owner;
+                if (dialog.callback != null) {
+                    dialog.callback.onNotificationAction(dialog.actionType, dialog.linkUrl);
+                } else if (dialog.linkUrl != null && dialog.getActivity() != null) {
+                    com.microsoft.clarity.p.f.B(dialog.getActivity(), dialog.linkUrl);
+                }
+                dialog.dismissAllowingStateLoss();
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

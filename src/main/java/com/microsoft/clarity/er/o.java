@@ -1,0 +1,15 @@
+package com.microsoft.clarity.er;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's collection functions under their short names. */
+public final class o {
+    private o() {
+    }
+
+    public static <T> T f1(int index, List<? extends T> list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+}

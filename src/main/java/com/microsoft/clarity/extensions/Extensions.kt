@@ -1,0 +1,14 @@
+package com.microsoft.clarity.extensions
+
+import android.view.View
+
+fun View.show() {
+    visibility = View.VISIBLE
+}
+
+fun View.hide() {
+    visibility = View.GONE
+}
+
+/** True for a string that is neither null, empty, blank nor the text "null". */
+fun String?.hasValue(): Boolean = !isNullOrBlank() && this != "null"

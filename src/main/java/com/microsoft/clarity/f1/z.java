@@ -1,0 +1,34 @@
+package com.microsoft.clarity.f1;
+
+import com.lorvafen.live.basefiles.App;
+import com.lorvafen.live.basefiles.BaseBindingFragment;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazy values by kind: 13 the app state for the app, 14 a binding fragment's binding, inflated
+ * from its layout through the app's binder mapper.
+ */
+public final class z implements Function0<Object> {
+    private final Object owner;
+    private final int kind;
+
+    public z(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 13:
+                return com.microsoft.clarity.om.i.s.a((App) owner);
+            case 14: {
+                BaseBindingFragment<?> fragment = (BaseBindingFragment<?>) owner;
+                return com.microsoft.clarity.e1.m.g(fragment.getLayoutInflater(), fragment.layoutId, null, false, null);
+            }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.microsoft.clarity.fk;
+
+import android.util.Log;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Stateless callbacks by kind: r reports that the update check found nothing to install. */
+public final class b implements Function0<Unit> {
+    public static final b r = new b(0);
+
+    public final int kind;
+
+    private b(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke() {
+        if (kind == 0) {
+            Log.d("InAppUpdate", "No update available");
+        }
+        return Unit.INSTANCE;
+    }
+}

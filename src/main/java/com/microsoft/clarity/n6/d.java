@@ -1,0 +1,28 @@
+package com.microsoft.clarity.n6;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+
+import androidx.core.content.ContextCompat;
+import androidx.core.os.BundleKt;
+
+import com.microsoft.clarity.dr.i;
+
+/** core-ktx's bundleOf and ContextCompat's drawable lookup under their short names. */
+public final class d {
+    private d() {
+    }
+
+    public static Bundle c(i... pairs) {
+        kotlin.Pair[] kotlinPairs = new kotlin.Pair[pairs.length];
+        for (int index = 0; index < pairs.length; index++) {
+            kotlinPairs[index] = pairs[index].c();
+        }
+        return BundleKt.bundleOf(kotlinPairs);
+    }
+
+    public static Drawable q(Context context, int drawableId) {
+        return ContextCompat.getDrawable(context, drawableId);
+    }
+}

@@ -1,0 +1,42 @@
+package com.microsoft.clarity.o;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+import com.lorvafen.live.login.ui.VerifyNumberActivity;
+
+/**
+ * Text watchers by kind: 2 the OTP field, where typing hides the invalid-OTP message and the
+ * confirm button is on only for a full four-digit code.
+ */
+public final class w2 implements TextWatcher {
+    private final Object owner;
+    private final int kind;
+
+    public w2(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence text, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable text) {
+        if (kind != 2) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        VerifyNumberActivity activity = (VerifyNumberActivity) owner;
+        if (activity.binding == null) {
+            return;
+        }
+        activity.binding.k.setVisibility(View.GONE);
+        activity.binding.c_3.setEnabled(text.toString().trim().length() == 4);
+    }
+}

@@ -1,0 +1,48 @@
+package com.microsoft.clarity.p;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+import androidx.navigation.NavController;
+import androidx.navigation.ui.NavigationUI;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/** App helpers for links, navigation and the device id. */
+public final class f {
+    private f() {
+    }
+
+    /**
+     * Opens a link: in this app when one of its screens takes it, else in whatever app does.
+     */
+    public static void B(Activity activity, String link) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        if (f(activity, link)) {
+            intent.setPackage(activity.getPackageName());
+        }
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            android.util.Log.w("DeepLink", "Nothing opens " + link, e);
+        }
+    }
+
+    /** Whether one of this app's screens takes the link. */
+    public static boolean f(Context context, String link) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(context.getPackageName());
+        return !context.getPackageManager().queryIntentActivities(intent, 0).isEmpty();
+    }
+
+    public static void H(BottomNavigationView bottomNavigation, NavController navController) {
+        NavigationUI.setupWithNavController(bottomNavigation, navController);
+    }
+
+    public static String s(Context context) {
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+}

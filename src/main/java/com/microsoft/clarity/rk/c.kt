@@ -1,0 +1,25 @@
+package com.microsoft.clarity.rk
+
+import android.app.Application
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.lorvafen.live.login.model.NumberRegisterRequest
+import com.lorvafen.live.networkmodule.core.ApiClient
+import com.lorvafen.live.profile.editprofile.model.UserDetailsRequest
+import com.lorvafen.tlpro.R
+import com.microsoft.clarity.wl.h
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** Asks for the daily reward; m gets its message. */
+class c(private val viewModel: k, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val response = viewModel.api.claimDailyReward()
+            if (response.isSuccessful) viewModel.m.postValue(viewModel.message(response.body()?.response) ?: "")
+            else viewModel.failed(response)
+        } catch (e: Exception) {
+            viewModel.i.postValue("Please check your internet connection.")
+        }
+    }
+}

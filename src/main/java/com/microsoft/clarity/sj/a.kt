@@ -1,0 +1,35 @@
+package com.microsoft.clarity.sj
+
+import android.content.Context
+import com.microsoft.clarity.prefs.PreferenceStore
+
+/** PreferenceStore under its short name, with the short readers its callers use. */
+open class a(context: Context) : PreferenceStore(context) {
+    /** The frame setting: 0 shows the user's frame. */
+    fun b(): Int = if (a.getBoolean(KEY_FRAME_HIDDEN, false)) 1 else 0
+
+    fun d(): String? = getLanguage()
+
+    fun e(): String? = getWid()
+
+    fun g(): String = getDeviceToken()
+
+    fun h(): String? = a.getString(KEY_FRAME_URL, null)
+
+    /** An invite code kept until home can use it; empty when there is none. */
+    fun m(): String = a.getString(KEY_INVITE_CODE, "") ?: ""
+
+    fun n(): String? = a.getString(KEY_MOBILE, null)
+
+    fun o(): String? = a.getString(KEY_PLAYER_ID, null)
+
+    fun p(): String? = a.getString(KEY_PLAYER_NAME, null)
+
+    fun t(): String? = a.getString(KEY_IMAGE, null)
+
+    fun u(): String? = a.getString(KEY_UNIQUE_ID, null)
+
+    fun w(): String? = a.getString(KEY_WORKSPACE_ID, null)
+
+    fun y(): Boolean? = if (a.contains(KEY_VERIFIED)) a.getBoolean(KEY_VERIFIED, false) else null
+}

@@ -1,0 +1,34 @@
+package com.microsoft.clarity.u1
+
+import android.app.Activity
+import android.view.MenuItem
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.navigation.NavController
+import androidx.navigation.ui.NavigationUI
+import com.google.android.material.navigation.NavigationView
+import com.google.android.play.core.tasks.OnCompleteListener
+import com.google.android.play.core.tasks.Task
+
+/**
+ * Listeners by kind: 14 takes a drawer item to its destination and closes the drawer, as
+ * navigation-ui does; 25 shows Play's review flow once the review request succeeds.
+ */
+class d(private val kind: Int, private val first: Any, private val second: Any) :
+    NavigationView.OnNavigationItemSelectedListener, OnCompleteListener<Any?> {
+
+    override fun onNavigationItemSelected(item: MenuItem): Boolean {
+        val navController = first as NavController
+        val navigationView = second as NavigationView
+        val handled = NavigationUI.onNavDestinationSelected(item, navController)
+        if (handled) (navigationView.parent as? DrawerLayout)?.closeDrawer(GravityCompat.END)
+        return handled
+    }
+
+    override fun onComplete(task: Task<Any?>) {
+        if (kind != 25) throw IllegalArgumentException("kind $kind")
+        if (task.isSuccessful) {
+            (first as com.microsoft.clarity.cb.c).launchReviewFlow(second as Activity, task.result)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.microsoft.clarity.uj;
+
+import android.view.View;
+
+import com.microsoft.clarity.e1.m;
+
+/** The binding of layout fragment_home. */
+public class c3 extends m {
+    public c3(View root) {
+        super(root);
+    }
+}

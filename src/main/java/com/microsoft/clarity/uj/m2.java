@@ -1,0 +1,12 @@
+package com.microsoft.clarity.uj;
+
+import android.view.View;
+
+import com.microsoft.clarity.e1.m;
+
+/** The binding of layout fragment_following_list. */
+public class m2 extends m {
+    public m2(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,12 @@
+package com.microsoft.clarity.uj;
+
+import android.view.View;
+
+import com.microsoft.clarity.e1.m;
+
+/** The binding of layout fragment_subhome_all_contest. */
+public class t4 extends m {
+    public t4(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,12 @@
+package com.microsoft.clarity.uj;
+
+import android.view.View;
+
+import com.microsoft.clarity.e1.m;
+
+/** The binding of layout link_paytm. */
+public class ta extends m {
+    public ta(View root) {
+        super(root);
+    }
+}

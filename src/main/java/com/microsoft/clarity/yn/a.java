@@ -1,0 +1,23 @@
+package com.microsoft.clarity.yn;
+
+import android.content.Context;
+
+import com.microsoft.clarity.analytics.AnalyticsKt;
+import com.microsoft.clarity.dr.i;
+
+import kotlin.Pair;
+
+/** The analytics logEvent under its short name. */
+public final class a {
+    private a() {
+    }
+
+    public static void c(Context context, String name, i[] params, boolean toFirebase, boolean toAppsFlyer,
+                         int defaults) {
+        Pair[] pairs = new Pair[params.length];
+        for (int index = 0; index < params.length; index++) {
+            pairs[index] = params[index].c();
+        }
+        AnalyticsKt.logEvent(context, name, pairs, toFirebase, toAppsFlyer, defaults);
+    }
+}
