@@ -97,6 +97,7 @@ public final class BackendServer {
     public long latestVersionCode = 62623;
     public boolean forceInstall;
     public boolean popUpDisplay;
+    public int otpsSent;
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -175,6 +176,12 @@ public final class BackendServer {
         }
     }
 
+    /** The user with this phone number, registered now if the backend has not seen it. */
+    public synchronized User userFor(String phone) {
+        User user = usersByPhone.get(phone);
+        return user != null ? user : createUser(phone);
+    }
+
     synchronized User createUser(String phone) {
         int number = usersByPhone.size() + 1;
         String playerId = String.valueOf(1000 + number);
@@ -183,14 +190,15 @@ public final class BackendServer {
         return user;
     }
 
-    synchronized String issueOtp(String phone, String appHash) {
+    public synchronized String issueOtp(String phone, String appHash) {
         String otp = String.format("%04d", random.nextInt(10000));
         otpByPhone.put(phone, otp);
+        otpsSent++;
         System.out.println("[backend] SMS to " + phone + ": " + otp + " is your OTP. " + (appHash == null ? "" : appHash));
         return otp;
     }
 
-    synchronized String newSession(User user) {
+    public synchronized String newSession(User user) {
         String token = UUID.randomUUID().toString();
         usersByToken.put(token, user);
         return token;

@@ -9,8 +9,14 @@ import android.os.Looper;
 
 
 import com.lorvafen.backend.BackendServer;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.gson.JsonObject;
+import com.lorvafen.live.login.model.LoginData;
+import com.lorvafen.live.networkmodule.core.ApiClient;
 import com.microsoft.clarity.prefs.PreferenceStore;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +26,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.fail;
@@ -32,6 +41,7 @@ public abstract class AppTestCase {
     protected static BackendServer backend;
 
     protected Application app;
+    private final List<ActivityController<?>> launched = new ArrayList<>();
 
     @Before
     public void pointAppAtBackend() throws IOException {
@@ -40,9 +50,41 @@ public abstract class AppTestCase {
                 backend = BackendServer.start(0);
             }
         }
+        backend.latestVersionCode = 62623;
+        backend.forceInstall = false;
+        backend.popUpDisplay = false;
         app = RuntimeEnvironment.getApplication();
+        forgetEarlierApplication();
         new PreferenceStore(app).setBaseUrl(backend.baseUrl());
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    }
+
+    /**
+     * The view-model library keeps its factory, and with it the first Application, in a static
+     * field; each test has an Application of its own, so the factory is dropped.
+     */
+    private static void forgetEarlierApplication() {
+        try {
+            Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Logs the app in as the backend's user with this phone number, as a right OTP does. */
+    protected BackendServer.User loginAs(String phone, String name) {
+        BackendServer.User user = backend.userFor(phone);
+        user.name = name;
+        JsonObject json = new JsonObject();
+        json.addProperty("PlayerId", user.playerId);
+        json.addProperty("PlayerName", name);
+        json.addProperty("MobileNumber", phone);
+        json.addProperty("UniqueUserID", user.uniqueId);
+        LoginData data = ApiClient.gson.fromJson(json, LoginData.class);
+        new PreferenceStore(app).saveLogin(backend.newSession(user), "refresh", data);
+        return user;
     }
 
     /** Runs the main thread until the condition holds, while background calls finish. */
@@ -63,16 +105,38 @@ public abstract class AppTestCase {
         fail("Timed out waiting for " + what);
     }
 
-    /** The next activity the app started, waiting for it if needed. */
+    /** The next of the app's own screens that it started, waiting for it if needed. */
     protected Intent nextStarted(String what) {
         Intent[] started = new Intent[1];
-        waitUntil(what, () -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        waitUntil(what, () -> (started[0] = nextOwnScreen()) != null);
         return started[0];
     }
 
-    protected static <A extends Activity> A launch(Class<A> activityClass, Intent intent) {
+    /** The next started intent for one of the app's own screens; others (system pickers) are skipped. */
+    protected Intent nextOwnScreen() {
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
+            String target = intent.getComponent() != null ? intent.getComponent().getPackageName() : intent.getPackage();
+            if (app.getPackageName().equals(target)) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
+    protected <A extends Activity> A launch(Class<A> activityClass, Intent intent) {
         ActivityController<A> controller = Robolectric.buildActivity(activityClass, intent).setup();
+        launched.add(controller);
         shadowOf(Looper.getMainLooper()).idle();
         return controller.get();
+    }
+
+    /** Ends the screens a test opened, so that their unfinished calls stop with them. */
+    @After
+    public void closeScreens() {
+        for (int index = launched.size() - 1; index >= 0; index--) {
+            launched.get(index).pause().stop().destroy();
+        }
+        launched.clear();
     }
 }

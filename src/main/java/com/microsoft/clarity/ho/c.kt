@@ -41,6 +41,7 @@ class c private constructor(private val app: f) {
         @Volatile
         private var instance: c? = null
 
-        fun a(app: f): Any = instance ?: synchronized(this) { instance ?: c(app).also { instance = it } }
+        fun a(app: f): Any = instance?.takeIf { it.app === app }
+            ?: synchronized(this) { instance?.takeIf { it.app === app } ?: c(app).also { instance = it } }
     }
 }

@@ -72,6 +72,8 @@ class i private constructor(val app: f) {
         @Volatile
         private var instance: i? = null
 
-        fun a(app: f): i = instance ?: synchronized(this) { instance ?: i(app).also { instance = it } }
+        /** The state of this running app; an app made again (as in tests) gets a fresh one. */
+        fun a(app: f): i = instance?.takeIf { it.app === app }
+            ?: synchronized(this) { instance?.takeIf { it.app === app } ?: i(app).also { instance = it } }
     }
 }

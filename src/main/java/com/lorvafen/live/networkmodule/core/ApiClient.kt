@@ -28,16 +28,17 @@ object ApiClient {
 
     private var service: ApiService? = null
     private var serviceUrl: String? = null
+    private var serviceContext: Context? = null
 
     @JvmStatic
     @Synchronized
     fun service(context: Context): ApiService {
-        val prefs = a(context.applicationContext)
-        val baseUrl = prefs.getBaseUrl()
-        service?.let { if (serviceUrl == baseUrl) return it }
+        val appContext = context.applicationContext
+        val baseUrl = a(appContext).getBaseUrl()
+        service?.let { if (serviceUrl == baseUrl && serviceContext === appContext) return it }
         val client = OkHttpClient.Builder()
             .addInterceptor { chain ->
-                val token = a(context.applicationContext).getAuthToken()
+                val token = a(appContext).getAuthToken()
                 val request = chain.request().newBuilder()
                 if (!token.isNullOrEmpty()) request.header("Authorization", "Bearer $token")
                 chain.proceed(request.build())
@@ -52,6 +53,7 @@ object ApiClient {
             .also {
                 service = it
                 serviceUrl = baseUrl
+                serviceContext = appContext
             }
     }
 
