@@ -65,4 +65,9 @@ public final class l {
         }
         request.apply(options).into(view);
     }
+
+    /** A value as text for an analytics parameter (Kotlin's toString of the value). */
+    public static String h(Object value) {
+        return String.valueOf(value);
+    }
 }

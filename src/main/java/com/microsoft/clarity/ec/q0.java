@@ -44,4 +44,10 @@ public final class q0 {
     public static void z0(View view) {
         view.setVisibility(View.VISIBLE);
     }
+
+    /** The workspace id kept in the preferences, or null when none is kept or it is not a number. */
+    public static Integer F(com.microsoft.clarity.sj.a preferences) {
+        String id = preferences.w();
+        return id == null ? null : kotlin.text.StringsKt.toIntOrNull(id);
+    }
 }

@@ -6,11 +6,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import android.webkit.MimeTypeMap;
 
 import androidx.navigation.NavController;
 import androidx.navigation.ui.NavigationUI;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.io.File;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /** App helpers for links, navigation and the device id. */
 public final class f {
@@ -44,5 +50,15 @@ public final class f {
 
     public static String s(Context context) {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    /** The file as a request body of the given type. */
+    public static RequestBody h(File file, MediaType type) {
+        return RequestBody.create(file, type);
+    }
+
+    /** The file's MIME type from its extension, or null when none is known. */
+    public static String v(File file) {
+        return MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(file.getName()));
     }
 }

@@ -1,5 +1,6 @@
 package com.lorvafen.live.networkmodule.core
 
+import com.lorvafen.live.home.mainhomepage.model.GameListingResponse
 import com.lorvafen.live.homeactivity.model.TLRemoteConfig
 import com.lorvafen.live.login.model.NumberRegisterRequest
 import com.lorvafen.live.login.model.ReferralDataBody
@@ -11,6 +12,10 @@ import com.lorvafen.live.profile.editprofile.model.UserDetailsRequest
 import com.lorvafen.live.splash.model.GetAppUpdateStatusResponse
 import com.lorvafen.live.userpublicprofile.model.PlayerData
 import com.lorvafen.live.workspace.model.GetSingleWorkspacesData
+import com.lorvafen.live.workspace.ui.roleassignbot.model.CreateNewRoleRequest
+import com.lorvafen.live.workspace.ui.roleassignbot.model.CreateNewRoleResponse
+import com.lorvafen.live.workspace.ui.roleassignbot.model.GetObjectiveByIdResponse
+import com.lorvafen.live.workspace.ui.roleassignbot.model.WorkspaceObjectiveListResponse
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -71,4 +76,19 @@ interface ApiService {
 
     @GET("v1/notifications")
     suspend fun getNotifications(): Response<SendOtpResponse>
+
+    @GET("v1/workspaces/{workspaceId}/objectives")
+    suspend fun getWorkspaceObjectiveList(@Path("workspaceId") workspaceId: String): Response<WorkspaceObjectiveListResponse>
+
+    @GET("v1/objectives/{objectiveId}")
+    suspend fun getObjectiveById(@Path("objectiveId") objectiveId: String): Response<GetObjectiveByIdResponse>
+
+    @POST("v1/objective-roles")
+    suspend fun createNewRole(@Body request: CreateNewRoleRequest): Response<CreateNewRoleResponse>
+
+    @PUT("v1/objective-roles")
+    suspend fun updateObjectiveRoles(@Body request: CreateNewRoleRequest): Response<CreateNewRoleResponse>
+
+    @GET("v1/games")
+    suspend fun getGames(@Query("workspaceId") workspaceId: Int?): Response<GameListingResponse>
 }

@@ -37,7 +37,7 @@ data class AddCouponRules(
             // and body. A 0 flag gives null and no body is read.
             return AddCouponRules(
                 if (parcel.readInt() == 0) null else Event.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() != 0) Conditions.CREATOR.createFromParcel(parcel) else null
+                if (parcel.readInt() != 0) kotlinx.parcelize.parcelableCreator<Conditions>().createFromParcel(parcel) else null
             )
         }
 

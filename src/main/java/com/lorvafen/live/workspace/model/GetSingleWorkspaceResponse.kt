@@ -27,7 +27,7 @@ data class GetSingleWorkspaceResponse(
         success = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
         message = parcel.readString(),
         data = parcel.readInt().takeIf { it != 0 }
-            ?.let { GetSingleWorkspacesData.CREATOR.createFromParcel(parcel) },
+            ?.let { kotlinx.parcelize.parcelableCreator<GetSingleWorkspacesData>().createFromParcel(parcel) },
         isBlocked = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
     )
 

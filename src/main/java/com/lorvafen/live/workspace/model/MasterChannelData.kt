@@ -13,7 +13,7 @@ data class MasterChannelData(
             object : Parcelable.Creator<MasterChannelData> {
                 // A flag of 0 skips ChannelData entirely, so channelData comes back null.
                 override fun createFromParcel(parcel: Parcel): MasterChannelData = MasterChannelData(
-                    if (parcel.readInt() == 0) null else ChannelData.CREATOR.createFromParcel(
+                    if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<ChannelData>().createFromParcel(
                         parcel
                     ),
                     parcel.readString()

@@ -162,7 +162,7 @@ data class AllContestsItem(
                         parcel.readString(),
                         parcel.readString(),
                         parcel.readString(),
-                        if (parcel.readInt() != 0) Reward.CREATOR.createFromParcel(parcel) else null,
+                        if (parcel.readInt() != 0) kotlinx.parcelize.parcelableCreator<Reward>().createFromParcel(parcel) else null,
                         parcel.readString(),
                         parcel.readString(),
                         parcel.readString()

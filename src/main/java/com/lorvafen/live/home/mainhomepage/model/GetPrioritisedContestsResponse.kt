@@ -23,7 +23,7 @@ data class GetPrioritisedContestsResponse(
 	 * success flag and value, message.
 	 */
 	constructor(parcel: Parcel) : this(
-		if (parcel.readInt() == 0) null else Data.CREATOR.createFromParcel(parcel),
+		if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<Data>().createFromParcel(parcel),
 		if (parcel.readInt() != 0) parcel.readInt() != 0 else null,
 		parcel.readString()
 	) {

@@ -11,7 +11,7 @@ data class HomeUpcomingApiResponse(
 ) : Parcelable {
     // Each nullable value is preceded by a presence flag (0 = null, 1 = present)
     constructor(parcel: Parcel) : this(
-        if (parcel.readInt() == 0) null else DataObject.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<DataObject>().createFromParcel(parcel),
         if (parcel.readInt() != 0) parcel.readInt() != 0 else null,
         parcel.readString()
     )

@@ -131,7 +131,7 @@ val isPrizeDistributed: Boolean? = null,
 			if (parcel.readInt() == 0) null else parcel.readInt() != 0,
 			parcel.readString(),
 			parcel.readString(),
-			if (parcel.readInt() == 0) null else RewardObject.CREATOR.createFromParcel(parcel),
+			if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<RewardObject>().createFromParcel(parcel),
 			if (parcel.readInt() == 0) null else parcel.readInt() != 0,
 			parcel.readString(),
 			parcel.readString()) {

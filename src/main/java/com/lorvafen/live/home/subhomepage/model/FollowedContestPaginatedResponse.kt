@@ -11,7 +11,7 @@ data class FollowedContestPaginatedResponse(
 ) : Parcelable {
     // Each nullable value is preceded by a presence flag (0 = null, 1 = present)
     constructor(parcel: Parcel) : this(
-        if (parcel.readInt() == 0) null else FollowedContestData.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<FollowedContestData>().createFromParcel(parcel),
         if (parcel.readInt() != 0) parcel.readInt() != 0 else null,
         parcel.readString()
     )

@@ -18,7 +18,7 @@ data class SubHomepageMainResponse(
 ) : Parcelable {
     // Nullable values are preceded by a presence flag (0 = null, 1 = present)
     constructor(parcel: Parcel) : this(
-        if (parcel.readInt() == 0) null else Data.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<Data>().createFromParcel(parcel),
         if (parcel.readInt() != 0) parcel.readInt() != 0 else null,
         parcel.readString()
     ) {

@@ -18,7 +18,7 @@ data class TopRatedContestResponse(
 ) : Parcelable {
     // Nullable values are preceded by a presence flag (0 = null, 1 = present)
     constructor(parcel: Parcel) : this(
-        if (parcel.readInt() == 0) null else TopRatedData.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<TopRatedData>().createFromParcel(parcel),
         if (parcel.readInt() != 0) parcel.readInt() != 0 else null,
         parcel.readString()
     ) {

@@ -29,12 +29,12 @@ data class Data(
                 )
             }
         },
-        if (parcel.readInt() == 0) null else Channel.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<Channel>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else mutableListOf<AvailablePermissionsForYouItem?>().apply {
             val size = parcel.readInt()
             for (i in 0 until size) {
                 add(
-                    if (parcel.readInt() == 0) null else AvailablePermissionsForYouItem.CREATOR.createFromParcel(
+                    if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<AvailablePermissionsForYouItem>().createFromParcel(
                         parcel
                     )
                 )

@@ -14,7 +14,7 @@ data class GetChannelMembersResponse(
 	 */
 	constructor(parcel: Parcel) : this(
 		if (parcel.readInt() == 0) null else parcel.readInt(),
-		if (parcel.readInt() == 0) null else GetWorkspaceMembersCursor.CREATOR.createFromParcel(parcel),
+		if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<GetWorkspaceMembersCursor>().createFromParcel(parcel),
 		if (parcel.readInt() == 0) null else {
 			val size = parcel.readInt()
 			// Unlike the lists in Data, members have no per-element flag because elements are

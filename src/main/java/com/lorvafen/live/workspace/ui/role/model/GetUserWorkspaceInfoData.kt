@@ -36,7 +36,7 @@ data class GetUserWorkspaceInfoData(
     companion object CREATOR : Parcelable.Creator<GetUserWorkspaceInfoData> {
         override fun createFromParcel(parcel: Parcel): GetUserWorkspaceInfoData {
             return GetUserWorkspaceInfoData(
-                if (parcel.readInt() == 0) null else UserWorkspaceData.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<UserWorkspaceData>().createFromParcel(parcel)
             )
         }
 

@@ -131,7 +131,7 @@ data class ChannelData(
                 channelDescription = source.readString(),
                 profileImage = source.readString(),
                 isPaid = source.readInt() != 0,
-                paymentDetails = if (source.readInt() == 0) null else PaymentDetails.CREATOR.createFromParcel(source),
+                paymentDetails = if (source.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<PaymentDetails>().createFromParcel(source),
                 workspaceName = source.readString(),
                 workspaceTotalMembers = if (source.readInt() == 0) null else source.readInt(),
                 tencentGroupId = source.readString(),

@@ -23,6 +23,5 @@ data class GameListItem(
     /**
      * Every instance reports type 0, whatever its fields hold.
      */
-    override val type: Int
-        get() = 0
+    override fun getType(): Int = 0
 }

@@ -1,0 +1,21 @@
+package com.lorvafen.live.workspace.model
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/** A channel of a workspace (GetWorkspaceChannelsResponse); its fields come with the screens that read them. */
+class WorkspaceChannelObject : Parcelable {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<WorkspaceChannelObject> {
+            override fun createFromParcel(parcel: Parcel) = WorkspaceChannelObject()
+
+            override fun newArray(size: Int) = arrayOfNulls<WorkspaceChannelObject>(size)
+        }
+    }
+}
