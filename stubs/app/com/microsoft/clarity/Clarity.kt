@@ -1,17 +1,14 @@
 // Stand-in for Microsoft Clarity's session-recording SDK (its analytics service cannot be had
-// here): initialize keeps the config, and nothing is recorded or sent.
+// here): nothing is recorded or sent.
 package com.microsoft.clarity
 
 import android.content.Context
+import android.util.Log
 
 object Clarity {
-    @Volatile
-    var config: ClarityConfig? = null
-        private set
-
     @JvmStatic
     fun initialize(context: Context, config: ClarityConfig): Boolean {
-        this.config = config
-        return true
+        Log.i("Clarity", "session recording is not available here: $config")
+        return false
     }
 }

@@ -1,32 +1,19 @@
-// Stand-in for Firebase Analytics, which no registry serves: events are kept in memory in the
-// order they were logged, and nothing leaves the device.
+// Stand-in for Firebase Analytics, which no registry serves: events are written to the device
+// log, and nothing leaves the device.
 package com.google.firebase.analytics;
 
 import android.os.Bundle;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import android.util.Log;
 
 public final class FirebaseAnalytics {
     private static final FirebaseAnalytics INSTANCE = new FirebaseAnalytics();
-    private final List<Bundle> events = Collections.synchronizedList(new ArrayList<>());
 
     public static FirebaseAnalytics getInstance() {
         return INSTANCE;
     }
 
     public void logEvent(String name, Bundle params) {
-        Bundle event = params == null ? new Bundle() : new Bundle(params);
-        event.putString("event_name", name);
-        events.add(event);
-    }
-
-    /** The events logged so far, each with its name under "event_name". */
-    public List<Bundle> getLoggedEvents() {
-        synchronized (events) {
-            return new ArrayList<>(events);
-        }
+        Log.i("FirebaseAnalytics", name + " " + params);
     }
 
     public static final class Event {

@@ -56,6 +56,4 @@ abstract class BaseActivity : AppCompatActivity() {
         progressDialog?.dismiss()
         progressDialog = null
     }
-
-    fun isProgressShowing(): Boolean = progressDialog?.isShowing == true
 }

@@ -27,8 +27,4 @@ public abstract class m {
     public void m() {
         unbound = true;
     }
-
-    public boolean isUnbound() {
-        return unbound;
-    }
 }

@@ -35,9 +35,6 @@ class LoginClickListener(private val activity: LoginActivity, private val kind: 
         activity.registerNumber(number, getDeviceHash(activity))
     }
 
-    companion object {
-        /** A mobile number is ten digits, the first of them 6 to 9. */
-        @JvmStatic
-        fun isValidNumber(number: String): Boolean = number.matches(Regex("[6-9][0-9]{9}"))
-    }
+    /** A mobile number is ten digits, the first of them 6 to 9. */
+    private fun isValidNumber(number: String): Boolean = number.matches(Regex("[6-9][0-9]{9}"))
 }

@@ -50,12 +50,6 @@ open class PreferenceStore(context: Context) {
         if (!user?.MobileNumber.isNullOrEmpty()) b.putString(KEY_MOBILE, user!!.MobileNumber).apply()
     }
 
-    fun clearSession() {
-        listOf(KEY_AUTH_TOKEN, KEY_REFRESH_TOKEN, KEY_PLAYER_ID, KEY_PLAYER_NAME, KEY_WALLET_ID)
-            .forEach { b.remove(it) }
-        b.apply()
-    }
-
     companion object {
         const val FILE_NAME = "lorvafen_prefs"
         const val KEY_BASE_URL = "base_url"

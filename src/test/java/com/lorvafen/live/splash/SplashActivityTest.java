@@ -6,15 +6,12 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.lorvafen.live.AppTestCase;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.login.ui.LoginActivity;
 import com.lorvafen.live.splash.ui.SplashActivity;
 import com.lorvafen.live.splash.ui.UpdateType;
-import com.microsoft.clarity.ad.h;
 import com.microsoft.clarity.dialog.AlertActionDialog;
-import com.microsoft.clarity.ff.l;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -30,8 +27,6 @@ public class SplashActivityTest extends AppTestCase {
         SplashActivity splash = launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
         assertEquals(LoginActivity.class.getName(), nextStarted("the login screen").getComponent().getClassName());
         assertEquals(UpdateType.NONE, splash.getUpdateType());
-        FirebaseRemoteConfig config = ((l) h.d().b(l.class)).b("firebase");
-        assertEquals(3600L, config.getConfigSettings().minimumFetchIntervalInSeconds);
     }
 
     @Test

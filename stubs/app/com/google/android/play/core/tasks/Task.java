@@ -26,10 +26,6 @@ public final class Task<T> {
         return failure == null;
     }
 
-    public Exception getException() {
-        return failure;
-    }
-
     /** Adds a completion listener; the result is known, so it is told at once. */
     public Task<T> b(OnCompleteListener<T> listener) {
         listener.onComplete(this);
