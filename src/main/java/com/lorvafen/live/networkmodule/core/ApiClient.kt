@@ -26,35 +26,41 @@ object ApiClient {
     @JvmField
     val gson: Gson = GsonBuilder().setFieldNamingStrategy(annotatedNames).create()
 
-    private var service: ApiService? = null
-    private var serviceUrl: String? = null
-    private var serviceContext: Context? = null
+    private var retrofit: Retrofit? = null
+    private var retrofitUrl: String? = null
+    private var retrofitContext: Context? = null
+    private val services = HashMap<Class<*>, Any>()
 
+    /** The app's main backend calls. */
+    @JvmStatic
+    fun service(context: Context): ApiService = create(context, ApiService::class.java)
+
+    /** A backend call interface of one area of the app, made once per backend address. */
     @JvmStatic
     @Synchronized
-    fun service(context: Context): ApiService {
+    fun <T> create(context: Context, type: Class<T>): T {
         val appContext = context.applicationContext
         val baseUrl = a(appContext).getBaseUrl()
-        service?.let { if (serviceUrl == baseUrl && serviceContext === appContext) return it }
-        val client = OkHttpClient.Builder()
-            .addInterceptor { chain ->
-                val token = a(appContext).getAuthToken()
-                val request = chain.request().newBuilder()
-                if (!token.isNullOrEmpty()) request.header("Authorization", "Bearer $token")
-                chain.proceed(request.build())
-            }
-            .build()
-        return Retrofit.Builder()
-            .baseUrl(baseUrl)
-            .client(client)
-            .addConverterFactory(GsonConverterFactory.create(gson))
-            .build()
-            .create(ApiService::class.java)
-            .also {
-                service = it
-                serviceUrl = baseUrl
-                serviceContext = appContext
-            }
+        if (retrofit == null || retrofitUrl != baseUrl || retrofitContext !== appContext) {
+            val client = OkHttpClient.Builder()
+                .addInterceptor { chain ->
+                    val token = a(appContext).getAuthToken()
+                    val request = chain.request().newBuilder()
+                    if (!token.isNullOrEmpty()) request.header("Authorization", "Bearer $token")
+                    chain.proceed(request.build())
+                }
+                .build()
+            retrofit = Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .client(client)
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .build()
+            retrofitUrl = baseUrl
+            retrofitContext = appContext
+            services.clear()
+        }
+        @Suppress("UNCHECKED_CAST")
+        return services.getOrPut(type) { retrofit!!.create(type) as Any } as T
     }
 
     /** The backend's error message from a failed response body, or a fallback. */
