@@ -1,5 +1,6 @@
 // Stand-in for Firebase Cloud Messaging's pushed message, which no registry serves: its data
-// map (E0) and, when "title" or "body" is given, its notification part (F0).
+// map (E0, getData) and, when "title" or "body" is given, its notification part (F0,
+// getNotification).
 package com.google.firebase.messaging;
 
 import android.os.Bundle;
@@ -24,6 +25,14 @@ public final class RemoteMessage implements Parcelable {
             }
         }
         return data;
+    }
+
+    public java.util.Map<String, String> getData() {
+        return E0();
+    }
+
+    public a0 getNotification() {
+        return F0();
     }
 
     public a0 F0() {

@@ -21,7 +21,6 @@ import com.microsoft.clarity.vl.g;
 import com.microsoft.clarity.vl.h;
 import com.microsoft.clarity.vl.i;
 import com.microsoft.clarity.vl.j;
-import com.microsoft.clarity.x1.j0;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.xk.x;
 import com.lorvafen.live.splash.model.GetAppUpdateStatusResponse;

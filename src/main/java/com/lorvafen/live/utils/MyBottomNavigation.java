@@ -3,7 +3,7 @@ package com.lorvafen.live.utils;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.microsoft.clarity.f4.y;
+import androidx.navigation.NavController;
 import com.microsoft.clarity.lo.c;
 import com.microsoft.clarity.p.f;
 import com.microsoft.clarity.za.e;
@@ -13,7 +13,7 @@ public final class MyBottomNavigation extends e {
     /**
      * Passes this view and the controller to f.H; the class adds no state of its own.
      */
-    public final void setupWithNavController(y navController) {
+    public final void setupWithNavController(NavController navController) {
         c.m(navController, "navController");
         f.H(this, navController);
     }

@@ -4,24 +4,23 @@ import android.content.Context;
 import android.util.Log;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.f;
 
 import com.microsoft.clarity.lo.c;
-import com.microsoft.clarity.q4.q1;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class WrapContentLinearLayoutManager extends LinearLayoutManager {
     public WrapContentLinearLayoutManager(Context context) {
-        super(1);
+        super(context);
     }
 
     @Override
-    public void n0(f recyclerView, q1 state) {
+    public void onLayoutChildren(RecyclerView.Recycler recyclerView, RecyclerView.State state) {
         c.m(recyclerView, "recycler");
         c.m(state, "state");
         try {
             // An IndexOutOfBoundsException from the superclass pass is logged and swallowed, so
             // that pass ends early instead of crashing.
-            super.n0(recyclerView, state);
+            super.onLayoutChildren(recyclerView, state);
         } catch (IndexOutOfBoundsException e) {
             Log.e("TAG", "meet a IOOBE in RecyclerView");
         }

@@ -11,8 +11,8 @@ import android.webkit.WebView;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-import com.microsoft.clarity.d.d0;
-import com.microsoft.clarity.d.o;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentActivity;
 import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.e1.e;
 import com.microsoft.clarity.ec.q0;
@@ -23,7 +23,7 @@ import com.microsoft.clarity.go.f;
 import com.microsoft.clarity.lo.c;
 import com.microsoft.clarity.tn.n;
 import com.microsoft.clarity.uj.p6;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.lorvafen.live.basefiles.BaseBottomSheetDialogFragment;
 import com.lorvafen.tlpro.R;
 
@@ -85,13 +85,13 @@ public final class GenericWebViewBottomSheet extends BaseBottomSheetDialogFragme
         p6 binding3 = this.binding;
         c.j(binding3);
         binding3.q.setDownloadListener(new a(this, 0));
-        o activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
-            d0 onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+            OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
-                j0 viewLifecycleOwner = getViewLifecycleOwner();
+                LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                 c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-                onBackPressedDispatcher.a(viewLifecycleOwner, new com.microsoft.clarity.u1.b0(this, 16));
+                onBackPressedDispatcher.addCallback(viewLifecycleOwner, new com.microsoft.clarity.u1.b0(this, 16));
             }
         }
         if (((String) this.url$delegate.getValue()) != null) {

@@ -13,12 +13,12 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 
-import com.microsoft.clarity.d.d0;
-import com.microsoft.clarity.d.o;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentActivity;
 import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.e1.e;
 import com.microsoft.clarity.ec.q0;
-import com.microsoft.clarity.f.c;
+import androidx.activity.result.ActivityResultLauncher;
 import com.microsoft.clarity.f2.b;
 import com.microsoft.clarity.fn.b0;
 import com.microsoft.clarity.go.d;
@@ -26,7 +26,7 @@ import com.microsoft.clarity.ii.f;
 import com.microsoft.clarity.ku.a;
 import com.microsoft.clarity.uj.j5;
 import com.microsoft.clarity.uj.x2;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.yr.p;
 import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.tlpro.R;
@@ -36,7 +36,7 @@ public final class GenericWebViewFragment extends BaseFragment {
     public x2 binding;
     public ValueCallback fileChooserCallback;
     public PermissionRequest pendingPermissionRequest;
-    public final c resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
     public final m toolbarVisible$delegate;
     public final m url$delegate;
 
@@ -45,7 +45,7 @@ public final class GenericWebViewFragment extends BaseFragment {
     }
 
     public GenericWebViewFragment() {
-        c launcher = registerForActivityResult(new com.microsoft.clarity.g.d(), new com.microsoft.clarity.ym.d(this, 22));
+        ActivityResultLauncher launcher = registerForActivityResult(new com.microsoft.clarity.g.d(), new com.microsoft.clarity.ym.d(this, 22));
         com.microsoft.clarity.lo.c.l(launcher, "registerForActivityResult(...)");
         this.resultLauncher = launcher;
         this.url$delegate = q0.d0(new d(this, 1));
@@ -144,13 +144,13 @@ public final class GenericWebViewFragment extends BaseFragment {
         View ivCross = binding5.p;
         com.microsoft.clarity.lo.c.l(ivCross, "ivCross");
         ivCross.setOnClickListener(new b0(this, 16));
-        o activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
-            d0 onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+            OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
-                j0 viewLifecycleOwner = getViewLifecycleOwner();
+                LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                 com.microsoft.clarity.lo.c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-                onBackPressedDispatcher.a(viewLifecycleOwner, new com.microsoft.clarity.u1.b0(this, 17));
+                onBackPressedDispatcher.addCallback(viewLifecycleOwner, new com.microsoft.clarity.u1.b0(this, 17));
             }
         }
     }

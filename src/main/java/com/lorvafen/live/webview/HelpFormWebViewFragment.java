@@ -11,22 +11,22 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.fragment.app.r;
+import androidx.fragment.app.FragmentManager;
 
 import com.microsoft.clarity.ct.l;
-import com.microsoft.clarity.d.d0;
-import com.microsoft.clarity.d.o;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentActivity;
 import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.e1.e;
 import com.microsoft.clarity.ec.q0;
-import com.microsoft.clarity.f.c;
+import androidx.activity.result.ActivityResultLauncher;
 import com.microsoft.clarity.g.d;
 import com.microsoft.clarity.go.g;
 import com.microsoft.clarity.tn.n;
 import com.microsoft.clarity.u1.b0;
 import com.microsoft.clarity.uj.j5;
 import com.microsoft.clarity.uj.z2;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.tlpro.R;
 
@@ -35,7 +35,7 @@ public final class HelpFormWebViewFragment extends BaseFragment {
     public z2 binding;
     public ValueCallback fileChooserCallback;
     public PermissionRequest pendingPermissionRequest;
-    public final c resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
     public final m url$delegate;
 
     static {
@@ -43,7 +43,7 @@ public final class HelpFormWebViewFragment extends BaseFragment {
     }
 
     public HelpFormWebViewFragment() {
-        c launcher = registerForActivityResult(new d(), new com.microsoft.clarity.ym.d(this, 23));
+        ActivityResultLauncher launcher = registerForActivityResult(new d(), new com.microsoft.clarity.ym.d(this, 23));
         com.microsoft.clarity.lo.c.l(launcher, "registerForActivityResult(...)");
         this.resultLauncher = launcher;
         this.url$delegate = q0.d0(new n(this, 11));
@@ -51,28 +51,28 @@ public final class HelpFormWebViewFragment extends BaseFragment {
 
     public static final void handleBackPress(HelpFormWebViewFragment helpFormWebViewFragment) {
         Integer stackCount;
-        r supportFragmentManager;
-        r supportFragmentManager2;
-        androidx.fragment.app.m activity = helpFormWebViewFragment.getActivity();
+        FragmentManager supportFragmentManager;
+        FragmentManager supportFragmentManager2;
+        FragmentActivity activity = helpFormWebViewFragment.getActivity();
         if (activity == null || (supportFragmentManager2 = activity.getSupportFragmentManager()) == null) {
             stackCount = null;
         } else {
-            stackCount = Integer.valueOf(supportFragmentManager2.F());
+            stackCount = Integer.valueOf(supportFragmentManager2.getBackStackEntryCount());
         }
         if (stackCount != null) {
-            androidx.fragment.app.m activity2 = helpFormWebViewFragment.getActivity();
+            FragmentActivity activity2 = helpFormWebViewFragment.getActivity();
             if (activity2 == null || (supportFragmentManager = activity2.getSupportFragmentManager()) == null) {
                 stackCount = null;
             } else {
-                stackCount = Integer.valueOf(supportFragmentManager.F());
+                stackCount = Integer.valueOf(supportFragmentManager.getBackStackEntryCount());
             }
             com.microsoft.clarity.lo.c.j(stackCount);
             if (stackCount.intValue() > 0) {
-                l.q(helpFormWebViewFragment).r();
+                l.q(helpFormWebViewFragment).popBackStack();
                 return;
             }
         }
-        androidx.fragment.app.m activity3 = helpFormWebViewFragment.getActivity();
+        FragmentActivity activity3 = helpFormWebViewFragment.getActivity();
         if (activity3 != null) {
             activity3.finish();
         }
@@ -138,13 +138,13 @@ public final class HelpFormWebViewFragment extends BaseFragment {
             }
             ((WebView) webBinding3.c_3).loadUrl(str);
         }
-        o activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
-            d0 onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+            OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
-                j0 viewLifecycleOwner = getViewLifecycleOwner();
+                LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                 com.microsoft.clarity.lo.c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-                onBackPressedDispatcher.a(viewLifecycleOwner, new b0(this, 18));
+                onBackPressedDispatcher.addCallback(viewLifecycleOwner, new b0(this, 18));
             }
         }
     }

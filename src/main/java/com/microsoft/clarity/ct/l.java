@@ -21,6 +21,11 @@ public final class l {
     }
 
     /** Hides the soft keyboard from the activity's focused view. */
+    /** The navigation controller of the graph that holds this fragment (NavHostFragment.findNavController). */
+    public static androidx.navigation.NavController q(androidx.fragment.app.Fragment fragment) {
+        return androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+    }
+
     public static void B(Activity activity) {
         View focused = activity.getCurrentFocus();
         if (focused != null) {

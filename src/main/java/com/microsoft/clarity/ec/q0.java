@@ -37,6 +37,22 @@ public final class q0 {
         };
     }
 
+    /** lazy(mode, initializer): the value is made once, as the mode says. */
+    public static <T> m<T> c0(com.microsoft.clarity.dr.g mode, Function0<? extends T> initializer) {
+        final Lazy<T> lazy = LazyKt.lazy(mode.c(), initializer);
+        return new m<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
     public static void U(View view) {
         view.setVisibility(View.GONE);
     }

@@ -2,19 +2,29 @@ package com.microsoft.clarity.fm
 
 import android.content.Intent
 import android.net.Uri
+import com.lorvafen.live.rating.ui.RatingDialog
 import com.lorvafen.live.splash.model.GetAppUpdateStatusResponse
 import com.lorvafen.live.splash.ui.SplashActivity
 import com.lorvafen.live.splash.ui.UpdateType
 import com.lorvafen.tlpro.R
 import com.microsoft.clarity.dialog.AlertActionDialog
 
-/** Value handlers by kind: 3 takes the splash screen's app-update status. */
+/**
+ * Value handlers by kind: 1 the rating dialog's answer (shown, then a taken rating closes the
+ * dialog and tells its opener), 3 takes the splash screen's app-update status.
+ */
 class w(private val owner: Any, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         when (kind) {
+            1 -> onRatingAnswer(owner as RatingDialog, value as Pair<*, *>)
             3 -> onUpdateStatus(owner as SplashActivity, value as GetAppUpdateStatusResponse?)
             else -> throw IllegalArgumentException("kind $kind")
         }
+    }
+
+    private fun onRatingAnswer(dialog: RatingDialog, answer: Pair<*, *>) {
+        RatingDialog.showToast(dialog, answer.second as String)
+        if (answer.first == true) RatingDialog.dismissAndNotify(dialog) else dialog.getBinding().o.isEnabled = true
     }
 
     /**

@@ -4,14 +4,39 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import com.lorvafen.live.networkmodule.core.ApiClient
+import com.lorvafen.live.networkmodule.core.HomeShellApi
 import com.microsoft.clarity.x1.s0
 import kotlinx.coroutines.launch
 
-/** The user's notifications: f holds their titles, loaded when the view model is made. */
+/**
+ * The user's notifications: f holds their titles, loaded when the view model is made. d answers a
+ * referral code that b sent: whether the backend took it, and its message.
+ */
 class h(application: Application) : AndroidViewModel(application) {
     @JvmField
     val f = s0<List<String>>()
+
+    @JvmField
+    val d = s0<Pair<Boolean, String>>()
+
+    fun b(referralCode: String) {
+        viewModelScope.launch {
+            d.value = try {
+                val response = ApiClient.create(getApplication(), HomeShellApi::class.java)
+                    .applyReferralCode(mapOf("referral_code" to referralCode))
+                if (response.isSuccessful) {
+                    val message = (ApiClient.gson.toJsonTree(response.body()?.response) as? JsonObject)?.get("message")
+                    true to (message?.asString ?: "")
+                } else {
+                    false to ApiClient.errorMessage(response)
+                }
+            } catch (e: Exception) {
+                false to "Please check your internet connection."
+            }
+        }
+    }
 
     init {
         viewModelScope.launch {

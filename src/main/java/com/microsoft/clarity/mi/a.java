@@ -9,6 +9,12 @@ public final class a {
     private a() {
     }
 
+    /** The lazily made owner of a screen's view models, from the owner producer. */
+    public static com.microsoft.clarity.dr.e e(kotlin.jvm.functions.Function0<?> ownerProducer, int kind,
+                                               com.microsoft.clarity.dr.g mode) {
+        return com.microsoft.clarity.ec.q0.c0(mode, new com.microsoft.clarity.lambdas.ViewModelOwnerLambdas.OwnerInitializer(ownerProducer, kind));
+    }
+
     @SuppressWarnings("unchecked")
     public static void y(String message, Object data, MutableLiveData liveData) {
         liveData.postValue(new g<>(message, data));

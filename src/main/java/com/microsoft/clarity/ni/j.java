@@ -5,9 +5,13 @@ import com.microsoft.clarity.ff.h;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The remote-config settings the app asks for: n fetches at most once an hour. */
+/**
+ * The remote-config settings the app asks for: n fetches at most once an hour. m is the rating
+ * dialog's callback until its opener sets one: it does nothing.
+ */
 public final class j implements Function1<h, Unit> {
     public static final j n = new j();
+    public static final com.microsoft.clarity.pr.l<Object, Unit> m = value -> Unit.INSTANCE;
 
     private j() {
     }

@@ -8,15 +8,36 @@ import com.lorvafen.tlpro.R;
 
 /**
  * The binding of dialog_notification_popup: d the body, e the image frame, g the clickable root,
- * h the title.
+ * h the title. Made with a kind, a binding of another layout: 13
+ * fragment_referral_code_welcome_dialog (c the next button, d the code field, e the picture, g
+ * the close icon, h the title, f the message).
  */
 public final class b4 {
+    public final View c;
     public final View d;
     public final View e;
+    public final View f;
     public final View g;
     public final View h;
+    private final View root;
+    public final int kind;
+
+    public b4(View root, View c, View d, View e, View g, View h, View f, int kind) {
+        this.root = root;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.g = g;
+        this.h = h;
+        this.f = f;
+        this.kind = kind;
+    }
 
     private b4(View root) {
+        this.root = root;
+        this.c = null;
+        this.f = null;
+        this.kind = 0;
         this.g = root;
         this.d = root.findViewById(R.id.notificationBody);
         this.e = root.findViewById(R.id.notificationImage);
@@ -27,7 +48,8 @@ public final class b4 {
         return new b4(inflater.inflate(R.layout.dialog_notification_popup, parent, false));
     }
 
-    public View p() {
-        return g;
+    @SuppressWarnings("unchecked")
+    public <T extends View> T p() {
+        return (T) root;
     }
 }

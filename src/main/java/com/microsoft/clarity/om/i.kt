@@ -1,5 +1,6 @@
 package com.microsoft.clarity.om
 
+import android.content.Context
 import com.google.firebase.messaging.RemoteMessage
 import com.lorvafen.live.homeactivity.model.TLRemoteConfig
 import com.lorvafen.live.userpublicprofile.model.PlayerData
@@ -11,6 +12,12 @@ import com.microsoft.clarity.x1.s0
  * handed in, and what home has loaded or must show.
  */
 class i private constructor(val app: f) {
+    /** A handle on the running app's state, for a service that pushed messages reach. */
+    constructor(context: Context) : this(context.applicationContext as f)
+
+    /** Hands a pushed chat message to the running app's state, where home shows it. */
+    fun b(message: RemoteMessage) = s.a(app).k.postValue(message)
+
     /** The referral code from the install referrer or a link. */
     @JvmField
     var n: String? = null

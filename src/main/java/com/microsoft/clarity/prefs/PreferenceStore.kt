@@ -12,6 +12,9 @@ import com.lorvafen.tlpro.R
 open class PreferenceStore(context: Context) {
     private val appContext: Context = context.applicationContext ?: context
 
+    /** The app's context, for calls that these settings go with. */
+    val context: Context get() = appContext
+
     @JvmField
     val a: SharedPreferences = appContext.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)
 
@@ -50,6 +53,16 @@ open class PreferenceStore(context: Context) {
         if (!user?.MobileNumber.isNullOrEmpty()) b.putString(KEY_MOBILE, user!!.MobileNumber).apply()
     }
 
+    /**
+     * Forgets the logged-in user: the session, the profile and the workspace. The backend's
+     * address, the language and the device's push token stay, as they belong to the device.
+     */
+    fun logOut() {
+        listOf(KEY_AUTH_TOKEN, KEY_REFRESH_TOKEN, KEY_PLAYER_ID, KEY_PLAYER_NAME, KEY_WALLET_ID, KEY_MOBILE,
+            KEY_IMAGE, KEY_FRAME_URL, KEY_UNIQUE_ID, KEY_VERIFIED, KEY_WORKSPACE_ID).forEach { b.remove(it) }
+        b.apply()
+    }
+
     companion object {
         const val FILE_NAME = "lorvafen_prefs"
         const val KEY_BASE_URL = "base_url"
@@ -58,7 +71,8 @@ open class PreferenceStore(context: Context) {
         const val KEY_PLAYER_ID = "playerId"
         const val KEY_PLAYER_NAME = "playerName"
         const val KEY_WALLET_ID = "walletId"
-        const val KEY_DEVICE_TOKEN = "deviceToken"
+        const val KEY_DEVICE_TOKEN = "fcmToken"
+        const val KEY_TOKEN_SYNCED = "isNewFCMTokenSynced"
         const val KEY_LANGUAGE = "language"
         const val KEY_MOBILE = "mobile"
         const val KEY_IMAGE = "profileImage"

@@ -4,7 +4,8 @@ import android.view.View;
 
 /**
  * A binding of a sheet layout by kind: 15 bottomsheet_referral_code (c_3 proceed, d the code
- * field, e the header, f_2 skip).
+ * field, e the header, f_2 skip); 24 generic_bottom_sheet_dialog (e_2 the negative button, d_3 the
+ * positive one, f_2 the title): e_2 holds what d holds, d_3 what e holds.
  */
 public final class e {
     public final View b;
@@ -12,6 +13,8 @@ public final class e {
     public final View d;
     public final View e;
     public final View f_2;
+    public final View d_3;
+    public final View e_2;
     public final int kind;
 
     public e(View root, View c, View d, View e, View f, int kind) {
@@ -20,10 +23,13 @@ public final class e {
         this.d = d;
         this.e = e;
         this.f_2 = f;
+        this.d_3 = e;
+        this.e_2 = d;
         this.kind = kind;
     }
 
-    public View o() {
-        return b;
+    @SuppressWarnings("unchecked")
+    public <T extends View> T o() {
+        return (T) b;
     }
 }

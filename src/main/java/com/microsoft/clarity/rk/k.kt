@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 /**
  * Home's data: w the user's profile, A the features the user may use, u the answer to an invite,
  * m the daily reward, o that the device was registered, q that the language was saved, y the
- * offline notice, k the wallet balance, i errors, h_2 the state of the features call, and z the
- * current workspace.
+ * offline notice, k the wallet balance, i errors, h_2 the state of the features call, s_2
+ * notices for the update sheet, and z the current workspace.
  */
 class k(application: Application) : AndroidViewModel(application) {
     @JvmField val w = s0<PlayerData>()
@@ -31,6 +31,7 @@ class k(application: Application) : AndroidViewModel(application) {
     @JvmField val k = s0<Double>()
     @JvmField val i = s0<String>()
     @JvmField val h_2 = s0<h>()
+    @JvmField val s_2 = s0<String>()
     @JvmField var z: GetSingleWorkspacesData? = null
 
     internal val prefs by lazy { a(application) }

@@ -32,4 +32,7 @@ open class a(context: Context) : PreferenceStore(context) {
     fun w(): String? = a.getString(KEY_WORKSPACE_ID, null)
 
     fun y(): Boolean? = if (a.contains(KEY_VERIFIED)) a.getBoolean(KEY_VERIFIED, false) else null
+
+    /** Whether the backend has the device's latest push token. */
+    fun G(synced: Boolean) = b.putBoolean(KEY_TOKEN_SYNCED, synced).apply()
 }

@@ -2,11 +2,11 @@ package com.microsoft.clarity.uj;
 
 import android.view.View;
 
-import com.microsoft.clarity.e1.m;
+import com.lorvafen.tlpro.R;
 
 /** The binding of layout fragment_help_web_view. */
-public class a3 extends m {
+public class a3 extends z2 {
     public a3(View root) {
-        super(root);
+        super(root, root.findViewById(R.id.lorvafen_web_view));
     }
 }

@@ -2,11 +2,12 @@ package com.microsoft.clarity.uj;
 
 import android.view.View;
 
-import com.microsoft.clarity.e1.m;
+import com.lorvafen.tlpro.R;
 
 /** The binding of layout bottomsheet_pro_update. */
-public class q extends m {
+public class q extends p {
     public q(View root) {
-        super(root);
+        super(root, root.findViewById(R.id.btn_download), root.findViewById(R.id.btn_later),
+                root.findViewById(R.id.iv_animation), root.findViewById(R.id.txt_description));
     }
 }

@@ -2,11 +2,11 @@ package com.microsoft.clarity.uj;
 
 import android.view.View;
 
-import com.microsoft.clarity.e1.m;
+import com.lorvafen.tlpro.R;
 
 /** The binding of layout generic_webview_bottomsheet. */
-public class q6 extends m {
+public class q6 extends p6 {
     public q6(View root) {
-        super(root);
+        super(root, root.findViewById(R.id.iv_cross), root.findViewById(R.id.web_view));
     }
 }

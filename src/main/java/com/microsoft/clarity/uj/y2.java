@@ -2,11 +2,12 @@ package com.microsoft.clarity.uj;
 
 import android.view.View;
 
-import com.microsoft.clarity.e1.m;
+import com.lorvafen.tlpro.R;
 
 /** The binding of layout fragment_generic_web_view. */
-public class y2 extends m {
+public class y2 extends x2 {
     public y2(View root) {
-        super(root);
+        super(root, root.findViewById(R.id.cl_toolbar), root.findViewById(R.id.iv_cross),
+                root.findViewById(R.id.web_frame), root.findViewById(R.id.lorvafen_web_view));
     }
 }

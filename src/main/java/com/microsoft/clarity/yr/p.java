@@ -21,6 +21,10 @@ public final class p {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 
+    public static String a3(String text, String delimiter) {
+        return StringsKt.substringBeforeLast(text, delimiter, text);
+    }
+
     public static CharSequence b3(CharSequence text) {
         return StringsKt.trim(text);
     }

@@ -35,7 +35,7 @@ import com.microsoft.clarity.o.b4;
 import com.microsoft.clarity.qk.t;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.tlpro.R;
 
@@ -113,7 +113,7 @@ public final class ReferralCodeWelcomeDialog extends DialogFragment {
     public final int getTheme() {
         // The theme comes from the razorpay package's R class, so this dialog depends on that
         // library being present.
-        return com.razorpay.R.style.Theme_AppCompat_Light_Dialog_Alert;
+        return androidx.appcompat.R.style.Theme_AppCompat_Light_Dialog_Alert;
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -143,7 +143,7 @@ public final class ReferralCodeWelcomeDialog extends DialogFragment {
         h referralViewModel = (h) this.viewModel.getValue();
         // Read inside onViewCreated, where the view exists. Calling getViewLifecycleOwner earlier
         // would throw.
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
 
         r observerCallback = new r(this, callbackType);

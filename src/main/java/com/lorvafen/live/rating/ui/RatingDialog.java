@@ -30,7 +30,7 @@ import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.eb;
 import com.microsoft.clarity.vl.j;
 import com.microsoft.clarity.vl.k;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.tlpro.R;
 
@@ -160,7 +160,7 @@ public final class RatingDialog extends DialogFragment implements RatingBar.OnRa
         // Horizontal gradient across the measured title text
         paint.setShader(new LinearGradient(0.0f, 0.0f, measureText, textView.getTextSize(), new int[]{com.microsoft.clarity.j0.m.getColor(textView.getContext(), R.color.blue_gradient), com.microsoft.clarity.j0.m.getColor(textView.getContext(), R.color.purple_gradient)}, new float[]{0.0f, 1.0f}, Shader.TileMode.CLAMP));
         com.microsoft.clarity.mm.b viewModel = (com.microsoft.clarity.mm.b) this.viewModel$delegate.getValue();
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         w statusObserver = new w(this, 1);
         // Bound to the view lifecycle, so updates stop when the view is destroyed.

@@ -40,8 +40,8 @@ public final class LockedGamesDialog extends DialogFragment {
                     if (subtitle != null) {
                         // This ID comes from com.razorpay.R, not the app's R, so the layout's
                         // title view must carry that same ID.
-                        missingId = com.razorpay.R.id.title;
-                        AppCompatTextView title = (AppCompatTextView) s.c0(view, com.razorpay.R.id.title);
+                        missingId = R.id.title;
+                        AppCompatTextView title = (AppCompatTextView) s.c0(view, R.id.title);
                         if (title != null) {
                             binding = new i((ConstraintLayout) view, closeButton, confirmButton, errorImage,
                                     subtitle, title, 7);

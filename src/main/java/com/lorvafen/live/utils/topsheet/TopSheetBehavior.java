@@ -18,7 +18,7 @@ import com.microsoft.clarity.d1.e;
 import com.microsoft.clarity.g0.b;
 import com.microsoft.clarity.v0.h1;
 import com.microsoft.clarity.v0.p0;
-import com.microsoft.clarity.v0.x;
+import androidx.core.view.NestedScrollingChild;
 import com.microsoft.clarity.v4.f;
 
 import java.lang.ref.WeakReference;
@@ -58,13 +58,13 @@ public class TopSheetBehavior<V extends View> extends b {
         this.dragCallback = new f(this, 2);
         TypedArray attributes = context.obtainStyledAttributes(attrs, com.microsoft.clarity.di.a.a);
         // peekHeight is clamped so it is never negative.
-        this.peekHeight = Math.max(0, attributes.getDimensionPixelSize(9, 0));
+        this.peekHeight = Math.max(0, attributes.getDimensionPixelSize(com.lorvafen.tlpro.R.styleable.TopSheetBehavior_Layout_behavior_peekHeight, 0));
         WeakReference<View> weakReference = this.viewRef;
         if (weakReference != null && weakReference.get() != null) {
             this.minOffset = Math.max(-((View)this.viewRef.get()).getHeight(), -(((View)this.viewRef.get()).getHeight() - this.peekHeight));
         }
-        this.hideable = attributes.getBoolean(8, false);
-        attributes.getBoolean(12, false);
+        this.hideable = attributes.getBoolean(com.lorvafen.tlpro.R.styleable.TopSheetBehavior_Layout_behavior_hideable, false);
+        attributes.getBoolean(com.lorvafen.tlpro.R.styleable.TopSheetBehavior_Layout_behavior_skipCollapsed, false);
         attributes.recycle();
         ViewConfiguration configuration = ViewConfiguration.get(context);
         this.maxVelocity = (float)configuration.getScaledMaximumFlingVelocity();
@@ -116,7 +116,7 @@ public class TopSheetBehavior<V extends View> extends b {
         // Read before parent.r lays the child out again, so states 1 and 2 can shift it back to
         // where it was.
         int savedTop = child.getTop();
-        parent.r(child, layoutDirection);
+        parent.onLayoutChild(child, layoutDirection);
         parent.getHeight();
         // Recomputed on every layout because the height can change. Height 600 with peekHeight 100
         // gives max(-600, -500) = -500, leaving 100 px visible. peekHeight 0 gives -600.
@@ -180,14 +180,14 @@ public class TopSheetBehavior<V extends View> extends b {
                     int initialX = (int)event.getX();
                     this.initialY = (int)event.getY();
                     View scroll = (View)this.nestedScrollingChildRef.get();
-                    if (scroll != null && parent.p(scroll, initialX, this.initialY)) {
+                    if (scroll != null && parent.isPointInChildBounds(scroll, initialX, this.initialY)) {
                         this.activePointerId = event.getPointerId(event.getActionIndex());
                         this.touchingScrollingChild = true;
                     }
 
                     // A touch that lands on neither the scrolling child nor the sheet is ignored
                     // until the next up or cancel.
-                    this.ignoreTouch = this.activePointerId == -1 && !parent.p(child, initialX, this.initialY);
+                    this.ignoreTouch = this.activePointerId == -1 && !parent.isPointInChildBounds(child, initialX, this.initialY);
                 }
             }
 
@@ -197,7 +197,7 @@ public class TopSheetBehavior<V extends View> extends b {
                 View scroll = (View)this.nestedScrollingChildRef.get();
                 // Intercept only a move outside the scrolling child, outside state 1, and farther
                 // than dragHelper.b from the down position.
-                if (action == 2 && scroll != null && !this.ignoreTouch && this.state != 1 && !parent.p(scroll, (int)event.getX(), (int)event.getY()) && Math.abs((float)this.initialY - event.getY()) > (float)this.dragHelper.b) {
+                if (action == 2 && scroll != null && !this.ignoreTouch && this.state != 1 && !parent.isPointInChildBounds(scroll, (int)event.getX(), (int)event.getY()) && Math.abs((float)this.initialY - event.getY()) > (float)this.dragHelper.b) {
                     handled = true;
                 }
 
@@ -382,7 +382,7 @@ public class TopSheetBehavior<V extends View> extends b {
      * none is found.
      */
     public final View findScrollingChild(View view) {
-        if (view instanceof x) {
+        if (view instanceof NestedScrollingChild) {
             return view;
         } else {
             if (view instanceof ViewGroup) {

@@ -1,0 +1,58 @@
+package com.microsoft.clarity.u1;
+
+import android.webkit.WebView;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.lorvafen.live.webview.GenericWebViewBottomSheet;
+import com.lorvafen.live.webview.GenericWebViewFragment;
+import com.lorvafen.live.webview.HelpFormWebViewFragment;
+
+/**
+ * Back presses on web screens by kind: the page goes back first while it can; after that 16 closes
+ * the web sheet, 17 leaves the web page and 18 leaves the help form.
+ */
+public final class b0 extends OnBackPressedCallback {
+    private final Object owner;
+    private final int kind;
+
+    public b0(Object owner, int kind) {
+        super(true);
+        if (kind < 16 || kind > 18) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        switch (kind) {
+            case 16:
+                GenericWebViewBottomSheet sheet = (GenericWebViewBottomSheet) owner;
+                WebView page = sheet.binding == null ? null : sheet.binding.q;
+                if (page != null && page.canGoBack()) {
+                    page.goBack();
+                } else {
+                    sheet.dismiss();
+                }
+                break;
+            case 17:
+                GenericWebViewFragment fragment = (GenericWebViewFragment) owner;
+                if (fragment.binding != null && fragment.binding.r.isBackAvailable()) {
+                    fragment.binding.r.goBack2();
+                } else {
+                    NavHostFragment.findNavController(fragment).popBackStack();
+                }
+                break;
+            default:
+                HelpFormWebViewFragment form = (HelpFormWebViewFragment) owner;
+                if (form.binding != null && form.binding.p.isBackAvailable()) {
+                    form.binding.p.goBack2();
+                } else {
+                    HelpFormWebViewFragment.handleBackPress(form);
+                }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.microsoft.clarity.uj;
+
+/**
+ * A binding of a small layout by kind: 2 the logout dialog (b the root card, c the cancel button,
+ * d the logout button, e the card the dialog shows, f the title).
+ */
+public final class qa {
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final Object f;
+    public final int kind;
+
+    public qa(Object root, Object c, Object d, Object e, Object f, int kind) {
+        this.b = root;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,34 @@
+package com.microsoft.clarity.zl;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+/** Sheets shown by kind: 2 the web sheet, which opens at the screen's full height. */
+public final class b implements DialogInterface.OnShowListener {
+    private final int kind;
+
+    public b(int kind) {
+        if (kind != 2) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        this.kind = kind;
+    }
+
+    @Override
+    public void onShow(DialogInterface dialog) {
+        View sheet = ((BottomSheetDialog) dialog).findViewById(com.google.android.material.R.id.design_bottom_sheet);
+        if (sheet == null) {
+            return;
+        }
+        ViewGroup.LayoutParams params = sheet.getLayoutParams();
+        params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+        sheet.setLayoutParams(params);
+        BottomSheetBehavior<View> behavior = BottomSheetBehavior.from(sheet);
+        behavior.setSkipCollapsed(true);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+    }
+}
