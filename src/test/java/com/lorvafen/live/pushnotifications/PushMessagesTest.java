@@ -24,6 +24,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class PushMessagesTest extends AppTestCase {
@@ -94,6 +95,25 @@ public class PushMessagesTest extends AppTestCase {
         assertEquals(1, notifications().size());
         Intent opens = shadowOf(notifications().getAllNotifications().get(0).contentIntent).getSavedIntent();
         assertEquals("myapp://main.example/home?activeTab=friends", opens.getDataString());
+    }
+
+    @Test
+    public void sharedFantasyTeamIsPostedWithItsPictureOnItsOwnChannel() throws Exception {
+        java.io.File picture = new java.io.File(app.getCacheDir(), "team.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        service().onMessageReceived(message("action", "DEEP_LINK", "link", "myapp://main.example/home?activeTab=games",
+                "type", "FANTASY_TEAM_SHARE", "teamImage", picture.getAbsolutePath(), "workspaceId", "77"));
+
+        waitUntil("the team's notification", () -> notifications().size() == 1);
+        Notification shown = notifications().getAllNotifications().get(0);
+        assertEquals(shown.getChannelId(), notifications().getNotificationChannels().get(0).getId());
+        assertTrue(shown.extras.containsKey(Notification.EXTRA_PICTURE));
+        Intent opens = shadowOf(shown.contentIntent).getSavedIntent();
+        assertEquals("myapp://main.example/home?activeTab=games", opens.getDataString());
+        assertEquals("77", opens.getStringExtra("workspaceId"));
     }
 
     @Test
