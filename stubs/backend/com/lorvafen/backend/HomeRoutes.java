@@ -35,12 +35,16 @@ final class HomeRoutes {
             profile.addProperty("verified", user.verified);
             profile.addProperty("language", user.language);
             profile.addProperty("referred_by", user.referredBy);
+            PeopleRoutes.of(backend).addTo(profile, user.playerId);
             return ok(profile);
         });
 
         backend.route("PUT", "/v1/users/me", true, call -> {
             if (call.string("PlayerName") != null) {
                 call.user.name = call.string("PlayerName");
+            }
+            if (call.string("Description") != null) {
+                PeopleRoutes.of(backend).bios.put(call.user.playerId, call.string("Description"));
             }
             if (call.string("ImagePath") != null) {
                 call.user.photo = call.string("ImagePath");

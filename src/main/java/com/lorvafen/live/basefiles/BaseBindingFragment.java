@@ -24,10 +24,11 @@ public abstract class BaseBindingFragment<T extends m> extends BaseFragment {
         this.lazyBinding = q0.d0(new z(this, 14));
     }
 
-    public final m getBinding() {
+    @SuppressWarnings("unchecked")
+    public final T getBinding() {
         Object value = this.lazyBinding.getValue();
         c.l(value, "getValue(...)");
-        return (m) value;
+        return (T) value;
     }
 
     @Override

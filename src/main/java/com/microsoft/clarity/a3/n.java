@@ -3,9 +3,38 @@ package com.microsoft.clarity.a3;
 import com.google.gson.JsonElement;
 import com.lorvafen.live.networkmodule.core.ApiClient;
 
-/** App helpers under their short name: T parses raw JSON through the app's Gson. */
+/**
+ * App helpers under their short name: T parses raw JSON through the app's Gson, N makes a
+ * player's mini profile sheet, Y an image picker.
+ */
 public final class n {
     private n() {
+    }
+
+    /**
+     * The mini profile sheet of a player, with the follow option when showFollow holds; the
+     * callbacks hear of profile and follow changes. Bits of defaults mark the arguments left out.
+     */
+    @SuppressWarnings("unchecked")
+    public static com.lorvafen.live.discover.ui.bottomsheet.UserProfileBottomSheetFragment N(
+            String playerId, Object unused, Boolean showFollow, int position, Object onProfileChanged,
+            String workspaceId, Object onFollowChanged, int defaults) {
+        com.lorvafen.live.discover.ui.bottomsheet.UserProfileBottomSheetFragment2 sheet =
+                new com.lorvafen.live.discover.ui.bottomsheet.UserProfileBottomSheetFragment2();
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putString("userId", playerId);
+        boolean follow = Boolean.TRUE.equals(showFollow);
+        arguments.putParcelable("showOption", new com.lorvafen.live.tlchat.model.ShowOption(follow, false, false, false, false));
+        sheet.setArguments(arguments);
+        sheet.position = position;
+        sheet.workspaceId = workspaceId;
+        sheet.onProfileChanged = (kotlin.jvm.functions.Function0<?>) onProfileChanged;
+        sheet.onFollowChanged = (kotlin.jvm.functions.Function1<Object, ?>) onFollowChanged;
+        return sheet;
+    }
+
+    public static com.microsoft.clarity.j8.b Y(android.app.Activity activity) {
+        return new com.microsoft.clarity.j8.b(activity);
     }
 
     public static Tree T(String raw) {

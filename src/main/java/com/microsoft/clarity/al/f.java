@@ -7,10 +7,11 @@ import com.lorvafen.live.login.ui.VerifyNumberActivity;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy values of the login screens, by kind: 2 the app state for the referral-code sheet, 3 the
- * OTP screen's stored settings.
+ * Lazy values by kind: 2 the app state for the referral-code sheet, 3 the OTP screen's stored
+ * settings, 19 the edit-profile screen's stored settings, 22 the share sheet's club invite
+ * (argument "data"), 23 the contacts page's stored settings.
  */
-public final class f implements Function0<Object> {
+public final class f<T> implements Function0<T> {
     private final Object owner;
     private final int kind;
 
@@ -20,8 +21,21 @@ public final class f implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    @SuppressWarnings("unchecked")
+    public T invoke() {
+        return (T) value();
+    }
+
+    private Object value() {
         switch (kind) {
+            case 19:
+                return new com.microsoft.clarity.sj.a(((androidx.fragment.app.Fragment) owner).requireContext());
+            case 22: {
+                android.os.Bundle arguments = ((androidx.fragment.app.Fragment) owner).getArguments();
+                return arguments != null ? arguments.getParcelable("data") : null;
+            }
+            case 23:
+                return new com.microsoft.clarity.sj.a(((androidx.fragment.app.Fragment) owner).requireContext());
             case 2:
                 return com.microsoft.clarity.om.i.s.a(
                         (com.microsoft.clarity.ii.f) ((ReferralCodeBottomSheet) owner).requireActivity().getApplication());

@@ -36,6 +36,50 @@ object s {
         block,
     )
 
+    /**
+     * Paging's cachedIn: a live data that follows the source while it is observed, tied to the
+     * scope only by the view model that keeps it.
+     */
+    @JvmStatic
+    fun <T> L(source: androidx.lifecycle.LiveData<T>, scope: CoroutineScope): com.microsoft.clarity.x1.s0<T> =
+        object : com.microsoft.clarity.x1.s0<T>() {
+            private val follow = androidx.lifecycle.Observer<T> { value = it }
+            override fun onActive() = source.observeForever(follow)
+            override fun onInactive() = source.removeObserver(follow)
+        }
+
+    /** Shows a view. */
+    @JvmStatic
+    fun D1(view: View) {
+        view.visibility = View.VISIBLE
+    }
+
+    /**
+     * Fills a list with one row layout per item, each bound by the binder; an empty list shows the
+     * empty-text row instead.
+     */
+    @JvmStatic
+    fun y(
+        recyclerView: androidx.recyclerview.widget.RecyclerView,
+        items: List<*>,
+        rowLayout: Int,
+        binder: com.microsoft.clarity.nk.b,
+        emptyText: Int,
+    ) {
+        if (recyclerView.layoutManager == null) {
+            recyclerView.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(recyclerView.context)
+        }
+        recyclerView.adapter = com.microsoft.clarity.nk.b.RowAdapter(items, rowLayout, binder, emptyText)
+    }
+
+    /** Asks for runtime permissions through the fragment; the request calls back on its answer. */
+    @JvmStatic
+    fun C(
+        fragment: androidx.fragment.app.Fragment,
+        permissions: Array<String>,
+        onGranted: () -> Any?,
+    ): com.microsoft.clarity.i.z0 = com.microsoft.clarity.i.z0(fragment, permissions, onGranted)
+
     /** runBlocking with no extra context. */
     @JvmStatic
     fun <T> y1(block: suspend CoroutineScope.() -> T): T = runBlocking(block = block)

@@ -37,6 +37,28 @@ public final class q0 {
         };
     }
 
+    /** lazy with the given thread-safety mode. */
+    public static <T> m<T> c0(com.microsoft.clarity.dr.g mode, Function0<? extends T> initializer) {
+        final Lazy<T> lazy = LazyKt.lazy(mode.mode(), initializer);
+        return new m<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    /** arrayListOf. */
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> g(T... values) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(values));
+    }
+
     public static void U(View view) {
         view.setVisibility(View.GONE);
     }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy values by kind: 13 the app state for the app, 14 a binding fragment's binding, inflated
- * from its layout through the app's binder mapper.
+ * from its layout through the app's binder mapper, 17 and 18 the owner of the club pages' shared
+ * view model (the fragment holding the page).
  */
 public final class z implements Function0<Object> {
     private final Object owner;
@@ -27,6 +28,9 @@ public final class z implements Function0<Object> {
                 BaseBindingFragment<?> fragment = (BaseBindingFragment<?>) owner;
                 return com.microsoft.clarity.e1.m.g(fragment.getLayoutInflater(), fragment.layoutId, null, false, null);
             }
+            case 17:
+            case 18:
+                return ((androidx.fragment.app.Fragment) owner).requireParentFragment();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

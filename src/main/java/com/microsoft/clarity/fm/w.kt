@@ -8,10 +8,14 @@ import com.lorvafen.live.splash.ui.UpdateType
 import com.lorvafen.tlpro.R
 import com.microsoft.clarity.dialog.AlertActionDialog
 
-/** Value handlers by kind: 3 takes the splash screen's app-update status. */
+/**
+ * Value handlers by kind: 2 shows the share sheet's followers page, 3 takes the splash screen's
+ * app-update status.
+ */
 class w(private val owner: Any, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         when (kind) {
+            2 -> showFollowers(owner as com.lorvafen.live.share.ui.fragment.ClubFollowersFragment, value as List<*>?)
             3 -> onUpdateStatus(owner as SplashActivity, value as GetAppUpdateStatusResponse?)
             else -> throw IllegalArgumentException("kind $kind")
         }
@@ -49,5 +53,15 @@ class w(private val owner: Any, private val kind: Int) : (Any?) -> Unit {
         } else {
             activity.navigateToNextScreen()
         }
+    }
+
+    /** Each follower gets an invite button that invites them to the shared club. */
+    private fun showFollowers(fragment: com.lorvafen.live.share.ui.fragment.ClubFollowersFragment, followers: List<*>?) {
+        val binding = fragment.getBinding() as com.microsoft.clarity.uj.q3
+        val rows = followers.orEmpty()
+        fragment.followers.clear()
+        fragment.followers.addAll(rows)
+        com.microsoft.clarity.dc.s.y(binding.o, rows, R.layout.item_my_followers,
+            com.microsoft.clarity.nk.b(fragment, 4), R.string.no_data_available)
     }
 }

@@ -6,10 +6,13 @@ import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.splash.ui.SplashActivity;
 
 /**
- * Activity results by kind: 10 is home's return from the notification settings, 28 the splash
- * screen's notification-permission answer.
+ * Activity results by kind: 4 the report sheet's picked file, 10 is home's return from the
+ * notification settings, 27 the edit-profile screen's picked photo, 28 the splash screen's
+ * notification-permission answer. As a refresh listener: 6 and 7 reload the followers and the
+ * following lists.
  */
-public final class z<O> implements ActivityResultCallback<O> {
+public final class z<O> implements ActivityResultCallback<O>,
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
     private final Object owner;
     private final int kind;
 
@@ -21,6 +24,24 @@ public final class z<O> implements ActivityResultCallback<O> {
     @Override
     public void onActivityResult(O result) {
         switch (kind) {
+            case 4: {
+                androidx.activity.result.ActivityResult picked = (androidx.activity.result.ActivityResult) result;
+                com.lorvafen.live.clubReport.ui.ClubReportBottomSheet sheet =
+                        (com.lorvafen.live.clubReport.ui.ClubReportBottomSheet) owner;
+                if (picked.getResultCode() == android.app.Activity.RESULT_OK && picked.getData() != null
+                        && picked.getData().getData() != null) {
+                    android.net.Uri uri = picked.getData().getData();
+                    new androidx.lifecycle.ViewModelProvider(sheet.requireActivity())
+                            .get(com.microsoft.clarity.ti.b.class).attachment = uri;
+                    ((android.widget.TextView) sheet.requireView().findViewById(com.lorvafen.tlpro.R.id.tv_file_name))
+                            .setText(uri.getLastPathSegment());
+                }
+                break;
+            }
+            case 27:
+                ((com.lorvafen.live.profile.editprofile.ui.EditProfileFragment) owner).getViewModel()
+                        .photoPicked((androidx.activity.result.ActivityResult) result);
+                break;
             case 10: {
                 HomeActivity home = (HomeActivity) owner;
                 if (home.isNotificationPermissionGranted(home) && home.getNotificationDialog() != null) {
@@ -32,6 +53,26 @@ public final class z<O> implements ActivityResultCallback<O> {
                 // Setup goes on whether or not the permission was given.
                 ((SplashActivity) owner).startAppSetup();
                 break;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+
+    @Override
+    public void onRefresh() {
+        switch (kind) {
+            case 6: {
+                com.microsoft.clarity.nj.c followers = (com.microsoft.clarity.nj.c)
+                        ((com.lorvafen.live.community.ui.FollowersFragment) owner).viewModel.getValue();
+                followers.b.k(followers.b.getValue());
+                break;
+            }
+            case 7: {
+                com.microsoft.clarity.nj.e following = (com.microsoft.clarity.nj.e)
+                        ((com.lorvafen.live.community.ui.FollowingFragment) owner).viewModel.getValue();
+                following.c_3.k(following.c_3.getValue());
+                break;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -4,9 +4,17 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.microsoft.clarity.wl.g;
 
-/** App helpers under their short name: y posts an error state to a screen's live data. */
+/**
+ * App helpers under their short name: y posts an error state to a screen's live data, e a lazy
+ * view model owner.
+ */
 public final class a {
     private a() {
+    }
+
+    public static com.microsoft.clarity.dr.m<Object> e(kotlin.jvm.functions.Function0<?> ownerProducer, int kind,
+                                                     com.microsoft.clarity.dr.g mode) {
+        return com.microsoft.clarity.ec.q0.c0(mode, new com.microsoft.clarity.i1.d(ownerProducer, kind));
     }
 
     @SuppressWarnings("unchecked")

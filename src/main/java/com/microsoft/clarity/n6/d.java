@@ -11,6 +11,10 @@ import com.microsoft.clarity.dr.i;
 
 /** core-ktx's bundleOf and ContextCompat's drawable lookup under their short names. */
 public final class d {
+    /** The columns read of the phone book: h of its phone numbers, i of its contacts. */
+    public static final String[] h = {"_id", "contact_id", "display_name", "data1"};
+    public static final String[] i = {"_id", "display_name"};
+
     private d() {
     }
 

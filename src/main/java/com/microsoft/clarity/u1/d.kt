@@ -12,10 +12,22 @@ import com.google.android.play.core.tasks.Task
 
 /**
  * Listeners by kind: 14 takes a drawer item to its destination and closes the drawer, as
- * navigation-ui does; 25 shows Play's review flow once the review request succeeds.
+ * navigation-ui does; 23 titles the friends screen's tabs, each with a text view of its own;
+ * 25 shows Play's review flow once the review request succeeds.
  */
 class d(private val kind: Int, private val first: Any, private val second: Any) :
-    NavigationView.OnNavigationItemSelectedListener, OnCompleteListener<Any?> {
+    NavigationView.OnNavigationItemSelectedListener, OnCompleteListener<Any?>,
+    com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
+
+    override fun onConfigureTab(tab: com.google.android.material.tabs.TabLayout.Tab, position: Int) {
+        if (kind != 23) throw IllegalArgumentException("kind $kind")
+        val title = (second as List<*>)[position] as CharSequence
+        tab.setCustomView(android.widget.TextView((first as androidx.fragment.app.Fragment).requireContext()).apply {
+            text = title
+            gravity = android.view.Gravity.CENTER
+        })
+        tab.text = title
+    }
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         val navController = first as NavController

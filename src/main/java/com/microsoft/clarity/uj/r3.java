@@ -5,7 +5,7 @@ import android.view.View;
 import com.microsoft.clarity.e1.m;
 
 /** The binding of layout fragment_layout_followers. */
-public class r3 extends m {
+public class r3 extends q3 {
     public r3(View root) {
         super(root);
     }

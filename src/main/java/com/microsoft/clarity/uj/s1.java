@@ -5,7 +5,7 @@ import android.view.View;
 import com.microsoft.clarity.e1.m;
 
 /** The binding of layout fragment_club_requests. */
-public class s1 extends m {
+public class s1 extends r1 {
     public s1(View root) {
         super(root);
     }

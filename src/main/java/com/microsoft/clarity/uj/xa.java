@@ -5,7 +5,7 @@ import android.view.View;
 import com.microsoft.clarity.e1.m;
 
 /** The binding of layout miniprofile_layout2. */
-public class xa extends m {
+public class xa extends wa {
     public xa(View root) {
         super(root);
     }

@@ -17,10 +17,10 @@ import com.microsoft.clarity.mj.b;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.u1.x0;
 import com.microsoft.clarity.uj.t1;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
-import com.microsoft.clarity.yb.g;
+import com.google.android.material.tabs.TabLayout;
 import com.microsoft.clarity.yb.n;
 import com.lorvafen.live.basefiles.BaseBindingFragment;
 import com.lorvafen.tlpro.R;
@@ -81,13 +81,13 @@ public final class CommunityFragment extends BaseBindingFragment<t1> {
         // read them in that order.
         ArrayList tabTitles = q0.g(getString(R.string.x_followers, this.followerCount), getString(R.string.x_following, this.followingCount));
         t1 binding = (t1) getBinding();
-        g followersTab = ((t1) getBinding()).p.j();
-        followersTab.b((CharSequence) tabTitles.get(0));
-        binding.p.b(followersTab);
+        TabLayout.Tab followersTab = ((t1) getBinding()).p.newTab();
+        followersTab.setText((CharSequence) tabTitles.get(0));
+        binding.p.addTab(followersTab);
         t1 binding2 = (t1) getBinding();
-        g followingTab = ((t1) getBinding()).p.j();
-        followingTab.b((CharSequence) tabTitles.get(1));
-        binding2.p.b(followingTab);
+        TabLayout.Tab followingTab = ((t1) getBinding()).p.newTab();
+        followingTab.setText((CharSequence) tabTitles.get(1));
+        binding2.p.addTab(followingTab);
         // The adapter is attached before n links the tabs to the pager, since the link reads pages
         // from q.
         b pagerAdapter = new b(this, this);
@@ -97,17 +97,17 @@ public final class CommunityFragment extends BaseBindingFragment<t1> {
         new n(((t1) getBinding()).p, ((t1) getBinding()).q, new a(tabTitles, 0)).a();
         // An out-of-range tabPosition gives a null tab and is skipped. The pager is still asked to
         // move to it.
-        g selectedTab = ((t1) getBinding()).p.i(this.tabPosition);
+        TabLayout.Tab selectedTab = ((t1) getBinding()).p.getTabAt(this.tabPosition);
         if (selectedTab != null) {
-            selectedTab.a();
+            selectedTab.select();
         }
-        ((t1) getBinding()).q.c(this.tabPosition, false);
+        ((t1) getBinding()).q.setCurrentItem(this.tabPosition, false);
         s0 firstLiveData = ((com.microsoft.clarity.nj.a) this.viewModel.getValue()).c_3;
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.mj.c firstObserver = new com.microsoft.clarity.mj.c(this, 0);
         firstLiveData.e(viewLifecycleOwner, new m(12, firstObserver));
         s0 secondLiveData = ((com.microsoft.clarity.nj.a) this.viewModel.getValue()).b;
-        j0 viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         com.microsoft.clarity.mj.c secondObserver = new com.microsoft.clarity.mj.c(this, 1);
         secondLiveData.e(viewLifecycleOwner2, new m(12, secondObserver));
     }

@@ -21,7 +21,7 @@ import com.microsoft.clarity.mj.e;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.u1.x0;
 import com.microsoft.clarity.uj.j2;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.s1;
 import com.microsoft.clarity.x1.v1;
@@ -66,7 +66,7 @@ public final class FollowersFragment extends BaseBindingFragment<j2> implements 
         }
         j callback = new j(this, 0);
         Boolean bool = Boolean.TRUE;
-        n profileSheet = n.N(player_id, null, bool, i, callback, null, new s1(10, item, this), 3862);
+        UserProfileBottomSheetFragment profileSheet = n.N(player_id, null, bool, i, callback, null, new s1(10, item, this), 3862);
         BaseFragment.showBottomSheet(this, profileSheet);
     }
 
@@ -100,11 +100,11 @@ public final class FollowersFragment extends BaseBindingFragment<j2> implements 
         // The derived data is tied to the view model's scope, so it survives view recreation while
         // its observer does not.
         s0 followersLiveData = s.L(e0.S(pagingViewModel.b, new com.microsoft.clarity.nj.b(pagingViewModel, 1)), com.microsoft.clarity.n6.b.y(pagingViewModel));
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         e followersObserver = new e(this, 0);
         followersLiveData.e(viewLifecycleOwner, new com.microsoft.clarity.h4.m(13, followersObserver));
         s0 secondLiveData = ((com.microsoft.clarity.nj.c) this.viewModel.getValue()).c_3;
-        j0 viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         e secondObserver = new e(this, 1);
         secondLiveData.e(viewLifecycleOwner2, new com.microsoft.clarity.h4.m(13, secondObserver));
     }

@@ -21,7 +21,7 @@ import com.microsoft.clarity.nj.e;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.u1.x0;
 import com.microsoft.clarity.uj.l2;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.s1;
 import com.microsoft.clarity.x1.v1;
@@ -80,13 +80,13 @@ public final class FollowingFragment extends BaseBindingFragment<l2> implements 
 		// This is rebuilt on every onViewCreated. It maps c_3 through d and runs in the view
 		// model's scope.
 		s0 listData = s.L(e0.S(listViewModel.c_3, new d(listViewModel, 1)), com.microsoft.clarity.n6.b.y(listViewModel));
-		j0 viewLifecycleOwner = getViewLifecycleOwner();
+		LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
 		h loadingHandler = new h(this, 0);
 		// Both observers are tied to the view lifecycle, so they stop with the view rather than
 		// with the fragment.
 		listData.e(viewLifecycleOwner, new com.microsoft.clarity.h4.m(14, loadingHandler));
 		s0 errorData = ((e) this.viewModel.getValue()).d;
-		j0 viewLifecycleOwner2 = getViewLifecycleOwner();
+		LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
 		h errorHandler = new h(this, 1);
 		errorData.e(viewLifecycleOwner2, new com.microsoft.clarity.h4.m(14, errorHandler));
 	}

@@ -24,7 +24,6 @@ import com.microsoft.clarity.u1.d;
 import com.microsoft.clarity.u1.x0;
 import com.microsoft.clarity.uj.t1;
 import com.microsoft.clarity.x1.v1;
-import com.microsoft.clarity.yb.g;
 import com.microsoft.clarity.yb.n;
 import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.tlpro.R;
@@ -101,16 +100,16 @@ public final class FriendsFragment extends BaseFragment {
 		c.j(binding2);
 		t1 binding3 = this.binding;
 		c.j(binding3);
-		g followingTab = binding3.p.j();
-		followingTab.b((CharSequence) titles.get(0));
-		binding2.p.b(followingTab);
+		TabLayout.Tab followingTab = binding3.p.newTab();
+		followingTab.setText((CharSequence) titles.get(0));
+		binding2.p.addTab(followingTab);
 		t1 binding4 = this.binding;
 		c.j(binding4);
 		t1 binding5 = this.binding;
 		c.j(binding5);
-		g followersTab = binding5.p.j();
-		followersTab.b((CharSequence) titles.get(1));
-		binding4.p.b(followersTab);
+		TabLayout.Tab followersTab = binding5.p.newTab();
+		followersTab.setText((CharSequence) titles.get(1));
+		binding4.p.addTab(followersTab);
 		// The user id comes from the view model's a value and is handed to the pager adapter as a
 		// string.
 		String userId = String.valueOf(((com.microsoft.clarity.sj.a) ((com.microsoft.clarity.nj.a) this.viewModel.getValue()).a.getValue()).o());
@@ -138,15 +137,15 @@ public final class FriendsFragment extends BaseFragment {
 		// The tab that starts out selected gets its background here, since the listener added
 		// below is registered only afterwards. If the tab has no custom view, no background is
 		// set.
-		g selectedTab = binding10.p.i(binding11.p.getSelectedTabPosition());
+		TabLayout.Tab selectedTab = binding10.p.getTabAt(binding11.p.getSelectedTabPosition());
 		if (selectedTab != null) {
-			View view2 = selectedTab.e;
+			View view2 = selectedTab.getCustomView();
 			if (view2 != null) {
 				view2.setBackgroundResource(R.drawable.friend_tab_selected_bg);
 			}
 		}
 		t1 binding12 = this.binding;
 		c.j(binding12);
-		binding12.p.a(new j(0));
+		binding12.p.addOnTabSelectedListener(new j(0));
 	}
 }

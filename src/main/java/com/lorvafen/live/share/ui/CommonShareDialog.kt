@@ -83,7 +83,7 @@ class CommonShareDialog() : BaseBottomSheetDialogFragment() {
         bottomSheet?.minimumHeight = Resources.getSystem().displayMetrics.heightPixels
         // The !! throws if the dialog has no design_bottom_sheet view, even though the line above
         // tolerated null.
-        BottomSheetBehavior.E(bottomSheet!!)
+        BottomSheetBehavior.from(bottomSheet!!)
         // This order must match the three tabs added below and tabCount, so each tab title lines
         // up with its pager page.
         val tabNames = arrayListOf(
@@ -92,17 +92,17 @@ class CommonShareDialog() : BaseBottomSheetDialogFragment() {
             resources.getString(R.string.contacts)
         )
 
-        val tab = binding.u.j()
-        tab.b(resources.getString(R.string.chats))
-        binding.u.b(tab)
+        val tab = binding.u.newTab()
+        tab.setText(resources.getString(R.string.chats))
+        binding.u.addTab(tab)
 
-        val tab2 = binding.u.j()
-        tab2.b(resources.getString(R.string.followers))
-        binding.u.b(tab2)
+        val tab2 = binding.u.newTab()
+        tab2.setText(resources.getString(R.string.followers))
+        binding.u.addTab(tab2)
 
-        val tab3 = binding.u.j()
-        tab3.b(resources.getString(R.string.contacts))
-        binding.u.b(tab3)
+        val tab3 = binding.u.newTab()
+        tab3.setText(resources.getString(R.string.contacts))
+        binding.u.addTab(tab3)
 
 
         val adapter = b(this, this)

@@ -117,7 +117,7 @@ public final class UserPublicProfileFragment extends BaseFragment {
             viewModel.d = str3;
         }
         getContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), 0, false);
         m5 m5Var = this.binding;
         com.microsoft.clarity.lo.c.j(m5Var);
         m5Var.G.setLayoutManager(linearLayoutManager);

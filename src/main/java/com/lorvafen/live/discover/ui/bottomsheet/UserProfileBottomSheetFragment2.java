@@ -32,7 +32,7 @@ import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.u1.x0;
 import com.microsoft.clarity.uj.wa;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.xj.a0;
@@ -42,7 +42,7 @@ import com.microsoft.clarity.xj.z;
 import com.lorvafen.live.tlchat.model.ShowOption;
 import com.lorvafen.tlpro.R;
 
-public final class UserProfileBottomSheetFragment2 extends BottomSheetDialogFragment {
+public final class UserProfileBottomSheetFragment2 extends UserProfileBottomSheetFragment {
     public static final int STABILITY;
     public wa binding;
     public d0 profileState;
@@ -283,34 +283,34 @@ public final class UserProfileBottomSheetFragment2 extends BottomSheetDialogFrag
 
 
         s0 addFollowerLiveData = getViewModel().p;
-        j0 followerOwner = getViewLifecycleOwner();
+        LifecycleOwner followerOwner = getViewLifecycleOwner();
         a0 followers = new a0(this, 0);
         addFollowerLiveData.e(followerOwner, new com.microsoft.clarity.h4.m(17, followers));
 
 
         s0 addFollowingLiveData = getViewModel().j;
-        j0 followingOwner = getViewLifecycleOwner();
+        LifecycleOwner followingOwner = getViewLifecycleOwner();
         a0 following = new a0(this, 1);
         addFollowingLiveData.e(followingOwner, new com.microsoft.clarity.h4.m(17, following));
 
 
         s0 addLevelLiveData = getViewModel().f;
-        j0 tlOwner = getViewLifecycleOwner();
+        LifecycleOwner tlOwner = getViewLifecycleOwner();
         a0 tlLevel = new a0(this, 2);
         addLevelLiveData.e(tlOwner, new com.microsoft.clarity.h4.m(17, tlLevel));
 
         s0 addLikesLiveData = getViewModel().h;
-        j0 likeOwner = getViewLifecycleOwner();
+        LifecycleOwner likeOwner = getViewLifecycleOwner();
         a0 levels = new a0(this, 3);
         addLikesLiveData.e(likeOwner, new com.microsoft.clarity.h4.m(17, levels));
 
         s0 addFollowLiveData = getViewModel().l;
-        j0 followOwner = getViewLifecycleOwner();
+        LifecycleOwner followOwner = getViewLifecycleOwner();
         a0 follows = new a0(this, 4);
         addFollowLiveData.e(followOwner, new com.microsoft.clarity.h4.m(17, follows));
 
         s0 isFollowedMeLiveData = getViewModel().n;
-        j0 isFollowedMeOwner = getViewLifecycleOwner();
+        LifecycleOwner isFollowedMeOwner = getViewLifecycleOwner();
         a0 isFollowedMe = new a0(this, 5);
         isFollowedMeLiveData.e(isFollowedMeOwner, new com.microsoft.clarity.h4.m(17, isFollowedMe));
 

@@ -19,14 +19,14 @@ import androidx.databinding.DataBinderMapperImpl;
 import com.microsoft.clarity.a3.n;
 import com.microsoft.clarity.ab.i;
 import com.microsoft.clarity.al.f;
-import com.microsoft.clarity.d.d0;
-import com.microsoft.clarity.d.o;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentActivity;
 import com.microsoft.clarity.dc.s;
 import com.microsoft.clarity.dr.e;
 import com.microsoft.clarity.dr.g;
 import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.ec.q0;
-import com.microsoft.clarity.f.c;
+import androidx.activity.result.ActivityResultLauncher;
 import com.microsoft.clarity.g.d;
 import com.microsoft.clarity.i.z0;
 import com.microsoft.clarity.i2.z;
@@ -41,7 +41,7 @@ import com.microsoft.clarity.uj.sa;
 import com.microsoft.clarity.vl.j;
 import com.microsoft.clarity.vl.k;
 import com.microsoft.clarity.vl.l;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.xn.e0;
@@ -61,7 +61,7 @@ public final class EditProfileFragment extends BaseFragment {
     public String originalUsername;
     public String originalBio;
     public String originalName;
-    public final c activityResultLauncher;
+    public final ActivityResultLauncher activityResultLauncher;
 
     static {
         DEFAULT_FLAG = 0;
@@ -81,7 +81,7 @@ public final class EditProfileFragment extends BaseFragment {
         originalUsername = "";
         originalBio = "";
         originalName = "";
-        c launcher = registerForActivityResult(new d(), new z(this, 27));
+        ActivityResultLauncher launcher = registerForActivityResult(new d(), new z(this, 27));
         com.microsoft.clarity.lo.c.l(launcher, "registerForActivityResult(...)");
         activityResultLauncher = launcher;
     }
@@ -278,7 +278,7 @@ public final class EditProfileFragment extends BaseFragment {
                     current = binding;
                     com.microsoft.clarity.lo.c.j(current);
                     String bio = String.valueOf(current.x.getText());
-                    UserDetailsRequest request = new UserDetailsRequest(name, bio, null, null, null, 28, null);
+                    UserDetailsRequest request = new UserDetailsRequest(name, bio, null, null, null);
                     com.microsoft.clarity.im.m model = getViewModel();
                     s.W0(com.microsoft.clarity.n6.b.y(model), com.microsoft.clarity.as.m0.b, null,
                             new com.microsoft.clarity.im.i(model, request, null), 2);
@@ -378,7 +378,7 @@ public final class EditProfileFragment extends BaseFragment {
         s0 lDataAgain = getViewModel().l;
         lDataAgain.e(getViewLifecycleOwner(), new com.microsoft.clarity.fm.f(3, new com.microsoft.clarity.im.e(this, 10)));
         com.microsoft.clarity.im.m model = getViewModel();
-        j0 owner = getViewLifecycleOwner();
+        LifecycleOwner owner = getViewLifecycleOwner();
         model.n.e(owner, new com.microsoft.clarity.im.b(this, 0));
         getViewModel().p_2.e(getViewLifecycleOwner(), new com.microsoft.clarity.im.b(this, 1));
         // The initial load starts only after the observers above are registered, so its results
@@ -386,15 +386,15 @@ public final class EditProfileFragment extends BaseFragment {
         com.microsoft.clarity.im.m loadModel = getViewModel();
         s.W0(com.microsoft.clarity.n6.b.y(loadModel), com.microsoft.clarity.as.m0.b, null,
                 new com.microsoft.clarity.im.f(loadModel, null), 2);
-        o activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
-            d0 onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+            OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
-                j0 backOwner = getViewLifecycleOwner();
+                LifecycleOwner backOwner = getViewLifecycleOwner();
                 com.microsoft.clarity.lo.c.l(backOwner, "getViewLifecycleOwner(...)");
                 // Tying the back callback to the view lifecycle owner removes it together with the
                 // view, so it cannot act on a null binding.
-                onBackPressedDispatcher.a(backOwner, new b0(this, 9));
+                onBackPressedDispatcher.addCallback(backOwner, new b0(this, 9));
             }
         }
         current = binding;

@@ -24,7 +24,7 @@ import com.microsoft.clarity.uj.n3;
 import com.microsoft.clarity.vl.j;
 import com.microsoft.clarity.vl.k;
 import com.microsoft.clarity.vl.l;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.z1.a;
@@ -111,14 +111,14 @@ public final class ClubContactsFragment extends BaseBindingFragment<n3> implemen
         s.C(this, new String[]{"android.permission.READ_CONTACTS"}, new com.microsoft.clarity.sm.a(this, 0))
                 .m(new com.microsoft.clarity.sm.a(this, 1));
         b viewModel = (b) this.viewModel$delegate.getValue();
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         com.microsoft.clarity.sm.a dataObserver = new com.microsoft.clarity.sm.a(this, 2);
         // Both observers are bound to the view lifecycle, so they are re-attached on each view
         // creation and dropped with the view.
         viewModel.a.e(viewLifecycleOwner, new com.microsoft.clarity.fm.f(6, dataObserver));
         s0 resultData = viewModel.b;
-        j0 viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         com.microsoft.clarity.sm.a resultObserver = new com.microsoft.clarity.sm.a(this, 3);
         resultData.e(viewLifecycleOwner2, new com.microsoft.clarity.fm.f(6, resultObserver));
         EditText editText = ((n3) getBinding()).p;

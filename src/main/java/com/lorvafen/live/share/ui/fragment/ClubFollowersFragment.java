@@ -19,7 +19,7 @@ import com.microsoft.clarity.uj.q3;
 import com.microsoft.clarity.vl.j;
 import com.microsoft.clarity.vl.k;
 import com.microsoft.clarity.vl.l;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.basefiles.BaseBindingFragment;
@@ -63,7 +63,7 @@ public final class ClubFollowersFragment extends BaseBindingFragment<q3> {
         // Load the requested page in the view model's scope
         s.W0(com.microsoft.clarity.n6.b.y(viewModel), com.microsoft.clarity.as.m0.b, null, new com.microsoft.clarity.tm.c(viewModel, page, null), 2);
         s0 data = ((d) this.viewModel$delegate.getValue()).d;
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         w dataObserver = new w(this, 2);
         // Bound to the view lifecycle, so the observer is removed with the view.
         data.e(viewLifecycleOwner, new f(7, dataObserver));

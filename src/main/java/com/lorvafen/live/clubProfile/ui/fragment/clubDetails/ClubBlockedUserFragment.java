@@ -16,7 +16,7 @@ import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.u1.x0;
 import com.microsoft.clarity.uj.r1;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.basefiles.BaseBindingFragment;
@@ -66,19 +66,19 @@ public final class ClubBlockedUserFragment extends BaseBindingFragment<r1> {
         // The order is shared field b first, then club fields b, d and e, each with its own index
         // for observer b.
         s0 sharedData = ((h) this.sharedViewModel.getValue()).b;
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         b sharedObserver = new b(this, 0);
         sharedData.e(viewLifecycleOwner, new m(2, sharedObserver));
         s0 clubData = getClubViewModel().b;
-        j0 viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         b clubObserver = new b(this, 1);
         clubData.e(viewLifecycleOwner2, new m(2, clubObserver));
         s0 clubData2 = getClubViewModel().d;
-        j0 viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         b clubObserver2 = new b(this, 2);
         clubData2.e(viewLifecycleOwner3, new m(2, clubObserver2));
         s0 clubData3 = getClubViewModel().e;
-        j0 viewLifecycleOwner4 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         b clubObserver3 = new b(this, 3);
         clubData3.e(viewLifecycleOwner4, new m(2, clubObserver3));
     }

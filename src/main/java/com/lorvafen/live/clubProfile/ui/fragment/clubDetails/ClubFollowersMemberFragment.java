@@ -15,7 +15,7 @@ import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.u1.x0;
 import com.microsoft.clarity.uj.m1;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.basefiles.BaseBindingFragment;
@@ -55,11 +55,11 @@ public final class ClubFollowersMemberFragment extends BaseBindingFragment<m1> {
         super.onViewCreated(view, bundle);
         // Shared field b is observed first, then field c_3 of the member view model.
         s0 sharedData = ((h) this.sharedViewModel.getValue()).b;
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         e sharedObserver = new e(this, 0);
         sharedData.e(viewLifecycleOwner, new m(3, sharedObserver));
         s0 memberData = ((com.microsoft.clarity.qi.e) this.memberViewModel.getValue()).c_3;
-        j0 viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         e memberObserver = new e(this, 1);
         memberData.e(viewLifecycleOwner2, new m(3, memberObserver));
     }

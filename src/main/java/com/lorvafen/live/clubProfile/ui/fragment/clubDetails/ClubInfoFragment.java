@@ -16,7 +16,7 @@ import com.microsoft.clarity.qi.h;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.i1;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.basefiles.BaseBindingFragment;
@@ -42,7 +42,7 @@ public final class ClubInfoFragment extends BaseBindingFragment<i1> {
         super.onViewCreated(view, bundle);
         // Unlike the sibling fragments, this observes field a of h, not b.
         s0 clubData = ((h) this.clubViewModel.getValue()).a;
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         r clubObserver = new r(this, 13);
         clubData.e(viewLifecycleOwner, new m(4, clubObserver));
     }

@@ -16,7 +16,7 @@ import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.u1.x0;
 import com.microsoft.clarity.uj.r1;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.basefiles.BaseBindingFragment;
@@ -61,23 +61,23 @@ public final class ClubRequestsFragment extends BaseBindingFragment<r1> {
         // The order is shared field b first, then request fields c_3, e, g and h, with observer
         // indices 0 to 4 in that order.
         s0 sharedData = ((h) this.sharedViewModel.getValue()).b;
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.ni.h sharedObserver = new com.microsoft.clarity.ni.h(this, 0);
         sharedData.e(viewLifecycleOwner, new m(5, sharedObserver));
         s0 requestsData = getRequestsViewModel().c_3;
-        j0 viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         com.microsoft.clarity.ni.h requestsObserver = new com.microsoft.clarity.ni.h(this, 1);
         requestsData.e(viewLifecycleOwner2, new m(5, requestsObserver));
         s0 requestsData2 = getRequestsViewModel().e;
-        j0 viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         com.microsoft.clarity.ni.h requestsObserver2 = new com.microsoft.clarity.ni.h(this, 2);
         requestsData2.e(viewLifecycleOwner3, new m(5, requestsObserver2));
         s0 requestsData3 = getRequestsViewModel().g;
-        j0 viewLifecycleOwner4 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         com.microsoft.clarity.ni.h requestsObserver3 = new com.microsoft.clarity.ni.h(this, 3);
         requestsData3.e(viewLifecycleOwner4, new m(5, requestsObserver3));
         l requestsViewModel2 = getRequestsViewModel();
-        j0 viewLifecycleOwner5 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         c.l(viewLifecycleOwner5, "getViewLifecycleOwner(...)");
         com.microsoft.clarity.ni.h requestsObserver4 = new com.microsoft.clarity.ni.h(this, 4);
         // Field h is observed straight off the view model, unlike the others, which are first read

@@ -1,0 +1,30 @@
+package com.lorvafen.live.discover.ui.bottomsheet;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A player's mini profile sheet as lists open it: the sheet is told by whom it was opened through
+ * onProfileChanged (the profile changed) and onFollowChanged (the new follow state).
+ */
+public class UserProfileBottomSheetFragment extends BottomSheetDialogFragment {
+    public static final int DEFAULT_VALUE = 0;
+    public static final int $stable = 0;
+
+    public Function0<?> onProfileChanged;
+    public Function1<Object, ?> onFollowChanged;
+    public int position;
+    public String workspaceId;
+
+    /** Tells the opener of a new follow state. */
+    public void followChanged(boolean following) {
+        if (onFollowChanged != null) {
+            onFollowChanged.invoke(following);
+        }
+        if (onProfileChanged != null) {
+            onProfileChanged.invoke();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.microsoft.clarity.as;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+
+import com.lorvafen.live.basefiles.BaseApplication;
+
+import kotlin.jvm.functions.Function1;
+
+/** Small app helpers under their short name: S is LiveData's switchMap, C the current session. */
+public final class e0 {
+    private e0() {
+    }
+
+    public static <X, Y> LiveData<Y> S(LiveData<X> source, Function1<? super X, ? extends LiveData<Y>> switchMap) {
+        return Transformations.switchMap(source, switchMap::invoke);
+    }
+
+    /** The logged-in session: e_2 its bearer token, null when logged out. */
+    public static Session C() {
+        return new Session(new com.microsoft.clarity.sj.a(BaseApplication.getInstance()).getAuthToken());
+    }
+
+    public static final class Session {
+        public final Object e_2;
+
+        Session(Object token) {
+            this.e_2 = token;
+        }
+    }
+}

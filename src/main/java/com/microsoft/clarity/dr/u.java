@@ -1,0 +1,5 @@
+package com.microsoft.clarity.dr;
+
+/** The mini profile sheet's companion object. */
+public final class u {
+}

@@ -1,0 +1,49 @@
+package com.microsoft.clarity.e4;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import com.lorvafen.live.share.model.TLContact;
+import com.lorvafen.live.share.ui.fragment.ClubContactsFragment;
+import com.lorvafen.tlpro.R;
+
+/** Clicks by kind: 25 the contacts page's invite, an SMS with the club's link to the picked contacts. */
+public final class j implements View.OnClickListener {
+    private final Object owner;
+    private final int kind;
+
+    public j(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (kind != 25) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        ClubContactsFragment fragment = (ClubContactsFragment) owner;
+        StringBuilder numbers = new StringBuilder();
+        for (Object picked : fragment.selectedContacts) {
+            TLContact contact = (TLContact) picked;
+            if (!contact.getNumber().isEmpty()) {
+                numbers.append(numbers.length() == 0 ? "" : ";").append(contact.getNumber().get(0));
+            }
+        }
+        if (numbers.length() == 0) {
+            Toast.makeText(fragment.requireContext(), R.string.select_contacts, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        String link = fragment.commonShareDialog.getViewModel().f;
+        if (link.isEmpty() && fragment.clubInviteRequest != null && fragment.clubInviteRequest.getInviteLink() != null) {
+            link = fragment.clubInviteRequest.getInviteLink();
+        }
+        Intent sms = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + numbers));
+        sms.putExtra("sms_body", fragment.getString(R.string.club_invite_message, link));
+        fragment.startActivity(sms);
+        ((com.microsoft.clarity.tm.b) new androidx.lifecycle.ViewModelProvider(fragment).get(com.microsoft.clarity.tm.b.class))
+                .b.k(fragment.getString(R.string.invites_sent_to, fragment.selectedContacts.size()));
+    }
+}

@@ -1,0 +1,21 @@
+package com.microsoft.clarity.f2;
+
+import com.microsoft.clarity.dr.g;
+import com.microsoft.clarity.dr.m;
+import com.microsoft.clarity.ec.q0;
+
+import kotlin.jvm.functions.Function0;
+
+/** Small Kotlin helpers under their short names: j a lazy owner, q a joined "prefix value" text. */
+public final class b {
+    private b() {
+    }
+
+    public static m<Object> j(Function0<?> ownerProducer, int kind, g mode) {
+        return q0.c0(mode, new com.microsoft.clarity.i1.d(ownerProducer, kind));
+    }
+
+    public static String q(String prefix, String value) {
+        return prefix + " " + value;
+    }
+}

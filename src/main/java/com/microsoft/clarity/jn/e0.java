@@ -1,0 +1,11 @@
+package com.microsoft.clarity.jn;
+
+import kotlin.jvm.functions.Function0;
+
+/** Lazy values that need no owner: n a new badge list adapter of a profile. */
+public final class e0 {
+    public static final Function0<Object> n = com.microsoft.clarity.wn.a::new;
+
+    private e0() {
+    }
+}

@@ -1,0 +1,35 @@
+package com.microsoft.clarity.mj;
+
+import android.view.View;
+
+import com.google.android.material.tabs.TabLayout;
+import com.lorvafen.tlpro.R;
+
+/** Tab selection listeners by kind: 0 gives the selected friends tab its background. */
+public final class j implements TabLayout.OnTabSelectedListener {
+    public final int kind;
+
+    public j(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void onTabSelected(TabLayout.Tab tab) {
+        View view = tab.getCustomView();
+        if (view != null) {
+            view.setBackgroundResource(R.drawable.friend_tab_selected_bg);
+        }
+    }
+
+    @Override
+    public void onTabUnselected(TabLayout.Tab tab) {
+        View view = tab.getCustomView();
+        if (view != null) {
+            view.setBackground(null);
+        }
+    }
+
+    @Override
+    public void onTabReselected(TabLayout.Tab tab) {
+    }
+}

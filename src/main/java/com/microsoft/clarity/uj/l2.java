@@ -1,0 +1,26 @@
+package com.microsoft.clarity.uj;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.lorvafen.tlpro.R;
+import com.microsoft.clarity.e1.m;
+
+/** The binding of fragment_following_list. */
+public abstract class l2 extends m {
+    public final RecyclerView p;
+    public final SwipeRefreshLayout q;
+    public final TextView r;
+
+    protected l2(View root) {
+        super(root);
+        p = root.findViewById(R.id.rv_following);
+        q = root.findViewById(R.id.swipeRefresh);
+        r = root.findViewById(R.id.tvEmpty);
+    }
+}

@@ -1,0 +1,22 @@
+package com.microsoft.clarity.uj;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.lorvafen.tlpro.R;
+import com.microsoft.clarity.e1.m;
+
+/** The binding of fragment_layout_followers. */
+public abstract class q3 extends m {
+    public final RecyclerView o;
+
+    protected q3(View root) {
+        super(root);
+        o = root.findViewById(R.id.rv_followers);
+    }
+}

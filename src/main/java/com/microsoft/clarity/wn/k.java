@@ -1,0 +1,35 @@
+package com.microsoft.clarity.wn;
+
+import android.view.View;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.lorvafen.live.userpublicprofile.ui.UserPublicProfileFragment;
+import com.lorvafen.tlpro.R;
+
+/**
+ * The profile screen's text clicks by kind: 0 message the player (the chats are outside this part
+ * of the app, so nothing happens until they join), 1 add a bio (the edit profile screen).
+ */
+public final class k implements View.OnClickListener {
+    private final UserPublicProfileFragment fragment;
+    private final int kind;
+
+    public k(UserPublicProfileFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 0:
+                break;
+            case 1:
+                NavHostFragment.findNavController(fragment).navigate(R.id.editProfileFragment);
+                break;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.microsoft.clarity.x1;
+
+import com.lorvafen.live.community.ui.FollowersFragment;
+import com.lorvafen.live.community.ui.FollowingFragment;
+import com.lorvafen.live.userpublicprofile.model.Follower;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Told of a new follow state of a player shown in a list, by kind: 10 in the followers list, 11
+ * in the following list; the player's row shows it.
+ */
+public final class s1 implements Function1<Object, Unit> {
+    private final int kind;
+    private final Object item;
+    private final Object owner;
+
+    public s1(int kind, Object item, Object owner) {
+        this.kind = kind;
+        this.item = item;
+        this.owner = owner;
+    }
+
+    @Override
+    public Unit invoke(Object following) {
+        com.microsoft.clarity.kj.b adapter;
+        switch (kind) {
+            case 10:
+                adapter = (com.microsoft.clarity.kj.b) ((FollowersFragment) owner).adapterLazy.getValue();
+                break;
+            case 11:
+                adapter = (com.microsoft.clarity.kj.b) ((FollowingFragment) owner).adapter.getValue();
+                break;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+        Follower player = (Follower) item;
+        player.setFollowing((Boolean) following);
+        int position = adapter.players.indexOf(player);
+        if (position >= 0) {
+            adapter.notifyItemChanged(position);
+        }
+        return Unit.INSTANCE;
+    }
+}
