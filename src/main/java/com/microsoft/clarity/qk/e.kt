@@ -7,13 +7,16 @@ import com.lorvafen.tlpro.R
 import com.microsoft.clarity.p.f
 
 /**
- * Clicks in home's drawer by kind: 0 the profile picture (closes the drawer), 1 to 3 the app's
- * Instagram, YouTube and Telegram pages.
+ * Clicks in home's drawer by kind: 0 the profile picture (closes the drawer and opens the user's
+ * profile), 1 to 3 the app's Instagram, YouTube and Telegram pages.
  */
 class e(private val activity: HomeActivity, private val kind: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
         when (kind) {
-            0 -> activity.binding?.p?.closeDrawer(GravityCompat.END)
+            0 -> {
+                activity.binding?.p?.closeDrawer(GravityCompat.END)
+                activity.navController?.navigate(R.id.userPublicProfileFragment)
+            }
             1 -> f.B(activity, activity.getString(R.string.instagram_url))
             2 -> f.B(activity, activity.getString(R.string.youtube_url))
             3 -> f.B(activity, activity.getString(R.string.telegram_url))
