@@ -77,7 +77,7 @@ class CommonShareDialog() : BaseBottomSheetDialogFragment() {
         bindingImpl.b(2)
         bindingImpl.k()
 
-        val bottomSheet = (dialog as i).findViewById<View>(R.id.design_bottom_sheet)
+        val bottomSheet = (dialog as com.google.android.material.bottomsheet.BottomSheetDialog).findViewById<View>(R.id.design_bottom_sheet)
         // Uses the full display height from system resources, not the window height, so the sheet
         // can open at full screen height.
         bottomSheet?.minimumHeight = Resources.getSystem().displayMetrics.heightPixels
