@@ -109,6 +109,7 @@ public final class BackendServer {
         AuthRoutes.register(this);
         HomeRoutes.register(this);
         HomeShellRoutes.register(this);
+        PeopleRoutes.register(this);
     }
 
     /** Starts a backend on the given port of 127.0.0.1; port 0 takes any free one. */

@@ -13,8 +13,9 @@ import com.lorvafen.live.networkmodule.core.ApiClient;
 import com.microsoft.clarity.p7.g2;
 
 /**
- * App helpers under their short name: T parses raw JSON through the app's Gson. Made with a kind,
- * it is a Glide transcoder: kind 1 draws an SVG picture as a PictureDrawable.
+ * App helpers under their short name: T parses raw JSON through the app's Gson, N makes a
+ * player's mini profile sheet, Y an image picker. Made with a kind, it is a Glide transcoder:
+ * kind 1 draws an SVG picture as a PictureDrawable.
  */
 public final class n implements ResourceTranscoder<g2, PictureDrawable> {
     public final int kind;
@@ -33,6 +34,32 @@ public final class n implements ResourceTranscoder<g2, PictureDrawable> {
     @Override
     public Resource<PictureDrawable> transcode(@NonNull Resource<g2> toTranscode, @NonNull Options options) {
         return new SimpleResource<>(new PictureDrawable(toTranscode.get().svg.renderToPicture()));
+    }
+
+    /**
+     * The mini profile sheet of a player, with the follow option when showFollow holds; the
+     * callbacks hear of profile and follow changes. Bits of defaults mark the arguments left out.
+     */
+    @SuppressWarnings("unchecked")
+    public static com.lorvafen.live.discover.ui.bottomsheet.UserProfileBottomSheetFragment N(
+            String playerId, Object unused, Boolean showFollow, int position, Object onProfileChanged,
+            String workspaceId, Object onFollowChanged, int defaults) {
+        com.lorvafen.live.discover.ui.bottomsheet.UserProfileBottomSheetFragment2 sheet =
+                new com.lorvafen.live.discover.ui.bottomsheet.UserProfileBottomSheetFragment2();
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putString("userId", playerId);
+        boolean follow = Boolean.TRUE.equals(showFollow);
+        arguments.putParcelable("showOption", new com.lorvafen.live.tlchat.model.ShowOption(follow, false, false, false, false));
+        sheet.setArguments(arguments);
+        sheet.position = position;
+        sheet.workspaceId = workspaceId;
+        sheet.onProfileChanged = (kotlin.jvm.functions.Function0<?>) onProfileChanged;
+        sheet.onFollowChanged = (kotlin.jvm.functions.Function1<Object, ?>) onFollowChanged;
+        return sheet;
+    }
+
+    public static com.microsoft.clarity.j8.b Y(android.app.Activity activity) {
+        return new com.microsoft.clarity.j8.b(activity);
     }
 
     public static Tree T(String raw) {

@@ -2,11 +2,11 @@ package com.microsoft.clarity.dr;
 
 import kotlin.LazyThreadSafetyMode;
 
-/** Kotlin's LazyThreadSafetyMode under its short name; c() gives Kotlin's own. */
+/** Kotlin's LazyThreadSafetyMode under its short name. */
 public enum g {
     SYNCHRONIZED, PUBLICATION, NONE;
 
-    public LazyThreadSafetyMode c() {
+    public LazyThreadSafetyMode mode() {
         return LazyThreadSafetyMode.valueOf(name());
     }
 }

@@ -37,9 +37,9 @@ public final class q0 {
         };
     }
 
-    /** lazy(mode, initializer): the value is made once, as the mode says. */
+    /** lazy with the given thread-safety mode. */
     public static <T> m<T> c0(com.microsoft.clarity.dr.g mode, Function0<? extends T> initializer) {
-        final Lazy<T> lazy = LazyKt.lazy(mode.c(), initializer);
+        final Lazy<T> lazy = LazyKt.lazy(mode.mode(), initializer);
         return new m<T>() {
             @Override
             public T getValue() {
@@ -51,6 +51,12 @@ public final class q0 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    /** arrayListOf. */
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> g(T... values) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(values));
     }
 
     public static void U(View view) {

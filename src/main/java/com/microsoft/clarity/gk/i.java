@@ -1,9 +1,7 @@
 package com.microsoft.clarity.gk;
 
-import com.microsoft.clarity.lambdas.ViewModelOwnerLambdas;
-
-/** ViewModelOwnerLambdas.OwnerInitializer under its short name. */
-public final class i extends ViewModelOwnerLambdas.OwnerInitializer {
+/** i1.d under its short name. */
+public final class i extends com.microsoft.clarity.i1.d {
     public i(kotlin.jvm.functions.Function0<?> ownerProducer, int kind) {
         super(ownerProducer, kind);
     }

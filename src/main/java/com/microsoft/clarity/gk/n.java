@@ -1,9 +1,7 @@
 package com.microsoft.clarity.gk;
 
-import com.microsoft.clarity.lambdas.ViewModelOwnerLambdas;
-
-/** ViewModelOwnerLambdas.Store under its short name. */
-public final class n extends ViewModelOwnerLambdas.Store {
+/** gi.f under its short name. */
+public final class n extends com.microsoft.clarity.gi.f {
     public n(kotlin.Lazy<?> owner, int kind) {
         super(owner, kind);
     }

@@ -1,9 +1,7 @@
 package com.microsoft.clarity.gk;
 
-import com.microsoft.clarity.lambdas.ViewModelOwnerLambdas;
-
-/** ViewModelOwnerLambdas.Extras under its short name. */
-public final class o extends ViewModelOwnerLambdas.Extras {
+/** gi.g under its short name. */
+public final class o extends com.microsoft.clarity.gi.g {
     public o(kotlin.Lazy<?> owner, int kind) {
         super(owner, kind);
     }

@@ -1,9 +1,7 @@
 package com.microsoft.clarity.gk;
 
-import com.microsoft.clarity.lambdas.ViewModelOwnerLambdas;
-
-/** ViewModelOwnerLambdas.Owner under its short name. */
-public final class t0 extends ViewModelOwnerLambdas.Owner {
+/** ol.m0 under its short name. */
+public final class t0 extends com.microsoft.clarity.ol.m0 {
     public t0(androidx.fragment.app.Fragment fragment, int kind) {
         super(fragment, kind);
     }

@@ -1,10 +1,21 @@
 package com.microsoft.clarity.ol;
 
-import com.microsoft.clarity.lambdas.ViewModelOwnerLambdas;
+import androidx.fragment.app.Fragment;
 
-/** ViewModelOwnerLambdas.Owner under its short name. */
-public final class m0 extends ViewModelOwnerLambdas.Owner {
-    public m0(androidx.fragment.app.Fragment fragment, int kind) {
-        super(fragment, kind);
+import kotlin.jvm.functions.Function0;
+
+/** viewModels()'s default owner: the fragment itself; kind names the call site. */
+public class m0 implements Function0<Object> {
+    private final Fragment fragment;
+    public final int kind;
+
+    public m0(Fragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return fragment;
     }
 }

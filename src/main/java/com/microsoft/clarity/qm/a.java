@@ -17,7 +17,7 @@ import kotlin.reflect.KClass;
 
 /**
  * Glide's AppGlideModule under its short name, whose G registers the app's own decoders; also
- * createViewModelLazy, the view model of a fragment as its producers find it.
+ * fragment-ktx's createViewModelLazy, the view model of a fragment as its producers find it.
  */
 public abstract class a extends AppGlideModule {
     public void G(Context context, com.bumptech.glide.a glide, b0 registry) {

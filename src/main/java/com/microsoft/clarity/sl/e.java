@@ -1,9 +1,7 @@
 package com.microsoft.clarity.sl;
 
-import com.microsoft.clarity.lambdas.ViewModelOwnerLambdas;
-
-/** ViewModelOwnerLambdas.OwnerInitializer under its short name. */
-public final class e extends ViewModelOwnerLambdas.OwnerInitializer {
+/** i1.d under its short name. */
+public final class e extends com.microsoft.clarity.i1.d {
     public e(kotlin.jvm.functions.Function0<?> ownerProducer, int kind) {
         super(ownerProducer, kind);
     }

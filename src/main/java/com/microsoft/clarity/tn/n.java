@@ -6,22 +6,30 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-/** A web screen's address, its "url" argument, by kind: 10 the web sheet's, 11 the help form's. */
+/**
+ * Lazy values of a fragment by kind: 2 its stored settings; 10 the web sheet's and 11 the help
+ * form's address, their "url" argument.
+ */
 public final class n implements Function0<Object> {
     private final Fragment fragment;
     private final int kind;
 
     public n(Fragment fragment, int kind) {
-        if (kind != 10 && kind != 11) {
-            throw new IllegalArgumentException("kind " + kind);
-        }
         this.fragment = fragment;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        Bundle arguments = fragment.getArguments();
-        return arguments == null ? null : arguments.getString("url");
+        switch (kind) {
+            case 2:
+                return new com.microsoft.clarity.sj.a(fragment.requireContext());
+            case 10:
+            case 11:
+                Bundle arguments = fragment.getArguments();
+                return arguments == null ? null : arguments.getString("url");
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
     }
 }

@@ -5,13 +5,15 @@ import android.webkit.WebView;
 import androidx.activity.OnBackPressedCallback;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.lorvafen.live.profile.editprofile.ui.EditProfileFragment;
 import com.lorvafen.live.webview.GenericWebViewBottomSheet;
 import com.lorvafen.live.webview.GenericWebViewFragment;
 import com.lorvafen.live.webview.HelpFormWebViewFragment;
 
 /**
- * Back presses on web screens by kind: the page goes back first while it can; after that 16 closes
- * the web sheet, 17 leaves the web page and 18 leaves the help form.
+ * Back presses by kind: 9 leaves the edit-profile screen, saving its changes first when there are
+ * any. On web screens the page goes back first while it can; after that 16 closes the web sheet,
+ * 17 leaves the web page and 18 leaves the help form.
  */
 public final class b0 extends OnBackPressedCallback {
     private final Object owner;
@@ -19,7 +21,7 @@ public final class b0 extends OnBackPressedCallback {
 
     public b0(Object owner, int kind) {
         super(true);
-        if (kind < 16 || kind > 18) {
+        if (kind != 9 && (kind < 16 || kind > 18)) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.owner = owner;
@@ -29,6 +31,13 @@ public final class b0 extends OnBackPressedCallback {
     @Override
     public void handleOnBackPressed() {
         switch (kind) {
+            case 9:
+                EditProfileFragment profile = (EditProfileFragment) owner;
+                if (profile.isEditing) {
+                    profile.saveProfile();
+                }
+                NavHostFragment.findNavController(profile).navigateUp();
+                break;
             case 16:
                 GenericWebViewBottomSheet sheet = (GenericWebViewBottomSheet) owner;
                 WebView page = sheet.binding == null ? null : sheet.binding.q;

@@ -1,9 +1,7 @@
 package com.microsoft.clarity.vl;
 
-import com.microsoft.clarity.lambdas.ViewModelOwnerLambdas;
-
-/** ViewModelOwnerLambdas.Store under its short name. */
-public final class j extends ViewModelOwnerLambdas.Store {
+/** gi.f under its short name. */
+public final class j extends com.microsoft.clarity.gi.f {
     public j(kotlin.Lazy<?> owner, int kind) {
         super(owner, kind);
     }

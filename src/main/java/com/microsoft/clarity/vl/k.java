@@ -1,9 +1,7 @@
 package com.microsoft.clarity.vl;
 
-import com.microsoft.clarity.lambdas.ViewModelOwnerLambdas;
-
-/** ViewModelOwnerLambdas.Extras under its short name. */
-public final class k extends ViewModelOwnerLambdas.Extras {
+/** gi.g under its short name. */
+public final class k extends com.microsoft.clarity.gi.g {
     public k(kotlin.Lazy<?> owner, int kind) {
         super(owner, kind);
     }

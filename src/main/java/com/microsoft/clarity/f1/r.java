@@ -1,0 +1,51 @@
+package com.microsoft.clarity.f1;
+
+import com.lorvafen.live.clubProfile.model.clubProfile.ClubDetailsEntity;
+import com.lorvafen.live.clubProfile.ui.fragment.clubDetails.ClubInfoFragment;
+import com.lorvafen.live.homeactivity.ui.ReferralCodeWelcomeDialog;
+import com.microsoft.clarity.uj.i1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Observers by kind: 13 the club info page's club details; 20 the answer to a referral code, which
+ * its dialog shows (a taken code closes the dialog, a refused one lets the user try again).
+ */
+public final class r implements Function1<Object, Unit> {
+    private final Object owner;
+    private final int kind;
+
+    public r(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object value) {
+        if (kind == 20) {
+            onReferralAnswer((ReferralCodeWelcomeDialog) owner, (kotlin.Pair<?, ?>) value);
+            return Unit.INSTANCE;
+        }
+        if (kind != 13) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        ClubDetailsEntity club = (ClubDetailsEntity) value;
+        i1 binding = (i1) ((ClubInfoFragment) owner).getBinding();
+        if (club != null) {
+            binding.o.setText(club.getName());
+            binding.p.setText(club.getDescription());
+            binding.q.setText("@" + club.getHandle());
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void onReferralAnswer(ReferralCodeWelcomeDialog dialog, kotlin.Pair<?, ?> answer) {
+        ReferralCodeWelcomeDialog.showToast(dialog, dialog.getContext(), (String) answer.getSecond());
+        if (Boolean.TRUE.equals(answer.getFirst())) {
+            dialog.dismiss();
+        } else if (dialog.binding != null) {
+            dialog.binding.c.setEnabled(true);
+        }
+    }
+}
