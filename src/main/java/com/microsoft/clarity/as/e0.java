@@ -12,8 +12,22 @@ public final class e0 {
     private e0() {
     }
 
-    public static <X, Y> LiveData<Y> S(LiveData<X> source, Function1<? super X, ? extends LiveData<Y>> switchMap) {
-        return Transformations.switchMap(source, switchMap::invoke);
+    public static <X, Y> com.microsoft.clarity.x1.s0<Y> S(LiveData<X> source, Function1<? super X, ? extends LiveData<Y>> switchMap) {
+        LiveData<Y> switched = Transformations.switchMap(source, switchMap::invoke);
+        // A live data the app can hold as its own type, following the switched one while observed.
+        return new com.microsoft.clarity.x1.s0<Y>() {
+            private final androidx.lifecycle.Observer<Y> follow = this::setValue;
+
+            @Override
+            protected void onActive() {
+                switched.observeForever(follow);
+            }
+
+            @Override
+            protected void onInactive() {
+                switched.removeObserver(follow);
+            }
+        };
     }
 
     /** The logged-in session: e_2 its bearer token, null when logged out. */

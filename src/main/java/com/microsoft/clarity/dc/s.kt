@@ -83,4 +83,52 @@ object s {
     /** runBlocking with no extra context. */
     @JvmStatic
     fun <T> y1(block: suspend CoroutineScope.() -> T): T = runBlocking(block = block)
+
+    /** Hides a view (View.GONE). */
+    @JvmStatic
+    fun K0(view: View) {
+        view.visibility = View.GONE
+    }
+
+    /** Whether the device's location is switched on. */
+    @JvmStatic
+    fun M(context: android.content.Context): Boolean {
+        val manager = context.getSystemService(android.content.Context.LOCATION_SERVICE) as android.location.LocationManager?
+        return manager != null && manager.isLocationEnabled
+    }
+
+    /** Location is off: opens the location settings for the user, then tells the caller. */
+    @JvmStatic
+    fun V(context: android.content.Context, onAsked: kotlin.jvm.functions.Function0<*>) {
+        val settings = android.content.Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS)
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        try {
+            context.startActivity(settings)
+        } catch (e: android.content.ActivityNotFoundException) {
+        }
+        onAsked.invoke()
+    }
+
+    /**
+     * The device's last known location, from any provider the app may use: onLocation gets it,
+     * onFailure is told when the permission is missing or no provider knows one.
+     */
+    @JvmStatic
+    fun n0(
+        context: android.content.Context,
+        onLocation: kotlin.jvm.functions.Function1<in android.location.Location, *>,
+        onFailure: kotlin.jvm.functions.Function0<*>,
+    ) {
+        val manager = context.getSystemService(android.content.Context.LOCATION_SERVICE) as android.location.LocationManager?
+        val allowed = context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) ==
+            android.content.pm.PackageManager.PERMISSION_GRANTED ||
+            context.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) ==
+            android.content.pm.PackageManager.PERMISSION_GRANTED
+        val location = if (manager == null || !allowed) null else try {
+            manager.getProviders(true).mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
+        } catch (e: SecurityException) {
+            null
+        }
+        if (location != null) onLocation.invoke(location) else onFailure.invoke()
+    }
 }

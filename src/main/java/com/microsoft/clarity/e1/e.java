@@ -14,4 +14,9 @@ public final class e {
     public static m b(View root, int layoutId) {
         return a.b(root, layoutId);
     }
+
+    /** DataBindingUtil.inflate: inflates a layout and binds it. */
+    public static m b(android.view.LayoutInflater inflater, int layoutId, android.view.ViewGroup parent, boolean attachToParent) {
+        return m.g(inflater, layoutId, parent, attachToParent, null);
+    }
 }

@@ -72,4 +72,14 @@ public final class q0 {
         String id = preferences.w();
         return id == null ? null : kotlin.text.StringsKt.toIntOrNull(id);
     }
+
+    /** listOf of one element. */
+    public static <T> java.util.List<T> f0(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Whether a nullable flag is true. */
+    public static boolean X(Boolean flag) {
+        return Boolean.TRUE.equals(flag);
+    }
 }

@@ -7,7 +7,8 @@ import com.lorvafen.live.login.ui.VerifyNumberActivity;
 import com.lorvafen.live.paidAudioRoom.ui.NotificationPopupDialog;
 
 /**
- * Click listeners by kind: 4 closes the language sheet, 11 submits the OTP, 23 follows the
+ * Click listeners by kind: 0 closes the banner popup, 1 and 5 go back from the games list and the
+ * referral earnings, 4 closes the language sheet, 11 submits the OTP, 23 follows the
  * pushed message that the notification popup shows.
  */
 public final class d implements View.OnClickListener {
@@ -22,6 +23,13 @@ public final class d implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
+            case 0:
+                ((androidx.fragment.app.DialogFragment) owner).dismiss();
+                break;
+            case 1:
+            case 5:
+                com.microsoft.clarity.ct.l.q((androidx.fragment.app.Fragment) owner).popBackStack();
+                break;
             case 4:
                 ((LanguageOptionBottomSheet) owner).dismiss();
                 break;

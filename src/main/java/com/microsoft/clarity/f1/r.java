@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Observers by kind: 13 the club info page's club details; 20 the answer to a referral code, which
- * its dialog shows (a taken code closes the dialog, a refused one lets the user try again).
+ * its dialog shows (a taken code closes the dialog, a refused one lets the user try again); 18
+ * the games list's games.
  */
 public final class r implements Function1<Object, Unit> {
     private final Object owner;
@@ -22,7 +23,12 @@ public final class r implements Function1<Object, Unit> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Unit invoke(Object value) {
+        if (kind == 18) {
+            onGames((com.lorvafen.live.home.mainhomepage.ui.AllGamesFragment) owner, (java.util.List<com.lorvafen.live.home.mainhomepage.model.Games>) value);
+            return Unit.INSTANCE;
+        }
         if (kind == 20) {
             onReferralAnswer((ReferralCodeWelcomeDialog) owner, (kotlin.Pair<?, ?>) value);
             return Unit.INSTANCE;
@@ -46,6 +52,16 @@ public final class r implements Function1<Object, Unit> {
             dialog.dismiss();
         } else if (dialog.binding != null) {
             dialog.binding.c.setEnabled(true);
+        }
+    }
+
+    private static void onGames(com.lorvafen.live.home.mainhomepage.ui.AllGamesFragment fragment,
+                                java.util.List<com.lorvafen.live.home.mainhomepage.model.Games> games) {
+        com.microsoft.clarity.q4.m adapter = (com.microsoft.clarity.q4.m) fragment.gamesAdapter.getValue();
+        for (Object part : adapter.getAdapters()) {
+            if (part instanceof com.microsoft.clarity.adapter.GamesAdapter) {
+                ((com.microsoft.clarity.adapter.GamesAdapter) part).b(games);
+            }
         }
     }
 }

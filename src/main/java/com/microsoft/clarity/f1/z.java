@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Lazy values by kind: 13 the app state for the app, 14 a binding fragment's binding, inflated
  * from its layout through the app's binder mapper, 17 and 18 the owner of the club pages' shared
- * view model (the fragment holding the page).
+ * view model (the fragment holding the page), 22 the banners the banner popup was given, 24 the
+ * referral earnings' rows.
  */
 public final class z implements Function0<Object> {
     private final Object owner;
@@ -28,6 +29,12 @@ public final class z implements Function0<Object> {
                 BaseBindingFragment<?> fragment = (BaseBindingFragment<?>) owner;
                 return com.microsoft.clarity.e1.m.g(fragment.getLayoutInflater(), fragment.layoutId, null, false, null);
             }
+            case 22: {
+                java.util.ArrayList<android.os.Parcelable> banners = ((androidx.fragment.app.Fragment) owner).requireArguments().getParcelableArrayList("banners");
+                return banners != null ? banners : new java.util.ArrayList<>();
+            }
+            case 24:
+                return new com.microsoft.clarity.hk.d0();
             case 17:
             case 18:
                 return ((androidx.fragment.app.Fragment) owner).requireParentFragment();

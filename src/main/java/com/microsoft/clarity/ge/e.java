@@ -8,7 +8,11 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.DialogFragment;
 
-/** Web page sheets under their short name: F shows a page of the app's site. */
+/**
+ * Web page sheets under their short name: F shows a page of the app's site. Also the app's games:
+ * E a game's name, Q whether a game has a screen of its own, T tells that a game needs a newer app,
+ * G the club invite sheet.
+ */
 public final class e {
     private e() {
     }
@@ -29,5 +33,46 @@ public final class e {
             webView.loadUrl(requireArguments().getString("url", ""));
             return webView;
         }
+    }
+
+    private static final java.util.Map<String, String> GAME_NAMES = new java.util.HashMap<>();
+
+    static {
+        GAME_NAMES.put("2", "Quiz");
+        GAME_NAMES.put("5", "Tambola");
+        GAME_NAMES.put("8", "Rummy");
+        GAME_NAMES.put("10", "Ludo");
+        GAME_NAMES.put("11", "Carrom");
+        GAME_NAMES.put("13", "Fantasy");
+        GAME_NAMES.put("19", "Voice Rooms");
+        GAME_NAMES.put("20", "Rummy");
+        GAME_NAMES.put("22", "Get the app");
+        GAME_NAMES.put("23", "Live Hosts");
+    }
+
+    public static String E(String gameId) {
+        String name = GAME_NAMES.get(gameId);
+        return name != null ? name : "Game " + gameId;
+    }
+
+    public static boolean Q(String gameId) {
+        return gameId != null && GAME_NAMES.containsKey(gameId);
+    }
+
+    public static void T(android.content.Context context) {
+        if (context != null) {
+            android.widget.Toast.makeText(context, "Please update the app to play this game.", android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** The invite sheet: with an invite it joins the club by its code, with a club it shares the club's invite. */
+    public static DialogFragment G(com.lorvafen.live.workspace.model.UserInvite invite,
+                                   com.lorvafen.live.clubhome.model.WorkspaceData club) {
+        InviteDialog dialog = new InviteDialog();
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("invite", invite);
+        arguments.putParcelable("club", club);
+        dialog.setArguments(arguments);
+        return dialog;
     }
 }

@@ -13,4 +13,16 @@ public final class b {
     public static CoroutineScope y(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** A backend date ("yyyy-MM-dd HH:mm:ss" or ISO), or now when it cannot be read. */
+    public static java.util.Date s(String date) {
+        for (String pattern : new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss"}) {
+            try {
+                return new java.text.SimpleDateFormat(pattern, java.util.Locale.ENGLISH).parse(date);
+            } catch (java.text.ParseException | NullPointerException e) {
+                // the next pattern
+            }
+        }
+        return new java.util.Date();
+    }
 }

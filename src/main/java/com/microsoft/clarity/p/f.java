@@ -61,4 +61,18 @@ public final class f {
     public static String v(File file) {
         return MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(file.getName()));
     }
+
+    /** Opens the app's page in the phone's app store, where it is installed or updated. */
+    public static void D(Context context) {
+        if (context == null) {
+            return;
+        }
+        Intent store = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + context.getPackageName()))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(store);
+        } catch (android.content.ActivityNotFoundException e) {
+            android.widget.Toast.makeText(context, "No app store is installed.", android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
 }

@@ -5,7 +5,9 @@ import android.view.View;
 /**
  * A binding of a sheet layout by kind: 15 bottomsheet_referral_code (c_3 proceed, d the code
  * field, e the header, f_2 skip); 24 generic_bottom_sheet_dialog (e_2 the negative button, d_3 the
- * positive one, f_2 the title): e_2 holds what d holds, d_3 what e holds.
+ * positive one, f_2 the title): e_2 holds what d holds, d_3 what e holds; 21
+ * fragment_referral_earnings_history (c_3 the back button, d_3 the earnings, e_2 the header, f_2
+ * the no-data text).
  */
 public final class e {
     public final View b;
@@ -23,8 +25,8 @@ public final class e {
         this.d = d;
         this.e = e;
         this.f_2 = f;
-        this.d_3 = e;
-        this.e_2 = d;
+        this.d_3 = kind == 21 ? d : e;
+        this.e_2 = kind == 21 ? e : d;
         this.kind = kind;
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.microsoft.clarity.e1.m;
 
 /** The binding of layout fragment_subhome_all_contest. */
-public class t4 extends m {
+public class t4 extends s4 {
     public t4(View root) {
         super(root);
     }

@@ -9,9 +9,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Told of a new follow state of a player shown in a list, by kind: 10 in the followers list, 11
- * in the following list; the player's row shows it.
+ * in the following list; the player's row shows it. 12 gives the home contest list's contests
+ * for a filter.
  */
-public final class s1 implements Function1<Object, Unit> {
+@SuppressWarnings("unchecked")
+public final class s1<R> implements Function1<Object, R> {
     private final int kind;
     private final Object item;
     private final Object owner;
@@ -23,9 +25,12 @@ public final class s1 implements Function1<Object, Unit> {
     }
 
     @Override
-    public Unit invoke(Object following) {
+    public R invoke(Object following) {
         com.microsoft.clarity.kj.b adapter;
         switch (kind) {
+            case 12:
+                // The contests of the game (owner) under the filter given.
+                return (R) ((com.microsoft.clarity.dk.e) item).contests((String) following, (String) owner);
             case 10:
                 adapter = (com.microsoft.clarity.kj.b) ((FollowersFragment) owner).adapterLazy.getValue();
                 break;
@@ -41,6 +46,6 @@ public final class s1 implements Function1<Object, Unit> {
         if (position >= 0) {
             adapter.notifyItemChanged(position);
         }
-        return Unit.INSTANCE;
+        return (R) Unit.INSTANCE;
     }
 }

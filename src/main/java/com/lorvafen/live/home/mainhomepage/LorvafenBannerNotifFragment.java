@@ -160,7 +160,7 @@ public final class LorvafenBannerNotifFragment extends DialogFragment {
         c.j(listBinding);
         RecyclerView rvBanner = (RecyclerView) listBinding.e_2;
 
-        indicator.b(rvBanner, new com.microsoft.clarity.ut.c());
+        indicator.attachToPager(rvBanner, new com.microsoft.clarity.ut.c());
         w0 wv = new w0();
         t snapBinding = binding;
         c.j(snapBinding);
@@ -174,7 +174,7 @@ public final class LorvafenBannerNotifFragment extends DialogFragment {
 
         t scrollBinding = binding;
         c.j(scrollBinding);
-        ((RecyclerView) scrollBinding.e_2).j(new b0(this, 1));
+        ((RecyclerView) scrollBinding.e_2).addOnScrollListener(new b0(this, 1));
 
         // The timer starts only when there are banners. It is stored in the field so onDestroyView
         // can cancel it.

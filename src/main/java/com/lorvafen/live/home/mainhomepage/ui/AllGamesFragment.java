@@ -79,7 +79,7 @@ public final class AllGamesFragment extends BaseFragment implements y, p {
                 // equals.
                 b.S(l.q(this), new d(gameId));
             } else if (this.isResumed()) {
-                com.microsoft.clarity.f4.y navController = l.q(this);
+                androidx.navigation.NavController navController = l.q(this);
 
                 String workspaceId = ((com.microsoft.clarity.gk.b) this.workspaceViewModel.getValue()).a_3;
 

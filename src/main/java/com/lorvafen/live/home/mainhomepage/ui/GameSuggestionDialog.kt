@@ -33,7 +33,7 @@ class GameSuggestionDialog : DialogFragment(), a {
     private var binding: j? = null
     val viewModel: g by viewModels()
     private val launchSource: String? by lazy { arguments?.getString("source") }
-    private var listingItem: GameContestListingItem? = null
+    var listingItem: GameContestListingItem? = null
     private var callback: com.microsoft.clarity.gk.j? = null
 
     /**

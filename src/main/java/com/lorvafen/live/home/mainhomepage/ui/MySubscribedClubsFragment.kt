@@ -94,7 +94,7 @@ class MySubscribedClubsFragment : BaseFragment(), y, b {
         // Runs on every view creation, including a return from the back stack, not just the first
         // time.
         viewModel.b()
-        binding.f.setOnRefreshListener(z(this, 9))
+        binding.f.setOnRefreshListener(z<Any>(this, 9))
         // Bound to the view lifecycle so updates never reach a destroyed binding.
         viewModel.i.e(viewLifecycleOwner, o(this, 2))
     }
@@ -111,7 +111,7 @@ class MySubscribedClubsFragment : BaseFragment(), y, b {
             if (context != null && itemData.workspaceId != null) {
                 val holder = com.microsoft.clarity.ho.c.e.a(context.applicationContext as f) as com.microsoft.clarity.ho.c
                 holder.c(itemData.workspaceId)
-                l.q(this).s(R.id.homeFragment, false)
+                l.q(this).popBackStack(R.id.homeFragment, false)
             }
         }
     }

@@ -27,7 +27,7 @@ import com.microsoft.clarity.lo.c;
 import com.microsoft.clarity.n6.b;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.o;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.basefiles.BaseFragment;
@@ -107,7 +107,7 @@ public final class ReferralEarningsHistory extends BaseFragment implements e {
         g viewModel2 = (g) viewModelLazy.getValue();
         // getViewLifecycleOwner is only valid while the view exists, so this registration must
         // stay between onCreateView and onDestroyView.
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         viewModel2.g.e(viewLifecycleOwner, new o(this, 4));
     }
 

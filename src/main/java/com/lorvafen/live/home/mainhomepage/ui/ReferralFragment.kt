@@ -47,7 +47,7 @@ class ReferralFragment : BaseFragment() {
         // Looks up a required child view, failing with its resource name when it is missing
         fun <T : View> bind(id: Int): T =
             (s.c0(view, id) as T?) ?: throw NullPointerException(
-                "Missing required view with ID: ".concat(view.resources.getResourceName(id))
+                "Missing required view with ID: " + view.resources.getResourceName(id)
             )
 
         val containerReferralLink: LinearLayout = bind(R.id.containerReferralLink)

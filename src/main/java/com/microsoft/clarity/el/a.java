@@ -1,0 +1,6 @@
+package com.microsoft.clarity.el;
+
+/** Hears the upload-banner sheet's choice (create or upload a banner). */
+public interface a {
+    void r0();
+}

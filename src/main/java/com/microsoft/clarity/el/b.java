@@ -1,0 +1,6 @@
+package com.microsoft.clarity.el;
+
+/** Hears a confirmation sheet's yes for an item id at a position. */
+public interface b {
+    void v(Integer id, int position);
+}

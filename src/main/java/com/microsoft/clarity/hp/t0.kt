@@ -1,0 +1,61 @@
+package com.microsoft.clarity.hp
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.lorvafen.live.networkmodule.core.ApiClient
+import com.lorvafen.live.networkmodule.core.HomeGamesApi
+import com.lorvafen.live.workspace.model.GetSingleWorkspacesData
+import com.lorvafen.live.workspace.model.WorkspaceChannelObject
+import com.microsoft.clarity.sj.a
+import com.microsoft.clarity.x1.s0
+import kotlinx.coroutines.launch
+
+/** A workspace's data: g the workspace (also kept in u, its id in v), d its channels, i errors. */
+class t0(application: Application) : AndroidViewModel(application) {
+    @JvmField val g = s0<GetSingleWorkspacesData>()
+    @JvmField val d = s0<List<WorkspaceChannelObject>>()
+    @JvmField val i = s0<String>()
+    @JvmField var u: GetSingleWorkspacesData? = null
+    @JvmField var v: String? = null
+
+    private val prefs by lazy { a(application) }
+
+    fun getPreferences(): a = prefs
+
+    /** The shown workspace's name, which its games' screens show. */
+    fun g(): String? = u?.name
+
+    /** Loads the workspace wid into g. */
+    fun c(wid: String) {
+        v = wid
+        viewModelScope.launch {
+            try {
+                val response = ApiClient.service(getApplication()).getWorkspace(wid)
+                val workspace = response.body()
+                if (response.isSuccessful && workspace != null) {
+                    u = workspace
+                    g.value = workspace
+                } else {
+                    i.value = ApiClient.errorMessage(response)
+                }
+            } catch (e: Exception) {
+                i.value = "Please check your internet connection."
+            }
+        }
+    }
+
+    /** Loads the channels of workspace wid into d. */
+    fun d(wid: String) {
+        v = wid
+        viewModelScope.launch {
+            try {
+                val response = ApiClient.create(getApplication(), HomeGamesApi::class.java).getWorkspaceChannels(wid)
+                if (response.isSuccessful) d.value = response.body()?.data.orEmpty()
+                else i.value = ApiClient.errorMessage(response)
+            } catch (e: Exception) {
+                i.value = "Please check your internet connection."
+            }
+        }
+    }
+}

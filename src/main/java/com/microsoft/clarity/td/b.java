@@ -1,0 +1,32 @@
+package com.microsoft.clarity.td;
+
+import android.view.View;
+
+/**
+ * A binding of a sheet layout by kind: 17 layout_upload_banner (d the create row, e_2 its text,
+ * f the title, g the upload text).
+ */
+public final class b {
+    public final View b;
+    public final Object c;
+    public final Object d;
+    public final Object e_2;
+    public final Object f;
+    public final Object g;
+    public final int kind;
+
+    public b(View root, Object c, Object d, Object e, Object f, Object g, int kind) {
+        this.b = root;
+        this.c = c;
+        this.d = d;
+        this.e_2 = e;
+        this.f = f;
+        this.g = g;
+        this.kind = kind;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends View> T g() {
+        return (T) b;
+    }
+}

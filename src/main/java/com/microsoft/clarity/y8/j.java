@@ -1,0 +1,39 @@
+package com.microsoft.clarity.y8;
+
+import android.view.View;
+
+/**
+ * A binding of a dialog layout by kind: 5 dialog_game_suggestions (c the back button, d the game
+ * image, e the progress, f the header, g the congratulations label, h the live user count, i the
+ * play button, j the win amount).
+ */
+public final class j {
+    public final View b;
+    public final View c;
+    public final View d;
+    public final View e;
+    public final View f;
+    public final View g;
+    public final View h;
+    public final View i;
+    public final View j;
+    public final int kind;
+
+    public j(View root, View c, View d, View e, View f, View g, View h, View i, View j, int kind) {
+        this.b = root;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.kind = kind;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends View> T t() {
+        return (T) b;
+    }
+}
