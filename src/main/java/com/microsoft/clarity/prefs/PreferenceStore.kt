@@ -27,7 +27,10 @@ open class PreferenceStore(context: Context) {
 
     fun getAuthToken(): String? = a.getString(KEY_AUTH_TOKEN, null)
 
-    fun getWid(): String? = a.getString(KEY_WALLET_ID, null)
+    /** The workspace the user is in ("wid"). */
+    fun getWid(): String? = a.getString(KEY_WID, null)
+
+    fun setWid(workspaceId: String) = b.putString(KEY_WID, workspaceId).apply()
 
     fun getDeviceToken(): String = a.getString(KEY_DEVICE_TOKEN, null) ?: ""
 
@@ -81,6 +84,6 @@ open class PreferenceStore(context: Context) {
         const val KEY_UNIQUE_ID = "uniqueUserId"
         const val KEY_VERIFIED = "verified"
         const val KEY_WORKSPACE_ID = "defaultWorkspaceId"
-        const val KEY_INVITE_CODE = "pendingInviteCode"
+        const val KEY_WID = "wid"
     }
 }

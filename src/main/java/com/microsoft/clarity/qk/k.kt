@@ -11,8 +11,9 @@ import com.microsoft.clarity.p.f
 
 /**
  * Home's data handlers by kind: 0 remote configs, 1 the wallet balance, 2 errors, 3 unread chats,
- * 4 the offline notice, 5 the push-token registration, 6 the user's features, 7 an invite's answer,
- * 8 the daily reward, 9 the device registration, 10 links to open, 11 messages pushed while open.
+ * 4 the offline notice, 5 a newly chosen workspace, 6 the user's features, 7 why the workspace did
+ * not load, 8 the daily reward, 9 the device registration, 10 links to open, 11 messages pushed
+ * while open.
  */
 class k(private val activity: HomeActivity, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
@@ -32,7 +33,8 @@ class k(private val activity: HomeActivity, private val kind: Int) : (Any?) -> U
                 if (count > 0) bar.getOrCreateBadge(R.id.tLChatFragment).number = count
                 else bar.removeBadge(R.id.tLChatFragment)
             }
-            5, 9 -> if (value == true) activity.sessionManager.b.putBoolean("isNewFCMTokenSynced", true).apply()
+            5 -> activity.homeViewModel.c(value as String)
+            9 -> if (value == true) activity.sessionManager.b.putBoolean("isNewFCMTokenSynced", true).apply()
             6 -> {
                 val features = value as List<*>
                 binding?.q?.menu?.findItem(R.id.go_live_option)?.isVisible = "go_live" in features

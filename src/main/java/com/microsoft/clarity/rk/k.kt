@@ -15,7 +15,7 @@ import com.microsoft.clarity.x1.s0
 import kotlinx.coroutines.launch
 
 /**
- * Home's data: w the user's profile, A the features the user may use, u the answer to an invite,
+ * Home's data: w the user's profile, A the features the user may use, u why the workspace did not load,
  * m the daily reward, o that the device was registered, q that the language was saved, y the
  * offline notice, k the wallet balance, i errors, h_2 the state of the features call, s_2
  * notices for the update sheet, and z the current workspace.
@@ -55,20 +55,14 @@ class k(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** Joins with an invite code kept from a link; u gets the backend's answer. */
-    fun c(inviteCode: String) {
+    /** Loads the workspace the user is in into z; u tells why it could not be loaded. */
+    fun c(workspaceId: String) {
         viewModelScope.launch {
             try {
-                val response = api.joinInvite(inviteCode)
-                val message = message(response.body()?.response)
-                if (response.isSuccessful) {
-                    prefs.b.remove(com.microsoft.clarity.prefs.PreferenceStore.KEY_INVITE_CODE).apply()
-                    u.value = message ?: inviteCode
-                } else {
-                    i.value = ApiClient.errorMessage(response)
-                }
+                val response = api.getWorkspace(workspaceId)
+                if (response.isSuccessful) z = response.body() else u.value = ApiClient.errorMessage(response)
             } catch (e: Exception) {
-                i.value = "Please check your internet connection."
+                u.value = "Please check your internet connection."
             }
         }
     }

@@ -16,8 +16,8 @@ open class a(context: Context) : PreferenceStore(context) {
 
     fun h(): String? = a.getString(KEY_FRAME_URL, null)
 
-    /** An invite code kept until home can use it; empty when there is none. */
-    fun m(): String = a.getString(KEY_INVITE_CODE, "") ?: ""
+    /** The workspace the user is in; empty when none is chosen. */
+    fun m(): String = getWid() ?: ""
 
     fun n(): String? = a.getString(KEY_MOBILE, null)
 
