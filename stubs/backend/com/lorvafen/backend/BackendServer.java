@@ -111,6 +111,7 @@ public final class BackendServer {
         HomeShellRoutes.register(this);
         PeopleRoutes.register(this);
         HomeGamesRoutes.register(this);
+        HomeScreensRoutes.register(this);
     }
 
     /** Starts a backend on the given port of 127.0.0.1; port 0 takes any free one. */
@@ -171,6 +172,8 @@ public final class BackendServer {
         public final String name;
         public final String inviteCode;
         public final List<String> memberIds = new ArrayList<>();
+        /** The player who hosts the workspace, if known. */
+        public String hostId;
 
         public Workspace(String id, String name, String inviteCode) {
             this.id = id;

@@ -18,7 +18,7 @@ import java.util.Set;
 import static com.lorvafen.backend.BackendServer.failure;
 import static com.lorvafen.backend.BackendServer.ok;
 
-final class HomeGamesRoutes {
+public final class HomeGamesRoutes {
     /** A game the backend offers: free games, paid ones, and those shown big. */
     static final class Game {
         final String id;
@@ -33,13 +33,13 @@ final class HomeGamesRoutes {
     }
 
     /** A referral reward paid to a user for a player who joined with their code. */
-    static final class Earning {
+    public static final class Earning {
         final String playerId;
         final String fullName;
         final double amount;
         final String date;
 
-        Earning(String playerId, String fullName, double amount, String date) {
+        public Earning(String playerId, String fullName, double amount, String date) {
             this.playerId = playerId;
             this.fullName = fullName;
             this.amount = amount;
@@ -54,12 +54,12 @@ final class HomeGamesRoutes {
     final Map<String, Set<String>> subscriptions = new HashMap<>();
     /** The days of the weekly login streak each user has claimed, by player id. */
     final Map<String, List<LocalDate>> claimedDays = new HashMap<>();
-    final Map<String, List<Earning>> earnings = new HashMap<>();
-    final Set<Integer> seenBanners = new HashSet<>();
+    public final Map<String, List<Earning>> earnings = new HashMap<>();
+    public final Set<Integer> seenBanners = new HashSet<>();
 
     private static final Map<BackendServer, HomeGamesRoutes> STATES = new LinkedHashMap<>();
 
-    static synchronized HomeGamesRoutes of(BackendServer backend) {
+    public static synchronized HomeGamesRoutes of(BackendServer backend) {
         return STATES.computeIfAbsent(backend, b -> new HomeGamesRoutes());
     }
 

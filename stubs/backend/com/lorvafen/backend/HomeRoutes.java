@@ -92,6 +92,9 @@ final class HomeRoutes {
             data.addProperty("id", workspace.id);
             data.addProperty("name", workspace.name);
             data.addProperty("total_members", workspace.memberIds.size());
+            if (workspace.hostId != null) {
+                data.addProperty("host_id", Integer.parseInt(workspace.hostId));
+            }
             return ok(data);
         });
 

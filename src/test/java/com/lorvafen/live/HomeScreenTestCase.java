@@ -41,6 +41,51 @@ public abstract class HomeScreenTestCase extends AppTestCase {
         root.findViewById(id).performClick();
     }
 
+    /** The row of a list that shows this text, once the whole list is laid out; null when none does. */
+    protected static View row(androidx.recyclerview.widget.RecyclerView list, String text) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        for (int index = 0; index < list.getChildCount(); index++) {
+            if (shows(list.getChildAt(index), text)) {
+                return list.getChildAt(index);
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int index = 0; index < group.getChildCount(); index++) {
+                if (shows(group.getChildAt(index), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The first fragment of this type that a fragment shows over itself (a sheet or a dialog). */
+    @SuppressWarnings("unchecked")
+    protected static <F extends Fragment> F child(Fragment parent, Class<F> type) {
+        for (Fragment fragment : parent.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return (F) fragment;
+            }
+        }
+        return null;
+    }
+
+    /** A dialog destination of home's graph that is showing, of this type. */
+    protected <F extends Fragment> F dialog(Class<F> type) {
+        NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return child(host, type);
+    }
+
     protected static String lastToast() {
         return ShadowToast.getTextOfLatestToast();
     }

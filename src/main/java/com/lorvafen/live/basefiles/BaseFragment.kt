@@ -103,6 +103,8 @@ abstract class BaseFragment : Fragment() {
 
     fun getDialogHelper(): DialogHelper = dialogHelper.value
 
+    fun showLoader() = getDialogHelper().showLoader()
+
     fun logScreenView(screenName: String, screenClass: String) {
         Firebase.analytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW) {
             param(FirebaseAnalytics.Param.SCREEN_NAME, screenName)

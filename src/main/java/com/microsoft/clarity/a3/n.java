@@ -24,6 +24,14 @@ public final class n implements ResourceTranscoder<g2, PictureDrawable> {
         this.kind = 0;
     }
 
+    /** The payment sheet's companion (kind 24). */
+    public n(int kind, int unused) {
+        if (kind != 24) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        this.kind = kind;
+    }
+
     public n(int kind) {
         if (kind != 1) {
             throw new IllegalArgumentException("kind " + kind);
@@ -85,5 +93,28 @@ public final class n implements ResourceTranscoder<g2, PictureDrawable> {
         public String e() {
             return element.getAsString();
         }
+    }
+
+    /**
+     * The payment sheet of a contest: the tickets asked for (-1: none yet), whether its video may
+     * show, and the workspace it belongs to (or null).
+     */
+    public static com.lorvafen.live.mainclub.ui.fragment.tickets.PaymentBottomSheet O(
+            int ticketCount, com.lorvafen.live.mainclub.model.GameContestListingItem item, boolean showVideo,
+            String workspaceId, int defaults) {
+        com.lorvafen.live.mainclub.ui.fragment.tickets.PaymentBottomSheet sheet =
+                new com.lorvafen.live.mainclub.ui.fragment.tickets.PaymentBottomSheet();
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putInt("ticketCount", ticketCount);
+        arguments.putParcelable("contest", item);
+        arguments.putBoolean("showVideo", showVideo);
+        arguments.putString("workspaceId", workspaceId);
+        sheet.setArguments(arguments);
+        return sheet;
+    }
+
+    /** A game's sub home's way to its contests under a filter. */
+    public static androidx.navigation.NavDirections w(com.lorvafen.live.home.homecontestlist.model.FilterKeys filter, String gameId) {
+        return com.microsoft.clarity.ck.i.directions(com.lorvafen.tlpro.R.id.action_subHome_to_contestList, filter, gameId);
     }
 }

@@ -99,7 +99,7 @@ object s {
 
     /** Location is off: opens the location settings for the user, then tells the caller. */
     @JvmStatic
-    fun V(context: android.content.Context, onAsked: kotlin.jvm.functions.Function0<*>) {
+    fun V(context: android.content.Context, onAsked: () -> Any?) {
         val settings = android.content.Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS)
             .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
         try {
@@ -116,8 +116,8 @@ object s {
     @JvmStatic
     fun n0(
         context: android.content.Context,
-        onLocation: kotlin.jvm.functions.Function1<in android.location.Location, *>,
-        onFailure: kotlin.jvm.functions.Function0<*>,
+        onLocation: (android.location.Location) -> Any?,
+        onFailure: () -> Any?,
     ) {
         val manager = context.getSystemService(android.content.Context.LOCATION_SERVICE) as android.location.LocationManager?
         val allowed = context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) ==

@@ -82,4 +82,9 @@ public final class q0 {
     public static boolean X(Boolean flag) {
         return Boolean.TRUE.equals(flag);
     }
+
+    /** dp in pixels of the screen. */
+    public static int f0(float dp) {
+        return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
 }

@@ -8,7 +8,7 @@ import com.lorvafen.live.paidAudioRoom.ui.NotificationPopupDialog;
 
 /**
  * Click listeners by kind: 0 closes the banner popup, 1 and 5 go back from the games list and the
- * referral earnings, 4 closes the language sheet, 11 submits the OTP, 23 follows the
+ * referral earnings, 3 opens the store for home's update bar, 4 closes the language sheet, 11 submits the OTP, 23 follows the
  * pushed message that the notification popup shows.
  */
 public final class d implements View.OnClickListener {
@@ -29,6 +29,9 @@ public final class d implements View.OnClickListener {
             case 1:
             case 5:
                 com.microsoft.clarity.ct.l.q((androidx.fragment.app.Fragment) owner).popBackStack();
+                break;
+            case 3:
+                com.microsoft.clarity.p.f.D(((androidx.fragment.app.Fragment) owner).getContext());
                 break;
             case 4:
                 ((LanguageOptionBottomSheet) owner).dismiss();

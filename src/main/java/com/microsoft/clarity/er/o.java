@@ -12,4 +12,9 @@ public final class o {
     public static <T> T f1(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** toMutableList: a new list with the collection's elements. */
+    public static <T> java.util.ArrayList<T> y1(java.util.Collection<? extends T> collection) {
+        return new java.util.ArrayList<>(collection);
+    }
 }

@@ -1,13 +1,24 @@
 package com.microsoft.clarity.er;
 
-import java.util.List;
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-import kotlin.collections.CollectionsKt;
-
-/** Kotlin's EmptyList under its short name: a is the empty list. */
-public final class q {
-    public static final List<Object> a = CollectionsKt.emptyList();
+/** Kotlin's EmptyList under its short name: a is the empty list, a list of any element type. */
+@SuppressWarnings("rawtypes")
+public final class q extends AbstractList implements RandomAccess, Serializable {
+    public static final q a = new q();
 
     private q() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("The empty list has no element " + index);
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

@@ -12,3 +12,6 @@ fun View.hide() {
 
 /** True for a string that is neither null, empty, blank nor the text "null". */
 fun String?.hasValue(): Boolean = !isNullOrBlank() && this != "null"
+
+/** The name of the game with this id. */
+fun String?.getGameName(): String = com.microsoft.clarity.ge.e.E(this)

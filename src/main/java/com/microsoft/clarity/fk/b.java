@@ -5,9 +5,11 @@ import android.util.Log;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Stateless callbacks by kind: r reports that the update check found nothing to install. */
+/** Stateless callbacks by kind: r reports that the update check found nothing to install; f makes a list's row spacing. */
 public final class b implements Function0<Unit> {
     public static final b r = new b(0);
+    /** A new spacing between a list's rows. */
+    public static final Function0<com.microsoft.clarity.mk.k> f = com.microsoft.clarity.mk.k::new;
 
     public final int kind;
 

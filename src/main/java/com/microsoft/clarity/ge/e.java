@@ -55,9 +55,15 @@ public final class e {
         return name != null ? name : "Game " + gameId;
     }
 
+    /**
+     * Whether a game opens a screen of its own (fantasy, voice rooms, the app's download, live
+     * hosts) rather than a list of its contests.
+     */
     public static boolean Q(String gameId) {
-        return gameId != null && GAME_NAMES.containsKey(gameId);
+        return GAME_SCREENS.contains(gameId);
     }
+
+    private static final java.util.Set<String> GAME_SCREENS = new java.util.HashSet<>(java.util.Arrays.asList("13", "19", "22", "23"));
 
     public static void T(android.content.Context context) {
         if (context != null) {

@@ -1,5 +1,8 @@
 package com.microsoft.clarity.ik;
 
-/** A home screen callback with no calls of its own yet. */
+import com.lorvafen.live.mainclub.model.GameContestListingItem;
+
+/** Hears a tap on a contest of home's list: directJoin when the user may go straight in. */
 public interface k {
+    void onGameContestClicked(GameContestListingItem item, boolean directJoin);
 }

@@ -12,6 +12,9 @@ import com.lorvafen.live.networkmodule.core.HomeGamesApi
 import com.microsoft.clarity.sj.a
 import com.microsoft.clarity.x1.s0
 import kotlinx.coroutines.launch
+import com.lorvafen.live.home.homecontestlist.model.FilterKeys
+import com.lorvafen.live.networkmodule.core.PeopleApi
+import com.microsoft.clarity.clublist.ClubTypes
 
 /**
  * Home's lists: i the clubs the user subscribed to, d the games, f the contests, c_3 suggested
@@ -43,6 +46,27 @@ class l(application: Application) : AndroidViewModel(application) {
                 h.value = "Please check your internet connection."
             }
             g.value = false
+        }
+    }
+
+    /** Loads home's lists: the games into d, the user's contests into f, suggested clubs into c_3, their own clubs into i. */
+    fun a() {
+        b()
+        viewModelScope.launch {
+            try {
+                val games = ApiClient.service(getApplication()).getGames(prefs.w()?.toIntOrNull())
+                val data = games.body()?.data
+                if (games.isSuccessful && data != null) {
+                    d.value = (data.bigCard.orEmpty() + data.free.orEmpty() + data.paid.orEmpty()).distinctBy { it.GameID }
+                }
+                val contests = api.getContests(null, FilterKeys.REGISTERED.value, null)
+                if (contests.isSuccessful) f.value = contests.body()?.data?.contests.orEmpty()
+                val clubs = ApiClient.create(getApplication(), PeopleApi::class.java).getClubsByType(ClubTypes.SUGGESTED.value)
+                if (clubs.isSuccessful) c_3.value = clubs.body().orEmpty()
+                if (!games.isSuccessful) h.value = ApiClient.errorMessage(games)
+            } catch (e: Exception) {
+                h.value = "Please check your internet connection."
+            }
         }
     }
 }

@@ -33,4 +33,9 @@ public final class c {
     public static void m(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** Whether a nullable number is zero (null is not). */
+    public static boolean b(Double value) {
+        return value != null && value == 0.0;
+    }
 }

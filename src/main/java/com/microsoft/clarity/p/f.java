@@ -75,4 +75,18 @@ public final class f {
             android.widget.Toast.makeText(context, "No app store is installed.", android.widget.Toast.LENGTH_SHORT).show();
         }
     }
+
+    /** Opens a link from any context: an activity's own way, else in a new task. */
+    public static void B(Context context, String link) {
+        if (context instanceof Activity) {
+            B((Activity) context, link);
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            android.util.Log.w("DeepLink", "Nothing opens " + link, e);
+        }
+    }
 }

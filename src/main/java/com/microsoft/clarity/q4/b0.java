@@ -7,7 +7,7 @@ import com.lorvafen.live.home.mainhomepage.LorvafenBannerNotifFragment;
 
 /**
  * Scroll listeners by kind: 1 the banner popup, whose timer starts over after the user turns a
- * page by hand.
+ * page by hand; 2 a game's sub home, whose next page of contests loads at the list's end.
  */
 public final class b0 extends RecyclerView.OnScrollListener {
     private final Object owner;
@@ -29,8 +29,17 @@ public final class b0 extends RecyclerView.OnScrollListener {
                 }
                 break;
             }
+            case 2:
+                break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+
+    @Override
+    public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+        if (kind == 2 && dy > 0 && !recyclerView.canScrollVertically(1)) {
+            ((com.lorvafen.live.home.subhomepage.ui.NewSubHomeFragment) owner).getViewModel().more();
         }
     }
 }

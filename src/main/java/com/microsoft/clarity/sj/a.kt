@@ -35,4 +35,18 @@ open class a(context: Context) : PreferenceStore(context) {
 
     /** Whether the backend has the device's latest push token. */
     fun G(synced: Boolean) = b.putBoolean(KEY_TOKEN_SYNCED, synced).apply()
+
+    /** The newer app version the store offers, kept until it is installed. */
+    fun r(): String? = a.getString("updateVersion", null)
+
+    /** Whether the user is new (home then welcomes them with the referral dialog). */
+    fun H(newUser: Boolean?) = b.putBoolean("new_user", newUser == true).apply()
+
+    /** The user's coins (ring balance) and bonus cash (voucher balance), as the wallet last gave them. */
+    fun getRingBalance(): String? = a.getString("ringBalance", null)
+
+    fun getVoucherBalance(): String? = a.getString("voucherBalance", null)
+
+    fun setBalances(ring: Double, voucher: Double) =
+        b.putString("ringBalance", ring.toString()).putString("voucherBalance", voucher.toString()).apply()
 }

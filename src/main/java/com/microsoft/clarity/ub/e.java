@@ -151,4 +151,23 @@ public final class e {
                 .build();
         manager.notify(id, notification);
     }
+
+    /** The class of a tournament's details sheet, which comes with the club games' screens. */
+    static final String TOURNAMENT_SHEET = "com.lorvafen.live.mainclub.ui.fragment.tournament.TournamentDetailsBottomSheet";
+
+    /**
+     * A tournament's details sheet for its contest id (in a workspace, or null); registering
+     * through it tells the callback. The sheet is made by its class name, so it must be built with
+     * the app.
+     */
+    public static androidx.fragment.app.DialogFragment L(String contestId, String workspaceId, Object host,
+                                                        com.microsoft.clarity.ql.e callback, int defaults) {
+        androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment)
+                new androidx.fragment.app.FragmentFactory().instantiate(e.class.getClassLoader(), TOURNAMENT_SHEET);
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putString("contestId", contestId);
+        arguments.putString("workspaceId", workspaceId);
+        sheet.setArguments(arguments);
+        return sheet;
+    }
 }

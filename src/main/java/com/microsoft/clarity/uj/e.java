@@ -12,7 +12,7 @@ import com.microsoft.clarity.t8.i;
 /** The activity_home binding, bound to an inflated activity_home root. */
 public final class e extends d {
     public e(View root) {
-        super(root, root.findViewById(R.id.bottom_navigation), (DrawerLayout) root,
+        super(root, root.findViewById(R.id.bottom_nav_view), (DrawerLayout) root,
                 root.findViewById(R.id.nav_view), footer(root.findViewById(R.id.drawer_footer)));
     }
 

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.microsoft.clarity.e1.m;
 
-/** The binding of layout fragment_subhome. */
-public class v4 extends m {
+/** FragmentSubhomeBinding under its short name. */
+public class v4 extends com.microsoft.clarity.databinding.FragmentSubhomeBinding {
     public v4(View root) {
         super(root);
     }

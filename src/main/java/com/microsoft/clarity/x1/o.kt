@@ -17,7 +17,10 @@ class o(private val owner: Any, private val kind: Int) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         when (kind) {
             5 -> onLoginState(owner as LoginActivity, value as LoginViewModel.LoginViewState)
+            1 -> (owner as com.lorvafen.live.home.mainhomepage.ui.HomeFragment).binding?.q?.isRefreshing = false
             2 -> onSubscribedClubs(owner as com.lorvafen.live.home.mainhomepage.ui.MySubscribedClubsFragment, value as List<*>)
+            3 -> (owner as com.lorvafen.live.home.mainhomepage.ui.NewHomeFragment).view
+                ?.requireViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swipeRefresh)?.isRefreshing = value == true
             4 -> onEarnings(owner as com.lorvafen.live.home.mainhomepage.ui.ReferralEarningsHistory,
                 value as com.lorvafen.live.home.mainhomepage.model.ReferralEarningsData)
             else -> throw IllegalArgumentException("kind $kind")

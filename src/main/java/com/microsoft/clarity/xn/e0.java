@@ -5,8 +5,14 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-/** Permission checks under their short name: a is true when every permission is given. */
+/**
+ * Permission checks under their short name: a is true when every permission is given; c_3 is the
+ * microphone and f the location; b asks for a request code's permissions.
+ */
 public final class e0 {
+    public static final String[] c_3 = {android.Manifest.permission.RECORD_AUDIO};
+    public static final String[] f = {android.Manifest.permission.ACCESS_FINE_LOCATION,
+            android.Manifest.permission.ACCESS_COARSE_LOCATION};
     private e0() {
     }
 
@@ -17,5 +23,24 @@ public final class e0 {
             }
         }
         return true;
+    }
+
+    /**
+     * Asks through the fragment for the permissions of a request code (2: the microphone, to join
+     * a contest's voice channel); the listener hears v0 with the code once they are given, l0 when
+     * they are refused.
+     */
+    public static void b(androidx.fragment.app.Fragment fragment, Context context, int requestCode,
+                         com.microsoft.clarity.ji.a listener) {
+        if (requestCode != 2) {
+            throw new IllegalArgumentException("request " + requestCode);
+        }
+        new com.microsoft.clarity.i.z0(fragment, c_3, () -> {
+            listener.v0(requestCode);
+            return kotlin.Unit.INSTANCE;
+        }).m(() -> {
+            listener.l0(requestCode);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -20,4 +20,13 @@ public final class a {
         }
         AnalyticsKt.logEvent(context, name, pairs, toFirebase, toAppsFlyer, defaults);
     }
+
+    /** Logs an event from a fragment, when it is attached to a screen. */
+    public static void d(androidx.fragment.app.Fragment fragment, String name, i[] params, boolean toFirebase,
+                         boolean toAppsFlyer, int defaults) {
+        Context context = fragment.getContext();
+        if (context != null) {
+            c(context, name, params, toFirebase, toAppsFlyer, defaults);
+        }
+    }
 }

@@ -23,7 +23,7 @@ import com.microsoft.clarity.dr.u;
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.er.o;
 import com.microsoft.clarity.f4.h;
-import com.microsoft.clarity.f4.y;
+import androidx.navigation.NavController;
 import com.microsoft.clarity.ge.e;
 import com.microsoft.clarity.j4.j3;
 import com.microsoft.clarity.j4.m3;
@@ -34,8 +34,8 @@ import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.sl.b;
 import com.microsoft.clarity.u1.x0;
 import com.microsoft.clarity.uj.d3;
-import com.microsoft.clarity.x1.c0;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.s1;
 import com.microsoft.clarity.x1.v1;
@@ -179,7 +179,7 @@ public final class HomeContestListFragment extends BaseFragment implements l {
         com.microsoft.clarity.dk.e homeViewModel = this.getViewModel();
         // Observers are tied to the view lifecycle. They stop at onDestroyView and are added again
         // when the view is recreated.
-        j0 viewLifecycleOwner = this.getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         com.microsoft.clarity.ck.h firstObserver = new com.microsoft.clarity.ck.h(this, 0);
         com.microsoft.clarity.h4.m firstAdapter = new com.microsoft.clarity.h4.m(18, firstObserver);
         homeViewModel.j.e(viewLifecycleOwner, firstAdapter);
@@ -193,11 +193,11 @@ public final class HomeContestListFragment extends BaseFragment implements l {
         // The contest stream is derived from g together with this fragment's game ID, so it
         // updates whenever g changes.
         s0 contests = com.microsoft.clarity.as.e0.S(contestsViewModel.g, new s1(12, contestsViewModel, gameId));
-        j0 contestsLifecycleOwner = this.getViewLifecycleOwner();
+        LifecycleOwner contestsLifecycleOwner = this.getViewLifecycleOwner();
         com.microsoft.clarity.ck.h contestsObserver = new com.microsoft.clarity.ck.h(this, 1);
         contests.e(contestsLifecycleOwner, new com.microsoft.clarity.h4.m(18, contestsObserver));
         com.microsoft.clarity.dk.e lastViewModel = this.getViewModel();
-        j0 lastLifecycleOwner = this.getViewLifecycleOwner();
+        LifecycleOwner lastLifecycleOwner = this.getViewLifecycleOwner();
         c.l(lastLifecycleOwner, "getViewLifecycleOwner(...)");
         com.microsoft.clarity.ck.h lastObserver = new com.microsoft.clarity.ck.h(this, 2);
         com.microsoft.clarity.h4.m lastAdapter = new com.microsoft.clarity.h4.m(18, lastObserver);
@@ -234,14 +234,14 @@ public final class HomeContestListFragment extends BaseFragment implements l {
                 com.microsoft.clarity.ub.e.L(String.valueOf(item.getContestID()), null, null, new f(this, item, 0), 0)
                         .show(this.getChildFragmentManager(), "TournamentDetailsBottomSheet");
             } else {
-                int sheetFlags = PaymentBottomSheet.flags;
+                int sheetFlags = PaymentBottomSheet.STABILITY;
                 PaymentBottomSheet sheet = n.O(-1, item, true, null, 24);
-                sheet.callback = new f(this, item, 0);
+                sheet.adapter = new f(this, item, 0);
                 BaseFragment.showBottomSheet(this, sheet);
             }
         } else {
             // Already joined: navigate straight to the contest
-            y navController = com.microsoft.clarity.ct.l.q(this);
+            NavController navController = com.microsoft.clarity.ct.l.q(this);
             String contestID = item.getContestID();
             // Null contest and game IDs are passed on as empty strings, never as null.
             String contestId = contestID == null ? "" : contestID;
@@ -293,7 +293,7 @@ public final class HomeContestListFragment extends BaseFragment implements l {
             // the view is gone.
             if (this.getView() != null) {
                 m3 adapter = this.getContestAdapter();
-                c0 lifecycle = this.getViewLifecycleOwner().getLifecycle();
+                Lifecycle lifecycle = this.getViewLifecycleOwner().getLifecycle();
                 u ignored = j3.c_3;
                 adapter.e(lifecycle, com.microsoft.clarity.ve.b.p(updatedData));
             }

@@ -25,7 +25,7 @@ import com.microsoft.clarity.dr.g;
 import com.microsoft.clarity.dr.i;
 import com.microsoft.clarity.dr.u;
 import com.microsoft.clarity.ec.q0;
-import com.microsoft.clarity.f.c;
+import androidx.activity.result.ActivityResultLauncher;
 import com.microsoft.clarity.fj.a;
 import com.microsoft.clarity.fj.b;
 import com.microsoft.clarity.ge.e;
@@ -47,7 +47,7 @@ import com.microsoft.clarity.j4.s0;
 import com.microsoft.clarity.q4.p0;
 import com.microsoft.clarity.u1.x0;
 import com.microsoft.clarity.uj.b3;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.o;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.xn.e0;
@@ -84,7 +84,7 @@ public final class HomeFragment extends BaseFragment implements a, d, com.micros
     public final com.microsoft.clarity.dr.m homeLazy4;
     public final com.microsoft.clarity.dr.m searchAdapterLazy;
     public final com.microsoft.clarity.dr.m homeLazy11;
-    public final c permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public final com.microsoft.clarity.dr.m homeLazy8;
     public final com.microsoft.clarity.dr.m homeLazy6;
     public final com.microsoft.clarity.dr.m homeLazy7;
@@ -92,7 +92,7 @@ public final class HomeFragment extends BaseFragment implements a, d, com.micros
     public final com.microsoft.clarity.dr.m suggestedClubsAdapterLazy;
     public final Handler mainHandler;
     public final com.microsoft.clarity.ra.b refreshRunnable;
-    public final c activityLauncher;
+    public final ActivityResultLauncher activityLauncher;
 
     static {
         defaultIndex = 0;
@@ -119,7 +119,7 @@ public final class HomeFragment extends BaseFragment implements a, d, com.micros
         // on as an empty string. Otherwise the payment sheet opens, and its listener keeps the
         // item for the next step.
         if (directJoin) {
-            com.microsoft.clarity.f4.y navController = l.q(this);
+            androidx.navigation.NavController navController = l.q(this);
             String contestID = gameContestListingItem.getContestID();
             String gameID = gameContestListingItem.getGameID();
             if (gameID == null) {
@@ -129,7 +129,7 @@ public final class HomeFragment extends BaseFragment implements a, d, com.micros
             return;
         }
         final PaymentBottomSheet paymentSheet = n.O(-1, gameContestListingItem, true, null, 24);
-        paymentSheet.paymentListener = new com.microsoft.clarity.ck.f(this, gameContestListingItem, 1);
+        paymentSheet.adapter = new com.microsoft.clarity.ck.f(this, gameContestListingItem, 1);
         BaseFragment.showBottomSheet(this, paymentSheet);
     }
 
@@ -334,7 +334,7 @@ public final class HomeFragment extends BaseFragment implements a, d, com.micros
         com.microsoft.clarity.x1.s0 statsData = getHomeViewModel().f;
         statsData.e(getViewLifecycleOwner(), new com.microsoft.clarity.h4.m(21, new w(this, 3)));
         com.microsoft.clarity.jk.l loadingViewModel = getHomeViewModel();
-        j0 loadingOwner = getViewLifecycleOwner();
+        LifecycleOwner loadingOwner = getViewLifecycleOwner();
         com.microsoft.clarity.lo.c.l(loadingOwner, "getViewLifecycleOwner(...)");
         loadingViewModel.g.e(loadingOwner, new com.microsoft.clarity.h4.m(21, new w(this, 4)));
         com.microsoft.clarity.jk.l errorViewModel = getHomeViewModel();
@@ -346,7 +346,7 @@ public final class HomeFragment extends BaseFragment implements a, d, com.micros
     public final void D0(String enteredText) {
         // Invalid text shows the validation toast instead of the invite sheet.
         if (q0.b0(enteredText)) {
-            e.G(new UserInvite(enteredText, null, 2, null), null).show(getChildFragmentManager(), null);
+            e.G(new UserInvite(enteredText, null), null).show(getChildFragmentManager(), null);
             return;
         }
         String string = getString(R.string.invite_field_validation);
@@ -401,7 +401,7 @@ public final class HomeFragment extends BaseFragment implements a, d, com.micros
     @Override
     public final void e0(v section) {
         com.microsoft.clarity.lo.c.m(section, "section");
-        com.microsoft.clarity.f4.y navController;
+        androidx.navigation.NavController navController;
         FilterKeys filterKeys;
         // Only three sections react. For suggested clubs the list scrolls to the last adapter
         // position, which is -1 when the adapter is empty.
@@ -418,13 +418,13 @@ public final class HomeFragment extends BaseFragment implements a, d, com.micros
                 b3 currentBinding = this.binding;
                 com.microsoft.clarity.lo.c.j(currentBinding);
                 int lastPosition = ((com.microsoft.clarity.q4.m) this.suggestedClubsAdapterLazy.getValue()).getItemCount() - 1;
-                currentBinding.p.j0(lastPosition);
+                currentBinding.p.smoothScrollToPosition(lastPosition);
                 return;
             }
             default:
                 return;
         }
-        navController.p(u.r(filterKeys));
+        navController.navigate(u.r(filterKeys));
     }
 
     @Override
@@ -526,7 +526,7 @@ public final class HomeFragment extends BaseFragment implements a, d, com.micros
         homeLazy4 = q0.d0(new com.microsoft.clarity.gk.u(this, 4));
         searchAdapterLazy = q0.d0(new com.microsoft.clarity.gk.u(this, 13));
         homeLazy11 = q0.d0(new com.microsoft.clarity.gk.u(this, 11));
-        c permissionRequest = registerForActivityResult(new com.microsoft.clarity.g.e(), new r(this, 1));
+        ActivityResultLauncher permissionRequest = registerForActivityResult(new com.microsoft.clarity.g.e(), new r(this, 1));
         com.microsoft.clarity.lo.c.l(permissionRequest, "registerForActivityResult(...)");
         permissionLauncher = permissionRequest;
         homeLazy8 = q0.d0(new com.microsoft.clarity.gk.u(this, 8));
@@ -538,7 +538,7 @@ public final class HomeFragment extends BaseFragment implements a, d, com.micros
         // onDestroyView can cancel it through the same handler.
         mainHandler = new Handler(Looper.getMainLooper());
         refreshRunnable = new com.microsoft.clarity.ra.b(this, 10);
-        c activityRequest = registerForActivityResult(new com.microsoft.clarity.g.d(), new r(this, 2));
+        ActivityResultLauncher activityRequest = registerForActivityResult(new com.microsoft.clarity.g.d(), new r(this, 2));
         com.microsoft.clarity.lo.c.l(activityRequest, "registerForActivityResult(...)");
         activityLauncher = activityRequest;
     }

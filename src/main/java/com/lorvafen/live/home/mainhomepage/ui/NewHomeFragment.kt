@@ -32,7 +32,7 @@ import com.microsoft.clarity.mk.k
 import com.microsoft.clarity.mk.l
 import com.microsoft.clarity.op.e
 import com.microsoft.clarity.p.f
-import com.microsoft.clarity.q4.t
+import androidx.recyclerview.widget.SimpleItemAnimator as t
 import com.microsoft.clarity.qp.r
 import com.microsoft.clarity.u1.x0
 import com.microsoft.clarity.uj.c6
@@ -68,7 +68,7 @@ class NewHomeFragment : BaseFragment(),
 
     var selectedWorkspaceChannel: WorkspaceChannelObject? = null
 
-    val homeViewModelLazy: v1 = run {
+    val homeViewModelLazy: v1<*> = run {
         val ownerProducer = x0(this, 28)
         val ownerLazy = q0.c0(g.NONE, com.microsoft.clarity.gk.i(ownerProducer, 4))
         com.microsoft.clarity.qm.a.m(
@@ -87,10 +87,10 @@ class NewHomeFragment : BaseFragment(),
      * it while the view exists.
      */
     private val binding get() = _binding!!
-    val contestPresenterLazy: m = q0.d0(f0(this, 10))
+    val contestPresenterLazy: m<*> = q0.d0(f0(this, 10))
     var hasLoadedWorkspace = false
 
-    val workspaceViewModelLazy: v1 = run {
+    val workspaceViewModelLazy: v1<*> = run {
         val ownerProducer = x0(this, 29)
         val ownerLazy = q0.c0(g.NONE, com.microsoft.clarity.gk.i(ownerProducer, 5))
         com.microsoft.clarity.qm.a.m(
@@ -102,21 +102,21 @@ class NewHomeFragment : BaseFragment(),
             com.microsoft.clarity.gk.p(this, ownerLazy, 3)
         )
     }
-    val gameViewModelLazy: h = h(com.microsoft.clarity.qr.v.a(l0::class.java), x0(this, 27))
-    val lazyHelperOne: m = q0.d0(f0(this, 9))
-    val lazyHelperTwo: m = q0.d0(f0(this, 0))
-    val lazyHelperThree: m = q0.d0(f0(this, 5))
-    val lazyHelperFour: m = q0.d0(f0(this, 11))
-    val lazyHelperFive: m = q0.d0(f0(this, 1))
-    val lazyHelperSix: m = q0.d0(f0(this, 4))
-    val lazyHelperSeven: m = q0.d0(f0(this, 7))
-    val lazyHelperEight: m = q0.d0(f0(this, 6))
-    val lazyHelperNine: m = q0.d0(f0(this, 2))
-    val bannerControllerLazy: m = q0.d0(f0(this, 8))
-    val spacingDecoration: m = q0.d0(
+    val gameViewModelLazy: h<l0> = h(com.microsoft.clarity.qr.v.a(l0::class.java), x0(this, 27))
+    val lazyHelperOne: m<*> = q0.d0(f0(this, 9))
+    val lazyHelperTwo: m<*> = q0.d0(f0(this, 0))
+    val lazyHelperThree: m<*> = q0.d0(f0(this, 5))
+    val lazyHelperFour: m<*> = q0.d0(f0(this, 11))
+    val lazyHelperFive: m<*> = q0.d0(f0(this, 1))
+    val lazyHelperSix: m<*> = q0.d0(f0(this, 4))
+    val lazyHelperSeven: m<*> = q0.d0(f0(this, 7))
+    val lazyHelperEight: m<*> = q0.d0(f0(this, 6))
+    val lazyHelperNine: m<*> = q0.d0(f0(this, 2))
+    val bannerControllerLazy: m<*> = q0.d0(f0(this, 8))
+    val spacingDecoration: m<*> = q0.d0(
         com.microsoft.clarity.fk.b.f
     )
-    val gamesAdapter: m = q0.d0(f0(this, 3))
+    val gamesAdapter: m<*> = q0.d0(f0(this, 3))
 
     /**
      * registerForActivityResult must be called before the fragment reaches CREATED, which is why
@@ -204,7 +204,7 @@ class NewHomeFragment : BaseFragment(),
 
         binding.o.apply {
             setAdapter(gamesAdapter.value as com.microsoft.clarity.q4.m)
-            (getItemAnimator() as? t)?.g = false
+            (getItemAnimator() as? t)?.supportsChangeAnimations = false
         }
         (spacingDecoration.value as k).b(q0.f0(4.0f))
 
@@ -234,7 +234,7 @@ class NewHomeFragment : BaseFragment(),
 
         val ticketId = getWorkspaceViewModel().v
         val workspaceData: GetSingleWorkspacesData? = getWorkspaceViewModel().u
-        workspaceData?.getHost_id()
+        workspaceData?.host_id
         getHomeViewModel().u.i(ticketId)
         // Runs only when the workspace view model already holds a workspace id. When v is null,
         // this load is skipped.
@@ -322,10 +322,10 @@ class NewHomeFragment : BaseFragment(),
     override fun n0(position: Int, item: GameContestListingItem) {
 
         context?.let {
-            if (item.isTournament() == true) {
+            if (item.isTournament == true) {
                 // A null game id is logged as an empty string rather than skipping the event. The
                 // same applies to the entry fee below.
-                val gameId = item.getGameID() ?: ""
+                val gameId = item.gameID ?: ""
                 com.microsoft.clarity.yn.a.d(
                     this,
                     "tournament_contest_click",
@@ -344,7 +344,7 @@ class NewHomeFragment : BaseFragment(),
                     12
                 )
             } else {
-                val entryFee = item.getEntryFee() ?: ""
+                val entryFee = item.entryFee ?: ""
                 com.microsoft.clarity.yn.a.d(
                     this,
                     "contest_card_click",
@@ -372,7 +372,7 @@ class NewHomeFragment : BaseFragment(),
     override fun D(item: WorkspaceBannerDataItem) {
         // Banners without an id show nothing. The id must parse as an Int, because toInt throws
         // NumberFormatException otherwise.
-        item.getId()?.let { bannerId ->
+        item.id?.let { bannerId ->
             com.microsoft.clarity.dr.u.z(0,
                 getString(R.string.delete_banner_message),
                 bannerId.toInt(),
@@ -388,7 +388,7 @@ class NewHomeFragment : BaseFragment(),
 
     override fun l(item: Games) {
         context?.let {
-            val gameId = item.getGameID() ?: ""
+            val gameId = item.GameID ?: ""
             com.microsoft.clarity.yn.a.d(
                 this,
                 "game_card_click",
@@ -407,7 +407,7 @@ class NewHomeFragment : BaseFragment(),
                 12
             )
         }
-        navigateToGame(item.getGameID())
+        navigateToGame(item.GameID)
     }
 
     fun navigateToGame(gameId: String?) {
@@ -493,8 +493,8 @@ class NewHomeFragment : BaseFragment(),
      */
     override fun L0(item: GameContestListingItem, position: Int, share: Boolean) {
         context?.let {
-            if (item.isTournament() == true) {
-                val gameId = item.getGameID() ?: ""
+            if (item.isTournament == true) {
+                val gameId = item.gameID ?: ""
                 com.microsoft.clarity.yn.a.d(
                     this,
                     "tournament_contest_click",
@@ -513,7 +513,7 @@ class NewHomeFragment : BaseFragment(),
                     12
                 )
             } else {
-                val entryFee = item.getEntryFee() ?: ""
+                val entryFee = item.entryFee ?: ""
                 com.microsoft.clarity.yn.a.d(
                     this,
                     "contest_card_click",
@@ -539,7 +539,7 @@ class NewHomeFragment : BaseFragment(),
 
     override fun z0(item: WorkspaceBannerDataItem) {
         context?.let {
-            val bannerId = item.getId() ?: ""
+            val bannerId = item.id ?: ""
             com.microsoft.clarity.yn.a.d(
                 this,
                 "banner_click",
@@ -561,22 +561,22 @@ class NewHomeFragment : BaseFragment(),
             )
         }
         // A contest id takes priority. When one is present, the redirect URL is ignored entirely.
-        if (item.getContestId() != null) {
+        if (item.contestId != null) {
             with(getHomeViewModel()) {
                 com.microsoft.clarity.dc.s.W0(
                     com.microsoft.clarity.n6.b.y(this),
                     m0.b,
-                    null, com.microsoft.clarity.lp.m0(this, item.getContestId()!!, null), 2
+                    null, com.microsoft.clarity.lp.m0(this, item.contestId!!, null), 2
                 )
             }
             return
         }
-        if (item.getRedirectUrl() != null) {
-            val redirectUrl = item.getRedirectUrl()
+        if (item.redirectUrl != null) {
+            val redirectUrl = item.redirectUrl
                 ?.let {
                     // The auth token is read only for banners that require auth. Other URLs pass
                     // through unchanged.
-                    if (item.getAuthRequired()) {
+                    if (item.authRequired) {
                         val token = com.microsoft.clarity.ku.a.q().e_2 as String?
                         StringBuilder(it).append(
                             if (token != null) com.microsoft.clarity.f2.b.q("Bearer", token) else null
@@ -610,19 +610,19 @@ class NewHomeFragment : BaseFragment(),
     fun handleContestSelection(item: GameContestListingItem, share: Boolean) {
         // A locked contest only shows the dialog. The item is not modified and no join is
         // attempted.
-        if (item.isLocked()) {
+        if (item.isLocked) {
             val dialog = LockedGamesDialog()
             dialog.show(childFragmentManager, "LockedGamesDialog")
         } else {
             // The item is filled in before dispatch, so every path below sees the game name and
             // the creator label.
-            item.setGame_name(item.getGameID()?.let { gameId -> com.microsoft.clarity.ge.e.E(gameId) })
+            item.game_name = item.gameID?.let { gameId -> com.microsoft.clarity.ge.e.E(gameId) }
             // This becomes "Lorvafen" when the q0.X check on getCreatedByLorvafen passes, and "Host"
             // otherwise.
-            item.setLorvafen_created(if (q0.X(item.getCreatedByLorvafen())) "Lorvafen" else "Host")
+            item.lorvafen_created = if (q0.X(item.createdByLorvafen)) "Lorvafen" else "Host"
             // Game "8" clears the activity content first, then hands the item to the view model's
             // coroutine instead of handleContestJoin.
-            if (item.getGameID() == "8") {
+            if (item.gameID == "8") {
                 clearActivityContent()
                 with(getHomeViewModel()) {
                     com.microsoft.clarity.dc.s.W0(
@@ -644,15 +644,15 @@ class NewHomeFragment : BaseFragment(),
      */
     fun handleContestJoin(item: GameContestListingItem, share: Boolean) {
         when {
-            item.getWorkSpaceId() == null -> {
+            item.workSpaceId == null -> {
                 showContestDetailsOrPayment(item, share)
             }
 
-            item.getWorkSpaceChannelId() != null -> {
-                when (item.getWorkSpaceChannelCategory()) {
+            item.workSpaceChannelId != null -> {
+                when (item.workSpaceChannelCategory) {
                     "Audio" -> {
                         context?.let { ctx ->
-                            if (item.getHostID() == getHomeViewModel().getPreferences().o()) {
+                            if (item.hostID == getHomeViewModel().getPreferences().o()) {
 
                                 if (e0.a(
                                         ctx,
@@ -696,10 +696,10 @@ class NewHomeFragment : BaseFragment(),
     fun joinAudioChannel(item: GameContestListingItem, share: Boolean) {
         // toInt throws NumberFormatException if the channel id is not numeric. A null id skips the
         // block.
-        val chId = item.getWorkSpaceChannelId()?.toInt()
+        val chId = item.workSpaceChannelId?.toInt()
         chId?.apply {
-            if (!share && (item.getGameID() == "10" || item.getGameID() == "11")) {
-                val isHost = item.getHostID() == getHomeViewModel().getPreferences().o()
+            if (!share && (item.gameID == "10" || item.gameID == "11")) {
+                val isHost = item.hostID == getHomeViewModel().getPreferences().o()
             }
             val clubMode = ClubMode.GAME_CHAT
         }
@@ -709,23 +709,23 @@ class NewHomeFragment : BaseFragment(),
     fun showContestDetailsOrPayment(item: GameContestListingItem, share: Boolean) {
         // Only games "5", "8", "10" and "11" open details or payment. Any other id, including
         // null, goes to ge.e.T.
-        if (item.getGameID() == "5" || item.getGameID() == "8" || item.getGameID() == "10" || item.getGameID() == "11") {
+        if (item.gameID == "5" || item.gameID == "8" || item.gameID == "10" || item.gameID == "11") {
             if (share) {
                 // The share path navigates straight away, with empty strings standing in for a
                 // null game id or contest id.
                 com.microsoft.clarity.c3.b.S(
                     com.microsoft.clarity.ct.l.q(this),
                     com.microsoft.clarity.gk.m0(
-                        item.getGameID() ?: "",
-                        item.getContestID() ?: ""
+                        item.gameID ?: "",
+                        item.contestID ?: ""
                     )
                 )
             } else {
                 // Non-share contests open the tournament sheet when isTournament is true. When it
                 // is false or null, the payment sheet opens.
-                if (item.isTournament() == true) {
+                if (item.isTournament == true) {
                     com.microsoft.clarity.ub.e.L(
-                        item.getContestID().toString(),
+                        item.contestID.toString(),
                         getWorkspaceViewModel().v,
                         null,
                         com.microsoft.clarity.ck.f(this, item, 1),
@@ -744,8 +744,8 @@ class NewHomeFragment : BaseFragment(),
                     )
                     // The callback is attached before the sheet is shown, so it is already in
                     // place for the sheet's first event.
-                    sheet.callback = com.microsoft.clarity.ck.f(this, item, 2)
-                    showBottomSheet(sheet)
+                    sheet.adapter = com.microsoft.clarity.ck.f(this, item, 2)
+                    showBottomSheet(this, sheet)
                 }
             }
         } else {

@@ -12,8 +12,8 @@ import com.microsoft.clarity.dr.g;
 import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.dr.u;
 import com.microsoft.clarity.ec.q0;
-import com.microsoft.clarity.f.c;
-import com.microsoft.clarity.f4.y;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.navigation.NavController;
 import com.microsoft.clarity.gk.i;
 import com.microsoft.clarity.gk.n;
 import com.microsoft.clarity.gk.p;
@@ -35,8 +35,8 @@ import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.sl.b;
 import com.microsoft.clarity.uj.s4;
-import com.microsoft.clarity.x1.c0;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.xn.e0;
 import com.lorvafen.live.basefiles.BaseBindingFragment;
@@ -66,7 +66,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
     public boolean viewCreated;
     public final v1 viewModel$delegate;
     public final m gameId$delegate;
-    public final c permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public final m activeAdapter$delegate;
     public final m followingAdapter$delegate;
     public final m tournamentAdapter$delegate;
@@ -95,7 +95,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
         // registerForActivityResult has to be called before the fragment reaches the CREATED
         // state, otherwise Android throws IllegalStateException. Moving this out of the
         // constructor into a view callback would break it.
-        c registerForActivityResult = registerForActivityResult(new com.microsoft.clarity.g.e(), new com.microsoft.clarity.lk.n(this));
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new com.microsoft.clarity.g.e(), new com.microsoft.clarity.lk.n(this));
         com.microsoft.clarity.lo.c.l(registerForActivityResult, "registerForActivityResult(...)");
         this.permissionLauncher = registerForActivityResult;
         this.activeAdapter$delegate = q0.d0(new o(this, 5));
@@ -164,7 +164,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
         com.microsoft.clarity.lo.c.m(view, "view");
         super.onViewCreated(view, bundle);
 
-        GameIdentifier game = new GameIdentifier(getGameId(), null, null, null, com.microsoft.clarity.ge.e.E(String.valueOf(getGameId())), null, null, null, null, null, null, null, null, 8174, null);
+        GameIdentifier game = new GameIdentifier(getGameId(), null, null, null, com.microsoft.clarity.ge.e.E(String.valueOf(getGameId())), null, null, null, null, null, null, null, null);
 
         s4 binding = (s4) getBinding();
         com.microsoft.clarity.q4.m listAdapter = (com.microsoft.clarity.q4.m) contestListAdapter$delegate.getValue();
@@ -180,32 +180,32 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
         // Every stream is tied to the view's lifecycle owner rather than the fragment.
         // Registrations made here end with this view, and a recreated view does not stack a second
         // set on top.
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         q callback = new q(this, 4);
         viewModel.E.e(viewLifecycleOwner, new com.microsoft.clarity.h4.m(26, callback));
 
         com.microsoft.clarity.x1.s0 liveData = getViewModel().i;
-        j0 viewLifecycleOwner1 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         q callback1 = new q(this, 5);
         liveData.e(viewLifecycleOwner1, new com.microsoft.clarity.h4.m(26, callback1));
 
         com.microsoft.clarity.x1.s0 liveData1 = getViewModel().j;
-        j0 viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         q callback2 = new q(this, 6);
         liveData1.e(viewLifecycleOwner2, new com.microsoft.clarity.h4.m(26, callback2));
 
         com.microsoft.clarity.x1.s0 liveData2 = getViewModel().k;
-        j0 viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         q callback3 = new q(this, 7);
         liveData2.e(viewLifecycleOwner3, new com.microsoft.clarity.h4.m(26, callback3));
 
         com.microsoft.clarity.x1.s0 liveData3 = getViewModel().l;
-        j0 viewLifecycleOwner4 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         q callback4 = new q(this, 8);
         liveData3.e(viewLifecycleOwner4, new com.microsoft.clarity.h4.m(26, callback4));
 
         com.microsoft.clarity.x1.s0 liveData4 = getViewModel().n;
-        j0 viewLifecycleOwner5 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         q callback5 = new q(this, 9);
         liveData4.e(viewLifecycleOwner5, new com.microsoft.clarity.h4.m(26, callback5));
 
@@ -213,39 +213,39 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
         // This stream and the next both derive from w, through different selectors (3 and 1), so
         // each can fire on its own.
         com.microsoft.clarity.x1.s0 liveData5 = com.microsoft.clarity.as.e0.S(viewModel1.w, new f(viewModel1, 3));
-        j0 viewLifecycleOwner6 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
         q callback6 = new q(this, 10);
         liveData5.e(viewLifecycleOwner6, new com.microsoft.clarity.h4.m(26, callback6));
 
         com.microsoft.clarity.ok.o viewModel2 = getViewModel();
         com.microsoft.clarity.x1.s0 liveData6 = com.microsoft.clarity.as.e0.S(viewModel2.w, new f(viewModel2, 1));
-        j0 viewLifecycleOwner7 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
         q callback7 = new q(this, 11);
         liveData6.e(viewLifecycleOwner7, new com.microsoft.clarity.h4.m(26, callback7));
 
         com.microsoft.clarity.ok.o viewModel3 = getViewModel();
         com.microsoft.clarity.x1.s0 liveData7 = com.microsoft.clarity.as.e0.S(viewModel3.x, new f(viewModel3, 5));
-        j0 viewLifecycleOwner8 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner8 = getViewLifecycleOwner();
         q callback8 = new q(this, 12);
         liveData7.e(viewLifecycleOwner8, new com.microsoft.clarity.h4.m(26, callback8));
 
         com.microsoft.clarity.x1.s0 liveData8 = getViewModel().s_2;
-        j0 viewLifecycleOwner9 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner9 = getViewLifecycleOwner();
         q callback9 = new q(this, 0);
         liveData8.e(viewLifecycleOwner9, new com.microsoft.clarity.h4.m(26, callback9));
 
         com.microsoft.clarity.x1.s0 liveData9 = getViewModel().u;
-        j0 viewLifecycleOwner10 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner10 = getViewLifecycleOwner();
         q callback10 = new q(this, 1);
         liveData9.e(viewLifecycleOwner10, new com.microsoft.clarity.h4.m(26, callback10));
 
         com.microsoft.clarity.x1.s0 liveData10 = getViewModel().t;
-        j0 viewLifecycleOwner11 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner11 = getViewLifecycleOwner();
         q callback11 = new q(this, 2);
         liveData10.e(viewLifecycleOwner11, new com.microsoft.clarity.h4.m(26, callback11));
 
         com.microsoft.clarity.ok.o viewModel4 = getViewModel();
-        j0 viewLifecycleOwner12 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner12 = getViewLifecycleOwner();
         // All stream registrations must stay after super.onViewCreated and the binding setup,
         // because the view lifecycle owner only exists once the view does.
         com.microsoft.clarity.lo.c.l(viewLifecycleOwner12, "getViewLifecycleOwner(...)");
@@ -258,7 +258,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
 
         s4 binding2 = (s4) getBinding();
         b0 scrollListener = new b0(this, 2);
-        binding2.p.j(scrollListener);
+        binding2.p.addOnScrollListener(scrollListener);
     }
 
     @Override
@@ -333,7 +333,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
     @Override
     public final void e0(com.microsoft.clarity.hk.v section) {
         com.microsoft.clarity.lo.c.m(section, "section");
-        y navController;
+        NavController navController;
         FilterKeys filterKeys;
 
         if (section == com.microsoft.clarity.hk.v.FollowingUpcoming) {
@@ -371,7 +371,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
      * tournament, so such items reach the payment sheet.
      */
     public final void openContestDetails(GameContestListingItem gameContestListingItem, boolean openDetails) {
-        y navController;
+        NavController navController;
         if (openDetails) {
             navController = com.microsoft.clarity.ct.l.q(this);
             String contestID = gameContestListingItem.getContestID();
@@ -393,11 +393,11 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
                     .show(getChildFragmentManager(), "TournamentDetailsBottomSheet");
         } else {
             com.microsoft.clarity.ck.f paymentCallback = new com.microsoft.clarity.ck.f(this, gameContestListingItem, 4);
-            int defaultIndex = PaymentBottomSheet.DEFAULT_INDEX;
+            int defaultIndex = PaymentBottomSheet.STABILITY;
             PaymentBottomSheet sheet = com.microsoft.clarity.a3.n.O(-1, gameContestListingItem, true, null, 24);
             // The listener is set after the sheet is built and before it is shown, so the first
             // callback already reaches this fragment.
-            sheet.paymentListener = paymentCallback;
+            sheet.adapter = paymentCallback;
             BaseFragment.showBottomSheet(this, sheet);
         }
     }
@@ -513,7 +513,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
             // submitted. The paired section is still sent unit when the list is empty.
             if (getView() != null) {
                 m3 followingAdapter = (com.microsoft.clarity.mk.p) this.followingAdapter$delegate.getValue();
-                c0 lifecycle = getViewLifecycleOwner().getLifecycle();
+                Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
                 u companion = j3.c_3;
                 followingAdapter.e(lifecycle, com.microsoft.clarity.ve.b.p(followingItems));
             }
@@ -539,7 +539,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
             tambolaItems.remove(gameContestListingItem);
             if (getView() != null) {
                 m3 tambolaAdapter = getTambolaAdapter();
-                c0 lifecycle2 = getViewLifecycleOwner().getLifecycle();
+                Lifecycle lifecycle2 = getViewLifecycleOwner().getLifecycle();
                 u companion2 = j3.c_3;
                 tambolaAdapter.e(lifecycle2, com.microsoft.clarity.ve.b.p(tambolaItems));
             }
@@ -565,7 +565,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
             featuredItems.remove(gameContestListingItem);
             if (getView() != null) {
                 m3 featuredAdapter = (com.microsoft.clarity.mk.p) this.featuredAdapter$delegate.getValue();
-                c0 lifecycle3 = getViewLifecycleOwner().getLifecycle();
+                Lifecycle lifecycle3 = getViewLifecycleOwner().getLifecycle();
                 u companion3 = j3.c_3;
                 featuredAdapter.e(lifecycle3, com.microsoft.clarity.ve.b.p(featuredItems));
             }
@@ -610,7 +610,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
         String entryFee2 = gameContestListingItem.getEntryFee();
         String entryFeeType2 = gameContestListingItem.getEntryFeeType();
         String winningPercentage2 = gameContestListingItem.getWinningPercentage();
-        GameIdentifier game = new GameIdentifier(gameID2, entryFeeType2, entryFee2, null, game_name2, null, null, contestType2, lorvafen_created3, winningPercentage2, null, null, null, 7272, null);
+        GameIdentifier game = new GameIdentifier(gameID2, entryFeeType2, entryFee2, null, game_name2, null, null, contestType2, lorvafen_created3, winningPercentage2, null, null, null);
 
         // Game id "8" never reaches joinGame from here. It clears the activity content and hands
         // the item to the view model with m0.b instead.

@@ -175,7 +175,7 @@ public final class PaymentBottomSheet extends BaseBottomSheetDialogFragment {
             // fee.
             String entryFeeValue = entryFee == null ? "" : entryFee;
             GameIdentifier identifier = new GameIdentifier(gameID, null, entryFeeValue, contestID, gameName, null, rewardAmount,
-                    contestType, createdBy, winningPercentage, null, null, null, 7202, null);
+                    contestType, createdBy, winningPercentage, null, null, null);
             i[] properties = new i[3];
             Context context = sheet.getContext();
             String preferenceValue = String.valueOf(sheet.getViewModel().getPreferences().o());
@@ -217,9 +217,9 @@ public final class PaymentBottomSheet extends BaseBottomSheetDialogFragment {
      */
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
-        com.microsoft.clarity.ab.i dialog_ = (com.microsoft.clarity.ab.i) super.onCreateDialog(bundle);
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog_ = (com.google.android.material.bottomsheet.BottomSheetDialog) super.onCreateDialog(bundle);
         if (((Boolean) this.showVideo.getValue()).booleanValue()) {
-            dialog_.f().O(3);
+            dialog_.getBehavior().setState(3);
         }
         return dialog_;
     }

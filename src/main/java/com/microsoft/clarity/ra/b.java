@@ -1,0 +1,29 @@
+package com.microsoft.clarity.ra;
+
+import com.lorvafen.live.home.mainhomepage.ui.HomeFragment;
+import com.lorvafen.live.home.mainhomepage.ui.NewHomeFragment;
+
+/** A screen's refresh, posted to run later, by kind: 10 home's clubs, 11 the games home's contests. */
+public final class b implements Runnable {
+    private final Object owner;
+    private final int kind;
+
+    public b(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 10:
+                ((HomeFragment) owner).getHomeViewModel().b();
+                break;
+            case 11:
+                ((NewHomeFragment) owner).getHomeViewModel().c(null);
+                break;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}
