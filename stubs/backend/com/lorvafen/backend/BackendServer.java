@@ -110,6 +110,7 @@ public final class BackendServer {
         HomeRoutes.register(this);
         HomeShellRoutes.register(this);
         PeopleRoutes.register(this);
+        WalletRoutes.register(this);
     }
 
     /** Starts a backend on the given port of 127.0.0.1; port 0 takes any free one. */

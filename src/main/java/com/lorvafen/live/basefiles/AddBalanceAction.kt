@@ -17,7 +17,7 @@ class AddBalanceAction(private val context: Context, private val kind: Int, priv
 /** The buy-coins dialog's action: the wallet opens to buy coins. */
 class BuyCoinsAction(private val context: Context, private val kind: Int) : () -> Unit {
     override fun invoke() {
-        openWallet(context, bundleOf("balanceType" to "Tcoin"))
+        openWallet(context, bundleOf("balanceType" to "Tcoin", "showCoinsWallet" to true))
     }
 }
 

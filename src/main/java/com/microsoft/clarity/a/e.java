@@ -8,4 +8,9 @@ public final class e {
     public static String i(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** Appends four texts in order. */
+    public static void y(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
 }

@@ -75,4 +75,9 @@ public final class l {
     public static String h(Object value) {
         return String.valueOf(value);
     }
+
+    /** Sets a text view's text. */
+    public static void W(android.widget.TextView view, String text) {
+        view.setText(text);
+    }
 }

@@ -54,6 +54,21 @@ object s {
         view.visibility = View.VISIBLE
     }
 
+    /** Hides a view (gone). */
+    @JvmStatic
+    fun K0(view: View) {
+        view.visibility = View.GONE
+    }
+
+    /** dp in pixels of this context's screen; without a context, the dp as they are. */
+    @JvmStatic
+    fun k1(dp: Int, context: android.content.Context?): Int =
+        if (context == null) dp else Math.round(dp * context.resources.displayMetrics.density)
+
+    /** The withdraw screen's arguments from its bundle (WithdrawFragmentArgs.fromBundle). */
+    @JvmStatic
+    fun d0(bundle: android.os.Bundle): com.microsoft.clarity.eo.w1 = com.microsoft.clarity.eo.w1.fromBundle(bundle)
+
     /**
      * Fills a list with one row layout per item, each bound by the binder; an empty list shows the
      * empty-text row instead.

@@ -12,7 +12,8 @@ import com.lorvafen.tlpro.R
 /**
  * A dialog with an icon, a title, a message and up to two buttons. The action button runs
  * [action] and closes the dialog; the other button, shown when [cancelText] is given or a
- * [cancelAction] is set, runs [cancelAction] and closes it.
+ * [cancelAction] is set, runs [cancelAction] and closes it. A [helpAction], when set, shows a
+ * "need help" link below them that runs it and closes the dialog.
  */
 open class AlertActionDialog @JvmOverloads constructor(
     context: Context,
@@ -24,6 +25,7 @@ open class AlertActionDialog @JvmOverloads constructor(
     private val action: (() -> Unit)?,
     private val cancelAction: (() -> Unit)? = null,
 ) : AppCompatDialog(context) {
+    protected var helpAction: (() -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,6 +49,15 @@ open class AlertActionDialog @JvmOverloads constructor(
             setOnClickListener {
                 cancelAction?.invoke()
                 dismiss()
+            }
+        }
+        helpAction?.let { help ->
+            findViewById<TextView>(R.id.alertHelp)?.apply {
+                visibility = View.VISIBLE
+                setOnClickListener {
+                    help()
+                    dismiss()
+                }
             }
         }
     }

@@ -72,4 +72,9 @@ public final class q0 {
         String id = preferences.w();
         return id == null ? null : kotlin.text.StringsKt.toIntOrNull(id);
     }
+
+    /** A reward counts only when it is set and positive. */
+    public static boolean Z(Double value) {
+        return value != null && value > 0;
+    }
 }

@@ -12,7 +12,8 @@ import com.microsoft.clarity.dialog.AlertActionDialog
 /**
  * Value handlers by kind: 1 the rating dialog's answer (shown, then a taken rating closes the
  * dialog and tells its opener), 2 shows the share sheet's followers page, 3 takes the splash
- * screen's app-update status.
+ * screen's app-update status; 15 the coin store's packs, 16 the combo sheet's coupons, 17 a Juspay
+ * order, which its checkout then pays, 18 the sellers, 19 a loaded page of the wallet's history.
  */
 class w(private val owner: Any, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
@@ -20,6 +21,11 @@ class w(private val owner: Any, private val kind: Int) : (Any?) -> Unit {
             1 -> onRatingAnswer(owner as RatingDialog, value as Pair<*, *>)
             2 -> showFollowers(owner as com.lorvafen.live.share.ui.fragment.ClubFollowersFragment, value as List<*>?)
             3 -> onUpdateStatus(owner as SplashActivity, value as GetAppUpdateStatusResponse?)
+            15 -> showCoinPacks(owner as com.lorvafen.live.wallet.ui.CoinStoreFragment, value as com.lorvafen.live.wallet.model.CoinsResponse?)
+            16 -> showCombos(owner as com.lorvafen.live.wallet.ui.ComboCouponBottomPageFragment, value as com.lorvafen.live.wallet.model.CouponsListResponse?)
+            17 -> payJuspayOrder(owner as com.lorvafen.live.wallet.ui.JuspayPaymentCheckoutFragment, value as com.microsoft.clarity.wl.i?)
+            18 -> showSellers(owner as com.lorvafen.live.wallet.ui.SellerListFragment, value as List<*>?)
+            19 -> onHistoryPage(owner as com.microsoft.clarity.fo.c0, value as Pair<*, *>)
             else -> throw IllegalArgumentException("kind $kind")
         }
     }
@@ -71,5 +77,57 @@ class w(private val owner: Any, private val kind: Int) : (Any?) -> Unit {
         fragment.followers.addAll(rows)
         com.microsoft.clarity.dc.s.y(binding.o, rows, R.layout.item_my_followers,
             com.microsoft.clarity.nk.b(fragment, 4), R.string.no_data_available)
+    }
+
+    /** The packs for sale; the convert button turns the typed cash into coins. */
+    private fun showCoinPacks(store: com.lorvafen.live.wallet.ui.CoinStoreFragment, packs: com.lorvafen.live.wallet.model.CoinsResponse?) {
+        val binding = store.binding ?: return
+        (store.adapter.value as com.microsoft.clarity.eo.a0).b(packs?.data.orEmpty().filterNotNull())
+        binding.c.setOnClickListener {
+            val cash = (binding.f as android.widget.EditText).text.toString().trim().toIntOrNull()
+            if (cash == null || cash <= 0) store.showToast(store.getString(R.string.amount_validation), false)
+            else store.getViewModel().convert(cash)
+        }
+    }
+
+    /** The combos of the sheet's wallet; the first is chosen until another is tapped. */
+    private fun showCombos(sheet: com.lorvafen.live.wallet.ui.ComboCouponBottomPageFragment, coupons: com.lorvafen.live.wallet.model.CouponsListResponse?) {
+        val combos = coupons?.data?.combo.orEmpty()
+        (sheet.adapter.value as com.microsoft.clarity.eo.b).b(combos)
+        combos.firstOrNull()?.let { sheet.F(it) }
+    }
+
+    /** A created order is paid through Juspay's checkout; a refused one is a failed deposit. */
+    private fun payJuspayOrder(checkout: com.lorvafen.live.wallet.ui.JuspayPaymentCheckoutFragment, state: com.microsoft.clarity.wl.i?) {
+        when (state) {
+            is com.microsoft.clarity.wl.f<*> -> {
+                val order = state.a as com.lorvafen.live.wallet.model.JusPayResponse
+                checkout.orderId = order.data?.orderId
+                val payload = org.json.JSONObject(com.lorvafen.live.networkmodule.core.ApiClient.gson.toJson(order.data?.juspay?.sdkPayload))
+                checkout.hyperServiceHolder?.process(payload)
+            }
+            is com.microsoft.clarity.wl.g<*> -> checkout.logDepositFailed(state.a ?: "")
+            else -> Unit
+        }
+    }
+
+    private fun showSellers(list: com.lorvafen.live.wallet.ui.SellerListFragment, sellers: List<*>?) {
+        val binding = list.binding ?: return
+        (binding.f as androidx.swiperefreshlayout.widget.SwipeRefreshLayout).isRefreshing = false
+        @Suppress("UNCHECKED_CAST")
+        (list.sellersAdapter.value as com.microsoft.clarity.eo.z0).b(sellers.orEmpty() as List<com.lorvafen.live.wallet.model.FixedFollowersItem>)
+        (binding.c as android.view.View).visibility = if (sellers.isNullOrEmpty()) android.view.View.VISIBLE else android.view.View.GONE
+        if (sellers == null) list.showToast(list.getString(R.string.sellers_not_loaded), false)
+    }
+
+    /** The first page tells whether there is any history; a failed page tells why. */
+    private fun onHistoryPage(viewModel: com.microsoft.clarity.fo.c0, page: Pair<*, *>) {
+        val rows = page.second
+        if (rows is List<*>) {
+            if (page.first == 1) viewModel.c_3.postValue(rows.isEmpty())
+        } else {
+            if (page.first == 1) viewModel.c_3.postValue(true)
+            viewModel.j.postValue(rows as String)
+        }
     }
 }

@@ -2,9 +2,10 @@ package com.microsoft.clarity.jn;
 
 import kotlin.jvm.functions.Function0;
 
-/** Lazy values that need no owner: n a new badge list adapter of a profile. */
+/** Lazy values that need no owner: n a new badge list adapter of a profile, w a coupon's rewards' adapter. */
 public final class e0 {
     public static final Function0<Object> n = com.microsoft.clarity.wn.a::new;
+    public static final Function0<Object> w = com.microsoft.clarity.on.e::new;
 
     private e0() {
     }

@@ -6,7 +6,12 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-/** A fragment's own values by kind: 19 its arguments for its nav args, 20 itself as view model owner. */
+/**
+ * A fragment's own values by kind: 19 its arguments for its nav args, 20 itself as view model
+ * owner; the wallet's screens' arguments (21 the payment sheet, 22 the coupons, 26 the Juspay
+ * checkout, 27 the KYC form, 29 net banking), and themselves as view model owners (23 the bank
+ * details, 24 the coin store, 25 the combo sheet, 28 the KYC form).
+ */
 public final class s implements Function0<Object> {
     private final Fragment fragment;
     private final int kind;
@@ -27,7 +32,17 @@ public final class s implements Function0<Object> {
                 return arguments;
             }
             case 20:
+            case 23:
+            case 24:
+            case 25:
+            case 28:
                 return fragment;
+            case 21:
+            case 22:
+            case 26:
+            case 27:
+            case 29:
+                return fragment.getArguments();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -13,7 +13,9 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * Submit clicks by kind: 1 the report sheet's submit, which needs a chosen reason and then sends
- * the report of the sheet's user, or else of the club.
+ * the report of the sheet's user, or else of the club; the account linking dialogs' save, of a UPI
+ * ID (11 on the bank details, 13 on the withdraw screen) or of a bank account (12, 14), whose number
+ * must be typed twice alike.
  */
 public final class a implements View.OnClickListener {
     private final int kind;
@@ -24,10 +26,50 @@ public final class a implements View.OnClickListener {
         this.kind = kind;
         this.reason = reason;
         this.owner = owner;
+        this.binding = null;
+    }
+
+    private final Object binding;
+
+    public a(int kind, Object binding, Object owner) {
+        this.kind = kind;
+        this.reason = null;
+        this.owner = owner;
+        this.binding = binding;
+    }
+
+    private void linkAccount() {
+        androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) owner;
+        String playerId = new com.microsoft.clarity.sj.a(fragment.requireContext()).o();
+        com.lorvafen.live.wallet.model.UpdateAccountRequest request;
+        if (kind == 11 || kind == 13) {
+            String vpa = ((com.microsoft.clarity.uj.sa) binding).q.getText().toString().trim();
+            request = new com.lorvafen.live.wallet.model.UpdateAccountRequest("vpa", null, null, null, null, null, vpa, null,
+                    playerId == null ? "" : playerId, kind == 11 && ((com.lorvafen.live.wallet.ui.BankDetailFragment) owner).isRetrying, false);
+        } else {
+            com.microsoft.clarity.uj.f form = (com.microsoft.clarity.uj.f) binding;
+            String number = ((EditText) form.h).getText().toString().trim();
+            if (!number.equals(((EditText) form.j).getText().toString().trim())) {
+                Toast.makeText(fragment.requireContext(), R.string.account_numbers_differ, Toast.LENGTH_SHORT).show();
+                return;
+            }
+            request = new com.lorvafen.live.wallet.model.UpdateAccountRequest("bank", number,
+                    ((EditText) form.g).getText().toString().trim(), ((EditText) form.i).getText().toString().trim().toUpperCase(),
+                    null, null, null, null, playerId == null ? "" : playerId, false,
+                    kind == 12 && ((com.lorvafen.live.wallet.ui.BankDetailFragment) owner).isRetrying);
+        }
+        com.microsoft.clarity.fo.c0 viewModel = kind <= 12
+                ? ((com.lorvafen.live.wallet.ui.BankDetailFragment) owner).getViewModel()
+                : ((com.lorvafen.live.wallet.ui.WithdrawFragment) owner).getViewModel();
+        viewModel.updateAccount(request);
     }
 
     @Override
     public void onClick(View view) {
+        if (kind >= 11 && kind <= 14) {
+            linkAccount();
+            return;
+        }
         if (kind != 1) {
             throw new IllegalArgumentException("kind " + kind);
         }

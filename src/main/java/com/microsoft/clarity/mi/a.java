@@ -21,4 +21,9 @@ public final class a {
     public static void y(String message, Object data, MutableLiveData liveData) {
         liveData.postValue(new g<>(message, data));
     }
+
+    /** Kotlin's StringBuilder with its first text. */
+    public static StringBuilder s(String text) {
+        return new StringBuilder(text);
+    }
 }

@@ -10,7 +10,13 @@ public final class b {
     private b() {
     }
 
-    public static CoroutineScope y(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    /** Whether the text is a whole number of digits only (an amount as typed). */
+    public static boolean C(String text) {
+        return text != null && text.matches("\\d{1,9}");
+    }
+
+    public static com.microsoft.clarity.as.b0 y(ViewModel viewModel) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        return scope::getCoroutineContext;
     }
 }

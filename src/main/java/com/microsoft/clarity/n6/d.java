@@ -26,6 +26,11 @@ public final class d {
         return BundleKt.bundleOf(kotlinPairs);
     }
 
+    /** lifecycle-livedata-ktx's asLiveData: the flow's values while the live data is observed. */
+    public static <T> androidx.lifecycle.LiveData<T> a(com.microsoft.clarity.ds.h<T> flow) {
+        return com.microsoft.clarity.ds.h.Companion.liveData(flow);
+    }
+
     public static Drawable q(Context context, int drawableId) {
         return ContextCompat.getDrawable(context, drawableId);
     }

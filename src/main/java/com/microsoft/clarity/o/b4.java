@@ -10,7 +10,8 @@ import com.lorvafen.tlpro.R;
  * The binding of dialog_notification_popup: d the body, e the image frame, g the clickable root,
  * h the title. Made with a kind, a binding of another layout: 13
  * fragment_referral_code_welcome_dialog (c the next button, d the code field, e the picture, g
- * the close icon, h the title, f the message).
+ * the close icon, h the title, f the message); 11 fragment_combo_coupon_bottom (c proceed, d the
+ * banner, e the root, f the coupons, g the pay label, h the offer).
  */
 public final class b4 {
     public final View c;
@@ -33,6 +34,17 @@ public final class b4 {
         this.kind = kind;
     }
 
+    public b4(Object root, Object c, Object d, Object e, Object f, Object g, Object h, int kind) {
+        this.root = (View) root;
+        this.c = (View) c;
+        this.d = (View) d;
+        this.e = (View) e;
+        this.f = (View) f;
+        this.g = (View) g;
+        this.h = (View) h;
+        this.kind = kind;
+    }
+
     private b4(View root) {
         this.root = root;
         this.c = null;
@@ -51,5 +63,9 @@ public final class b4 {
     @SuppressWarnings("unchecked")
     public <T extends View> T p() {
         return (T) root;
+    }
+
+    public <T extends View> T q() {
+        return p();
     }
 }

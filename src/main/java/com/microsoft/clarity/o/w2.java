@@ -8,7 +8,8 @@ import com.lorvafen.live.login.ui.VerifyNumberActivity;
 
 /**
  * Text watchers by kind: 2 the OTP field, where typing hides the invalid-OTP message and the
- * confirm button is on only for a full four-digit code.
+ * confirm button is on only for a full four-digit code; 10 the coupon screen's amount, where typing
+ * hides the minimum-amount warning; 12 the withdraw screen's amount, whose deductions are asked for.
  */
 public final class w2 implements TextWatcher {
     private final Object owner;
@@ -29,6 +30,26 @@ public final class w2 implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable text) {
+        if (kind == 10) {
+            com.lorvafen.live.wallet.ui.AllCouponsBottomPageFragment coupons = (com.lorvafen.live.wallet.ui.AllCouponsBottomPageFragment) owner;
+            if (coupons.binding != null) {
+                coupons.binding.F.setVisibility(View.GONE);
+                String typed = text.toString().trim();
+                coupons.selectedAmount = typed.matches("\\d{1,6}") ? Integer.valueOf(typed) : null;
+            }
+            return;
+        }
+        if (kind == 12) {
+            com.lorvafen.live.wallet.ui.WithdrawFragment withdraw = (com.lorvafen.live.wallet.ui.WithdrawFragment) owner;
+            String typed = text.toString().trim();
+            withdraw.isAmountValid = typed.matches("\\d{1,7}") && Long.parseLong(typed) > 0;
+            if (withdraw.isAmountValid) {
+                String playerId = withdraw.getAnalytics().o();
+                withdraw.getViewModel().deductions(new com.lorvafen.live.wallet.model.PaymentDeductionRequest(
+                        playerId == null ? "" : playerId, Double.parseDouble(typed), withdraw.getWithdrawType()));
+            }
+            return;
+        }
         if (kind != 2) {
             throw new IllegalArgumentException("kind " + kind);
         }

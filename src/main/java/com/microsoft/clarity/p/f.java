@@ -38,6 +38,31 @@ public final class f {
         }
     }
 
+    /** The same from any context: a screen it opens starts as a new task when the context is no activity. */
+    public static void B(Context context, String link) {
+        if (context instanceof Activity) {
+            B((Activity) context, link);
+        } else if (context != null) {
+            C(context, link);
+        }
+    }
+
+    /** Opens a link in whatever app takes it (a browser for a web page); nothing without a context. */
+    public static void C(Context context, String link) {
+        if (context == null || link == null) {
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            android.util.Log.w("DeepLink", "Nothing opens " + link, e);
+        }
+    }
+
     /** Whether one of this app's screens takes the link. */
     public static boolean f(Context context, String link) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(context.getPackageName());

@@ -4,7 +4,8 @@ import android.view.View;
 
 /**
  * A binding of a small layout by kind: 19 the frame view's custom_view (c_3 the frame, d_3 the
- * image), 21 the drawer footer (c_3 the version, d_3, e_2 and f_2 the social links).
+ * image), 21 the drawer footer (c_3 the version, d_3, e_2 and f_2 the social links), 20 the
+ * checkout's fragment_juspay_checkout (c_3 the payment page).
  */
 public final class i {
     public final View b;
@@ -29,5 +30,10 @@ public final class i {
 
     public View a() {
         return b;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends View> T s() {
+        return (T) b;
     }
 }

@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy values of a fragment by kind: 2 its stored settings; 10 the web sheet's and 11 the help
- * form's address, their "url" argument.
+ * form's address, their "url" argument. The wallet's: 3, 8 and 9 the stored settings of the bank
+ * details, the wallet and the withdraw screen; 4 the coin packs', 6 the sellers' and 7 the
+ * transactions' adapters; 5 the Juspay checkout itself as view model owner.
  */
 public final class n implements Function0<Object> {
     private final Fragment fragment;
@@ -23,7 +25,18 @@ public final class n implements Function0<Object> {
     public Object invoke() {
         switch (kind) {
             case 2:
+            case 3:
+            case 8:
+            case 9:
                 return new com.microsoft.clarity.sj.a(fragment.requireContext());
+            case 4:
+                return new com.microsoft.clarity.eo.a0((com.microsoft.clarity.do_.a) fragment);
+            case 5:
+                return fragment;
+            case 6:
+                return new com.microsoft.clarity.eo.z0((com.microsoft.clarity.do_.d) fragment);
+            case 7:
+                return new com.microsoft.clarity.eo.e1((com.microsoft.clarity.eo.d1) fragment);
             case 10:
             case 11:
                 Bundle arguments = fragment.getArguments();

@@ -2,7 +2,8 @@ package com.microsoft.clarity.uj;
 
 /**
  * A binding of a small layout by kind: 2 the logout dialog (b the root card, c the cancel button,
- * d the logout button, e the card the dialog shows, f the title).
+ * d the logout button, e the card the dialog shows, f the title); 4 seller_list_fragment (b the app
+ * bar, c the empty note, d the sellers, e the root, f the pull to refresh).
  */
 public final class qa {
     public final Object b;
@@ -13,10 +14,17 @@ public final class qa {
     public final int kind;
 
     public qa(Object root, Object c, Object d, Object e, Object f, int kind) {
-        this.b = root;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+        if (kind == 4) {
+            this.b = c;
+            this.c = d;
+            this.d = e;
+            this.e = root;
+        } else {
+            this.b = root;
+            this.c = c;
+            this.d = d;
+            this.e = e;
+        }
         this.f = f;
         this.kind = kind;
     }

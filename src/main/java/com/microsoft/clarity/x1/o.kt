@@ -9,12 +9,14 @@ import com.microsoft.clarity.viewmodel.LoginViewModel
 
 /**
  * Screen-state observers by kind: 5 the login screen, whose button waits behind a progress bar
- * while the number registers, and whose referral field shows a code the backend kept.
+ * while the number registers, and whose referral field shows a code the backend kept; 11 the
+ * payment sheet and 12 the net-banking screen, which take payments once the checkout's key came.
  */
 class o(private val owner: Any, private val kind: Int) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         when (kind) {
             5 -> onLoginState(owner as LoginActivity, value as LoginViewModel.LoginViewState)
+            11, 12 -> onCheckoutKey(owner, value as com.microsoft.clarity.wl.h)
             else -> throw IllegalArgumentException("kind $kind")
         }
     }
@@ -29,6 +31,26 @@ class o(private val owner: Any, private val kind: Int) : Observer<Any?> {
                 visibility = View.VISIBLE
                 setText(state.code)
             }
+        }
+    }
+
+    private fun onCheckoutKey(owner: Any, state: com.microsoft.clarity.wl.h) {
+        val fragment = owner as com.lorvafen.live.basefiles.BaseFragment
+        when (state) {
+            is com.microsoft.clarity.wl.h.Success<*> -> {
+                val key = state.data as com.lorvafen.live.wallet.model.RazorPayKeyData
+                if (kind == 11) {
+                    com.microsoft.clarity.eo.Checkout.ready(owner as com.lorvafen.live.wallet.ui.AddMoneyBottomSheetFragment, key)
+                } else {
+                    com.microsoft.clarity.eo.s0.ready(owner as com.lorvafen.live.wallet.ui.NetBankingFragment, key)
+                }
+            }
+            is com.microsoft.clarity.wl.h.Failure -> fragment.showToast(state.message, false)
+            else -> Unit
+        }
+        if (kind == 11) {
+            (owner as com.lorvafen.live.wallet.ui.AddMoneyBottomSheetFragment).binding?.k?.visibility =
+                if (state is com.microsoft.clarity.wl.h.Loading) View.VISIBLE else View.GONE
         }
     }
 }

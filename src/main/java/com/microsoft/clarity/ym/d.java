@@ -12,14 +12,17 @@ import com.lorvafen.live.webview.HelpFormWebViewFragment;
 
 /**
  * Activity results by kind: 22 the file picked for the web page, 23 for the help form. The page
- * gets the file, or nothing when the picker was left, and the callback is spent.
+ * gets the file, or nothing when the picker was left, and the callback is spent. 19 the picture of
+ * the PAN card picked for the KYC form; 21 the withdraw screen's location settings, which it does
+ * not use further. Also the seller list's pull to refresh (20), which loads the sellers again.
  */
-public final class d implements ActivityResultCallback<ActivityResult> {
+public final class d implements ActivityResultCallback<ActivityResult>,
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
     private final Object owner;
     private final int kind;
 
     public d(Object owner, int kind) {
-        if (kind != 22 && kind != 23) {
+        if (kind != 22 && kind != 23 && (kind < 19 || kind > 21)) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.owner = owner;
@@ -31,6 +34,18 @@ public final class d implements ActivityResultCallback<ActivityResult> {
     public void onActivityResult(ActivityResult result) {
         Uri picked = result.getResultCode() == Activity.RESULT_OK && result.getData() != null
                 ? result.getData().getData() : null;
+        if (kind == 21) {
+            return;
+        }
+        if (kind == 19) {
+            com.lorvafen.live.wallet.ui.KycFragment kyc = (com.lorvafen.live.wallet.ui.KycFragment) owner;
+            if (picked != null && kyc.binding != null) {
+                kyc.panImageUri = picked;
+                ((android.widget.ImageView) kyc.binding.g).setPadding(0, 0, 0, 0);
+                ((android.widget.ImageView) kyc.binding.g).setImageURI(picked);
+            }
+            return;
+        }
         Uri[] files = picked == null ? null : new Uri[]{picked};
         ValueCallback<Uri[]> callback;
         if (kind == 22) {
@@ -45,5 +60,16 @@ public final class d implements ActivityResultCallback<ActivityResult> {
         if (callback != null) {
             callback.onReceiveValue(files);
         }
+    }
+
+    @Override
+    public void onRefresh() {
+        if (kind != 20) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        com.lorvafen.live.wallet.ui.SellerListFragment list = (com.lorvafen.live.wallet.ui.SellerListFragment) owner;
+        com.microsoft.clarity.fo.f viewModel = (com.microsoft.clarity.fo.f) list.viewModel.getValue();
+        com.microsoft.clarity.dc.s.W0(com.microsoft.clarity.n6.b.y(viewModel), com.microsoft.clarity.as.m0.b, null,
+                new com.microsoft.clarity.fo.e(viewModel, null), 2);
     }
 }

@@ -20,4 +20,12 @@ public final class a {
         }
         AnalyticsKt.logEvent(context, name, pairs, toFirebase, toAppsFlyer, defaults);
     }
+
+    /** The same event, from a fragment's context; nothing is logged while it has none. */
+    public static void d(androidx.fragment.app.Fragment fragment, String name, i[] params, boolean toFirebase,
+                         boolean toAppsFlyer, int defaults) {
+        if (fragment.getContext() != null) {
+            c(fragment.getContext(), name, params, toFirebase, toAppsFlyer, defaults);
+        }
+    }
 }

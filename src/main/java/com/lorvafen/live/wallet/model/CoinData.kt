@@ -1,4 +1,10 @@
 package com.lorvafen.live.wallet.model
 
-/** One coin pack of CoinsResponse; its fields come with the screens that read them. */
-class CoinData
+import com.microsoft.clarity.pf.b
+
+/** One coin pack of CoinsResponse: its coins and their price in rupees. */
+data class CoinData(
+    @b("id") val id: String? = null,
+    @b("coins") val coins: Int? = null,
+    @b("price") val price: Int? = null,
+)

@@ -29,7 +29,7 @@ import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.eo.l1;
 import com.microsoft.clarity.f4.h;
-import com.microsoft.clarity.f4.y;
+import androidx.navigation.NavController;
 import com.microsoft.clarity.fn.s1;
 import com.microsoft.clarity.fo.c0;
 import com.microsoft.clarity.ii.f;
@@ -40,7 +40,7 @@ import com.microsoft.clarity.ne.t;
 import com.microsoft.clarity.q7.e;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.g4;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.o;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
@@ -103,7 +103,7 @@ public final class AddMoneyBottomSheetFragment extends BaseFragment implements b
       com.microsoft.clarity.a.e.y(builder, token != null ? com.microsoft.clarity.f2.b.q("Bearer", token) : null,
             "&reason=", reason, "&transactionId=");
       String url = builder.append(transactionId).toString();
-      y navController = l.q(fragment);
+      NavController navController = l.q(fragment);
       c.m(url, "url");
       com.microsoft.clarity.c3.b.S(navController, new com.microsoft.clarity.eo.m(url));
    }
@@ -218,7 +218,7 @@ public final class AddMoneyBottomSheetFragment extends BaseFragment implements b
          // The row is written back and notified with the model as payload, so only that row is
          // rebound.
          models.set(fragment.selectedUpiIndex, model);
-         androidx.recyclerview.widget.b adapter = fragment.getUpiAdapter();
+         RecyclerView.Adapter adapter = fragment.getUpiAdapter();
          int changedIndex = fragment.selectedUpiIndex;
          adapter.notifyItemChanged(changedIndex, model);
          // Resetting to -1 makes a second call a no-op for the list.
@@ -441,33 +441,33 @@ public final class AddMoneyBottomSheetFragment extends BaseFragment implements b
       // Tells the view model which wallet this sheet is for before any observer fires.
       getPaymentViewModel().e(getArgs().c_3 ? "TCoin" : "BonusCash");
       c0 viewModel = getPaymentViewModel();
-      j0 owner = getViewLifecycleOwner();
+      LifecycleOwner owner = getViewLifecycleOwner();
       o observer = new o(this, 11);
       viewModel.K.e(owner, observer);
       s0 liveDataE = getPaymentViewModel().E;
-      j0 ownerE = getViewLifecycleOwner();
+      LifecycleOwner ownerE = getViewLifecycleOwner();
       com.microsoft.clarity.eo.h handlerE = new com.microsoft.clarity.eo.h(this, 0);
       liveDataE.e(ownerE, new s1(19, handlerE));
       c0 viewModelF = getPaymentViewModel();
-      j0 ownerF = getViewLifecycleOwner();
+      LifecycleOwner ownerF = getViewLifecycleOwner();
       com.microsoft.clarity.eo.h handlerF = new com.microsoft.clarity.eo.h(this, 1);
       s1 observerF = new s1(19, handlerF);
       viewModelF.f.e(ownerF, observerF);
       s0 liveDataM = getPaymentViewModel().M;
-      j0 ownerM = getViewLifecycleOwner();
+      LifecycleOwner ownerM = getViewLifecycleOwner();
       com.microsoft.clarity.eo.h handlerM = new com.microsoft.clarity.eo.h(this, 2);
       liveDataM.e(ownerM, new s1(19, handlerM));
       c0 viewModelH = getPaymentViewModel();
-      j0 ownerH = getViewLifecycleOwner();
+      LifecycleOwner ownerH = getViewLifecycleOwner();
       com.microsoft.clarity.eo.h handlerH = new com.microsoft.clarity.eo.h(this, 3);
       s1 observerH = new s1(19, handlerH);
       viewModelH.h_2.e(ownerH, observerH);
       s0 liveDataR = getPaymentViewModel().r;
-      j0 ownerR = getViewLifecycleOwner();
+      LifecycleOwner ownerR = getViewLifecycleOwner();
       com.microsoft.clarity.eo.h handlerR = new com.microsoft.clarity.eo.h(this, 4);
       liveDataR.e(ownerR, new s1(19, handlerR));
       c0 viewModelC = getPaymentViewModel();
-      j0 ownerC = getViewLifecycleOwner();
+      LifecycleOwner ownerC = getViewLifecycleOwner();
       com.microsoft.clarity.eo.h handlerC = new com.microsoft.clarity.eo.h(this, 5);
       s1 observerC = new s1(19, handlerC);
       viewModelC.C.e(ownerC, observerC);

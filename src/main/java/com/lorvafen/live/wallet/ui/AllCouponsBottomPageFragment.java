@@ -32,7 +32,7 @@ import com.microsoft.clarity.eo.t;
 import com.microsoft.clarity.eo.u;
 import com.microsoft.clarity.er.q;
 import com.microsoft.clarity.f4.h;
-import com.microsoft.clarity.f4.y;
+import androidx.navigation.NavController;
 import com.microsoft.clarity.fn.s1;
 import com.microsoft.clarity.fo.c0;
 import com.microsoft.clarity.fo.n;
@@ -642,7 +642,7 @@ public final class AllCouponsBottomPageFragment extends BaseFragment implements 
    }
 
    public final void navigateToPayment(String amount, String couponId) {
-      y navController = l.q(this);
+      NavController navController = l.q(this);
       boolean isCoins = this.getAmountConfig().a;
       com.microsoft.clarity.c3.b.S(navController, new u(couponId, amount, isCoins));
    }

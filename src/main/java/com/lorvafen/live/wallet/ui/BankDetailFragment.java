@@ -112,7 +112,7 @@ public final class BankDetailFragment extends BaseFragment {
             binding.o.setOnClickListener(new com.microsoft.clarity.lh.a(11, binding, this));
         } else {
             f binding = f.g(LayoutInflater.from(requireContext()));
-            getDialog().setContentView(binding.a);
+            getDialog().setContentView((View) binding.a);
             // The bank form follows the same rule and prefills only when an account number exists.
             // Fields h and j both receive the original account number.
             if (data != null){

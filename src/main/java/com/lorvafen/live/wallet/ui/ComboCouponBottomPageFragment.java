@@ -31,7 +31,7 @@ import com.microsoft.clarity.o.b4;
 import com.microsoft.clarity.p.f;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.basefiles.BaseBottomSheetDialogFragment;
 import com.lorvafen.live.utils.StrokedTextView;
@@ -118,7 +118,7 @@ public final class ComboCouponBottomPageFragment extends BaseBottomSheetDialogFr
         if (context != null) {
             // Deep link into the payment page with the chosen coupon applied
             StringBuilder prodSharingKey = new StringBuilder("appscheme://app-link.example/paymentgPage/amount/");
-            prodSharingKey.append(price).append("/coupon/").append(couponId).append("?isLudoVoice=false&amp;shouldAddCoin=").append((Boolean) this.useTcoin.getValue());
+            prodSharingKey.append(price).append("/coupon/").append(couponId).append("?isLudoVoice=false&shouldAddCoin=").append((Boolean) this.useTcoin.getValue());
             f.B(context, prodSharingKey.toString());
         }
         dismiss();
@@ -177,7 +177,7 @@ public final class ComboCouponBottomPageFragment extends BaseBottomSheetDialogFr
         v1 viewModelLazy = this.viewModel;
         ((c0) viewModelLazy.getValue()).d(c.d((Boolean) this.useTcoin.getValue(), true) ? "Tcoin" : "BonusCash");
         c0 couponViewModel = (c0) viewModelLazy.getValue();
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         w couponObserver = new w(this, 16);
         s1 observerAdapter = new s1(23, couponObserver);
         // Bound to the view lifecycle owner, not the fragment, so updates follow the view.

@@ -11,8 +11,8 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.microsoft.clarity.as.m0;
-import com.microsoft.clarity.d.d0;
-import com.microsoft.clarity.d.o;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentActivity;
 import com.microsoft.clarity.dr.g;
 import com.microsoft.clarity.dr.i;
 import com.microsoft.clarity.ec.q0;
@@ -23,7 +23,7 @@ import com.microsoft.clarity.f4.h;
 import com.microsoft.clarity.fn.s1;
 import com.microsoft.clarity.fo.c0;
 import com.microsoft.clarity.fo.w;
-import com.microsoft.clarity.ii.e;
+import com.lorvafen.live.basefiles.BaseActivity;
 import com.microsoft.clarity.jn.f;
 import com.microsoft.clarity.jn.p;
 import com.microsoft.clarity.jn.q;
@@ -148,7 +148,7 @@ public final class JuspayPaymentCheckoutFragment extends BaseFragment {
      * request is launched either way. A parse failure on b stops it before the request starts.
      */
     public final void initPayment() {
-        e baseActivity = getBaseActivity();
+        BaseActivity baseActivity = getBaseActivity();
         if (baseActivity != null) {
             HyperServiceHolder hyperServiceHolder = new HyperServiceHolder(baseActivity);
             this.hyperServiceHolder = hyperServiceHolder;
@@ -212,22 +212,22 @@ public final class JuspayPaymentCheckoutFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        d0 onBackPressedDispatcher;
+        OnBackPressedDispatcher onBackPressedDispatcher;
         c.m(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The screen view is logged before initPayment starts the order request.
         a.d(this, "Add_Money_PC", new i[]{new i("user_identifiers", UserIdentifier.Companion.getUserIdentifier(getContext())), new i("screen_name", "AddMoneyFragment")}, false, true, 4);
         initPayment();
-        o activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null && (onBackPressedDispatcher = activity.getOnBackPressedDispatcher()) != null) {
-            com.microsoft.clarity.x1.j0 viewLifecycleOwner = getViewLifecycleOwner();
+            androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
             // The back handler is tied to the view lifecycle owner, so it follows the view rather
             // than the fragment.
-            onBackPressedDispatcher.a(viewLifecycleOwner, new b0(this, 15));
+            onBackPressedDispatcher.addCallback(viewLifecycleOwner, new b0(this, 15));
         }
         c0 viewModel = getViewModel();
-        com.microsoft.clarity.x1.j0 viewLifecycleOwner2 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         com.microsoft.clarity.fm.w paymentObserver = new com.microsoft.clarity.fm.w(this, 17);
         s1 observerAdapter = new s1(24, paymentObserver);
         // The observer is bound to the view lifecycle, matching the back handler.

@@ -25,7 +25,7 @@ import com.microsoft.clarity.eo.l0;
 import com.microsoft.clarity.eo.n0;
 import com.microsoft.clarity.eo.o0;
 import com.microsoft.clarity.eo.q0;
-import com.microsoft.clarity.f.c;
+import androidx.activity.result.ActivityResultLauncher;
 import com.microsoft.clarity.f2.b;
 import com.microsoft.clarity.f4.h;
 import com.microsoft.clarity.fn.b0;
@@ -64,7 +64,7 @@ public final class KycFragment extends BaseFragment {
 
     public final v1 viewModel;
     public final h args;
-    public final c pickImageLauncher;
+    public final ActivityResultLauncher pickImageLauncher;
 
     static {
         stable = 0;
@@ -77,7 +77,7 @@ public final class KycFragment extends BaseFragment {
         this.args = new h(v.a(q0.class), new s(this, 27));
         // registerForActivityResult must be called before the fragment reaches CREATED. Doing it
         // in the constructor meets that rule, and moving it into a click handler would throw.
-        c launcher = registerForActivityResult(new d(), new com.microsoft.clarity.ym.d(this, 19));
+        ActivityResultLauncher launcher = registerForActivityResult(new d(), new com.microsoft.clarity.ym.d(this, 19));
         com.microsoft.clarity.lo.c.l(launcher, "registerForActivityResult(...)");
         this.pickImageLauncher = launcher;
     }

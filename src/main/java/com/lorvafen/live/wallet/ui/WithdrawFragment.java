@@ -133,7 +133,7 @@ public final class WithdrawFragment extends BaseFragment {
             inflate.o.setOnClickListener(new com.microsoft.clarity.lh.a(13, inflate, this));
         } else {
             f bankBinding = f.g(LayoutInflater.from(requireContext()));
-            getDialog().setContentView(bankBinding.a);
+            getDialog().setContentView((View) bankBinding.a);
             EditText editText = (EditText) bankBinding.h;
             String bankAccountNumber = accountDetails != null ? accountDetails.getBankAccountNumber() : null;
             EditText editText2 = (EditText) bankBinding.g;
@@ -457,7 +457,7 @@ public final class WithdrawFragment extends BaseFragment {
         c.j(r5Var3);
         // Glide.with(view) ties the image request to the lifecycle of the screen that holds the
         // view.
-        Glide.with(r5Var3.a).r(icons.get(getWithdrawType())).F(r5Var3.m);
+        Glide.with(r5Var3.a).load(icons.get(getWithdrawType())).into(r5Var3.m);
         // Only the exact string "CommissionCash" gets the commission label. Every other type,
         // known or not, is labelled as winnings.
         if (c.d(getWithdrawType(), "CommissionCash")) {

@@ -1,0 +1,36 @@
+package com.microsoft.clarity.eo;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A fragment's own values by kind: 0 and 3 its arguments, for its nav args (the seller list's and
+ * the wallet's); 1, 2, 4 and 5 itself, as the owner of its view models (the seller list, the
+ * transaction history, the wallet and the withdraw screen).
+ */
+public final class b1 implements Function0<Object> {
+    private final Fragment fragment;
+    private final int kind;
+
+    public b1(Fragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+            case 3:
+                return fragment.getArguments();
+            case 1:
+            case 2:
+            case 4:
+            case 5:
+                return fragment;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

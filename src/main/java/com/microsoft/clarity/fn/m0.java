@@ -1,0 +1,70 @@
+package com.microsoft.clarity.fn;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+/**
+ * Back buttons of screens, by kind (16 role list, 18 role editor, 19 objective list): back one
+ * screen. 15 the KYC form's submit: each field is checked, then the form is sent.
+ */
+public final class m0 implements View.OnClickListener {
+    private final Fragment fragment;
+    private final int kind;
+
+    public m0(Fragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 16:
+            case 18:
+            case 19:
+                NavHostFragment.findNavController(fragment).popBackStack();
+                return;
+            case 15:
+                submitKyc((com.lorvafen.live.wallet.ui.KycFragment) fragment);
+                return;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+
+    private static void submitKyc(com.lorvafen.live.wallet.ui.KycFragment kyc) {
+        com.microsoft.clarity.uj.i binding = kyc.binding;
+        String name = ((android.widget.EditText) binding.f).getText().toString().trim();
+        String pan = ((android.widget.EditText) binding.e).getText().toString().trim();
+        String dob = binding.d.getText().toString().trim();
+        boolean valid = true;
+        if (name.isEmpty()) {
+            binding.o.setVisibility(android.view.View.VISIBLE);
+            valid = false;
+        }
+        if (!pan.matches(com.microsoft.clarity.eo.o0.PAN)) {
+            binding.n.setVisibility(android.view.View.VISIBLE);
+            valid = false;
+        }
+        if (kyc.state == null) {
+            binding.p.setVisibility(android.view.View.VISIBLE);
+            valid = false;
+        }
+        if (dob.isEmpty()) {
+            binding.m.setVisibility(android.view.View.VISIBLE);
+            valid = false;
+        }
+        if (Boolean.TRUE.equals(kyc.showUpload) && kyc.panImageUri == null) {
+            kyc.showToast(kyc.getString(com.lorvafen.tlpro.R.string.upload_pan_card), false);
+            valid = false;
+        }
+        if (!valid) {
+            return;
+        }
+        ((android.view.View) binding.j).setEnabled(false);
+        ((com.microsoft.clarity.fo.c0) kyc.viewModel.getValue()).submitKyc(
+                new com.lorvafen.live.wallet.model.KycRequest(name, pan, "PAN", kyc.state, dob, null));
+    }
+}

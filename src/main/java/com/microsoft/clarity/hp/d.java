@@ -1,0 +1,14 @@
+package com.microsoft.clarity.hp;
+
+import android.net.Uri;
+
+/** Links of the wallet: b the help form's address for an issue, with the player's token. */
+public final class d {
+    private d() {
+    }
+
+    public static String b(String token, String reason) {
+        return "https://support-form.example/supportForm?token=" + (token == null ? "" : Uri.encode(token))
+                + "&reason=" + Uri.encode(reason);
+    }
+}

@@ -1,0 +1,22 @@
+package com.microsoft.clarity.on;
+
+import com.lorvafen.live.wallet.model.CouponItem;
+import com.microsoft.clarity.q4.p0;
+
+/** The combo coupons, the chosen one marked, each telling the listener of a tap. */
+public final class b extends p0<CouponItem> {
+    private final c listener;
+
+    public b(c listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    protected void bind(Row row, CouponItem item, int position) {
+        row.title.setText(item.getName());
+        row.subtitle.setText(item.getDescription());
+        row.value.setText("₹" + item.getValid_on_amount());
+        row.itemView.setActivated(item.isSelected());
+        row.itemView.setOnClickListener(view -> listener.A0(item));
+    }
+}
