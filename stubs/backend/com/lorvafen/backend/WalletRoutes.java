@@ -83,8 +83,8 @@ public final class WalletRoutes {
         addCoupon("2", "Big deposit", "BonusCash-Percentage", 20, 500, false, "20% extra diamonds");
         addCoupon("3", "Coin pack", "Tcoin-Percentage", 50, 100, true, "Coins and diamonds together");
         coinDeals.add(new int[]{100, 10});
-        coinDeals.add(new int[]{550, 50});
-        coinDeals.add(new int[]{1200, 100});
+        coinDeals.add(new int[]{500, 50});
+        coinDeals.add(new int[]{1000, 100});
     }
 
     public static synchronized WalletRoutes of(BackendServer backend) {
