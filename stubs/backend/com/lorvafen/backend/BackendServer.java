@@ -111,6 +111,7 @@ public final class BackendServer {
         HomeShellRoutes.register(this);
         PeopleRoutes.register(this);
         WalletRoutes.register(this);
+        HomeGamesRoutes.register(this);
     }
 
     /** Starts a backend on the given port of 127.0.0.1; port 0 takes any free one. */

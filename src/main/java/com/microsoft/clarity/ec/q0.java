@@ -77,4 +77,14 @@ public final class q0 {
     public static boolean Z(Double value) {
         return value != null && value > 0;
     }
+
+    /** listOf of one element. */
+    public static <T> java.util.List<T> f0(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Whether a nullable flag is true. */
+    public static boolean X(Boolean flag) {
+        return Boolean.TRUE.equals(flag);
+    }
 }

@@ -64,7 +64,7 @@ public final class s0 implements Function1<Object, Unit> {
         }
         fragment.paymentOptions = payload;
         ((RecyclerView) fragment.getBinding().d_3).setVisibility(View.GONE);
-        ((WebView) fragment.getBinding().f_2).setVisibility(View.VISIBLE);
+        ((WebView) fragment.getBinding().e_2).setVisibility(View.VISIBLE);
         fragment.razorpay.submit(payload, new NetBankingFragment$sendRequest$1$onValidationSuccess$1(fragment, data.getOrder_id()));
         return Unit.INSTANCE;
     }

@@ -2,11 +2,12 @@ package com.microsoft.clarity.jp;
 
 import com.lorvafen.live.workspace.ui.workspacehome.games.model.WorkspaceBannerDataItem;
 
-/** A banner list's listener: z0 a banner was tapped, D one was shown, R the list ended. */
+/** Hears a workspace banner: z0 a tap, D a long press (to delete it), R that the banners ended. */
 public interface a {
-    void D(WorkspaceBannerDataItem item);
-
     void z0(WorkspaceBannerDataItem item);
 
-    void R();
+    void D(WorkspaceBannerDataItem item);
+
+    default void R() {
+    }
 }

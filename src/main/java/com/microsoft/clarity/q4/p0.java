@@ -1,84 +1,65 @@
 package com.microsoft.clarity.q4;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lorvafen.tlpro.R;
-
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
 /**
- * RecyclerView's ListAdapter under its short name: b submits a list, a_3.f is the list shown. Each
- * row is an item_wallet_row that {@link #bind} fills.
+ * recyclerview's ListAdapter under its short name: b submits a list, a_3.f is the list shown. Row
+ * is a row of item_wallet_row (a title, a line below it and a value at its end).
  */
-public abstract class p0<T> extends ListAdapter<T, p0.Row> {
-    /** The list that the adapter shows, as its differ last gave it. */
-    public static final class Items {
-        public List f = Collections.emptyList();
+public abstract class p0<T, VH extends RecyclerView.ViewHolder> extends ListAdapter<T, VH> {
+    /** The list shown (AsyncListDiffer's current list). */
+    public static final class Shown<T> {
+        public List<T> f = Collections.emptyList();
     }
 
-    /** A row: a title, a line below it and a value at its end. */
-    public static final class Row extends RecyclerView.ViewHolder {
-        public final TextView title;
-        public final TextView subtitle;
-        public final TextView value;
-
-        public Row(View view) {
-            super(view);
-            title = view.findViewById(R.id.rowTitle);
-            subtitle = view.findViewById(R.id.rowSubtitle);
-            value = view.findViewById(R.id.rowValue);
-        }
-
-        public static Row inflate(ViewGroup parent) {
-            return new Row(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_wallet_row, parent, false));
-        }
-    }
-
-    public final Items a_3 = new Items();
+    public final Shown<T> a_3 = new Shown<>();
 
     protected p0() {
         super(new DiffUtil.ItemCallback<T>() {
             @Override
-            public boolean areItemsTheSame(T oldItem, T newItem) {
+            public boolean areItemsTheSame(@NonNull T oldItem, @NonNull T newItem) {
                 return Objects.equals(oldItem, newItem);
             }
 
             @Override
-            public boolean areContentsTheSame(T oldItem, T newItem) {
+            public boolean areContentsTheSame(@NonNull T oldItem, @NonNull T newItem) {
                 return Objects.equals(oldItem, newItem);
             }
         });
     }
 
-    @SuppressWarnings("unchecked")
-    public void b(List items) {
-        submitList(items == null ? null : new ArrayList<>(items));
+    public void b(List<T> list) {
+        submitList(list);
     }
 
     @Override
-    public void onCurrentListChanged(List<T> previous, List<T> current) {
-        a_3.f = current;
+    public void onCurrentListChanged(@NonNull List<T> previousList, @NonNull List<T> currentList) {
+        a_3.f = currentList;
     }
 
-    @Override
-    public Row onCreateViewHolder(ViewGroup parent, int viewType) {
-        return Row.inflate(parent);
-    }
+    /** A row of item_wallet_row: a title, a line below it and a value at its end. */
+    public static final class Row extends RecyclerView.ViewHolder {
+        public final android.widget.TextView title;
+        public final android.widget.TextView subtitle;
+        public final android.widget.TextView value;
 
-    @Override
-    public void onBindViewHolder(Row row, int position) {
-        bind(row, getItem(position), position);
-    }
+        public Row(android.view.View view) {
+            super(view);
+            title = view.findViewById(com.lorvafen.tlpro.R.id.rowTitle);
+            subtitle = view.findViewById(com.lorvafen.tlpro.R.id.rowSubtitle);
+            value = view.findViewById(com.lorvafen.tlpro.R.id.rowValue);
+        }
 
-    protected abstract void bind(Row row, T item, int position);
+        public static Row inflate(android.view.ViewGroup parent) {
+            return new Row(android.view.LayoutInflater.from(parent.getContext())
+                    .inflate(com.lorvafen.tlpro.R.layout.item_wallet_row, parent, false));
+        }
+    }
 }

@@ -10,14 +10,15 @@ open class a(context: Context) : PreferenceStore(context) {
 
     fun d(): String? = getLanguage()
 
-    fun e(): String? = getWid()
+    /** The workspace the user is in ("wid"); empty when none is chosen. */
+    fun e(): String = getWid() ?: ""
 
     fun g(): String = getDeviceToken()
 
     fun h(): String? = a.getString(KEY_FRAME_URL, null)
 
-    /** An invite code kept until home can use it; empty when there is none. */
-    fun m(): String = a.getString(KEY_INVITE_CODE, "") ?: ""
+    /** The workspace the user is in; empty when none is chosen. */
+    fun m(): String = getWid() ?: ""
 
     fun n(): String? = a.getString(KEY_MOBILE, null)
 
