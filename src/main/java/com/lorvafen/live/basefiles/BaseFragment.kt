@@ -122,6 +122,12 @@ abstract class BaseFragment : Fragment() {
         }
     }
 
+    /** The view's lifecycle owner under its short type name. */
+    override fun getViewLifecycleOwner(): com.microsoft.clarity.x1.j0 {
+        val owner = super.getViewLifecycleOwner()
+        return com.microsoft.clarity.x1.j0 { owner.lifecycle }
+    }
+
     fun setupToolbar(
         toolbar: Toolbar?,
         title: String?,

@@ -29,4 +29,8 @@ public final class b {
     public static NavController z(Activity activity) {
         return Navigation.findNavController(activity, R.id.nav_host_fragment);
     }
+
+    public static void S(com.microsoft.clarity.f4.y navController, NavDirections directions) {
+        navController.p(directions);
+    }
 }

@@ -70,4 +70,14 @@ public final class l {
     public static String h(Object value) {
         return String.valueOf(value);
     }
+
+    /** The fragment's NavController (findNavController). */
+    public static com.microsoft.clarity.f4.y q(androidx.fragment.app.Fragment fragment) {
+        return new com.microsoft.clarity.f4.y(androidx.navigation.fragment.NavHostFragment.findNavController(fragment));
+    }
+
+    /** dp in pixels of this context's screen. */
+    public static int m(int dp, Context context) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
 }

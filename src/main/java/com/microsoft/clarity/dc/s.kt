@@ -39,4 +39,10 @@ object s {
     /** runBlocking with no extra context. */
     @JvmStatic
     fun <T> y1(block: suspend CoroutineScope.() -> T): T = runBlocking(block = block)
+
+    /** Shows the view. */
+    @JvmStatic
+    fun D1(view: View) {
+        view.visibility = View.VISIBLE
+    }
 }

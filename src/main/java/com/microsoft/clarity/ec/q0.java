@@ -50,4 +50,31 @@ public final class q0 {
         String id = preferences.w();
         return id == null ? null : kotlin.text.StringsKt.toIntOrNull(id);
     }
+
+    public static <T> com.microsoft.clarity.dr.e<T> c0(com.microsoft.clarity.dr.g mode, Function0<? extends T> initializer) {
+        final Lazy<T> lazy = LazyKt.lazy(mode.library(), initializer);
+        return new m<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    /** Kotlin's arrayListOf. */
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> i0(T... values) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(values));
+    }
+
+    /** Kotlin's mutableListOf. */
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> g(T... values) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(values));
+    }
 }

@@ -8,12 +8,28 @@ import com.lorvafen.live.splash.ui.UpdateType
 import com.lorvafen.tlpro.R
 import com.microsoft.clarity.dialog.AlertActionDialog
 
-/** Value handlers by kind: 3 takes the splash screen's app-update status. */
+/**
+ * Value handlers by kind: 3 takes the splash screen's app-update status, 29 shows the role list's
+ * roles.
+ */
 class w(private val owner: Any, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         when (kind) {
             3 -> onUpdateStatus(owner as SplashActivity, value as GetAppUpdateStatusResponse?)
+            29 -> showRoles(owner as com.lorvafen.live.workspace.ui.role.RoleListFragment, value as com.microsoft.clarity.wl.i?)
             else -> throw IllegalArgumentException("kind $kind")
+        }
+    }
+
+    /** The role list shows the loaded roles; an error shows its message. */
+    private fun showRoles(fragment: com.lorvafen.live.workspace.ui.role.RoleListFragment, state: com.microsoft.clarity.wl.i?) {
+        when (state) {
+            is com.microsoft.clarity.wl.f<*> -> {
+                val roles = (state.a as com.lorvafen.live.workspace.model.GetRolesResponse).data.orEmpty()
+                (fragment.adapterOfWorkSpace.value as com.microsoft.clarity.yo.e).b(roles)
+            }
+            is com.microsoft.clarity.wl.g<*> -> fragment.showToast(state.a ?: "")
+            else -> Unit
         }
     }
 

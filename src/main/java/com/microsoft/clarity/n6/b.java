@@ -10,7 +10,8 @@ public final class b {
     private b() {
     }
 
-    public static CoroutineScope y(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static com.microsoft.clarity.as.b0 y(ViewModel viewModel) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        return scope::getCoroutineContext;
     }
 }

@@ -37,6 +37,6 @@ public final class w2 implements TextWatcher {
             return;
         }
         activity.binding.k.setVisibility(View.GONE);
-        activity.binding.c_3.setEnabled(text.toString().trim().length() == 4);
+        ((View) activity.binding.c_3).setEnabled(text.toString().trim().length() == 4);
     }
 }

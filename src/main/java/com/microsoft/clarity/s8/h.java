@@ -4,11 +4,13 @@ import android.view.View;
 
 /**
  * A binding of a screen layout by kind: 2 activity_verify_number (c_3 confirm, d edit number,
- * e resend, f timer, g to j the texts, k the invalid-OTP text, l the number, m the OTP field).
+ * e resend, f timer, g to j the texts, k the invalid-OTP text, l the number, m the OTP field);
+ * 4 fragment_get_role (c_3 the app bar's binding ne.t, d the roles, e current XP, f the how-to text,
+ * g and h the levels after and before, i no roles, j required XP, k share, l unlock heading, m XP bar).
  */
 public final class h {
     public final View b;
-    public final View c_3;
+    public final Object c_3;
     public final View d;
     public final View e;
     public final View f;
@@ -21,7 +23,7 @@ public final class h {
     public final View m;
     public final int kind;
 
-    public h(View root, View c, View d, View e, View f, View g, View h, View i, View j, View k,
+    public h(View root, Object c, View d, View e, View f, View g, View h, View i, View j, View k,
              View l, View m, int kind) {
         this.b = root;
         this.c_3 = c;
@@ -38,7 +40,8 @@ public final class h {
         this.kind = kind;
     }
 
-    public View h() {
-        return b;
+    @SuppressWarnings("unchecked")
+    public <T extends View> T h() {
+        return (T) b;
     }
 }

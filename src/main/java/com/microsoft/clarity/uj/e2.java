@@ -2,11 +2,11 @@ package com.microsoft.clarity.uj;
 
 import android.view.View;
 
-import com.microsoft.clarity.e1.m;
+import com.lorvafen.tlpro.R;
 
 /** The binding of layout fragment_edit_assigned_role. */
-public class e2 extends m {
+public class e2 extends d2 {
     public e2(View root) {
-        super(root);
+        super(root, root.findViewById(R.id.iv_back), root.findViewById(R.id.spin_objective), root.findViewById(R.id.drop_down_icon), root.findViewById(R.id.tv_objective), root.findViewById(R.id.rv_parameters), root.findViewById(R.id.rv_amounts), root.findViewById(R.id.rv_roles), root.findViewById(R.id.tv_save));
     }
 }

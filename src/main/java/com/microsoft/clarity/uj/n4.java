@@ -2,11 +2,11 @@ package com.microsoft.clarity.uj;
 
 import android.view.View;
 
-import com.microsoft.clarity.e1.m;
+import com.lorvafen.tlpro.R;
 
 /** The binding of layout fragment_roles_list. */
-public class n4 extends m {
+public class n4 extends m4 {
     public n4(View root) {
-        super(root);
+        super(root, root.findViewById(R.id.iv_back), root.findViewById(R.id.tv_create_new_role), root.findViewById(R.id.rv_roles));
     }
 }

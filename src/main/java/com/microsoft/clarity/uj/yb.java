@@ -2,10 +2,10 @@ package com.microsoft.clarity.uj;
 
 import android.view.View;
 
-import com.microsoft.clarity.e1.m;
+import com.lorvafen.tlpro.R;
 
 /** The binding of layout workspace_create_role_bottomsheet. */
-public class yb extends m {
+public class yb extends xb {
     public yb(View root) {
         super(root);
     }

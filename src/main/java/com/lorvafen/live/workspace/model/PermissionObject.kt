@@ -2,10 +2,18 @@ package com.lorvafen.live.workspace.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.microsoft.clarity.pf.b
 
-/** One permission of GetAllAvailablePermissionsResponse; its fields come with the screens that read them. */
-class PermissionObject : Parcelable {
+/** One permission of GetAllAvailablePermissionsResponse: its id, name and what it allows. */
+class PermissionObject(
+    @b("id") val id: Int? = null,
+    @b("permission_name") val permissionName: String? = null,
+    @b("description") val description: String? = null,
+) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeValue(id)
+        parcel.writeString(permissionName)
+        parcel.writeString(description)
     }
 
     override fun describeContents(): Int = 0
@@ -13,7 +21,11 @@ class PermissionObject : Parcelable {
     companion object {
         @JvmField
         val CREATOR = object : Parcelable.Creator<PermissionObject> {
-            override fun createFromParcel(parcel: Parcel) = PermissionObject()
+            override fun createFromParcel(parcel: Parcel) = PermissionObject(
+                parcel.readValue(Int::class.java.classLoader) as Int?,
+                parcel.readString(),
+                parcel.readString(),
+            )
 
             override fun newArray(size: Int) = arrayOfNulls<PermissionObject>(size)
         }

@@ -35,20 +35,20 @@ class WorkspaceObjectiveListRoleViewModel(application: Application) : AndroidVie
     /**
      * Each request has its own LiveData, so one screen's result never overwrites another's.
      */
-    private val _getWorkspaceObjectiveLiveData: MutableLiveData<i> = MutableLiveData()
-    val getWorkspaceObjectiveLiveData: LiveData<i> = _getWorkspaceObjectiveLiveData
-    private val _getWorkspaceObjectiveByIdLiveData: MutableLiveData<i> = MutableLiveData()
-    val getWorkspaceObjectiveByIdLiveData: LiveData<i> = _getWorkspaceObjectiveByIdLiveData
-    private val _createNewRoleLiveData: MutableLiveData<i> = MutableLiveData()
-    val createNewRoleLiveData: LiveData<i> = _createNewRoleLiveData
-    private val _updateObjectiveRolesLiveData: MutableLiveData<i> = MutableLiveData()
-    val updateObjectiveRolesLiveData: LiveData<i> = _updateObjectiveRolesLiveData
-    private val _amountUpdateLiveData: MutableLiveData<Int> = MutableLiveData()
-    val amountUpdateLiveData: LiveData<Int> = _amountUpdateLiveData
-    private val _objectiveSelectedIdLiveData: MutableLiveData<Int> = MutableLiveData()
-    val objectiveSelectedIdLiveData: LiveData<Int> = _objectiveSelectedIdLiveData
-    private val _allGames = MutableLiveData<i>()
-    val allGames: LiveData<i> = _allGames
+    private val _getWorkspaceObjectiveLiveData: com.microsoft.clarity.x1.s0<i> = com.microsoft.clarity.x1.s0()
+    val getWorkspaceObjectiveLiveData: com.microsoft.clarity.x1.s0<i> = _getWorkspaceObjectiveLiveData
+    private val _getWorkspaceObjectiveByIdLiveData: com.microsoft.clarity.x1.s0<i> = com.microsoft.clarity.x1.s0()
+    val getWorkspaceObjectiveByIdLiveData: com.microsoft.clarity.x1.s0<i> = _getWorkspaceObjectiveByIdLiveData
+    private val _createNewRoleLiveData: com.microsoft.clarity.x1.s0<i> = com.microsoft.clarity.x1.s0()
+    val createNewRoleLiveData: com.microsoft.clarity.x1.s0<i> = _createNewRoleLiveData
+    private val _updateObjectiveRolesLiveData: com.microsoft.clarity.x1.s0<i> = com.microsoft.clarity.x1.s0()
+    val updateObjectiveRolesLiveData: com.microsoft.clarity.x1.s0<i> = _updateObjectiveRolesLiveData
+    private val _amountUpdateLiveData: com.microsoft.clarity.x1.s0<Int> = com.microsoft.clarity.x1.s0()
+    val amountUpdateLiveData: com.microsoft.clarity.x1.s0<Int> = _amountUpdateLiveData
+    private val _objectiveSelectedIdLiveData: com.microsoft.clarity.x1.s0<Int> = com.microsoft.clarity.x1.s0()
+    val objectiveSelectedIdLiveData: com.microsoft.clarity.x1.s0<Int> = _objectiveSelectedIdLiveData
+    private val _allGames = com.microsoft.clarity.x1.s0<i>()
+    val allGames: com.microsoft.clarity.x1.s0<i> = _allGames
     fun createNewRole(request: CreateNewRoleRequest) {
         // The call runs on Dispatchers.IO, so results go through postValue. Calling setValue off
         // the main thread would throw.

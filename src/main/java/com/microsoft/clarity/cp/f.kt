@@ -1,0 +1,35 @@
+package com.microsoft.clarity.cp
+
+import android.view.View
+import com.lorvafen.live.workspace.ui.roleassignbot.model.WorkspaceObjectiveListResponse
+import com.lorvafen.live.workspace.ui.roleassignbot.ui.WorkspaceObjectiveListFragment
+import com.microsoft.clarity.wl.f
+import com.microsoft.clarity.wl.g
+
+/**
+ * Observers of lists, by kind: 0 the workspace's objectives, shown in the list, or the empty-list
+ * row when there are none.
+ */
+class f(private val owner: Any, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        when (kind) {
+            0 -> showObjectives(owner as WorkspaceObjectiveListFragment, value)
+            else -> throw IllegalArgumentException("kind $kind")
+        }
+    }
+
+    private fun showObjectives(fragment: WorkspaceObjectiveListFragment, value: Any?) {
+        val binding = fragment.binding ?: return
+        when (value) {
+            is f<*> -> {
+                val objectives = (value.a as WorkspaceObjectiveListResponse).data.orEmpty().filterNotNull()
+                (fragment.adapter.value as com.microsoft.clarity.bp.j).b(objectives)
+                fragment.hasLoaded = true
+                binding.i.visibility = if (objectives.isEmpty()) View.GONE else View.VISIBLE
+                binding.c.visibility = if (objectives.isEmpty()) View.GONE else View.VISIBLE
+                binding.d.visibility = if (objectives.isEmpty()) View.VISIBLE else View.GONE
+            }
+            is g<*> -> fragment.showToast(value.a ?: "")
+        }
+    }
+}

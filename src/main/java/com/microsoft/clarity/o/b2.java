@@ -1,0 +1,31 @@
+package com.microsoft.clarity.o;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.lorvafen.live.workspace.ui.roleassignbot.ui.WorkspaceObjectiveEditRoleFragment;
+
+/** Spinner choices, by kind: 6 the objective editor's objective (ids count from 1). */
+public final class b2 implements AdapterView.OnItemSelectedListener {
+    private final Object owner;
+    private final int kind;
+
+    public b2(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        if (kind != 6) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        WorkspaceObjectiveEditRoleFragment fragment = (WorkspaceObjectiveEditRoleFragment) owner;
+        fragment.objectiveText = String.valueOf(parent.getItemAtPosition(position));
+        fragment.getViewModel().objectiveSelectionUpdate(position + 1);
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> parent) {
+    }
+}
