@@ -108,6 +108,7 @@ public final class BackendServer {
         remoteConfigs.put("config_app_review", "false");
         AuthRoutes.register(this);
         HomeRoutes.register(this);
+        WorkspaceRolesRoutes.register(this);
     }
 
     /** Starts a backend on the given port of 127.0.0.1; port 0 takes any free one. */
