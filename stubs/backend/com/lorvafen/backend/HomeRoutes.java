@@ -88,6 +88,8 @@ final class HomeRoutes {
             data.addProperty("id", workspace.id);
             data.addProperty("name", workspace.name);
             data.addProperty("total_members", workspace.memberIds.size());
+            // The workspace's first member is its host.
+            data.addProperty("host_id", workspace.memberIds.isEmpty() ? null : Integer.valueOf(workspace.memberIds.get(0)));
             return ok(data);
         });
 

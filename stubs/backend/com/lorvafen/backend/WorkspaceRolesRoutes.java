@@ -32,6 +32,7 @@ final class WorkspaceRolesRoutes {
             {"4", "Reach a level", "level"},
     };
     static final int XP_PER_LEVEL = 1000;
+    static final int MEMBERS_PAGE = 20;
 
     /** A role of a workspace. */
     static final class Role {
@@ -54,6 +55,10 @@ final class WorkspaceRolesRoutes {
     final Map<String, JsonObject> objectives = new LinkedHashMap<>();
     /** XP earned by each player. */
     final Map<String, Integer> xp = new LinkedHashMap<>();
+    /** The players blocked in each workspace. */
+    final Map<String, Set<String>> blocked = new LinkedHashMap<>();
+    /** The social links each player has set, by link name. */
+    final Map<String, JsonObject> socialLinks = new LinkedHashMap<>();
     private int nextRoleId = 1;
     private int nextObjectiveId = 1;
 
@@ -167,11 +172,10 @@ final class WorkspaceRolesRoutes {
             JsonObject member = new JsonObject();
             member.addProperty("playerId", playerId);
             member.add("roles", held);
-            for (BackendServer.User user : backend.usersByPhone.values()) {
-                if (user.playerId.equals(playerId)) {
-                    member.addProperty("playerName", user.name);
-                    member.addProperty("userName", user.uniqueId);
-                }
+            BackendServer.User player = player(backend, playerId);
+            if (player != null) {
+                member.addProperty("playerName", player.name);
+                member.addProperty("userName", player.uniqueId);
             }
             JsonObject data = new JsonObject();
             data.add("Data", member);
@@ -200,6 +204,93 @@ final class WorkspaceRolesRoutes {
             }
             state.memberRoles.put(workspace.id + ":" + call.params[1], chosen);
             return done("Roles updated.");
+        });
+
+        backend.route("GET", "/v1/workspaces/{workspaceId}/members", true, call -> {
+            BackendServer.Workspace workspace = backend.workspaces.get(call.params[0]);
+            if (workspace == null) {
+                return failure(404, "No such workspace.");
+            }
+            int from = Math.max(0, parse(call.query.getOrDefault("cursor", "0")));
+            JsonArray members = new JsonArray();
+            List<String> ids = workspace.memberIds;
+            for (int index = from; index < Math.min(ids.size(), from + MEMBERS_PAGE); index++) {
+                BackendServer.User member = player(backend, ids.get(index));
+                JsonObject item = new JsonObject();
+                item.addProperty("member_id", Integer.parseInt(ids.get(index)));
+                item.addProperty("full_name", member == null ? null : member.name);
+                item.addProperty("photo", member == null ? null : member.photo);
+                members.add(item);
+            }
+            JsonObject cursor = new JsonObject();
+            if (from > 0) {
+                cursor.addProperty("prev", Math.max(0, from - MEMBERS_PAGE));
+            }
+            if (from + MEMBERS_PAGE < ids.size()) {
+                cursor.addProperty("next", from + MEMBERS_PAGE);
+            }
+            JsonObject body = new JsonObject();
+            body.addProperty("status", 200);
+            body.add("cursor", cursor);
+            body.add("members", members);
+            return ok(body);
+        });
+
+        backend.route("GET", "/v1/workspaces/{workspaceId}/member-search", true, call -> {
+            BackendServer.Workspace workspace = backend.workspaces.get(call.params[0]);
+            if (workspace == null) {
+                return failure(404, "No such workspace.");
+            }
+            String query = call.query.getOrDefault("query", "").trim().toLowerCase();
+            JsonArray data = new JsonArray();
+            for (String id : workspace.memberIds) {
+                BackendServer.User member = player(backend, id);
+                if (member != null && !query.isEmpty() && member.name.toLowerCase().contains(query)) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("workspace_id", Integer.parseInt(workspace.id));
+                    item.addProperty("member_id", Integer.parseInt(id));
+                    item.addProperty("full_name", member.name);
+                    item.addProperty("photo", member.photo);
+                    item.addProperty("username", member.uniqueId);
+                    data.add(item);
+                }
+            }
+            return answer(data);
+        });
+
+        backend.route("POST", "/v1/workspaces/{workspaceId}/block", true, call -> {
+            BackendServer.Workspace workspace = backend.workspaces.get(call.params[0]);
+            String target = call.string("blockTo");
+            if (workspace == null || target == null || !workspace.memberIds.contains(target)) {
+                return failure(404, "This player is not a member of the workspace.");
+            }
+            if (target.equals(call.user.playerId)) {
+                return failure(400, "You cannot block yourself.");
+            }
+            workspace.memberIds.remove(target);
+            state.memberRoles.remove(workspace.id + ":" + target);
+            state.blocked.computeIfAbsent(workspace.id, key -> new LinkedHashSet<>()).add(target);
+            return done("Member blocked.");
+        });
+
+        backend.route("POST", "/v1/workspaces/{workspaceId}/members/{memberId}/remove", true, call -> {
+            BackendServer.Workspace workspace = backend.workspaces.get(call.params[0]);
+            if (workspace == null || !workspace.memberIds.contains(call.params[1])) {
+                return failure(404, "This player is not a member of the workspace.");
+            }
+            if (call.params[1].equals(call.user.playerId)) {
+                return failure(400, "You cannot remove yourself.");
+            }
+            workspace.memberIds.remove(call.params[1]);
+            state.memberRoles.remove(workspace.id + ":" + call.params[1]);
+            return done("Member removed.");
+        });
+
+        backend.route("GET", "/v1/users/{memberId}/social-links", true, call -> {
+            if (player(backend, call.params[0]) == null) {
+                return failure(404, "No such player.");
+            }
+            return ok(state.socialLinks.getOrDefault(call.params[0], new JsonObject()));
         });
 
         backend.route("GET", "/v1/users/me/xp", true, call -> {
@@ -326,6 +417,15 @@ final class WorkspaceRolesRoutes {
         body.addProperty("message", id == null ? "Objective created." : "Objective updated.");
         body.addProperty("status", 200);
         return ok(body);
+    }
+
+    private static BackendServer.User player(BackendServer backend, String playerId) {
+        for (BackendServer.User user : backend.usersByPhone.values()) {
+            if (user.playerId.equals(playerId)) {
+                return user;
+            }
+        }
+        return null;
     }
 
     private static int parse(String value) {

@@ -37,6 +37,7 @@ abstract class BaseFragment : Fragment() {
     companion object {
         const val DEFAULT_VALUE = 0
 
+        @JvmStatic
         fun showBottomSheet(baseFragment: BaseFragment, dialog: BottomSheetDialogFragment) {
             dialog.show(baseFragment.childFragmentManager, dialog.tag)
         }

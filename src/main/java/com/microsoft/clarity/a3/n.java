@@ -32,4 +32,23 @@ public final class n {
             return element.getAsString();
         }
     }
+
+    /**
+     * A player's profile sheet; show options offers blocking through the given action. The
+     * remaining arguments (a club, a position, a listener, Kotlin's default-argument mask) are
+     * kept by the callers that use them.
+     */
+    public static com.lorvafen.live.discover.ui.bottomsheet.UserProfileBottomSheetFragment N(
+            String playerId, String clubId, Boolean showOptions, int position, Object listener, String workspaceId,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onBlock, int defaults) {
+        com.lorvafen.live.discover.ui.bottomsheet.UserProfileBottomSheetFragment sheet =
+                new com.lorvafen.live.discover.ui.bottomsheet.UserProfileBottomSheetFragment();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("playerId", playerId);
+        args.putString("workspaceId", workspaceId);
+        args.putBoolean("showOptions", Boolean.TRUE.equals(showOptions));
+        sheet.setArguments(args);
+        sheet.setOnBlock(onBlock);
+        return sheet;
+    }
 }

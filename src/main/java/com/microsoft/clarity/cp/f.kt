@@ -8,12 +8,23 @@ import com.microsoft.clarity.wl.g
 
 /**
  * Observers of lists, by kind: 0 the workspace's objectives, shown in the list, or the empty-list
- * row when there are none.
+ * row when there are none; 1 the members of the one-member members screen; 2 the member search's
+ * results.
  */
 class f(private val owner: Any, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         when (kind) {
             0 -> showObjectives(owner as WorkspaceObjectiveListFragment, value)
+            1 -> (owner as com.lorvafen.live.workspace.ui.viewmembers.EditMemberRoleFragment).memberAdapter.b(value as com.microsoft.clarity.wl.i?)
+            2 -> {
+                val sheet = owner as com.lorvafen.live.workspace.ui.viewmembers.ViewWorkspaceMembersSearchBottomsheet
+                when (value) {
+                    is f<*> -> (sheet.`adapter$delegate`.value as com.microsoft.clarity.ep.g).b(
+                        (value.a as com.lorvafen.live.workspace.ui.channel.model.SearchWorkspaceMembersResponse).data.orEmpty()
+                    )
+                    is g<*> -> android.widget.Toast.makeText(sheet.requireContext(), value.a, android.widget.Toast.LENGTH_SHORT).show()
+                }
+            }
             else -> throw IllegalArgumentException("kind $kind")
         }
     }

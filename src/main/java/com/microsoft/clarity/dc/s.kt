@@ -45,4 +45,10 @@ object s {
     fun D1(view: View) {
         view.visibility = View.VISIBLE
     }
+
+    /** Runs the action on each click of the view. */
+    @JvmStatic
+    fun a(view: View, action: () -> Any?) {
+        view.setOnClickListener { action() }
+    }
 }

@@ -9,13 +9,14 @@ import com.lorvafen.tlpro.R
 import com.microsoft.clarity.dialog.AlertActionDialog
 
 /**
- * Value handlers by kind: 3 takes the splash screen's app-update status, 29 shows the role list's
- * roles.
+ * Value handlers by kind: 3 takes the splash screen's app-update status, 25 turns a workspace id into
+ * its members (no.l), 29 shows the role list's roles.
  */
-class w(private val owner: Any, private val kind: Int) : (Any?) -> Unit {
-    override fun invoke(value: Any?) {
-        when (kind) {
+class w(private val owner: Any, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
+        return when (kind) {
             3 -> onUpdateStatus(owner as SplashActivity, value as GetAppUpdateStatusResponse?)
+            25 -> (owner as com.microsoft.clarity.no.l).members(value as Int)
             29 -> showRoles(owner as com.lorvafen.live.workspace.ui.role.RoleListFragment, value as com.microsoft.clarity.wl.i?)
             else -> throw IllegalArgumentException("kind $kind")
         }

@@ -14,7 +14,8 @@ import com.microsoft.clarity.xo.a0
 
 /**
  * Buttons of screens, by kind: 24 shares the how-to-get-roles screen into a channel, 25 opens the
- * role editor for a new role, 26 closes the share sheet, 27 creates or saves the edited role.
+ * role editor for a new role, 26 closes the share sheet, 27 creates or saves the edited role, 28
+ * opens the member search of the one-member members screen.
  */
 class b0(private val owner: Any, private val kind: Int) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -29,6 +30,11 @@ class b0(private val owner: Any, private val kind: Int) : View.OnClickListener {
             }
             26 -> (owner as ShareToChannelBottomSheet).dismiss()
             27 -> saveRole(owner as WorkspaceCreateRoleFragment)
+            28 -> {
+                val fragment = owner as com.lorvafen.live.workspace.ui.viewmembers.EditMemberRoleFragment
+                val args = fragment.navArgs.value as com.microsoft.clarity.dp.n
+                com.microsoft.clarity.dp.l.openSearch(fragment, args.a, args.b)
+            }
             else -> throw IllegalArgumentException("kind $kind")
         }
     }

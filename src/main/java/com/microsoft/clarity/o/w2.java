@@ -8,7 +8,7 @@ import com.lorvafen.live.login.ui.VerifyNumberActivity;
 
 /**
  * Text watchers by kind: 2 the OTP field, where typing hides the invalid-OTP message and the
- * confirm button is on only for a full four-digit code.
+ * confirm button is on only for a full four-digit code; 14 the member search's query.
  */
 public final class w2 implements TextWatcher {
     private final Object owner;
@@ -29,6 +29,11 @@ public final class w2 implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable text) {
+        if (kind == 14) {
+            searchMembers((com.lorvafen.live.workspace.ui.viewmembers.ViewWorkspaceMembersSearchBottomsheet) owner,
+                    text.toString().trim());
+            return;
+        }
         if (kind != 2) {
             throw new IllegalArgumentException("kind " + kind);
         }
@@ -38,5 +43,19 @@ public final class w2 implements TextWatcher {
         }
         activity.binding.k.setVisibility(View.GONE);
         ((View) activity.binding.c_3).setEnabled(text.toString().trim().length() == 4);
+    }
+
+    /** The member search asks the backend for each query; an empty one clears the results. */
+    private static void searchMembers(com.lorvafen.live.workspace.ui.viewmembers.ViewWorkspaceMembersSearchBottomsheet sheet,
+                                      String query) {
+        sheet.searchActive = !query.isEmpty();
+        if (sheet.workspaceId == null) {
+            return;
+        }
+        if (query.isEmpty()) {
+            ((com.microsoft.clarity.ep.g) sheet.adapter$delegate.getValue()).b(java.util.Collections.emptyList());
+            return;
+        }
+        ((com.microsoft.clarity.no.l) sheet.viewModel$delegate.getValue()).f(sheet.workspaceId, query);
     }
 }

@@ -31,8 +31,5 @@ open class a(context: Context) : PreferenceStore(context) {
 
     fun w(): String? = a.getString(KEY_WORKSPACE_ID, null)
 
-    /** The app version that an update offers, kept when the update check finds one. */
-    fun r(): String? = a.getString("availableUpdateVersion", null)
-
     fun y(): Boolean? = if (a.contains(KEY_VERIFIED)) a.getBoolean(KEY_VERIFIED, false) else null
 }

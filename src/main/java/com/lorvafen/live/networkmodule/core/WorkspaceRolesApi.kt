@@ -1,10 +1,14 @@
 package com.lorvafen.live.networkmodule.core
 
 import android.content.Context
+import com.lorvafen.live.workspace.model.BlockRequest
 import com.lorvafen.live.workspace.model.CreateWorkspaceRoleRequest
 import com.lorvafen.live.workspace.model.GenericSuccessResponse
 import com.lorvafen.live.workspace.model.GetAllAvailablePermissionsResponse
 import com.lorvafen.live.workspace.model.GetRolesResponse
+import com.lorvafen.live.workspace.model.GetSingleWorkspacesData
+import com.lorvafen.live.workspace.ui.channel.model.GetWorkspaceMembersResponse
+import com.lorvafen.live.workspace.ui.channel.model.SearchWorkspaceMembersResponse
 import com.lorvafen.live.workspace.ui.role.model.GetSingleRoleResponse
 import com.lorvafen.live.workspace.ui.role.model.GetUserWorkspaceInfoResponse
 import com.lorvafen.live.workspace.ui.role.model.UpdateRoleRequest
@@ -63,6 +67,24 @@ interface WorkspaceRolesApi {
 
 
 
+
+    @GET("v1/workspaces/{workspaceId}/members")
+    suspend fun getMembers(@Path("workspaceId") workspaceId: String, @Query("cursor") cursor: Int?): Response<GetWorkspaceMembersResponse>
+
+    @GET("v1/workspaces/{workspaceId}/member-search")
+    suspend fun searchMembers(@Path("workspaceId") workspaceId: String, @Query("query") query: String): Response<SearchWorkspaceMembersResponse>
+
+    @POST("v1/workspaces/{workspaceId}/block")
+    suspend fun blockMember(@Path("workspaceId") workspaceId: String, @Body request: BlockRequest): Response<GenericSuccessResponse>
+
+    @POST("v1/workspaces/{workspaceId}/members/{memberId}/remove")
+    suspend fun removeMember(@Path("workspaceId") workspaceId: String, @Path("memberId") memberId: String): Response<GenericSuccessResponse>
+
+    @GET("v1/users/{memberId}/social-links")
+    suspend fun getSocialLinks(@Path("memberId") memberId: String): Response<com.google.gson.JsonObject>
+
+    @GET("v1/workspaces/{workspaceId}")
+    suspend fun getWorkspace(@Path("workspaceId") workspaceId: String): Response<GetSingleWorkspacesData>
 
     companion object {
         @JvmStatic

@@ -139,8 +139,8 @@ public final class EditMemberRoleFragment extends BaseFragment implements o0, c 
 
     @Override
     public void u0(SearchWorkspaceMembers members) {
-        new WorkspaceMemberObject(members.getMember_id(), members.getFull_name(), members.getPhoto(), null, null, null,
-                null, null, null, true, 504, null);
+        new WorkspaceMemberObject(members.getMember_id(), members.getFull_name(), members.getPhoto(), false, false, null,
+                null, null, null, true);
     }
 
     /**

@@ -220,7 +220,7 @@ public final class ViewWorkspaceMembersFragment extends BaseFragment implements 
 
    @Override
    public final void u0(SearchWorkspaceMembers members) {
-      new WorkspaceMemberObject(members.getMember_id(), members.getFull_name(), members.getPhoto(), null, null, null, null, null, null, true, 504, null);
+      new WorkspaceMemberObject(members.getMember_id(), members.getFull_name(), members.getPhoto(), false, false, null, null, null, null, true);
    }
 
    @Override

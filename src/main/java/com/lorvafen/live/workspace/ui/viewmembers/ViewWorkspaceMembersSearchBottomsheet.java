@@ -131,7 +131,7 @@ public final class ViewWorkspaceMembersSearchBottomsheet extends BottomSheetDial
       // The result is discarded. The call only throws IllegalStateException when the fragment has
       // no context.
       requireContext();
-      memberList.setLayoutManager(new LinearLayoutManager(1));
+      memberList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
       f binding1 = this.binding;
       com.microsoft.clarity.lo.c.j(binding1);
       ((RecyclerView) binding1.i).setAdapter((g) this.adapter$delegate.getValue());
@@ -161,7 +161,7 @@ public final class ViewWorkspaceMembersSearchBottomsheet extends BottomSheetDial
       // Observed against the view lifecycle owner rather than the fragment, because the view can
       // be destroyed and rebuilt while the fragment lives on.
       s0 liveMembers = ((l) this.viewModel$delegate.getValue()).e;
-      j0 viewLifecycleOwner = getViewLifecycleOwner();
+      j0 viewLifecycleOwner = getViewLifecycleOwner()::getLifecycle;
       com.microsoft.clarity.cp.f observer = new com.microsoft.clarity.cp.f(this, 2);
       liveMembers.e(viewLifecycleOwner, new a2(26, observer));
    }

@@ -1,0 +1,28 @@
+package com.microsoft.clarity.no;
+
+import com.lorvafen.live.workspace.ui.viewmembers.ViewWorkspaceMembersSearchBottomsheet;
+
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener;
+
+/** Keyboard listeners of member searches, by kind: 1 the members screen's search ends when the keyboard closes on an empty query. */
+public final class n0 implements KeyboardVisibilityEventListener {
+    private final Object owner;
+    private final int kind;
+
+    public n0(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onVisibilityChanged(boolean isOpen) {
+        if (kind != 1) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        ViewWorkspaceMembersSearchBottomsheet sheet = (ViewWorkspaceMembersSearchBottomsheet) owner;
+        if (!isOpen && sheet.binding != null
+                && ((android.widget.EditText) sheet.binding.e_2).getText().toString().trim().isEmpty()) {
+            sheet.searchActive = false;
+        }
+    }
+}
