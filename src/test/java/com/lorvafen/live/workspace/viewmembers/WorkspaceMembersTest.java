@@ -63,6 +63,18 @@ public class WorkspaceMembersTest extends WorkspaceScreens {
     }
 
     @Test
+    public void removedMemberLeavesTheListAndTheWorkspace() {
+        HomeActivity home = homeWithMembers("185", "9818500001");
+        ViewWorkspaceMembersFragment screen = membersShown(home);
+        String meena = workspace.memberIds.get(2);
+        android.widget.LinearLayout row = (android.widget.LinearLayout) row(screen.binding.q, 2);
+        ((android.widget.LinearLayout) row.getChildAt(2)).getChildAt(3).performClick();
+
+        waitUntil("the list without the member", () -> screen.getAdapter().getItemCount() == 2);
+        assertFalse(workspace.memberIds.contains(meena));
+    }
+
+    @Test
     public void memberRolesOpenFromTheirRow() {
         HomeActivity home = homeWithMembers("183", "9818300001");
         ViewWorkspaceMembersFragment screen = membersShown(home);
