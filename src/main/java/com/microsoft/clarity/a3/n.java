@@ -3,9 +3,40 @@ package com.microsoft.clarity.a3;
 import com.google.gson.JsonElement;
 import com.lorvafen.live.networkmodule.core.ApiClient;
 
-/** App helpers under their short name: T parses raw JSON through the app's Gson. */
+/**
+ * App helpers under their short name: T parses raw JSON through the app's Gson, N makes a
+ * player's mini profile sheet, Y an image picker.
+ */
 public final class n {
     private n() {
+    }
+
+    /**
+     * The mini profile sheet of a player, with the follow option when showFollow holds; the
+     * callbacks hear of profile and follow changes. Bits of defaults mark the arguments left out.
+     */
+    @SuppressWarnings("unchecked")
+    public static com.lorvafen.live.discover.ui.bottomsheet.UserProfileBottomSheetFragment N(
+            String playerId, Object unused, Boolean showFollow, int position, Object onProfileChanged,
+            String workspaceId, Object onFollowChanged, int defaults) {
+        com.lorvafen.live.discover.ui.bottomsheet.UserProfileBottomSheetFragment2 sheet =
+                new com.lorvafen.live.discover.ui.bottomsheet.UserProfileBottomSheetFragment2();
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putString("userId", playerId);
+        boolean follow = Boolean.TRUE.equals(showFollow);
+        arguments.putParcelable("showOption", new com.lorvafen.live.tlchat.model.ShowOption(follow, false, false, false, false));
+        sheet.setArguments(arguments);
+        sheet.position = position;
+        sheet.workspaceId = workspaceId;
+        sheet.onProfileChanged = onProfileChanged instanceof kotlin.jvm.functions.Function0
+                ? (kotlin.jvm.functions.Function0<?>) onProfileChanged : null;
+        sheet.onFollowChanged = onFollowChanged instanceof kotlin.jvm.functions.Function1
+                ? (kotlin.jvm.functions.Function1<Object, ?>) onFollowChanged : null;
+        return sheet;
+    }
+
+    public static com.microsoft.clarity.j8.b Y(android.app.Activity activity) {
+        return new com.microsoft.clarity.j8.b(activity);
     }
 
     public static Tree T(String raw) {
@@ -31,24 +62,5 @@ public final class n {
         public String e() {
             return element.getAsString();
         }
-    }
-
-    /**
-     * A player's profile sheet; show options offers blocking through the given action. The
-     * remaining arguments (a club, a position, a listener, Kotlin's default-argument mask) are
-     * kept by the callers that use them.
-     */
-    public static com.lorvafen.live.discover.ui.bottomsheet.UserProfileBottomSheetFragment N(
-            String playerId, String clubId, Boolean showOptions, int position, Object listener, String workspaceId,
-            kotlin.jvm.functions.Function0<kotlin.Unit> onBlock, int defaults) {
-        com.lorvafen.live.discover.ui.bottomsheet.UserProfileBottomSheetFragment sheet =
-                new com.lorvafen.live.discover.ui.bottomsheet.UserProfileBottomSheetFragment();
-        android.os.Bundle args = new android.os.Bundle();
-        args.putString("playerId", playerId);
-        args.putString("workspaceId", workspaceId);
-        args.putBoolean("showOptions", Boolean.TRUE.equals(showOptions));
-        sheet.setArguments(args);
-        sheet.setOnBlock(onBlock);
-        return sheet;
     }
 }

@@ -3,7 +3,7 @@ package com.microsoft.clarity.cp;
 import android.os.Bundle;
 
 /** The objective editor's arguments: a_3 whether an objective can be chosen, b the workspace, c the objective to edit (or null). */
-public final class d {
+public final class d implements androidx.navigation.NavArgs {
     public final boolean a_3;
     public final String b;
     public final String c;

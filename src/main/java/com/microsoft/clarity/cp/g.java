@@ -3,7 +3,7 @@ package com.microsoft.clarity.cp;
 import android.os.Bundle;
 
 /** The objective list's arguments: a_3 the workspace. */
-public final class g {
+public final class g implements androidx.navigation.NavArgs {
     public final String a_3;
 
     public g(String a) {

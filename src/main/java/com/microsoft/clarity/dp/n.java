@@ -3,7 +3,7 @@ package com.microsoft.clarity.dp;
 import android.os.Bundle;
 
 /** The members screen's arguments: a the workspace, b its name, c its host, d a member (or null). */
-public final class n {
+public final class n implements androidx.navigation.NavArgs {
     public final String a;
     public final String b;
     public final int c;

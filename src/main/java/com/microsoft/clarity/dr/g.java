@@ -1,12 +1,12 @@
 package com.microsoft.clarity.dr;
 
+import kotlin.LazyThreadSafetyMode;
+
 /** Kotlin's LazyThreadSafetyMode under its short name. */
 public enum g {
-    SYNCHRONIZED,
-    PUBLICATION,
-    NONE;
+    SYNCHRONIZED, PUBLICATION, NONE;
 
-    public kotlin.LazyThreadSafetyMode library() {
-        return kotlin.LazyThreadSafetyMode.valueOf(name());
+    public LazyThreadSafetyMode mode() {
+        return LazyThreadSafetyMode.valueOf(name());
     }
 }

@@ -11,10 +11,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.lorvafen.tlpro.R;
 import com.microsoft.clarity.el.b;
 
-/** Sheets under their short name: z a confirmation sheet whose answer goes to the fragment that shows it. */
+/**
+ * The mini profile sheet's companion object; z makes a confirmation sheet whose answer goes to the
+ * fragment that shows it.
+ */
 public final class u {
-    private u() {
-    }
 
     /** A sheet of this type asking to confirm the message about the thing with this id. */
     public static Confirmation z(int type, String message, int id, b listener) {

@@ -2,6 +2,8 @@ package com.microsoft.clarity.f4;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavArgs;
+
 import com.microsoft.clarity.dr.m;
 
 import java.lang.reflect.Method;
@@ -11,26 +13,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 /**
- * navigation-common-ktx's NavArgsLazy under its short name: the arguments class built once by its
- * static fromBundle from the bundle that the producer gives.
+ * navigation's navArgs lazy under its short name: the args class's static fromBundle of the
+ * given arguments, read once.
  */
-public final class h<T> implements m<T> {
-    private final KClass<T> argsClass;
-    private final Function0<Bundle> argumentProducer;
-    private T cached;
+public final class h<Args extends NavArgs> implements m<Args> {
+    private final KClass<Args> navArgsClass;
+    private final Function0<?> argumentProducer;
+    private Args cached;
 
-    public h(KClass<T> argsClass, Function0<?> argumentProducer) {
-        this.argsClass = argsClass;
-        this.argumentProducer = (Function0<Bundle>) argumentProducer;
+    public h(KClass<Args> navArgsClass, Function0<?> argumentProducer) {
+        this.navArgsClass = navArgsClass;
+        this.argumentProducer = argumentProducer;
     }
 
     @Override
-    public T getValue() {
+    @SuppressWarnings("unchecked")
+    public Args getValue() {
         if (cached == null) {
-            Bundle arguments = argumentProducer.invoke();
             try {
-                Method fromBundle = JvmClassMappingKt.getJavaClass(argsClass).getMethod("fromBundle", Bundle.class);
-                cached = (T) fromBundle.invoke(null, arguments);
+                Method fromBundle = JvmClassMappingKt.getJavaClass(navArgsClass).getMethod("fromBundle", Bundle.class);
+                cached = (Args) fromBundle.invoke(null, (Bundle) argumentProducer.invoke());
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }

@@ -9,17 +9,21 @@ import com.lorvafen.tlpro.R
 import com.microsoft.clarity.dialog.AlertActionDialog
 
 /**
- * Value handlers by kind: 3 takes the splash screen's app-update status, 25 turns a workspace id into
- * its members (no.l), 29 shows the role list's roles.
+ * Value handlers by kind: 2 shows the share sheet's followers page, 3 takes the splash screen's
+ * app-update status, 25 turns a workspace id into its members (no.l), 29 shows the role list's roles.
  */
-class w(private val owner: Any, private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(value: Any?): Any? {
-        return when (kind) {
+class w(private val owner: Any, private val kind: Int) : (Any?) -> androidx.lifecycle.LiveData<Any?>? {
+    /** Kind 25 gives the live data to switch to; the others handle the value and give null. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): androidx.lifecycle.LiveData<Any?>? {
+        when (kind) {
+            2 -> showFollowers(owner as com.lorvafen.live.share.ui.fragment.ClubFollowersFragment, value as List<*>?)
             3 -> onUpdateStatus(owner as SplashActivity, value as GetAppUpdateStatusResponse?)
-            25 -> (owner as com.microsoft.clarity.no.l).members(value as Int)
+            25 -> return (owner as com.microsoft.clarity.no.l).members(value as Int) as androidx.lifecycle.LiveData<Any?>
             29 -> showRoles(owner as com.lorvafen.live.workspace.ui.role.RoleListFragment, value as com.microsoft.clarity.wl.i?)
             else -> throw IllegalArgumentException("kind $kind")
         }
+        return null
     }
 
     /** The role list shows the loaded roles; an error shows its message. */
@@ -66,5 +70,15 @@ class w(private val owner: Any, private val kind: Int) : (Any?) -> Any? {
         } else {
             activity.navigateToNextScreen()
         }
+    }
+
+    /** Each follower gets an invite button that invites them to the shared club. */
+    private fun showFollowers(fragment: com.lorvafen.live.share.ui.fragment.ClubFollowersFragment, followers: List<*>?) {
+        val binding = fragment.getBinding() as com.microsoft.clarity.uj.q3
+        val rows = followers.orEmpty()
+        fragment.followers.clear()
+        fragment.followers.addAll(rows)
+        com.microsoft.clarity.dc.s.y(binding.o, rows, R.layout.item_my_followers,
+            com.microsoft.clarity.nk.b(fragment, 4), R.string.no_data_available)
     }
 }

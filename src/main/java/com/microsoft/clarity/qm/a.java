@@ -13,9 +13,8 @@ public final class a {
     private a() {
     }
 
-    public static <VM extends ViewModel> v1<VM> m(Fragment fragment, KClass<VM> viewModelClass,
-                                                  Function0<?> storeProducer, Function0<?> extrasProducer,
-                                                  Function0<?> factoryProducer) {
+    public static <VM extends ViewModel> v1<VM> m(Fragment fragment, KClass<VM> viewModelClass, Function0<?> storeProducer,
+                                                  Function0<?> extrasProducer, Function0<?> factoryProducer) {
         return new v1<>(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 }

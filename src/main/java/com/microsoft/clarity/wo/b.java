@@ -3,7 +3,7 @@ package com.microsoft.clarity.wo;
 import android.os.Bundle;
 
 /** The create-channel sheet's arguments: a the workspace. */
-public final class b {
+public final class b implements androidx.navigation.NavArgs {
     public final String a;
 
     public b(String a) {

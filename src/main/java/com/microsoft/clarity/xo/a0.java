@@ -3,7 +3,7 @@ package com.microsoft.clarity.xo;
 import android.os.Bundle;
 
 /** The create-role screen's arguments: a the workspace, b and c the id and name of the role to edit (null to create one). */
-public final class a0 {
+public final class a0 implements androidx.navigation.NavArgs {
     public final String a;
     public final String b;
     public final String c;

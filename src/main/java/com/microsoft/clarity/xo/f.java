@@ -3,7 +3,7 @@ package com.microsoft.clarity.xo;
 import android.os.Bundle;
 
 /** The member-roles screen's arguments: a the workspace, b the member. */
-public final class f {
+public final class f implements androidx.navigation.NavArgs {
     public final String a;
     public final String b;
 

@@ -3,7 +3,7 @@ package com.microsoft.clarity.xo;
 import android.os.Bundle;
 
 /** The how-to-get-roles screen's arguments: a the workspace, b a channel (or null), c_3 whether sharing is offered. */
-public final class h {
+public final class h implements androidx.navigation.NavArgs {
     public final String a;
     public final String b;
     public final boolean c_3;

@@ -3,7 +3,7 @@ package com.microsoft.clarity.xo;
 import android.os.Bundle;
 
 /** The role list's arguments: a the workspace. */
-public final class j {
+public final class j implements androidx.navigation.NavArgs {
     public final String a;
 
     public j(String a) {

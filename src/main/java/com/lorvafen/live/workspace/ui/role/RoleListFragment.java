@@ -24,7 +24,7 @@ import com.microsoft.clarity.lo.c;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.m4;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.xo.i;
@@ -91,7 +91,7 @@ public final class RoleListFragment extends BaseFragment implements f {
         createNewRole.setOnClickListener(new b0(this, 25));
         v1 viewModel = this.viewModel$delegate;
         s0 roles = ((o) viewModel.getValue()).c_3;
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         w rolesObserver = new w(this, 29);
         // The observer is bound to the view lifecycle owner, so it stops with the view instead of
         // stacking up across recreations.

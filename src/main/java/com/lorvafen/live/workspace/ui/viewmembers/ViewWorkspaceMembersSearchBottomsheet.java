@@ -36,7 +36,7 @@ import com.microsoft.clarity.o.w2;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.rt.a;
 import com.microsoft.clarity.vg.h;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.discover.ui.bottomsheet.UserProfileBottomSheetFragment;
@@ -161,7 +161,7 @@ public final class ViewWorkspaceMembersSearchBottomsheet extends BottomSheetDial
       // Observed against the view lifecycle owner rather than the fragment, because the view can
       // be destroyed and rebuilt while the fragment lives on.
       s0 liveMembers = ((l) this.viewModel$delegate.getValue()).e;
-      j0 viewLifecycleOwner = getViewLifecycleOwner()::getLifecycle;
+      LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
       com.microsoft.clarity.cp.f observer = new com.microsoft.clarity.cp.f(this, 2);
       liveMembers.e(viewLifecycleOwner, new a2(26, observer));
    }
