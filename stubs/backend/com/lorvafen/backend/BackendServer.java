@@ -109,6 +109,7 @@ public final class BackendServer {
         AuthRoutes.register(this);
         HomeRoutes.register(this);
         WorkspaceRolesRoutes.register(this);
+        HomeShellRoutes.register(this);
         PeopleRoutes.register(this);
     }
 

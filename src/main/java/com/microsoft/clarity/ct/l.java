@@ -21,6 +21,11 @@ public final class l {
     }
 
     /** Hides the soft keyboard from the activity's focused view. */
+    /** The navigation controller of the graph that holds this fragment (NavHostFragment.findNavController). */
+    public static androidx.navigation.NavController q(androidx.fragment.app.Fragment fragment) {
+        return androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+    }
+
     public static void B(Activity activity) {
         View focused = activity.getCurrentFocus();
         if (focused != null) {
@@ -69,11 +74,6 @@ public final class l {
     /** A value as text for an analytics parameter (Kotlin's toString of the value). */
     public static String h(Object value) {
         return String.valueOf(value);
-    }
-
-    /** The fragment's NavController (findNavController). */
-    public static com.microsoft.clarity.f4.y q(androidx.fragment.app.Fragment fragment) {
-        return new com.microsoft.clarity.f4.y(androidx.navigation.fragment.NavHostFragment.findNavController(fragment));
     }
 
     /** dp in pixels of this context's screen. */

@@ -2,6 +2,7 @@ package com.microsoft.clarity.fm
 
 import android.content.Intent
 import android.net.Uri
+import com.lorvafen.live.rating.ui.RatingDialog
 import com.lorvafen.live.splash.model.GetAppUpdateStatusResponse
 import com.lorvafen.live.splash.ui.SplashActivity
 import com.lorvafen.live.splash.ui.UpdateType
@@ -9,14 +10,17 @@ import com.lorvafen.tlpro.R
 import com.microsoft.clarity.dialog.AlertActionDialog
 
 /**
- * Value handlers by kind: 2 shows the share sheet's followers page, 3 takes the splash screen's
- * app-update status, 25 turns a workspace id into its members (no.l), 29 shows the role list's roles.
+ * Value handlers by kind: 1 the rating dialog's answer (shown, then a taken rating closes the
+ * dialog and tells its opener), 2 shows the share sheet's followers page, 3 takes the splash
+ * screen's app-update status, 25 turns a workspace id into its members (no.l), 29 shows the role
+ * list's roles.
  */
 class w(private val owner: Any, private val kind: Int) : (Any?) -> androidx.lifecycle.LiveData<Any?>? {
     /** Kind 25 gives the live data to switch to; the others handle the value and give null. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): androidx.lifecycle.LiveData<Any?>? {
         when (kind) {
+            1 -> onRatingAnswer(owner as RatingDialog, value as Pair<*, *>)
             2 -> showFollowers(owner as com.lorvafen.live.share.ui.fragment.ClubFollowersFragment, value as List<*>?)
             3 -> onUpdateStatus(owner as SplashActivity, value as GetAppUpdateStatusResponse?)
             25 -> return (owner as com.microsoft.clarity.no.l).members(value as Int) as androidx.lifecycle.LiveData<Any?>
@@ -36,6 +40,11 @@ class w(private val owner: Any, private val kind: Int) : (Any?) -> androidx.life
             is com.microsoft.clarity.wl.g<*> -> fragment.showToast(state.a ?: "")
             else -> Unit
         }
+    }
+
+    private fun onRatingAnswer(dialog: RatingDialog, answer: Pair<*, *>) {
+        RatingDialog.showToast(dialog, answer.second as String)
+        if (answer.first == true) RatingDialog.dismissAndNotify(dialog) else dialog.getBinding().o.isEnabled = true
     }
 
     /**

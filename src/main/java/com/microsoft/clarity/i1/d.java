@@ -3,7 +3,7 @@ package com.microsoft.clarity.i1;
 import kotlin.jvm.functions.Function0;
 
 /** A view model's store owner, taken once from its producer (fragment-ktx's viewModels); kind names the call site. */
-public final class d implements Function0<Object> {
+public class d implements Function0<Object> {
     private final Function0<?> ownerProducer;
     public final int kind;
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 
 /** viewModels()'s default owner: the fragment itself; kind names the call site. */
-public final class m0 implements Function0<Object> {
+public class m0 implements Function0<Object> {
     private final Fragment fragment;
     public final int kind;
 

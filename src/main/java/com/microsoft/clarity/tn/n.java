@@ -1,5 +1,7 @@
 package com.microsoft.clarity.tn;
 
+import android.os.Bundle;
+
 import androidx.fragment.app.Fragment;
 
 import com.lorvafen.live.workspace.ui.role.GetRoleFragment;
@@ -8,8 +10,9 @@ import com.lorvafen.live.workspace.ui.roleassignbot.ui.WorkspaceObjectiveListFra
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy values of a fragment by kind: 2 its stored settings, 20 the how-to-get-roles list, 21 the
- * objective list's adapter.
+ * Lazy values of a fragment by kind: 2 its stored settings; 10 the web sheet's and 11 the help
+ * form's address, their "url" argument; 20 the how-to-get-roles list, 21 the objective list's
+ * adapter.
  */
 public final class n implements Function0<Object> {
     private final Fragment fragment;
@@ -25,6 +28,10 @@ public final class n implements Function0<Object> {
         switch (kind) {
             case 2:
                 return new com.microsoft.clarity.sj.a(fragment.requireContext());
+            case 10:
+            case 11:
+                Bundle arguments = fragment.getArguments();
+                return arguments == null ? null : arguments.getString("url");
             case 20:
                 return new com.microsoft.clarity.xo.q((GetRoleFragment) fragment);
             case 21:

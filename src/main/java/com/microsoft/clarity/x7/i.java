@@ -1,26 +1,43 @@
 package com.microsoft.clarity.x7;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.lorvafen.tlpro.R;
-
-/** The binding of a list sheet (share_channel_bottomsheet): b_3 its root, d_3 close, e_2 the list, f the title. */
+/**
+ * A binding of a small layout by kind: 7 dialog_locked_games (b the root, c the close button, d_3
+ * the confirm button, e the picture, f the subtitle, g the title); 8 share_channel_bottomsheet (b
+ * the root, d_3 close, e the list, f the title), made by l. b_3 and e_2 are b and e.
+ */
 public final class i {
-    public final View b_3;
-    public final View d_3;
-    public final View e_2;
-    public final View f;
+    public final Object b;
+    public final Object b_3;
+    public final Object c;
+    public final Object d_3;
+    public final Object e;
+    public final Object e_2;
+    public final Object f;
+    public final Object g;
+    public final int kind;
 
-    private i(View root) {
+    public i(Object root, Object c, Object d3, Object e, Object f, Object g, int kind) {
+        this.b = root;
         this.b_3 = root;
-        this.d_3 = root.findViewById(R.id.iv_close);
-        this.e_2 = root.findViewById(R.id.rv_channels);
-        this.f = root.findViewById(R.id.tv_title);
+        this.c = c;
+        this.d_3 = d3;
+        this.e = e;
+        this.e_2 = e;
+        this.f = f;
+        this.g = g;
+        this.kind = kind;
     }
 
-    public static i l(LayoutInflater inflater, ViewGroup parent) {
-        return new i(inflater.inflate(R.layout.share_channel_bottomsheet, parent, false));
+    public ConstraintLayout h() {
+        return (ConstraintLayout) b;
+    }
+
+    /** Inflates the share-to-channel sheet (kind 8). */
+    public static i l(android.view.LayoutInflater inflater, android.view.ViewGroup parent) {
+        android.view.View root = inflater.inflate(com.lorvafen.tlpro.R.layout.share_channel_bottomsheet, parent, false);
+        return new i(root, null, root.findViewById(com.lorvafen.tlpro.R.id.iv_close),
+                root.findViewById(com.lorvafen.tlpro.R.id.rv_channels), root.findViewById(com.lorvafen.tlpro.R.id.tv_title), null, 8);
     }
 }

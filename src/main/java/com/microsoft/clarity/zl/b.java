@@ -2,26 +2,38 @@ package com.microsoft.clarity.zl;
 
 import android.content.DialogInterface;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-/** Bottom sheets shown fully expanded, by kind (3 the create-channel sheet). */
+/**
+ * Sheets shown by kind, expanded: 2 the web sheet, which opens at the screen's full height, 3 the
+ * create-channel sheet.
+ */
 public final class b implements DialogInterface.OnShowListener {
     private final int kind;
 
     public b(int kind) {
+        if (kind != 2 && kind != 3) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
         this.kind = kind;
     }
 
     @Override
     public void onShow(DialogInterface dialog) {
-        if (kind != 3) {
-            throw new IllegalArgumentException("kind " + kind);
-        }
         View sheet = ((BottomSheetDialog) dialog).findViewById(com.google.android.material.R.id.design_bottom_sheet);
-        if (sheet != null) {
-            BottomSheetBehavior.from(sheet).setState(BottomSheetBehavior.STATE_EXPANDED);
+        if (sheet == null) {
+            return;
         }
+        if (kind == 2) {
+            ViewGroup.LayoutParams params = sheet.getLayoutParams();
+            params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+            sheet.setLayoutParams(params);
+        }
+        BottomSheetBehavior<View> behavior = BottomSheetBehavior.from(sheet);
+        behavior.setSkipCollapsed(true);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 }

@@ -28,7 +28,7 @@ import com.microsoft.clarity.el.b;
 import com.microsoft.clarity.eo.a2;
 import com.microsoft.clarity.ep.c;
 import com.microsoft.clarity.ep.g;
-import com.microsoft.clarity.f4.y;
+import androidx.navigation.NavController;
 import com.microsoft.clarity.ii.e;
 import com.microsoft.clarity.no.l;
 import com.microsoft.clarity.no.n0;
@@ -189,7 +189,7 @@ public final class ViewWorkspaceMembersSearchBottomsheet extends BottomSheetDial
    public final void u(int memberId) {
       String workspaceId = this.workspaceId;
       if (workspaceId != null) {
-         y navController = com.microsoft.clarity.ct.l.q(this);
+         NavController navController = com.microsoft.clarity.ct.l.q(this);
          String memberIdText = String.valueOf(memberId);
          com.microsoft.clarity.lo.c.m(memberIdText, "memberId");
          com.microsoft.clarity.c3.b.S(navController, new o(workspaceId, memberIdText));

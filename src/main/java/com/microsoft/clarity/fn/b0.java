@@ -1,0 +1,102 @@
+package com.microsoft.clarity.fn;
+
+import android.view.View;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.lorvafen.live.webview.GenericWebViewBottomSheet;
+import com.lorvafen.live.webview.GenericWebViewFragment;
+
+/**
+ * Buttons by kind: 15 the web sheet's close icon (it closes), 16 the web page's (back to the screen
+ * before), 24 shares the how-to-get-roles screen into a channel, 25 opens the role editor for a new
+ * role, 26 closes the share sheet, 27 creates or saves the edited role, 28 opens the member search
+ * of the one-member members screen.
+ */
+public final class b0 implements View.OnClickListener {
+    private final Object owner;
+    private final int kind;
+
+    public b0(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 15:
+                ((GenericWebViewBottomSheet) owner).dismiss();
+                break;
+            case 16:
+                NavHostFragment.findNavController((GenericWebViewFragment) owner).popBackStack();
+                break;
+            case 24:
+                share((com.lorvafen.live.workspace.ui.role.GetRoleFragment) owner);
+                break;
+            case 25: {
+                com.lorvafen.live.workspace.ui.role.RoleListFragment fragment =
+                        (com.lorvafen.live.workspace.ui.role.RoleListFragment) owner;
+                NavHostFragment.findNavController(fragment).navigate(
+                        com.lorvafen.tlpro.R.id.action_roleListFragment_to_workspaceCreateRoleFragment,
+                        new com.microsoft.clarity.xo.a0((String) fragment.workspaceId$delegate.getValue(), null, null).toBundle());
+                break;
+            }
+            case 26:
+                ((com.lorvafen.live.workspace.ui.role.ShareToChannelBottomSheet) owner).dismiss();
+                break;
+            case 27:
+                saveRole((com.lorvafen.live.workspace.ui.role.WorkspaceCreateRoleFragment) owner);
+                break;
+            case 28: {
+                com.lorvafen.live.workspace.ui.viewmembers.EditMemberRoleFragment fragment =
+                        (com.lorvafen.live.workspace.ui.viewmembers.EditMemberRoleFragment) owner;
+                com.microsoft.clarity.dp.n args = (com.microsoft.clarity.dp.n) fragment.navArgs.getValue();
+                com.microsoft.clarity.dp.l.openSearch(fragment, args.a, args.b);
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+
+    private static void share(com.lorvafen.live.workspace.ui.role.GetRoleFragment fragment) {
+        com.microsoft.clarity.xo.h args = fragment.getNavArgs();
+        com.lorvafen.live.workspace.ui.role.ShareToChannelBottomSheet sheet =
+                new com.lorvafen.live.workspace.ui.role.ShareToChannelBottomSheet();
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putString("workspaceId", args.a);
+        arguments.putString("message", fragment.getString(com.lorvafen.tlpro.R.string.how_to_get_roles));
+        java.util.ArrayList<String> channels = new java.util.ArrayList<>();
+        if (args.b != null) {
+            channels.add(args.b);
+        }
+        arguments.putStringArrayList("channels", channels);
+        sheet.setArguments(arguments);
+        sheet.show(fragment.getChildFragmentManager(), "ShareToChannelBottomSheet");
+    }
+
+    /** A role needs a name; its colour is the chosen one, else the first preset. */
+    private static void saveRole(com.lorvafen.live.workspace.ui.role.WorkspaceCreateRoleFragment fragment) {
+        if (fragment.binding == null) {
+            return;
+        }
+        String name = fragment.binding.s.getText().toString().trim();
+        if (name.isEmpty()) {
+            fragment.showToast(fragment.getString(com.lorvafen.tlpro.R.string.enter_role_name), false);
+            return;
+        }
+        String description = fragment.binding.w.getText().toString().trim();
+        String color = fragment.colorSelector.b() != null ? (String) fragment.colorSelector.b()
+                : fragment.roleColors.get(0).getColorHexCode();
+        java.util.List<String> permissionIds = fragment.getOptionAdapter().d();
+        com.microsoft.clarity.xo.a0 args = (com.microsoft.clarity.xo.a0) fragment.navArgs.getValue();
+        if (args.b == null) {
+            fragment.getViewModel().b(new com.lorvafen.live.workspace.model.CreateWorkspaceRoleRequest(
+                    name, args.a, color, null, description, permissionIds));
+        } else {
+            fragment.getViewModel().j(args.a, args.b,
+                    new com.lorvafen.live.workspace.ui.role.model.UpdateRoleRequest(name, color, description, permissionIds));
+        }
+    }
+}
