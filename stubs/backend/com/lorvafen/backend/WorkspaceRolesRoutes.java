@@ -57,8 +57,6 @@ final class WorkspaceRolesRoutes {
     final Map<String, Integer> xp = new LinkedHashMap<>();
     /** The players blocked in each workspace. */
     final Map<String, Set<String>> blocked = new LinkedHashMap<>();
-    /** The social links each player has set, by link name. */
-    final Map<String, JsonObject> socialLinks = new LinkedHashMap<>();
     private int nextRoleId = 1;
     private int nextObjectiveId = 1;
 
@@ -290,7 +288,14 @@ final class WorkspaceRolesRoutes {
             if (player(backend, call.params[0]) == null) {
                 return failure(404, "No such player.");
             }
-            return ok(state.socialLinks.getOrDefault(call.params[0], new JsonObject()));
+            // The accounts the player set (see PeopleRoutes), under the names the members list reads.
+            JsonObject links = new JsonObject();
+            Map<String, String> accounts = PeopleRoutes.of(backend).links.getOrDefault(call.params[0], Map.of());
+            links.addProperty("fb_link", accounts.get("facebook_id"));
+            links.addProperty("twitter_link", accounts.get("twitter_id"));
+            links.addProperty("instagram_link", accounts.get("instagram_id"));
+            links.addProperty("telegram_link", accounts.get("telegram_id"));
+            return ok(links);
         });
 
         backend.route("GET", "/v1/users/me/xp", true, call -> {

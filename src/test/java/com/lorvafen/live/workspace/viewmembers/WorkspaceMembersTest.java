@@ -3,6 +3,7 @@ package com.lorvafen.live.workspace.viewmembers;
 import android.widget.EditText;
 
 import com.lorvafen.backend.BackendServer;
+import com.lorvafen.backend.PeopleRoutes;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.workspace.WorkspaceScreens;
 import com.lorvafen.live.workspace.model.WorkspaceMenuOptions;
@@ -72,6 +73,19 @@ public class WorkspaceMembersTest extends WorkspaceScreens {
 
         waitUntil("the list without the member", () -> screen.getAdapter().getItemCount() == 2);
         assertFalse(workspace.memberIds.contains(meena));
+    }
+
+    @Test
+    public void memberLinksShowTheAccountsTheySet() {
+        HomeActivity home = homeWithMembers("186", "9818600001");
+        PeopleRoutes.of(backend).links.put(workspace.memberIds.get(1), new java.util.LinkedHashMap<>(
+                java.util.Map.of("instagram_id", "ravi.k")));
+        ViewWorkspaceMembersFragment screen = membersShown(home);
+        android.widget.LinearLayout ravi = (android.widget.LinearLayout) row(screen.binding.q, 1);
+        ((android.widget.LinearLayout) ravi.getChildAt(2)).getChildAt(0).performClick();
+
+        waitUntil("the links", () -> ((android.widget.TextView) ((android.widget.LinearLayout) row(screen.binding.q, 1))
+                .getChildAt(1)).getText().toString().equals("ravi.k"));
     }
 
     @Test
