@@ -2,6 +2,7 @@ package com.microsoft.clarity.as;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.Transformations;
 
 import com.lorvafen.live.basefiles.BaseApplication;
 import com.microsoft.clarity.x1.s0;
@@ -14,7 +15,7 @@ public final class e0 {
     }
 
     public static <X, Y> s0<Y> S(LiveData<X> source, Function1<? super X, ? extends LiveData<Y>> switchMap) {
-        return new Switched<>(source, switchMap);
+        return new Mirror<>(Transformations.switchMap(source, switchMap::invoke));
     }
 
     /** The logged-in session: e_2 its bearer token, null when logged out. */
@@ -30,44 +31,23 @@ public final class e0 {
         }
     }
 
-    /** Follows the live data that the function gives for the source's latest value. */
-    private static final class Switched<X, Y> extends s0<Y> {
-        private final LiveData<X> source;
-        private final Function1<? super X, ? extends LiveData<Y>> switchMap;
-        private final Observer<Y> inner = this::setValue;
-        private final Observer<X> outer = this::switchTo;
-        private LiveData<Y> current;
+    /** The library's switched live data, followed while this is observed. */
+    private static final class Mirror<Y> extends s0<Y> {
+        private final LiveData<Y> switched;
+        private final Observer<Y> follow = this::setValue;
 
-        Switched(LiveData<X> source, Function1<? super X, ? extends LiveData<Y>> switchMap) {
-            this.source = source;
-            this.switchMap = switchMap;
-        }
-
-        private void switchTo(X value) {
-            LiveData<Y> next = switchMap.invoke(value);
-            if (next == current) {
-                return;
-            }
-            if (current != null) {
-                current.removeObserver(inner);
-            }
-            current = next;
-            if (current != null) {
-                current.observeForever(inner);
-            }
+        Mirror(LiveData<Y> switched) {
+            this.switched = switched;
         }
 
         @Override
         protected void onActive() {
-            source.observeForever(outer);
+            switched.observeForever(follow);
         }
 
         @Override
         protected void onInactive() {
-            source.removeObserver(outer);
-            if (current != null) {
-                current.removeObserver(inner);
-            }
+            switched.removeObserver(follow);
         }
     }
 }
