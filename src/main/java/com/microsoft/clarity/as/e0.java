@@ -14,8 +14,22 @@ public final class e0 {
     private e0() {
     }
 
-    public static <X, Y> s0<Y> S(LiveData<X> source, Function1<? super X, ? extends LiveData<Y>> switchMap) {
-        return new Mirror<>(Transformations.switchMap(source, switchMap::invoke));
+    public static <X, Y> com.microsoft.clarity.x1.s0<Y> S(LiveData<X> source, Function1<? super X, ? extends LiveData<Y>> switchMap) {
+        LiveData<Y> switched = Transformations.switchMap(source, switchMap::invoke);
+        // A live data the app can hold as its own type, following the switched one while observed.
+        return new com.microsoft.clarity.x1.s0<Y>() {
+            private final androidx.lifecycle.Observer<Y> follow = this::setValue;
+
+            @Override
+            protected void onActive() {
+                switched.observeForever(follow);
+            }
+
+            @Override
+            protected void onInactive() {
+                switched.removeObserver(follow);
+            }
+        };
     }
 
     /** The logged-in session: e_2 its bearer token, null when logged out. */
@@ -28,26 +42,6 @@ public final class e0 {
 
         Session(Object token) {
             this.e_2 = token;
-        }
-    }
-
-    /** The library's switched live data, followed while this is observed. */
-    private static final class Mirror<Y> extends s0<Y> {
-        private final LiveData<Y> switched;
-        private final Observer<Y> follow = this::setValue;
-
-        Mirror(LiveData<Y> switched) {
-            this.switched = switched;
-        }
-
-        @Override
-        protected void onActive() {
-            switched.observeForever(follow);
-        }
-
-        @Override
-        protected void onInactive() {
-            switched.removeObserver(follow);
         }
     }
 }

@@ -78,4 +78,14 @@ public final class q0 {
     public static <T> java.util.ArrayList<T> i0(T... values) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(values));
     }
+
+    /** listOf of one element. */
+    public static <T> java.util.List<T> f0(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Whether a nullable flag is true. */
+    public static boolean X(Boolean flag) {
+        return Boolean.TRUE.equals(flag);
+    }
 }

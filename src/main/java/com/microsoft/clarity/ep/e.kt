@@ -46,16 +46,16 @@ class e(private val listener: c) : RecyclerView.Adapter<e.Row>() {
         return com.microsoft.clarity.q4.m(headerRow, this, footerRow)
     }
 
-    /** Shows a members load: the members, or its error in the footer row. */
+    /** Shows a members load: the members, or a failed load as the footer's retry row. */
     fun b(state: i?) {
         when (state) {
             is f<*> -> {
                 @Suppress("UNCHECKED_CAST")
                 members = state.a as List<WorkspaceMemberObject>
-                footer?.a(null)
+                footer?.state = com.microsoft.clarity.ij.m.DONE
                 notifyDataSetChanged()
             }
-            is g<*> -> footer?.a(state.a ?: "")
+            is g<*> -> footer?.state = com.microsoft.clarity.ij.m.ERROR
             else -> Unit
         }
     }
