@@ -108,6 +108,7 @@ public final class BackendServer {
         remoteConfigs.put("config_app_review", "false");
         AuthRoutes.register(this);
         HomeRoutes.register(this);
+        WorkspaceRolesRoutes.register(this);
         HomeShellRoutes.register(this);
         PeopleRoutes.register(this);
         WalletRoutes.register(this);

@@ -53,8 +53,10 @@ public final class n implements ResourceTranscoder<g2, PictureDrawable> {
         sheet.setArguments(arguments);
         sheet.position = position;
         sheet.workspaceId = workspaceId;
-        sheet.onProfileChanged = (kotlin.jvm.functions.Function0<?>) onProfileChanged;
-        sheet.onFollowChanged = (kotlin.jvm.functions.Function1<Object, ?>) onFollowChanged;
+        sheet.onProfileChanged = onProfileChanged instanceof kotlin.jvm.functions.Function0
+                ? (kotlin.jvm.functions.Function0<?>) onProfileChanged : null;
+        sheet.onFollowChanged = onFollowChanged instanceof kotlin.jvm.functions.Function1
+                ? (kotlin.jvm.functions.Function1<Object, ?>) onFollowChanged : null;
         return sheet;
     }
 

@@ -80,4 +80,9 @@ public final class l {
     public static void W(android.widget.TextView view, String text) {
         view.setText(text);
     }
+
+    /** dp in pixels of this context's screen. */
+    public static int m(int dp, Context context) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
 }

@@ -93,6 +93,13 @@ object s {
     @JvmStatic
     fun <T> y1(block: suspend CoroutineScope.() -> T): T = runBlocking(block = block)
 
+
+    /** Runs the action on each click of the view. */
+    @JvmStatic
+    fun a(view: View, action: () -> Any?) {
+        view.setOnClickListener { action() }
+    }
+
     /** Hides a view (View.GONE). */
     @JvmStatic
     fun K0(view: View) {

@@ -78,6 +78,12 @@ public final class q0 {
         return value != null && value > 0;
     }
 
+    /** Kotlin's arrayListOf. */
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> i0(T... values) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(values));
+    }
+
     /** listOf of one element. */
     public static <T> java.util.List<T> f0(T element) {
         return java.util.Collections.singletonList(element);

@@ -13,10 +13,13 @@ import com.microsoft.clarity.dialog.AlertActionDialog
  * Value handlers by kind: 1 the rating dialog's answer (shown, then a taken rating closes the
  * dialog and tells its opener), 2 shows the share sheet's followers page, 3 takes the splash
  * screen's app-update status; 15 the coin store's packs, 16 the combo sheet's coupons, 17 a Juspay
- * order, which its checkout then pays, 18 the sellers, 19 a loaded page of the wallet's history.
+ * order, which its checkout then pays, 18 the sellers, 19 a loaded page of the wallet's history,
+ * 25 turns a workspace id into its members (no.l), 29 shows the role list's roles.
  */
-class w(private val owner: Any, private val kind: Int) : (Any?) -> Unit {
-    override fun invoke(value: Any?) {
+class w(private val owner: Any, private val kind: Int) : (Any?) -> androidx.lifecycle.LiveData<Any?>? {
+    /** Kind 25 gives the live data to switch to; the others handle the value and give null. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): androidx.lifecycle.LiveData<Any?>? {
         when (kind) {
             1 -> onRatingAnswer(owner as RatingDialog, value as Pair<*, *>)
             2 -> showFollowers(owner as com.lorvafen.live.share.ui.fragment.ClubFollowersFragment, value as List<*>?)
@@ -26,7 +29,22 @@ class w(private val owner: Any, private val kind: Int) : (Any?) -> Unit {
             17 -> payJuspayOrder(owner as com.lorvafen.live.wallet.ui.JuspayPaymentCheckoutFragment, value as com.microsoft.clarity.wl.i?)
             18 -> showSellers(owner as com.lorvafen.live.wallet.ui.SellerListFragment, value as List<*>?)
             19 -> onHistoryPage(owner as com.microsoft.clarity.fo.c0, value as Pair<*, *>)
+            25 -> return (owner as com.microsoft.clarity.no.l).members(value as Int) as androidx.lifecycle.LiveData<Any?>
+            29 -> showRoles(owner as com.lorvafen.live.workspace.ui.role.RoleListFragment, value as com.microsoft.clarity.wl.i?)
             else -> throw IllegalArgumentException("kind $kind")
+        }
+        return null
+    }
+
+    /** The role list shows the loaded roles; an error shows its message. */
+    private fun showRoles(fragment: com.lorvafen.live.workspace.ui.role.RoleListFragment, state: com.microsoft.clarity.wl.i?) {
+        when (state) {
+            is com.microsoft.clarity.wl.f<*> -> {
+                val roles = (state.a as com.lorvafen.live.workspace.model.GetRolesResponse).data.orEmpty()
+                (fragment.adapterOfWorkSpace.value as com.microsoft.clarity.yo.e).b(roles)
+            }
+            is com.microsoft.clarity.wl.g<*> -> fragment.showToast(state.a ?: "")
+            else -> Unit
         }
     }
 

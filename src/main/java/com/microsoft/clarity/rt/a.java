@@ -2,12 +2,26 @@ package com.microsoft.clarity.rt;
 
 import android.util.Log;
 
-/** Error reporting: N records an exception that was caught and not passed on. */
+/**
+ * Helpers under their short name: N records an exception that was caught and not passed on, C sets
+ * the activity's one keyboard listener.
+ */
 public final class a {
     private a() {
     }
 
     public static void N(Throwable error) {
         Log.e("Lorvafen", "Caught and recorded", error);
+    }
+
+    /** Listens to the keyboard of the activity; a listener set before for it is dropped. */
+    public static void C(android.app.Activity activity,
+                         net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener listener) {
+        net.yslibrary.android.keyboardvisibilityevent.Unregistrar earlier = com.microsoft.clarity.xn.u.e.remove(activity);
+        if (earlier != null) {
+            earlier.unregister();
+        }
+        com.microsoft.clarity.xn.u.e.put(activity,
+                net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent.INSTANCE.registerEventListener(activity, listener));
     }
 }

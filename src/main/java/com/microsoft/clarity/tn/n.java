@@ -4,6 +4,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.lorvafen.live.workspace.ui.role.GetRoleFragment;
+import com.lorvafen.live.workspace.ui.roleassignbot.ui.WorkspaceObjectiveListFragment;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -11,6 +14,8 @@ import kotlin.jvm.functions.Function0;
  * form's address, their "url" argument. The wallet's: 3, 8 and 9 the stored settings of the bank
  * details, the wallet and the withdraw screen; 4 the coin packs', 6 the sellers' and 7 the
  * transactions' adapters; 5 the Juspay checkout itself as view model owner.
+ * form's address, their "url" argument; 20 the how-to-get-roles list, 21 the objective list's
+ * adapter.
  */
 public final class n implements Function0<Object> {
     private final Fragment fragment;
@@ -41,6 +46,10 @@ public final class n implements Function0<Object> {
             case 11:
                 Bundle arguments = fragment.getArguments();
                 return arguments == null ? null : arguments.getString("url");
+            case 20:
+                return new com.microsoft.clarity.xo.q((GetRoleFragment) fragment);
+            case 21:
+                return new com.microsoft.clarity.bp.j((WorkspaceObjectiveListFragment) fragment);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -7,12 +7,15 @@ import android.view.ViewGroup;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-/** Sheets shown by kind: 2 the web sheet, which opens at the screen's full height. */
+/**
+ * Sheets shown by kind, expanded: 2 the web sheet, which opens at the screen's full height, 3 the
+ * create-channel sheet.
+ */
 public final class b implements DialogInterface.OnShowListener {
     private final int kind;
 
     public b(int kind) {
-        if (kind != 2) {
+        if (kind != 2 && kind != 3) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.kind = kind;
@@ -24,9 +27,11 @@ public final class b implements DialogInterface.OnShowListener {
         if (sheet == null) {
             return;
         }
-        ViewGroup.LayoutParams params = sheet.getLayoutParams();
-        params.height = ViewGroup.LayoutParams.MATCH_PARENT;
-        sheet.setLayoutParams(params);
+        if (kind == 2) {
+            ViewGroup.LayoutParams params = sheet.getLayoutParams();
+            params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+            sheet.setLayoutParams(params);
+        }
         BottomSheetBehavior<View> behavior = BottomSheetBehavior.from(sheet);
         behavior.setSkipCollapsed(true);
         behavior.setState(BottomSheetBehavior.STATE_EXPANDED);

@@ -47,7 +47,8 @@ public class UserPublicProfileFragmentTest extends HomeScreenTestCase {
         follow.performClick();
         waitUntil("following", () -> follow.getText().toString().equals("Unfollow"));
         assertTrue(PeopleRoutes.of(backend).following.get(me.playerId).contains(other.playerId));
-        assertEquals("1", ((TextView) view.findViewById(R.id.tvFollowersCount)).getText().toString());
+        TextView followers = view.findViewById(R.id.tvFollowersCount);
+        waitUntil("the new follower count", () -> followers.getText().toString().equals("1"));
         follow.performClick();
         waitUntil("not following", () -> follow.getText().toString().equals("Follow"));
         assertFalse(PeopleRoutes.of(backend).following.get(me.playerId).contains(other.playerId));

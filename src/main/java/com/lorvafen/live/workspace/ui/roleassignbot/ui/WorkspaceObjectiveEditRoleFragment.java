@@ -26,7 +26,7 @@ import com.microsoft.clarity.o.b2;
 import com.microsoft.clarity.oo.f;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.d2;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.basefiles.BaseFragment;
@@ -210,37 +210,37 @@ public final class WorkspaceObjectiveEditRoleFragment extends BaseFragment imple
         // Every observer is bound to the view lifecycle owner, so all seven are registered again
         // whenever the view is recreated.
         s0 workspaceObjectiveByIdLiveData = getViewModel().getGetWorkspaceObjectiveByIdLiveData();
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.cp.c objectiveObserver = new com.microsoft.clarity.cp.c(this, 0);
         workspaceObjectiveByIdLiveData.e(viewLifecycleOwner, new a2(21, objectiveObserver));
 
         s0 amountLiveData = ((l0) amountViewModel.getValue()).i;
-        j0 viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         com.microsoft.clarity.cp.c amountObserver = new com.microsoft.clarity.cp.c(this, 1);
         amountLiveData.e(viewLifecycleOwner2, new a2(21, amountObserver));
 
         s0 createNewRoleLiveData = getViewModel().getCreateNewRoleLiveData();
-        j0 viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         com.microsoft.clarity.cp.c createRoleObserver = new com.microsoft.clarity.cp.c(this, 2);
         createNewRoleLiveData.e(viewLifecycleOwner3, new a2(21, createRoleObserver));
 
         s0 amountUpdateLiveData = getViewModel().getAmountUpdateLiveData();
-        j0 viewLifecycleOwner4 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         com.microsoft.clarity.cp.c amountUpdateObserver = new com.microsoft.clarity.cp.c(this, 3);
         amountUpdateLiveData.e(viewLifecycleOwner4, new a2(21, amountUpdateObserver));
 
         s0 objectiveSelectedIdLiveData = getViewModel().getObjectiveSelectedIdLiveData();
-        j0 viewLifecycleOwner5 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         com.microsoft.clarity.cp.c objectiveSelectedObserver = new com.microsoft.clarity.cp.c(this, 4);
         objectiveSelectedIdLiveData.e(viewLifecycleOwner5, new a2(21, objectiveSelectedObserver));
 
         s0 updateObjectiveRolesLiveData = getViewModel().getUpdateObjectiveRolesLiveData();
-        j0 viewLifecycleOwner6 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
         com.microsoft.clarity.cp.c updateRolesObserver = new com.microsoft.clarity.cp.c(this, 5);
         updateObjectiveRolesLiveData.e(viewLifecycleOwner6, new a2(21, updateRolesObserver));
 
         s0 allGames = getViewModel().getAllGames();
-        j0 viewLifecycleOwner7 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
         com.microsoft.clarity.cp.c allGamesObserver = new com.microsoft.clarity.cp.c(this, 6);
         allGames.e(viewLifecycleOwner7, new a2(21, allGamesObserver));
     }
