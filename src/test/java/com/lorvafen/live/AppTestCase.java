@@ -39,6 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
 @LooperMode(LooperMode.Mode.PAUSED)
 public abstract class AppTestCase {
     protected static BackendServer backend;
+    private static final java.time.Duration FRAME = java.time.Duration.ofMillis(16);
 
     protected Application app;
     private final List<ActivityController<?>> launched = new ArrayList<>();
@@ -91,7 +92,9 @@ public abstract class AppTestCase {
     protected static void waitUntil(String what, BooleanSupplier condition) {
         long deadline = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The app's clock moves on by a frame each round, so layout passes and short delays
+            // run as they would while a user waits.
+            shadowOf(Looper.getMainLooper()).idleFor(FRAME);
             if (condition.getAsBoolean()) {
                 return;
             }

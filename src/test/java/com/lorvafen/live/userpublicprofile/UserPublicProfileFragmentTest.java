@@ -44,6 +44,8 @@ public class UserPublicProfileFragmentTest extends HomeScreenTestCase {
         View view = profile.getView();
         TextView follow = view.findViewById(R.id.btnFollow);
         waitUntil("the follow state", () -> follow.getText().toString().equals("Follow"));
+        waitUntil("the loaded profile", () ->
+                ((TextView) view.findViewById(R.id.tvName)).getText().toString().equals(other.name));
         follow.performClick();
         waitUntil("following", () -> follow.getText().toString().equals("Unfollow"));
         assertTrue(PeopleRoutes.of(backend).following.get(me.playerId).contains(other.playerId));
