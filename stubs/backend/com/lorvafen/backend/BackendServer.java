@@ -108,8 +108,10 @@ public final class BackendServer {
         remoteConfigs.put("config_app_review", "false");
         AuthRoutes.register(this);
         HomeRoutes.register(this);
+        WorkspaceRolesRoutes.register(this);
         HomeShellRoutes.register(this);
         PeopleRoutes.register(this);
+        WalletRoutes.register(this);
         HomeGamesRoutes.register(this);
         HomeScreensRoutes.register(this);
     }
@@ -172,8 +174,6 @@ public final class BackendServer {
         public final String name;
         public final String inviteCode;
         public final List<String> memberIds = new ArrayList<>();
-        /** The player who hosts the workspace, if known. */
-        public String hostId;
 
         public Workspace(String id, String name, String inviteCode) {
             this.id = id;

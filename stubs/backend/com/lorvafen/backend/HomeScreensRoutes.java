@@ -95,8 +95,7 @@ public final class HomeScreensRoutes {
         add(new Contest("102", "10", "Ludo Free Roll", 0, "Cash", 2, 5));
         Contest tambola = add(new Contest("103", "5", "Tambola Evening", 5, "Cash", 50, 200));
         tambola.start = new Date(System.currentTimeMillis() + 2 * 3_600_000L);
-        Contest carrom = add(new Contest("104", "11", "Carrom Cup", 20, "Cash", 16, 250));
-        carrom.tournament = true;
+        add(new Contest("104", "11", "Carrom Cup", 20, "Cash", 16, 250));
         add(new Contest("105", "8", "Rummy Pool", 5, "BonusCash", 6, 25));
     }
 
@@ -187,10 +186,10 @@ public final class HomeScreensRoutes {
             return ok(HomeGamesRoutes.answer(true, "", list));
         });
 
-        // Only the workspace's host removes its banners.
+        // Only the workspace's host (its first member) removes its banners.
         backend.route("DELETE", "/v1/workspaces/{id}/banners/{bannerId}", true, call -> {
             BackendServer.Workspace workspace = backend.workspaces.get(call.params[0]);
-            if (workspace == null || !call.user.playerId.equals(workspace.hostId)) {
+            if (workspace == null || workspace.memberIds.isEmpty() || !call.user.playerId.equals(workspace.memberIds.get(0))) {
                 return failure(403, "Only the club's host can remove its banners.");
             }
             List<Banner> list = state.banners.getOrDefault(call.params[0], new ArrayList<>());

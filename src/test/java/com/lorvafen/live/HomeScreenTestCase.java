@@ -17,6 +17,12 @@ public abstract class HomeScreenTestCase extends AppTestCase {
     protected HomeActivity home;
 
     protected HomeActivity openHome() {
+        // A chosen language keeps home's language sheet, which asks once after a delay, from
+        // coming up over the screens and dialogs a test looks at.
+        com.microsoft.clarity.prefs.PreferenceStore preferences = new com.microsoft.clarity.prefs.PreferenceStore(app);
+        if (preferences.getLanguage() == null || preferences.getLanguage().isEmpty()) {
+            preferences.setLanguage("en");
+        }
         home = launch(HomeActivity.class, new Intent());
         return home;
     }

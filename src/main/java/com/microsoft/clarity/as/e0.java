@@ -1,13 +1,15 @@
 package com.microsoft.clarity.as;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.Transformations;
 
 import com.lorvafen.live.basefiles.BaseApplication;
+import com.microsoft.clarity.x1.s0;
 
 import kotlin.jvm.functions.Function1;
 
-/** Small app helpers under their short name: S is LiveData's switchMap, C the current session. */
+/** Small app helpers under their short name: S is LiveData's switchMap (as an s0), C the current session. */
 public final class e0 {
     private e0() {
     }

@@ -1,21 +1,37 @@
 package com.microsoft.clarity.ck;
 
+import android.content.DialogInterface;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Dialog buttons with nothing to do but close, by kind: 9 the sub home's not-permitted notice. */
-public final class g implements Function0<Unit> {
+/**
+ * Dialog buttons that only close their dialog, by kind: 22 the role colour picker's cancel, 9 the
+ * sub home's not-permitted notice (its dialog closes itself).
+ */
+public final class g implements DialogInterface.OnClickListener, Function0<Unit> {
     private final int kind;
 
     public g(int kind) {
-        if (kind != 9) {
+        if (kind != 9 && kind != 22) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.kind = kind;
     }
 
     @Override
+    public void onClick(DialogInterface dialog, int which) {
+        if (kind != 22) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        dialog.dismiss();
+    }
+
+    @Override
     public Unit invoke() {
+        if (kind != 9) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,46 +1,67 @@
 package com.microsoft.clarity.dr;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.lorvafen.tlpro.R;
+import com.microsoft.clarity.el.b;
+
 /**
- * The mini profile sheet's companion object; also home's way to a contest list (r) and the
- * confirmation sheet (z).
+ * The mini profile sheet's companion object; z makes a confirmation sheet whose answer goes to the
+ * fragment that shows it; r is home's way to a contest list.
  */
 public final class u {
+
     /** Home's way to the contests of all games under a filter. */
     public static androidx.navigation.NavDirections r(com.lorvafen.live.home.homecontestlist.model.FilterKeys filter) {
-        return com.microsoft.clarity.ck.i.directions(com.lorvafen.tlpro.R.id.action_home_to_contestList, filter, "");
+        return com.microsoft.clarity.ck.i.directions(R.id.action_home_to_contestList, filter, "");
     }
 
-    /**
-     * A sheet that asks to confirm the message; its yes tells the listener the item id, with the
-     * position it was asked for.
-     */
-    public static ConfirmationSheet z(int position, String message, int id, com.microsoft.clarity.el.b listener) {
-        ConfirmationSheet sheet = new ConfirmationSheet();
-        android.os.Bundle arguments = new android.os.Bundle();
-        arguments.putString("message", message);
-        sheet.setArguments(arguments);
-        sheet.confirm = () -> listener.v(id, position);
+    /** A sheet of this type asking to confirm the message about the thing with this id. */
+    public static Confirmation z(int type, String message, int id, b listener) {
+        Confirmation sheet = new Confirmation();
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        args.putString("message", message);
+        args.putInt("id", id);
+        sheet.setArguments(args);
         return sheet;
     }
 
-    /** A yes/no sheet: yes runs confirm, both close it. */
-    public static final class ConfirmationSheet extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
-        Runnable confirm;
+    /**
+     * Asks to confirm; "yes" tells the showing fragment (an el.b) the id, "no" only closes. Shown on
+     * that fragment's child fragment manager, so that it finds its listener again when recreated.
+     */
+    public static final class Confirmation extends BottomSheetDialogFragment {
+        public TextView yes;
+        public TextView no;
 
         @Override
-        public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container,
-                                              android.os.Bundle savedInstanceState) {
-            android.view.View view = inflater.inflate(com.lorvafen.tlpro.R.layout.layout_confirmation_sheet, container, false);
-            view.<android.widget.TextView>requireViewById(com.lorvafen.tlpro.R.id.tv_message)
-                    .setText(requireArguments().getString("message"));
-            view.requireViewById(com.lorvafen.tlpro.R.id.tv_yes).setOnClickListener(v -> {
-                if (confirm != null) {
-                    confirm.run();
-                }
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            LinearLayout layout = new LinearLayout(requireContext());
+            layout.setOrientation(LinearLayout.VERTICAL);
+            TextView message = new TextView(requireContext());
+            message.setText(requireArguments().getString("message"));
+            yes = new TextView(requireContext());
+            yes.setText(R.string.yes);
+            no = new TextView(requireContext());
+            no.setText(R.string.no);
+            layout.addView(message);
+            layout.addView(yes);
+            layout.addView(no);
+            yes.setOnClickListener(view -> {
                 dismiss();
+                if (getParentFragment() instanceof b) {
+                    ((b) getParentFragment()).v(requireArguments().getInt("id"), requireArguments().getInt("type"));
+                }
             });
-            view.requireViewById(com.lorvafen.tlpro.R.id.tv_no).setOnClickListener(v -> dismiss());
-            return view;
+            no.setOnClickListener(view -> dismiss());
+            return layout;
         }
     }
 }

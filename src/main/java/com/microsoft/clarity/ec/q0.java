@@ -73,6 +73,17 @@ public final class q0 {
         return id == null ? null : kotlin.text.StringsKt.toIntOrNull(id);
     }
 
+    /** A reward counts only when it is set and positive. */
+    public static boolean Z(Double value) {
+        return value != null && value > 0;
+    }
+
+    /** Kotlin's arrayListOf. */
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> i0(T... values) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(values));
+    }
+
     /** listOf of one element. */
     public static <T> java.util.List<T> f0(T element) {
         return java.util.Collections.singletonList(element);

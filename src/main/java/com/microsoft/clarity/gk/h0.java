@@ -41,7 +41,7 @@ public final class h0 implements Function1<Object, Unit> {
                 fragment.showToast((String) value, false);
                 break;
             case 2:
-                fragment.getBannerController().b((List<WorkspaceBannerDataItem>) value);
+                fragment.getBannerController().d((List<WorkspaceBannerDataItem>) value);
                 break;
             case 3: {
                 GetSingleWorkspacesData workspace = (GetSingleWorkspacesData) value;

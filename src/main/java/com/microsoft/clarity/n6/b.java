@@ -10,6 +10,11 @@ public final class b {
     private b() {
     }
 
+    /** Whether the text is a whole number of digits only (an amount as typed). */
+    public static boolean C(String text) {
+        return text != null && text.matches("\\d{1,9}");
+    }
+
     public static com.microsoft.clarity.as.b0 y(ViewModel viewModel) {
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         return scope::getCoroutineContext;

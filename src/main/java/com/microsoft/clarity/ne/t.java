@@ -5,7 +5,8 @@ import android.view.View;
 /**
  * A binding of a screen layout by kind: 27 fragment_all_games (c_3 the back button, d_3 the
  * heading, e_2 the games list); 29 fragment_lorvafen_banner_notif (c_3 the page indicator, d_3 the
- * close button, e_2 the banners).
+ * close button, e_2 the banners); 28 fragment_net_banking (c_3 its app bar, d_3 the banks, e_2 the
+ * checkout's page); 0 an included app bar (b the bar, e_2 its toolbar), made by t.
  */
 public final class t {
     public final View b;
@@ -20,6 +21,16 @@ public final class t {
         this.d_3 = d;
         this.e_2 = e;
         this.kind = kind;
+    }
+
+    /** The binding of an included app bar: e_2 its toolbar. */
+    public static t t(View appbar) {
+        View toolbar = appbar.findViewById(com.lorvafen.tlpro.R.id.toolbar);
+        if (toolbar == null) {
+            throw new NullPointerException("Missing required view with ID: "
+                    + appbar.getResources().getResourceName(com.lorvafen.tlpro.R.id.toolbar));
+        }
+        return new t(appbar, null, null, toolbar, 0);
     }
 
     @SuppressWarnings("unchecked")

@@ -10,7 +10,8 @@ open class a(context: Context) : PreferenceStore(context) {
 
     fun d(): String? = getLanguage()
 
-    fun e(): String? = getWid()
+    /** The workspace the user is in ("wid"); empty when none is chosen. */
+    fun e(): String = getWid() ?: ""
 
     fun g(): String = getDeviceToken()
 

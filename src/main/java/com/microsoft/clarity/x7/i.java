@@ -4,22 +4,27 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * A binding of a small layout by kind: 7 dialog_locked_games (b the root, c the close button, d_3
- * the confirm button, e the picture, f the subtitle, g the title).
+ * the confirm button, e the picture, f the subtitle, g the title); 8 share_channel_bottomsheet (b
+ * the root, d_3 close, e the list, f the title), made by l. b_3 and e_2 are b and e.
  */
 public final class i {
     public final Object b;
+    public final Object b_3;
     public final Object c;
     public final Object d_3;
     public final Object e;
+    public final Object e_2;
     public final Object f;
     public final Object g;
     public final int kind;
 
     public i(Object root, Object c, Object d3, Object e, Object f, Object g, int kind) {
         this.b = root;
+        this.b_3 = root;
         this.c = c;
         this.d_3 = d3;
         this.e = e;
+        this.e_2 = e;
         this.f = f;
         this.g = g;
         this.kind = kind;
@@ -27,5 +32,12 @@ public final class i {
 
     public ConstraintLayout h() {
         return (ConstraintLayout) b;
+    }
+
+    /** Inflates the share-to-channel sheet (kind 8). */
+    public static i l(android.view.LayoutInflater inflater, android.view.ViewGroup parent) {
+        android.view.View root = inflater.inflate(com.lorvafen.tlpro.R.layout.share_channel_bottomsheet, parent, false);
+        return new i(root, null, root.findViewById(com.lorvafen.tlpro.R.id.iv_close),
+                root.findViewById(com.lorvafen.tlpro.R.id.rv_channels), root.findViewById(com.lorvafen.tlpro.R.id.tv_title), null, 8);
     }
 }

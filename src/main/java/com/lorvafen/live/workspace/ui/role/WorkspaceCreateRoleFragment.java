@@ -27,7 +27,7 @@ import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.so.e;
 import com.microsoft.clarity.uj.w5;
 import com.microsoft.clarity.vh.f;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.xo.a0;
@@ -150,22 +150,22 @@ public final class WorkspaceCreateRoleFragment extends BaseFragment implements j
         // These observers are bound to the view lifecycle owner, which is replaced whenever the
         // view is recreated, so they are registered again on every onViewCreated.
         s0 firstLiveData = getViewModel().c_3;
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         x firstObserver = new x(this, 0);
         firstLiveData.e(viewLifecycleOwner, new a2(20, firstObserver));
 
         s0 secondLiveData = getViewModel().e;
-        j0 viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         x secondObserver = new x(this, 1);
         secondLiveData.e(viewLifecycleOwner2, new a2(20, secondObserver));
 
         s0 thirdLiveData = getViewModel().g;
-        j0 viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         x thirdObserver = new x(this, 2);
         thirdLiveData.e(viewLifecycleOwner3, new a2(20, thirdObserver));
 
         s0 fourthLiveData = getViewModel().i;
-        j0 viewLifecycleOwner4 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         x fourthObserver = new x(this, 3);
         fourthLiveData.e(viewLifecycleOwner4, new a2(20, fourthObserver));
 

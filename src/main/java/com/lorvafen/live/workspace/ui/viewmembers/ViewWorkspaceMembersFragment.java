@@ -25,7 +25,7 @@ import com.microsoft.clarity.eo.d2;
 import com.microsoft.clarity.ep.c;
 import com.microsoft.clarity.ep.e;
 import com.microsoft.clarity.f4.h;
-import com.microsoft.clarity.f4.y;
+import androidx.navigation.NavController;
 import com.microsoft.clarity.fm.w;
 import com.microsoft.clarity.no.g;
 import com.microsoft.clarity.no.i;
@@ -220,15 +220,15 @@ public final class ViewWorkspaceMembersFragment extends BaseFragment implements 
 
    @Override
    public final void u0(SearchWorkspaceMembers members) {
-      new WorkspaceMemberObject(members.getMember_id(), members.getFull_name(), members.getPhoto(), null, null, null, null, null, null, true, 504, null);
+      new WorkspaceMemberObject(members.getMember_id(), members.getFull_name(), members.getPhoto(), false, false, null, null, null, null, true);
    }
 
    @Override
    public final void u(int memberId) {
-      y navController = l.q(this);
+      NavController navController = l.q(this);
       String workspaceId = this.getWorkspaceId();
       String memberIdText = String.valueOf(memberId);
-      navController.p(new o(workspaceId, memberIdText));
+      navController.navigate(new o(workspaceId, memberIdText));
    }
 
    @Override

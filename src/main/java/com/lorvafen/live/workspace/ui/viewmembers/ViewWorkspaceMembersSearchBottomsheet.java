@@ -28,7 +28,7 @@ import com.microsoft.clarity.el.b;
 import com.microsoft.clarity.eo.a2;
 import com.microsoft.clarity.ep.c;
 import com.microsoft.clarity.ep.g;
-import com.microsoft.clarity.f4.y;
+import androidx.navigation.NavController;
 import com.microsoft.clarity.ii.e;
 import com.microsoft.clarity.no.l;
 import com.microsoft.clarity.no.n0;
@@ -36,7 +36,7 @@ import com.microsoft.clarity.o.w2;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.rt.a;
 import com.microsoft.clarity.vg.h;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.discover.ui.bottomsheet.UserProfileBottomSheetFragment;
@@ -131,7 +131,7 @@ public final class ViewWorkspaceMembersSearchBottomsheet extends BottomSheetDial
       // The result is discarded. The call only throws IllegalStateException when the fragment has
       // no context.
       requireContext();
-      memberList.setLayoutManager(new LinearLayoutManager(1));
+      memberList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
       f binding1 = this.binding;
       com.microsoft.clarity.lo.c.j(binding1);
       ((RecyclerView) binding1.i).setAdapter((g) this.adapter$delegate.getValue());
@@ -161,7 +161,7 @@ public final class ViewWorkspaceMembersSearchBottomsheet extends BottomSheetDial
       // Observed against the view lifecycle owner rather than the fragment, because the view can
       // be destroyed and rebuilt while the fragment lives on.
       s0 liveMembers = ((l) this.viewModel$delegate.getValue()).e;
-      j0 viewLifecycleOwner = getViewLifecycleOwner();
+      LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
       com.microsoft.clarity.cp.f observer = new com.microsoft.clarity.cp.f(this, 2);
       liveMembers.e(viewLifecycleOwner, new a2(26, observer));
    }
@@ -189,7 +189,7 @@ public final class ViewWorkspaceMembersSearchBottomsheet extends BottomSheetDial
    public final void u(int memberId) {
       String workspaceId = this.workspaceId;
       if (workspaceId != null) {
-         y navController = com.microsoft.clarity.ct.l.q(this);
+         NavController navController = com.microsoft.clarity.ct.l.q(this);
          String memberIdText = String.valueOf(memberId);
          com.microsoft.clarity.lo.c.m(memberIdText, "memberId");
          com.microsoft.clarity.c3.b.S(navController, new o(workspaceId, memberIdText));

@@ -100,7 +100,6 @@ public class GamesHomeTest extends HomeScreenTestCase {
     public void theHostDeletesABannerOfTheirClub() {
         BackendServer.User user = loginAs("9844444405", "Raj");
         BackendServer.Workspace club = new BackendServer.Workspace("605", "Quiz Club", "QUIZ605");
-        club.hostId = user.playerId;
         club.memberIds.add(user.playerId);
         backend.workspaces.put(club.id, club);
         HomeScreensRoutes.of(backend).banners.computeIfAbsent(club.id, id -> new java.util.ArrayList<>())
@@ -110,9 +109,9 @@ public class GamesHomeTest extends HomeScreenTestCase {
         RecyclerView list = games.requireView().findViewById(R.id.rvWorkspaceGames);
         waitUntil("the banner and the host's add row", () -> row(list, "Weekend quiz") != null && row(list, "Create a banner") != null);
         row(list, "Weekend quiz").performLongClick();
-        waitUntil("the confirmation", () -> child(games, u.ConfirmationSheet.class) != null
-                && child(games, u.ConfirmationSheet.class).getView() != null);
-        click(child(games, u.ConfirmationSheet.class).requireView(), R.id.tv_yes);
+        waitUntil("the confirmation", () -> child(games, u.Confirmation.class) != null
+                && child(games, u.Confirmation.class).yes != null);
+        child(games, u.Confirmation.class).yes.performClick();
         waitUntil("the banner to go", () -> HomeScreensRoutes.of(backend).banners.get(club.id).isEmpty()
                 && row(list, "Weekend quiz") == null);
         assertEquals("The banner was removed.", lastToast());
