@@ -1,9 +1,14 @@
 package com.lorvafen.live.share;
 
 import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.ContactsContract;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,6 +22,7 @@ import com.lorvafen.live.share.ui.fragment.ClubContactsFragment;
 import com.lorvafen.tlpro.R;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import java.time.Duration;
 
@@ -24,10 +30,50 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 public class ClubContactsFragmentTest extends HomeScreenTestCase {
+    /** The device's phone book, which the page's own contacts loader reads. */
+    public static class PhoneBook extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor rows = new MatrixCursor(projection);
+            if (ContactsContract.CommonDataKinds.Phone.CONTENT_URI.equals(uri)) {
+                rows.addRow(new Object[]{1, "7", "Asha", "9000000001"});
+                rows.addRow(new Object[]{2, "7", "Asha", "9000000002"});
+                rows.addRow(new Object[]{3, "8", "Bala", "9000000003"});
+            }
+            return rows;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
     @Test
     public void pickedContactsGetTheClubLinkBySmsAndSearchNarrowsTheList() {
         loginAs("9811111101", "Kiran");
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
         CommonShareDialog dialog = new CommonShareDialog();
         Bundle arguments = new Bundle();
         arguments.putParcelable("data", new ClubInviteRequest(null, "Night Owls", null, "https://club.example/1",
@@ -39,11 +85,6 @@ public class ClubContactsFragmentTest extends HomeScreenTestCase {
         ClubContactsFragment[] page = new ClubContactsFragment[1];
         waitUntil("the contacts page", () -> dialog.getChildFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof ClubContactsFragment && f.getView() != null && (page[0] = (ClubContactsFragment) f) != null));
-        MatrixCursor phoneBook = new MatrixCursor(com.microsoft.clarity.n6.d.h);
-        phoneBook.addRow(new Object[]{1, "7", "Asha", "9000000001"});
-        phoneBook.addRow(new Object[]{2, "7", "Asha", "9000000002"});
-        phoneBook.addRow(new Object[]{3, "8", "Bala", "9000000003"});
-        page[0].onLoadFinished(new com.microsoft.clarity.a2.c(app, android.net.Uri.EMPTY, null, null), phoneBook);
         RecyclerView rows = page[0].getView().findViewById(R.id.rvContacts);
         waitUntil("the contacts", () -> rows.getChildCount() == 2);
         ((EditText) page[0].getView().findViewById(R.id.etSearch)).setText("bal");
