@@ -124,7 +124,7 @@ public final class HomeGamesRoutes {
             }
             claimed.add(today);
             double amount = rewardValue(wanted);
-            call.user.balance += amount;
+            WalletRoutes.of(backend).credit(call.user, "Cash", amount, "Daily reward, day " + wanted, null);
             JsonObject response = answer(true, "You got ₹" + (int) amount + " for day " + wanted + ".", null);
             response.addProperty("data", true);
             return ok(response);

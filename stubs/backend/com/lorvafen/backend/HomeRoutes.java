@@ -123,7 +123,7 @@ final class HomeRoutes {
                 response.addProperty("amount", 0);
             } else {
                 call.user.lastDailyReward = today;
-                call.user.balance += DAILY_REWARD;
+                WalletRoutes.of(backend).credit(call.user, "Cash", DAILY_REWARD, "Daily reward", null);
                 response.addProperty("message", "You got your daily reward of ₹" + (int) DAILY_REWARD);
                 response.addProperty("amount", DAILY_REWARD);
             }

@@ -1,7 +1,7 @@
 // Part of the backend stand-in: home's contests — the contests of each game, with registrations
 // paid from the user's balances and players waiting for registration to open; a game's sub home
 // (its sections, tournaments, events and the user's statistics); a workspace's channels and
-// banners; the game a launch suggests; and the user's wallet.
+// banners; the game a launch suggests; and the user's wallet as WalletRoutes keeps it.
 package com.lorvafen.backend;
 
 import com.google.gson.JsonArray;
@@ -77,9 +77,6 @@ public final class HomeScreensRoutes {
     public final Map<String, List<Banner>> banners = new HashMap<>();
     /** A workspace's channels, by workspace id: each its id, name and category. */
     public final Map<String, List<JsonObject>> channels = new HashMap<>();
-    /** The user's bonus cash and coins, by player id (their cash is the user's balance). */
-    public final Map<String, Double> bonusCash = new HashMap<>();
-    public final Map<String, Double> coins = new HashMap<>();
     /** What each user spent, by player id and game. */
     final Map<String, Map<String, Double>> spent = new HashMap<>();
 
@@ -138,11 +135,11 @@ public final class HomeScreensRoutes {
                 error = "You have already registered for this contest.";
             } else if (tickets < 1 || contest.registered.size() >= contest.tableSize) {
                 error = tickets < 1 ? "Choose at least one ticket." : "This contest is full.";
-            } else if (state.balance(call.user, contest.feeType) < total) {
+            } else if (WalletRoutes.of(backend).balance(call.user, contest.feeType) < total) {
                 error = "Your balance is too low.";
             }
             if (error == null) {
-                state.charge(call.user, contest.feeType, total);
+                WalletRoutes.of(backend).credit(call.user, contest.feeType, -total, "Entry fee: " + contest.name, contest.id);
                 state.spent.computeIfAbsent(call.user.playerId, id -> new HashMap<>()).merge(contest.gameId, total, Double::sum);
                 contest.registered.add(call.user.playerId);
             }
@@ -212,16 +209,8 @@ public final class HomeScreensRoutes {
             return ok(HomeGamesRoutes.answer(true, "", data));
         });
 
-        backend.route("GET", "/v1/wallet/me", true, call -> {
-            JsonObject wallet = new JsonObject();
-            wallet.addProperty("PlayerID", call.user.playerId);
-            wallet.addProperty("WalletAmount", call.user.balance);
-            wallet.addProperty("BonusWalletAmount", state.bonusCash.getOrDefault(call.user.playerId, 0.0));
-            wallet.addProperty("CoinsBalance", state.coins.getOrDefault(call.user.playerId, 0.0));
-            wallet.addProperty("vpa_confirm_status", "");
-            wallet.addProperty("bank_confirm_status", "");
-            return ok(wallet);
-        });
+        backend.route("GET", "/v1/wallet/me", true, call ->
+                ok(WalletRoutes.details(call.user, WalletRoutes.of(backend).walletOf(call.user.playerId))));
 
         backend.route("GET", "/v1/games/{gameId}/player", true, call -> {
             JsonObject answer = new JsonObject();
@@ -319,30 +308,6 @@ public final class HomeScreensRoutes {
         JsonObject data = new JsonObject();
         data.add(key, contests(state.select(call.user, c -> c.gameId.equals(call.params[0]) && keep.test(c)), call.user));
         return ok(HomeGamesRoutes.answer(true, "", data));
-    }
-
-    double balance(BackendServer.User user, String feeType) {
-        switch (feeType) {
-            case "BonusCash":
-                return bonusCash.getOrDefault(user.playerId, 0.0);
-            case "Tcoin":
-                return coins.getOrDefault(user.playerId, 0.0);
-            default:
-                return user.balance;
-        }
-    }
-
-    void charge(BackendServer.User user, String feeType, double amount) {
-        switch (feeType) {
-            case "BonusCash":
-                bonusCash.merge(user.playerId, -amount, Double::sum);
-                break;
-            case "Tcoin":
-                coins.merge(user.playerId, -amount, Double::sum);
-                break;
-            default:
-                user.balance -= amount;
-        }
     }
 
     private static JsonObject contestList(List<Contest> list, BackendServer.User user) {

@@ -141,6 +141,44 @@ public final class WalletRoutes {
         }
     }
 
+    /** A player's balance of one kind: bonus cash (diamonds), coins, winnings, commission, else cash. */
+    public synchronized double balance(BackendServer.User user, String type) {
+        Wallet wallet = walletOf(user.playerId);
+        switch (type == null ? "" : type) {
+            case "BonusCash":
+                return wallet.diamonds;
+            case "WinningCash":
+                return wallet.winnings;
+            case "CommissionCash":
+                return wallet.commission;
+            default:
+                return isCoins(type) ? wallet.coins : user.balance;
+        }
+    }
+
+    /** Adds an amount to a balance of one kind (takes it when negative) and records it in the history. */
+    public synchronized void credit(BackendServer.User user, String type, double amount, String description, String reference) {
+        Wallet wallet = walletOf(user.playerId);
+        switch (type == null ? "" : type) {
+            case "BonusCash":
+                wallet.diamonds += amount;
+                break;
+            case "WinningCash":
+                wallet.winnings += amount;
+                break;
+            case "CommissionCash":
+                wallet.commission += amount;
+                break;
+            default:
+                if (isCoins(type)) {
+                    wallet.coins += amount;
+                } else {
+                    user.balance += amount;
+                }
+        }
+        record(wallet, amount < 0 ? "debit" : "credit", type, Math.abs(amount), description, reference);
+    }
+
     static boolean isCoins(String type) {
         return type != null && type.equalsIgnoreCase("TCoin");
     }
@@ -165,7 +203,7 @@ public final class WalletRoutes {
         return "X".repeat(value.length() - shown) + value.substring(value.length() - shown);
     }
 
-    private static JsonObject details(BackendServer.User user, Wallet wallet) {
+    static JsonObject details(BackendServer.User user, Wallet wallet) {
         JsonObject details = new JsonObject();
         details.addProperty("WalletID", "W" + user.playerId);
         details.addProperty("PlayerID", user.playerId);

@@ -1,8 +1,7 @@
 package com.lorvafen.live.basefiles
 
-import android.app.Dialog
-import android.view.ViewGroup
-import android.widget.ProgressBar
+import android.view.inputmethod.InputMethodManager
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.analytics
@@ -13,13 +12,11 @@ import com.microsoft.clarity.om.i
 import com.microsoft.clarity.state.FilterState
 
 /**
- * The app's base screen: its stored settings, the shared app state, screen tracking and a
- * progress dialog for work that the screen waits on.
+ * The app's base screen: its stored settings, the shared app state, screen tracking and
+ * closing the keyboard as a screen opens.
  */
 abstract class BaseActivity : AppCompatActivity() {
     val lazyViewModel: Lazy<FilterState> = lazy { FilterState(this) }
-
-    private var progressDialog: Dialog? = null
 
     fun getAppState(): i? = (application as? f)?.let { i.s.a(it) }
 
@@ -40,20 +37,19 @@ abstract class BaseActivity : AppCompatActivity() {
         invalidateOptionsMenu()
     }
 
-    /** Covers the screen with the progress dialog while its content loads. */
+    /**
+     * A screen opens or a check starts: the field that had focus lets go and the keyboard closes,
+     * so nothing of the last screen stays over the content; a message, when given, is shown.
+     */
     fun clearContent(message: String?) {
-        if (isFinishing || progressDialog?.isShowing == true) return
-        progressDialog = Dialog(this).apply {
-            setCancelable(false)
-            setContentView(ProgressBar(context), ViewGroup.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
-            message?.let { setTitle(it) }
-            show()
-        }
+        currentFocus?.clearFocus()
+        hideKeyboard()
+        message?.let { Toast.makeText(this, it, Toast.LENGTH_SHORT).show() }
     }
 
-    fun hideProgress() {
-        progressDialog?.dismiss()
-        progressDialog = null
+    /** The soft keyboard that a field's input brought up is closed. */
+    fun hideKeyboard() {
+        (getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager)
+            .hideSoftInputFromWindow(window.decorView.windowToken, 0)
     }
 }

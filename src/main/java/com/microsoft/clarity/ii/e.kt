@@ -6,7 +6,7 @@ import com.microsoft.clarity.om.i
 
 /** BaseActivity under its short name, with the short calls its screens make. */
 abstract class e : BaseActivity() {
-    fun a0() = hideProgress()
+    fun a0() = hideKeyboard()
 
     fun b0(): i? = getAppState()
 

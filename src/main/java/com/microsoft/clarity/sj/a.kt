@@ -43,7 +43,7 @@ open class a(context: Context) : PreferenceStore(context) {
     /** Whether the user is new (home then welcomes them with the referral dialog). */
     fun H(newUser: Boolean?) = b.putBoolean("new_user", newUser == true).apply()
 
-    /** The user's coins (ring balance) and bonus cash (voucher balance), as the wallet last gave them. */
+    /** The user's cash (ring balance) and bonus cash (voucher balance), as the wallet last gave them. */
     fun getRingBalance(): String? = a.getString("ringBalance", null)
 
     fun getVoucherBalance(): String? = a.getString("voucherBalance", null)

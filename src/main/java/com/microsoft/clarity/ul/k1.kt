@@ -4,9 +4,10 @@ import com.lorvafen.live.networkmodule.core.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Reads the user's wallet into D. */
+/** Shows the total of one ticket, as the sheet opens with one, and reads the user's wallet into D. */
 class k1(private val viewModel: l1, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.o.postValue(viewModel.fee())
         try {
             val response = viewModel.screens.getWallet()
             val wallet = response.body()

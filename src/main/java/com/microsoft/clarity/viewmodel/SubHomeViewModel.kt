@@ -33,7 +33,7 @@ class SubHomeViewModel(application: Application) : AndroidViewModel(application)
             try {
                 val wallet = api.getWallet().body()
                 if (wallet != null) {
-                    val ring = wallet.coinsBalance ?: 0.0
+                    val ring = wallet.walletAmount ?: 0.0
                     val voucher = wallet.bonusWalletAmount ?: 0.0
                     preferences.setBalances(ring, voucher)
                     walletUpdated.value = Unit

@@ -9,8 +9,10 @@ import com.lorvafen.live.wallet.ui.WithdrawFragment;
 import com.lorvafen.tlpro.R;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class WithdrawFragmentTest extends HomeScreenTestCase {
     private WithdrawFragment openWithdraw(BackendServer.User user, String type) {
@@ -31,6 +33,7 @@ public class WithdrawFragmentTest extends HomeScreenTestCase {
         wallet.vpaStatus = "verified";
         WithdrawFragment withdraw = openWithdraw(user, "CommissionCash");
         waitUntil("the balance", () -> withdraw.balance == 120);
+        assertTrue("nothing covers the form", ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(app.getString(R.string.commision), withdraw.binding.s.getText().toString());
 
         withdraw.binding.r.setText("100");

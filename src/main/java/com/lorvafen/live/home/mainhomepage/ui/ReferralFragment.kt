@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
@@ -102,9 +103,20 @@ class ReferralFragment : BaseFragment() {
                 )
             }
             e.e(viewLifecycleOwner) {
-
+                view.requireViewById<TextView>(R.id.referralCode).text = it.inviteCode
+                view.requireViewById<TextView>(R.id.referralLink).text = it.inviteLink
             }
         }
+        view.requireViewById<View>(R.id.copyLink).setOnClickListener {
+            copyToClipboard(viewModel.a_3?.inviteLink.orEmpty(), getString(R.string.copy_link))
+        }
+        view.requireViewById<View>(R.id.userId_copy).setOnClickListener {
+            copyToClipboard(viewModel.a_3?.inviteCode.orEmpty(), getString(R.string.copy_code))
+        }
+        view.requireViewById<View>(R.id.whatsapp).setOnClickListener { shareInvite("com.whatsapp") }
+        view.requireViewById<View>(R.id.facebook).setOnClickListener { shareInvite("com.facebook.katana") }
+        view.requireViewById<View>(R.id.telegram).setOnClickListener { shareInvite("org.telegram.messenger") }
+        view.requireViewById<View>(R.id.instagram).setOnClickListener { shareInvite("com.instagram.android") }
 
     }
 

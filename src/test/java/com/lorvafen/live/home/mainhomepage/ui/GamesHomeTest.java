@@ -8,8 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvafen.backend.BackendServer;
 import com.lorvafen.backend.HomeScreensRoutes;
+import com.lorvafen.backend.WalletRoutes;
 import com.lorvafen.live.HomeScreenTestCase;
 import com.lorvafen.live.mainclub.ui.fragment.tickets.PaymentBottomSheet;
+import com.lorvafen.live.wallet.ui.TransactionHistoryFragment;
 import com.lorvafen.tlpro.R;
 import com.microsoft.clarity.dr.u;
 import com.microsoft.clarity.prefs.PreferenceStore;
@@ -66,6 +68,38 @@ public class GamesHomeTest extends HomeScreenTestCase {
         assertTrue(contest.registered.contains(user.playerId));
         assertEquals(40.0, user.balance, 0.001);
         assertEquals("You are registered for this contest.", lastToast());
+    }
+
+    @Test
+    public void theDailyRewardAndAFeePaidOnHomeAreInTheWalletsHistory() {
+        BackendServer.User user = loginAs("9844444406", "Ravi");
+        contest("2006", "Ludo Duel 2006", 10);
+        NewHomeFragment games = gamesHome();
+        waitUntil("the daily reward", () -> user.balance == 10);
+        PaymentBottomSheet sheet = join(games, "Ludo Duel 2006");
+        waitUntil("the total", () -> "10.00".equals(sheet.binding.p.getText().toString()));
+        sheet.binding.c.performClick();
+        waitUntil("the registration", () -> child(games, PaymentBottomSheet.class) == null);
+        assertEquals(0.0, user.balance, 0.001);
+
+        TransactionHistoryFragment history = open(R.id.transactionHistoryFragment, null);
+        RecyclerView rows = history.requireView().findViewById(R.id.recyclerView);
+        waitUntil("both entries", () -> row(rows, "Entry fee: Ludo Duel 2006") != null && row(rows, "Daily reward") != null);
+    }
+
+    @Test
+    public void coinsFromTheWalletPayACoinContest() {
+        BackendServer.User user = loginAs("9844444407", "Sia");
+        user.lastDailyReward = java.time.LocalDate.now();
+        WalletRoutes.Wallet wallet = WalletRoutes.of(backend).walletOf(user.playerId);
+        wallet.coins = 50;
+        HomeScreensRoutes.Contest contest = HomeScreensRoutes.of(backend).add(
+                new HomeScreensRoutes.Contest("2007", "10", "Ludo Coins 2007", 20, "Tcoin", 4, 30));
+        NewHomeFragment games = gamesHome();
+        PaymentBottomSheet sheet = join(games, "Ludo Coins 2007");
+        sheet.binding.c.performClick();
+        waitUntil("the registration", () -> contest.registered.contains(user.playerId));
+        assertEquals(30.0, wallet.coins, 0.001);
     }
 
     @Test

@@ -59,8 +59,8 @@ public class HomeContestsTest extends HomeScreenTestCase {
     public void aGameOpensItsSubHomeWithTheUsersBalancesAndItsContests() {
         BackendServer.User user = loginAs("9855555502", "Uma");
         user.lastDailyReward = java.time.LocalDate.now();
-        HomeScreensRoutes.of(backend).coins.put(user.playerId, 30.0);
-        HomeScreensRoutes.of(backend).bonusCash.put(user.playerId, 20.0);
+        user.balance = 30;
+        com.lorvafen.backend.WalletRoutes.of(backend).walletOf(user.playerId).diamonds = 20;
         contest("3002", "5", "Tambola Lunch 3002");
         NewSubHomeFragment tab = subHome("Tambola");
         MasterSubHomeFragment subHome = (MasterSubHomeFragment) shown();

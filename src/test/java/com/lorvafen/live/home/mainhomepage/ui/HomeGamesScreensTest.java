@@ -1,5 +1,8 @@
 package com.lorvafen.live.home.mainhomepage.ui;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -19,6 +22,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class HomeGamesScreensTest extends HomeScreenTestCase {
     private static String rowText(RecyclerView list, int position, int id) {
@@ -62,6 +67,15 @@ public class HomeGamesScreensTest extends HomeScreenTestCase {
         waitUntil("the invite", () -> viewModel.a_3 != null);
         assertEquals("CARROM502", viewModel.a_3.getInviteCode());
         assertEquals("https://tl.example/invite/CARROM502", viewModel.a_3.getInviteLink());
+        waitUntil("the code and link", () -> "CARROM502".equals(((TextView) fragment.requireView().findViewById(R.id.referralCode)).getText().toString())
+                && "https://tl.example/invite/CARROM502".equals(((TextView) fragment.requireView().findViewById(R.id.referralLink)).getText().toString()));
+        click(fragment.requireView(), R.id.userId_copy);
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("CARROM502", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        click(fragment.requireView(), R.id.whatsapp);
+        Intent share = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.whatsapp", share.getPackage());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("https://tl.example/invite/CARROM502"));
     }
 
     @Test
