@@ -27,6 +27,8 @@ public final class App extends f {
     public final m lazyProfile = q0.d0(new z(this, 13));
     public String utmContent;
     public InstallReferrerClient referrerClient;
+    /** The host list's layout from the remote config; null keeps the list. */
+    public String hostListConfig;
 
     public final i getProfile() {
         return (i) this.lazyProfile.getValue();

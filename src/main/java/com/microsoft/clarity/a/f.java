@@ -33,6 +33,11 @@ public final class f {
         this.kind = kind;
     }
 
+    /** The root (kind 12, the call history). */
+    public View s() {
+        return b;
+    }
+
     /** Inflates the member search sheet (kind 14). */
     public static f v(android.view.LayoutInflater inflater, android.view.ViewGroup parent) {
         View root = inflater.inflate(com.lorvafen.tlpro.R.layout.search_members_bottomsheet, parent, false);

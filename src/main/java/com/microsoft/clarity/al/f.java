@@ -7,7 +7,8 @@ import com.lorvafen.live.login.ui.VerifyNumberActivity;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy values by kind: 2 the app state for the referral-code sheet, 3 the OTP screen's stored
+ * Lazy values by kind: 17 the call request that its dialog announces (argument "requestData"), 18 the host
+ * profile's pending requests adapter; 2 the app state for the referral-code sheet, 3 the OTP screen's stored
  * settings, 19 the edit-profile screen's stored settings, 22 the share sheet's club invite
  * (argument "data"), 23 the contacts page's stored settings.
  */
@@ -28,6 +29,12 @@ public final class f<T> implements Function0<T> {
 
     private Object value() {
         switch (kind) {
+            case 17: {
+                android.os.Bundle arguments = ((androidx.fragment.app.Fragment) owner).getArguments();
+                return arguments == null ? null : arguments.getSerializable("requestData");
+            }
+            case 18:
+                return new com.microsoft.clarity.fm.s(owner, 0);
             case 19:
                 return new com.microsoft.clarity.sj.a(((androidx.fragment.app.Fragment) owner).requireContext());
             case 22: {

@@ -26,3 +26,14 @@ fun logEvent(
         AppsFlyerLib.getInstance().logEvent(context.applicationContext, name, values)
     }
 }
+
+/** The same from a screen: to Firebase, and to AppsFlyer too when logToServer asks for it. */
+fun logEvent(
+    fragment: androidx.fragment.app.Fragment,
+    name: String,
+    params: Array<Pair<String, Any?>>,
+    logToServer: Boolean = false,
+) {
+    val context = fragment.context ?: return
+    logEvent(context, name, params, true, logToServer, 0)
+}

@@ -8,7 +8,7 @@ import com.lorvafen.live.paidAudioRoom.ui.NotificationPopupDialog;
 
 /**
  * Click listeners by kind: 0 closes the banner popup, 1 and 5 go back from the games list and the
- * referral earnings, 3 opens the store for home's update bar, 4 closes the language sheet, 11 submits the OTP, 23 follows the
+ * referral earnings, 3 opens the store for home's update bar, 4 closes the language sheet, 11 submits the OTP, 20 goes back from the call history, 22 closes the call request dialog, 25 sends the host's new description, 23 follows the
  * pushed message that the notification popup shows.
  */
 public final class d implements View.OnClickListener {
@@ -39,6 +39,22 @@ public final class d implements View.OnClickListener {
             case 11:
                 ((VerifyNumberActivity) owner).submitOtp();
                 break;
+            case 20:
+                com.microsoft.clarity.ct.l.q((androidx.fragment.app.Fragment) owner).popBackStack();
+                break;
+            case 22:
+                ((androidx.fragment.app.DialogFragment) owner).dismiss();
+                break;
+            case 25: {
+                com.lorvafen.live.paidAudioRoom.ui.UpdateDescriptionBottomsheet sheet =
+                        (com.lorvafen.live.paidAudioRoom.ui.UpdateDescriptionBottomsheet) owner;
+                String hostId = (String) sheet.lazyDescription.getValue();
+                android.text.Editable text = ((android.widget.EditText) sheet.binding.d_3).getText();
+                if (hostId != null && text != null) {
+                    ((com.microsoft.clarity.hm.j) sheet.viewModel.getValue()).updateDescription(hostId, text.toString().trim());
+                }
+                break;
+            }
             case 23: {
                 NotificationPopupDialog dialog = (NotificationPopupDialog) owner;
                 if (dialog.callback != null) {

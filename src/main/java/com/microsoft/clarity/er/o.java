@@ -13,6 +13,11 @@ public final class o {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    /** random: one of the collection's elements, picked at random. */
+    public static <T> T c1(java.util.Collection<? extends T> collection) {
+        return CollectionsKt.random(collection, kotlin.random.Random.Default);
+    }
+
     /** toMutableList: a new list with the collection's elements. */
     public static <T> java.util.ArrayList<T> y1(java.util.Collection<? extends T> collection) {
         return new java.util.ArrayList<>(collection);

@@ -15,3 +15,13 @@ fun String?.hasValue(): Boolean = !isNullOrBlank() && this != "null"
 
 /** The name of the game with this id. */
 fun String?.getGameName(): String = com.microsoft.clarity.ge.e.E(this)
+
+fun View.gone() {
+    visibility = View.GONE
+}
+
+/** True for a string that is neither null nor empty. */
+fun String?.isNotNullOrEmpty(): Boolean = !isNullOrEmpty()
+
+/** The chosen workspace's id as a number; null when none is chosen or it is not a number. */
+fun com.microsoft.clarity.sj.a.rcIdAsInt(): Int? = getWid()?.toIntOrNull()

@@ -10,7 +10,7 @@ import com.lorvafen.tlpro.R
 import com.microsoft.clarity.dialog.AlertActionDialog
 
 /**
- * Value handlers by kind: 1 the rating dialog's answer (shown, then a taken rating closes the
+ * Value handlers by kind: 0 the call feedback dialog's sent rating, 1 the rating dialog's answer (shown, then a taken rating closes the
  * dialog and tells its opener), 2 shows the share sheet's followers page, 3 takes the splash
  * screen's app-update status; 15 the coin store's packs, 16 the combo sheet's coupons, 17 a Juspay
  * order, which its checkout then pays, 18 the sellers, 19 a loaded page of the wallet's history,
@@ -21,6 +21,7 @@ class w(private val owner: Any, private val kind: Int) : (Any?) -> androidx.life
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): androidx.lifecycle.LiveData<Any?>? {
         when (kind) {
+            0 -> onFeedback(owner as com.lorvafen.live.paidAudioRoom.ui.FeedbackDialogFragment, value as com.microsoft.clarity.wl.h?)
             1 -> onRatingAnswer(owner as RatingDialog, value as Pair<*, *>)
             2 -> showFollowers(owner as com.lorvafen.live.share.ui.fragment.ClubFollowersFragment, value as List<*>?)
             3 -> onUpdateStatus(owner as SplashActivity, value as GetAppUpdateStatusResponse?)
@@ -44,6 +45,20 @@ class w(private val owner: Any, private val kind: Int) : (Any?) -> androidx.life
                 (fragment.adapterOfWorkSpace.value as com.microsoft.clarity.yo.e).b(roles)
             }
             is com.microsoft.clarity.wl.g<*> -> fragment.showToast(state.a ?: "")
+            else -> Unit
+        }
+    }
+
+    /** A sent rating thanks the user and closes the dialog, asking a happy one for a store review; a refused one tells why. */
+    private fun onFeedback(dialog: com.lorvafen.live.paidAudioRoom.ui.FeedbackDialogFragment, state: com.microsoft.clarity.wl.h?) {
+        val context = dialog.context ?: return
+        when (state) {
+            is com.microsoft.clarity.wl.h.Success<*> -> {
+                android.widget.Toast.makeText(context, state.data as String, android.widget.Toast.LENGTH_SHORT).show()
+                if ((dialog.rating ?: 0) >= 4) com.lorvafen.live.paidAudioRoom.ui.FeedbackDialogFragment.launchReviewFlow(dialog)
+                dialog.dismissAllowingStateLoss()
+            }
+            is com.microsoft.clarity.wl.h.Failure -> android.widget.Toast.makeText(context, state.message, android.widget.Toast.LENGTH_SHORT).show()
             else -> Unit
         }
     }

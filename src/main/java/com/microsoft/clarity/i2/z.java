@@ -9,7 +9,7 @@ import com.lorvafen.live.splash.ui.SplashActivity;
  * Activity results by kind: 4 the report sheet's picked file, 10 is home's return from the
  * notification settings, 27 the edit-profile screen's picked photo, 28 the splash screen's
  * notification-permission answer. As a refresh listener: 6 and 7 reload the followers and the
- * following lists, 9 the clubs the user subscribed to.
+ * following lists, 9 the clubs the user subscribed to, 25 a host's call history.
  */
 public final class z<O> implements ActivityResultCallback<O>,
         androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
@@ -77,6 +77,12 @@ public final class z<O> implements ActivityResultCallback<O>,
                 com.lorvafen.live.home.mainhomepage.ui.MySubscribedClubsFragment clubs =
                         (com.lorvafen.live.home.mainhomepage.ui.MySubscribedClubsFragment) owner;
                 new androidx.lifecycle.ViewModelProvider(clubs).get(com.microsoft.clarity.jk.l.class).b();
+                break;
+            }
+            case 25: {
+                com.lorvafen.live.paidAudioRoom.ui.AudioCallHistoryFragment history =
+                        (com.lorvafen.live.paidAudioRoom.ui.AudioCallHistoryFragment) owner;
+                ((com.microsoft.clarity.hm.j) history.viewModel.getValue()).x.k(String.valueOf(history.roomId.getValue()));
                 break;
             }
             default:

@@ -23,7 +23,8 @@ public final class t {
         this.kind = kind;
     }
 
-    /** The binding of an included app bar: e_2 its toolbar. */
+    /** The binding of an included app bar: e_2 its toolbar (kind 24 is bottomsheet_update_description: c_3 the
+     * proceed button, d_3 the text, e_2 the progress bar). */
     public static t t(View appbar) {
         View toolbar = appbar.findViewById(com.lorvafen.tlpro.R.id.toolbar);
         if (toolbar == null) {

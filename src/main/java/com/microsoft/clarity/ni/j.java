@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 public final class j implements Function1<h, Unit> {
     public static final j n = new j();
     public static final com.microsoft.clarity.pr.l<Object, Unit> m = value -> Unit.INSTANCE;
+    /** The description sheet's listener until its opener sets one: it does nothing. */
+    public static final com.microsoft.clarity.pr.l<Object, Unit> l = value -> Unit.INSTANCE;
 
     private j() {
     }

@@ -24,6 +24,10 @@ open class a(context: Context) : PreferenceStore(context) {
 
     fun o(): String? = a.getString(KEY_PLAYER_ID, null)
 
+    fun playerId(): String? = o()
+
+    fun language(): String? = getLanguage()
+
     fun p(): String? = a.getString(KEY_PLAYER_NAME, null)
 
     fun t(): String? = a.getString(KEY_IMAGE, null)

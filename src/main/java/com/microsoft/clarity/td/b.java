@@ -4,10 +4,12 @@ import android.view.View;
 
 /**
  * A binding of a sheet layout by kind: 17 layout_upload_banner (d the create row, e_2 its text,
- * f the title, g the upload text).
+ * f the title, g the upload text); 7 dialog_audio_request (b_3 the root, c the view button, e_2 the
+ * heading, f the name, g the picture).
  */
 public final class b {
     public final View b;
+    public final View b_3;
     public final Object c;
     public final Object d;
     public final Object e_2;
@@ -17,6 +19,7 @@ public final class b {
 
     public b(View root, Object c, Object d, Object e, Object f, Object g, int kind) {
         this.b = root;
+        this.b_3 = root;
         this.c = c;
         this.d = d;
         this.e_2 = e;

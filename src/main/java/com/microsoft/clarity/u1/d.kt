@@ -13,7 +13,7 @@ import com.google.android.play.core.tasks.Task
 /**
  * Listeners by kind: 14 takes a drawer item to its destination and closes the drawer, as
  * navigation-ui does; 23 titles the friends screen's tabs, each with a text view of its own;
- * 25 shows Play's review flow once the review request succeeds.
+ * 25 shows Play's review flow once the review request succeeds; 27 the same over the call feedback dialog.
  */
 class d(private val kind: Int, private val first: Any, private val second: Any) :
     NavigationView.OnNavigationItemSelectedListener, OnCompleteListener<Any?>,
@@ -38,9 +38,17 @@ class d(private val kind: Int, private val first: Any, private val second: Any) 
     }
 
     override fun onComplete(task: Task<Any?>) {
-        if (kind != 25) throw IllegalArgumentException("kind $kind")
-        if (task.isSuccessful) {
-            (first as com.microsoft.clarity.cb.c).launchReviewFlow(second as Activity, task.result)
+        when (kind) {
+            25 -> if (task.isSuccessful) {
+                (first as com.microsoft.clarity.cb.c).launchReviewFlow(second as Activity, task.result)
+            }
+            27 -> {
+                val activity = (first as androidx.fragment.app.Fragment).activity
+                if (task.isSuccessful && activity != null) {
+                    (second as com.microsoft.clarity.cb.c).launchReviewFlow(activity, task.result)
+                }
+            }
+            else -> throw IllegalArgumentException("kind $kind")
         }
     }
 }

@@ -12,7 +12,10 @@ import com.microsoft.clarity.ne.t;
  * The binding of fragment_kyc: c the app bar, b the form; d the date of birth, e the PAN number, f
  * the name, g the PAN picture, h the scroll, i the state, j submit, k the PAN format note; l, q, r
  * and s the labels and m, n, o and p the errors of the date of birth, PAN, name and state; t the
- * picture's label.
+ * picture's label. Also the binding of fragment_my_audio_profile: b the profile card, d its label, e
+ * back, f edit, g the picture, h and i go live for voice and for video, j play the voice note, k
+ * the name, l the pending requests, m the language, n the call history, o the page title, p the
+ * go-live note, q the requests' label, s the live status, t the voice note's wave.
  */
 public final class i {
     private final ConstraintLayout root;
@@ -22,11 +25,11 @@ public final class i {
     public final View e;
     public final View f;
     public final View g;
-    public final ScrollView h;
+    public final View h;
     public final View i;
     public final View j;
     public final TextView k;
-    public final TextView l;
+    public final View l;
     public final TextView m;
     public final TextView n;
     public final TextView o;
@@ -59,6 +62,32 @@ public final class i {
         this.r = r;
         this.s = s;
         this.t = t;
+    }
+
+    public i(ConstraintLayout root, ConstraintLayout card, View back, View edit, View voiceNote, TextView goLive,
+             TextView goLiveInstruction, TextView goLiveVideo, View header, View play, View picture, TextView label,
+             TextView requestsLabel, TextView liveStatus, TextView pageTitle, View requests, View wave,
+             TextView callHistory, TextView name, TextView language) {
+        this.root = root;
+        this.b = card;
+        this.c = null;
+        this.d = label;
+        this.e = back;
+        this.f = edit;
+        this.g = picture;
+        this.h = goLive;
+        this.i = goLiveVideo;
+        this.j = play;
+        this.k = name;
+        this.l = requests;
+        this.m = language;
+        this.n = callHistory;
+        this.o = pageTitle;
+        this.p = goLiveInstruction;
+        this.q = requestsLabel;
+        this.r = null;
+        this.s = liveStatus;
+        this.t = wave;
     }
 
     public ConstraintLayout a() {

@@ -11,7 +11,7 @@ import com.microsoft.clarity.viewmodel.LoginViewModel
  * Screen-state observers by kind: 5 the login screen, whose button waits behind a progress bar
  * while the number registers, and whose referral field shows a code the backend kept; 1 home's
  * subscribed clubs (the refresh ends), 2 the subscribed clubs screen's list, 3 the games home's
- * loading, 4 the referral earnings; 11 the payment sheet and 12 the net-banking screen, which take
+ * loading, 4 the referral earnings; 9 the host description sheet; 11 the payment sheet and 12 the net-banking screen, which take
  * payments once the checkout's key came.
  */
 class o(private val owner: Any, private val kind: Int) : Observer<Any?> {
@@ -23,9 +23,26 @@ class o(private val owner: Any, private val kind: Int) : Observer<Any?> {
             2 -> onSubscribedClubs(owner as com.lorvafen.live.home.mainhomepage.ui.MySubscribedClubsFragment, value as List<*>)
             3 -> (owner as com.lorvafen.live.home.mainhomepage.ui.NewHomeFragment).view
                 ?.requireViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swipeRefresh)?.isRefreshing = value == true
+            9 -> onDescriptionState(owner as com.lorvafen.live.paidAudioRoom.ui.UpdateDescriptionBottomsheet, value as com.microsoft.clarity.wl.h)
             4 -> onEarnings(owner as com.lorvafen.live.home.mainhomepage.ui.ReferralEarningsHistory,
                 value as com.lorvafen.live.home.mainhomepage.model.ReferralEarningsData)
             else -> throw IllegalArgumentException("kind $kind")
+        }
+    }
+
+    /** The description sheet waits behind its progress bar; a saved text goes to its opener and the sheet closes. */
+    private fun onDescriptionState(sheet: com.lorvafen.live.paidAudioRoom.ui.UpdateDescriptionBottomsheet, state: com.microsoft.clarity.wl.h) {
+        val binding = sheet.binding ?: return
+        val loading = state is com.microsoft.clarity.wl.h.Loading
+        (binding.e_2 as View).visibility = if (loading) View.VISIBLE else View.GONE
+        (binding.c_3 as View).isEnabled = !loading
+        when (state) {
+            is com.microsoft.clarity.wl.h.Success<*> -> {
+                sheet.descriptionListener.invoke(state.data)
+                sheet.dismiss()
+            }
+            is com.microsoft.clarity.wl.h.Failure -> sheet.showToast(state.message)
+            else -> Unit
         }
     }
 

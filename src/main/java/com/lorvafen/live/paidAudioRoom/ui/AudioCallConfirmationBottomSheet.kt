@@ -55,6 +55,10 @@ class AudioCallConfirmationBottomSheet :
                 viewModel.fetchHostProfile(it)
             }
         }
+        binding?.btnCallNow?.setOnClickListener {
+            hostProfile?.id?.let { (parentFragment as? AudioHostListFragment)?.requestCall(it, false) }
+            dismiss()
+        }
 
 
     }

@@ -191,7 +191,7 @@ class AudioHostListFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        trackScreenView("Voice_Channel_Listing_Screen", "AudioHostListFragment")
+        logScreenView("Voice_Channel_Listing_Screen", "AudioHostListFragment")
         context?.let { ctx ->
             if ((ctx.applicationContext as App).hostListConfig != null) {
                 layoutStyle = "cardStyle"

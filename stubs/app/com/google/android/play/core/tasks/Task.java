@@ -4,7 +4,7 @@ package com.google.android.play.core.tasks;
 
 import com.microsoft.clarity.i2.b;
 
-public final class Task<T> {
+public final class Task<T> implements com.microsoft.clarity.p1.x<T> {
     public final b c = new b();
     private final T result;
     private final Exception failure;

@@ -1,0 +1,4 @@
+package com.microsoft.clarity.fm
+
+/** The call history screen. */
+interface g

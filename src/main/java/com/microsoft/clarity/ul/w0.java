@@ -1,0 +1,18 @@
+package com.microsoft.clarity.ul;
+
+/** Socket event listeners by kind: 1 notes that the host's socket disconnected. */
+public final class w0 implements com.microsoft.clarity.t0.k.a {
+    private final int kind;
+
+    public w0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void call(Object... args) {
+        if (kind != 1) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        android.util.Log.i("HostSocket", "disconnected");
+    }
+}
