@@ -1,0 +1,81 @@
+package com.lorvafen.live.paidAudioRoom;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lorvafen.backend.BackendServer;
+import com.lorvafen.backend.PaidAudioRoutes;
+import com.lorvafen.backend.WalletRoutes;
+import com.lorvafen.live.HomeScreenTestCase;
+import com.lorvafen.live.paidAudioRoom.ui.AudioCallConfirmationBottomSheet;
+import com.lorvafen.live.paidAudioRoom.ui.AudioHostListFragment;
+import com.lorvafen.tlpro.R;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+public class AudioHostListFragmentTest extends HomeScreenTestCase {
+    private PaidAudioRoutes.Host online;
+
+    /** A caller with coins, one host online and one offline; the bottom bar's "Voice" opens the list. */
+    private AudioHostListFragment openVoice(String phone, double coins) {
+        BackendServer.User caller = loginAs(phone, "Caller " + phone);
+        WalletRoutes.of(backend).walletOf(caller.playerId).coins = coins;
+        PaidAudioRoutes hosts = PaidAudioRoutes.of(backend);
+        online = hosts.addHost(backend.userFor(phone + "1"), "en", 10, "Cricket talk");
+        online.user.name = "Host " + phone;
+        online.liveStatus = "Online";
+        hosts.addHost(backend.userFor(phone + "2"), "en", 5, "Asleep").user.name = "Offline " + phone;
+        // The coins shown are those of the chosen workspace's wallet.
+        new com.microsoft.clarity.prefs.PreferenceStore(app).setWid("7");
+        openHome();
+        home.getBinding().o.setSelectedItemId(R.id.hostListFragment);
+        waitUntil("the host list", () -> shown() instanceof AudioHostListFragment && shown().getView() != null);
+        return (AudioHostListFragment) shown();
+    }
+
+    @Test
+    public void voiceShowsTheOnlineHostsAndTheCoins() {
+        AudioHostListFragment list = openVoice("9855555501", 30);
+        RecyclerView hosts = list.getView().findViewById(R.id.rvHostList);
+        waitUntil("the online host", () -> row(hosts, "Host 9855555501") != null);
+        assertNull(row(hosts, "Offline 9855555501"));
+        assertEquals("10 coins a minute", ((TextView) row(hosts, "Host 9855555501").findViewById(R.id.txtHostFee)).getText().toString());
+        waitUntil("the coins", () -> "30.0".equals(((TextView) list.getView().findViewById(R.id.textCoins)).getText().toString()));
+    }
+
+    @Test
+    public void confirmedCallTakesAMinuteFromTheCoins() {
+        AudioHostListFragment list = openVoice("9855555502", 30);
+        RecyclerView hosts = list.getView().findViewById(R.id.rvHostList);
+        waitUntil("the online host", () -> row(hosts, "Host 9855555502") != null);
+        row(hosts, "Host 9855555502").findViewById(R.id.btnCall).performClick();
+        waitUntil("the confirmation", () -> child(list, AudioCallConfirmationBottomSheet.class) != null
+                && child(list, AudioCallConfirmationBottomSheet.class).getView() != null);
+        waitUntil("the price", () -> "A call with Host 9855555502 costs 10 coins a minute (Online).".equals(lastToast()));
+
+        click(child(list, AudioCallConfirmationBottomSheet.class).getView(), R.id.btnCallNow);
+        waitUntil("the request", () -> "Call requested: Host 9855555502 will answer soon.".equals(lastToast()));
+        BackendServer.User caller = backend.userFor("9855555502");
+        assertEquals(20, WalletRoutes.of(backend).walletOf(caller.playerId).coins, 0);
+        assertEquals(1, WalletRoutes.of(backend).walletOf(online.user.playerId).commission, 0);
+        PaidAudioRoutes.Call call = PaidAudioRoutes.of(backend).calls.get(0);
+        assertEquals(caller, call.caller);
+        assertEquals(online, call.host);
+    }
+
+    @Test
+    public void aCallNeedsAMinutesCoins() {
+        AudioHostListFragment list = openVoice("9855555503", 5);
+        RecyclerView hosts = list.getView().findViewById(R.id.rvHostList);
+        waitUntil("the online host", () -> row(hosts, "Host 9855555503") != null);
+        int calls = PaidAudioRoutes.of(backend).calls.size();
+        list.requestCall(online.id, false);
+        waitUntil("the refusal", () -> "You need 10 coins for a minute with Host 9855555503.".equals(lastToast()));
+        assertEquals(5, WalletRoutes.of(backend).walletOf(backend.userFor("9855555503").playerId).coins, 0);
+        assertEquals(calls, PaidAudioRoutes.of(backend).calls.size());
+    }
+}
