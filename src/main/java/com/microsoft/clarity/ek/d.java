@@ -8,7 +8,7 @@ import com.lorvafen.live.paidAudioRoom.ui.NotificationPopupDialog;
 
 /**
  * Click listeners by kind: 0 closes the banner popup, 1 and 5 go back from the games list and the
- * referral earnings, 3 opens the store for home's update bar, 4 closes the language sheet, 11 submits the OTP, 20 goes back from the call history, 22 closes the call request dialog, 25 sends the host's new description, 23 follows the
+ * referral earnings, 3 opens the store for home's update bar, 4 closes the language sheet, 11 submits the OTP, 20 goes back from the call history, 22 stops the ringtone and closes the call request dialog, 25 sends the host's new description, 23 follows the
  * pushed message that the notification popup shows.
  */
 public final class d implements View.OnClickListener {
@@ -42,9 +42,12 @@ public final class d implements View.OnClickListener {
             case 20:
                 com.microsoft.clarity.ct.l.q((androidx.fragment.app.Fragment) owner).popBackStack();
                 break;
-            case 22:
-                ((androidx.fragment.app.DialogFragment) owner).dismiss();
+            case 22: {
+                androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) owner;
+                com.microsoft.clarity.b2.b.a(dialog.requireContext()).c(new android.content.Intent("intent_stop_ringtone"));
+                dialog.dismiss();
                 break;
+            }
             case 25: {
                 com.lorvafen.live.paidAudioRoom.ui.UpdateDescriptionBottomsheet sheet =
                         (com.lorvafen.live.paidAudioRoom.ui.UpdateDescriptionBottomsheet) owner;

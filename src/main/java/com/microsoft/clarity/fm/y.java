@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * The host profile's observers by kind: 0 shows the loaded host profile (a user who is no host is
  * told so), 1 follows the host's state: online or offline, the loader, a refused change, and new
- * call requests, of which the newest is announced.
+ * call requests, of which the newest is announced with the ringtone.
  */
 public final class y implements Observer<Object> {
     private final MyAudioProfileFragment fragment;
@@ -111,6 +111,7 @@ public final class y implements Observer<Object> {
                 arguments.putSerializable("requestData", requests.get(0));
                 dialog.setArguments(arguments);
                 dialog.show(fragment.getChildFragmentManager(), "AudioRequestDialog");
+                com.microsoft.clarity.b2.b.a(fragment.requireContext()).c(new android.content.Intent("intent_play_ringtone"));
             }
             fragment.sequence = requests.size();
         }

@@ -64,7 +64,7 @@ class AudioHostListViewModel(application: Application) : AndroidViewModel(applic
         }
     }
 
-    /** Asks a host for a call; the backend takes the first minute from the wallet's coins or tells why not. */
+    /** Asks a host for a call; the backend takes the first minute from the wallet's coins or tells why not, and its message is shown either way. */
     fun requestCall(hostId: String, playerId: String, isConsumingTokens: Boolean) {
         viewModelScope.launch {
             try {
