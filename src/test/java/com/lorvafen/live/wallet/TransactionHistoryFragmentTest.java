@@ -23,6 +23,7 @@ public class TransactionHistoryFragmentTest extends HomeScreenTestCase {
     @Test
     public void historyLinkOpensTheTransactionsOfTheWallet() {
         BackendServer.User user = loginAs("9844444411", "Bela");
+        user.lastDailyReward = java.time.LocalDate.now();
         WalletRoutes state = WalletRoutes.of(backend);
         state.orders.put("order_h1", new WalletRoutes.Order("order_h1", user.playerId, 100, "BonusCash", null));
         state.markPaid(backend, "order_h1");
@@ -38,7 +39,7 @@ public class TransactionHistoryFragmentTest extends HomeScreenTestCase {
 
     @Test
     public void walletRowOpensAnEmptyHistory() {
-        loginAs("9844444413", "Dev");
+        loginAs("9844444413", "Dev").lastDailyReward = java.time.LocalDate.now();
         WalletFragment wallet = open(R.id.nav_wallet, null);
         wallet.binding.l.performClick();
         waitUntil("the history", () -> shown() instanceof TransactionHistoryFragment && shown().getView() != null);
