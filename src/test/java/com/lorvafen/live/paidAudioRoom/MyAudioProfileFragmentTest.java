@@ -22,6 +22,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class MyAudioProfileFragmentTest extends HomeScreenTestCase {
     private PaidAudioRoutes.Host host;
@@ -34,14 +35,10 @@ public class MyAudioProfileFragmentTest extends HomeScreenTestCase {
         caller.name = "Ravi " + phone;
         WalletRoutes.of(backend).walletOf(caller.playerId).coins = 10;
         PaidAudioRoutes.of(backend).startCall(WalletRoutes.of(backend), host, caller);
-        openHomeWithLanguage();
+        new com.microsoft.clarity.prefs.PreferenceStore(app).setLanguage("en");
         home = launch(HomeActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("appscheme://app-link.example/myAudioProfile")));
         waitUntil("the profile", () -> shown() instanceof MyAudioProfileFragment && ((MyAudioProfileFragment) shown()).hostProfile != null);
         return (MyAudioProfileFragment) shown();
-    }
-
-    private void openHomeWithLanguage() {
-        new com.microsoft.clarity.prefs.PreferenceStore(app).setLanguage("en");
     }
 
     @Test
@@ -50,6 +47,9 @@ public class MyAudioProfileFragmentTest extends HomeScreenTestCase {
         assertEquals("Asha 9855555511", ((TextView) profile.getView().findViewById(R.id.txt_influencer_name)).getText().toString());
         assertEquals("Offline", ((TextView) profile.getView().findViewById(R.id.liveStatus)).getText().toString());
 
+        // The ringtone's receiver looks at the app's task, which a device has.
+        shadowOf(app.getSystemService(android.app.ActivityManager.class))
+                .setAppTasks(java.util.Collections.singletonList(org.robolectric.shadows.ShadowAppTask.newInstance()));
         click(profile.getView(), R.id.goLiveButton);
         waitUntil("the host online", () -> "Online".equals(host.liveStatus));
         waitUntil("the request dialog", () -> child(profile, AudioRequestDialog.class) != null
