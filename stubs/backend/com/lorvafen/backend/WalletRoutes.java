@@ -141,6 +141,28 @@ public final class WalletRoutes {
         }
     }
 
+    /**
+     * Takes an amount from the player's diamonds ("BonusCash") or coins (any other type) for a
+     * purchase elsewhere in the backend, and records it; false, with nothing taken, on too little.
+     */
+    public boolean spend(BackendServer backend, String playerId, String walletType, double amount, String description, String reference) {
+        synchronized (backend) {
+            Wallet wallet = walletOf(playerId);
+            boolean diamonds = "BonusCash".equalsIgnoreCase(walletType);
+            double balance = diamonds ? wallet.diamonds : wallet.coins;
+            if (amount > balance) {
+                return false;
+            }
+            if (diamonds) {
+                wallet.diamonds -= amount;
+            } else {
+                wallet.coins -= amount;
+            }
+            record(wallet, "debit", diamonds ? "BonusCash" : "TCoin", amount, description, reference);
+            return true;
+        }
+    }
+
     static boolean isCoins(String type) {
         return type != null && type.equalsIgnoreCase("TCoin");
     }

@@ -6,7 +6,7 @@ import android.view.View;
  * A binding of a header layout by kind: 20 the drawer's nav_header_home (c_3 the name, d the
  * name row, e_2 the profile frame, f the user id, g its copy button, h the number, i the verified
  * badge); 14 the member search sheet (b the root, c_3 and d_3 cancel and close, e_2 the query,
- * i the results).
+ * i the results); 15 the store (f back, g the tabs, i the pages).
  */
 public final class f {
     public final View b;
@@ -31,6 +31,11 @@ public final class f {
         this.h = h;
         this.i = i;
         this.kind = kind;
+    }
+
+    /** The root view (the store, kind 15). */
+    public View s() {
+        return b;
     }
 
     /** Inflates the member search sheet (kind 14). */

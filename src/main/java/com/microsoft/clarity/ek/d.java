@@ -8,7 +8,7 @@ import com.lorvafen.live.paidAudioRoom.ui.NotificationPopupDialog;
 
 /**
  * Click listeners by kind: 0 closes the banner popup, 1 and 5 go back from the games list and the
- * referral earnings, 3 opens the store for home's update bar, 4 closes the language sheet, 11 submits the OTP, 23 follows the
+ * referral earnings, 3 opens the store for home's update bar, 4 closes the language sheet, 11 submits the OTP, 26 buys the purchase sheet's item for its opener, 23 follows the
  * pushed message that the notification popup shows.
  */
 public final class d implements View.OnClickListener {
@@ -39,6 +39,15 @@ public final class d implements View.OnClickListener {
             case 11:
                 ((VerifyNumberActivity) owner).submitOtp();
                 break;
+            case 26: {
+                com.lorvafen.live.store.ui.StoreItemPurchaseConfirmationBottomSheet sheet =
+                        (com.lorvafen.live.store.ui.StoreItemPurchaseConfirmationBottomSheet) owner;
+                if (sheet.listener != null) {
+                    sheet.listener.b(sheet.getElement());
+                }
+                sheet.dismiss();
+                break;
+            }
             case 23: {
                 NotificationPopupDialog dialog = (NotificationPopupDialog) owner;
                 if (dialog.callback != null) {

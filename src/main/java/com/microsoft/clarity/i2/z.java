@@ -9,7 +9,7 @@ import com.lorvafen.live.splash.ui.SplashActivity;
  * Activity results by kind: 4 the report sheet's picked file, 10 is home's return from the
  * notification settings, 27 the edit-profile screen's picked photo, 28 the splash screen's
  * notification-permission answer. As a refresh listener: 6 and 7 reload the followers and the
- * following lists, 9 the clubs the user subscribed to.
+ * following lists, 9 the clubs the user subscribed to, 29 the store's items.
  */
 public final class z<O> implements ActivityResultCallback<O>,
         androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
@@ -71,6 +71,11 @@ public final class z<O> implements ActivityResultCallback<O>,
                 com.microsoft.clarity.nj.e following = (com.microsoft.clarity.nj.e)
                         ((com.lorvafen.live.community.ui.FollowingFragment) owner).viewModel.getValue();
                 following.c_3.k(following.c_3.getValue());
+                break;
+            }
+            case 29: {
+                com.lorvafen.live.store.ui.TLEachStoreFragment store = (com.lorvafen.live.store.ui.TLEachStoreFragment) owner;
+                store.getViewModel().i.k(store.getStoreType());
                 break;
             }
             case 9: {

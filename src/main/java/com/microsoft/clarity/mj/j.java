@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.material.tabs.TabLayout;
 import com.lorvafen.tlpro.R;
 
-/** Tab selection listeners by kind: 0 gives the selected friends tab its background. */
+/** Tab selection listeners by kind: 0 gives the selected friends tab its background, 1 the selected store tab. */
 public final class j implements TabLayout.OnTabSelectedListener {
     public final int kind;
 
@@ -15,15 +15,15 @@ public final class j implements TabLayout.OnTabSelectedListener {
 
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
-        View view = tab.getCustomView();
+        View view = kind == 1 ? tab.view : tab.getCustomView();
         if (view != null) {
-            view.setBackgroundResource(R.drawable.friend_tab_selected_bg);
+            view.setBackgroundResource(kind == 1 ? R.drawable.play_button_bg : R.drawable.friend_tab_selected_bg);
         }
     }
 
     @Override
     public void onTabUnselected(TabLayout.Tab tab) {
-        View view = tab.getCustomView();
+        View view = kind == 1 ? tab.view : tab.getCustomView();
         if (view != null) {
             view.setBackground(null);
         }

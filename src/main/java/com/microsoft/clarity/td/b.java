@@ -4,7 +4,8 @@ import android.view.View;
 
 /**
  * A binding of a sheet layout by kind: 17 layout_upload_banner (d the create row, e_2 its text,
- * f the title, g the upload text).
+ * f the title, g the upload text); 18 a store list (see i); 6 the purchase sheet (c pay, d the price,
+ * e_2 the info, f the picture, g the balance type).
  */
 public final class b {
     public final View b;
@@ -23,6 +24,14 @@ public final class b {
         this.f = f;
         this.g = g;
         this.kind = kind;
+    }
+
+    /** Inflates a store list (kind 18): d the "coming soon" text, e_2 the items on sale, f the owned items, g the refresh. */
+    public static b i(android.view.LayoutInflater inflater, android.view.ViewGroup parent) {
+        View root = inflater.inflate(com.lorvafen.tlpro.R.layout.fragment_tleach_store, parent, false);
+        return new b(root, null, root.findViewById(com.lorvafen.tlpro.R.id.tv_coming_soon),
+                root.findViewById(com.lorvafen.tlpro.R.id.rv_store_items), root.findViewById(com.lorvafen.tlpro.R.id.rv_owned_items),
+                root.findViewById(com.lorvafen.tlpro.R.id.swipe_refresh), 18);
     }
 
     @SuppressWarnings("unchecked")

@@ -12,7 +12,7 @@ import com.google.android.play.core.tasks.Task
 
 /**
  * Listeners by kind: 14 takes a drawer item to its destination and closes the drawer, as
- * navigation-ui does; 23 titles the friends screen's tabs, each with a text view of its own;
+ * navigation-ui does; 23 titles the friends screen's tabs, each with a text view of its own; 28 the store's tabs;
  * 25 shows Play's review flow once the review request succeeds.
  */
 class d(private val kind: Int, private val first: Any, private val second: Any) :
@@ -20,6 +20,10 @@ class d(private val kind: Int, private val first: Any, private val second: Any) 
     com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
 
     override fun onConfigureTab(tab: com.google.android.material.tabs.TabLayout.Tab, position: Int) {
+        if (kind == 28) {
+            tab.text = ((second as List<*>)[position] as com.microsoft.clarity.dr.i).a as CharSequence
+            return
+        }
         if (kind != 23) throw IllegalArgumentException("kind $kind")
         val title = (second as List<*>)[position] as CharSequence
         tab.setCustomView(android.widget.TextView((first as androidx.fragment.app.Fragment).requireContext()).apply {

@@ -14,7 +14,7 @@ import com.lorvafen.live.webview.HelpFormWebViewFragment;
  * Activity results by kind: 22 the file picked for the web page, 23 for the help form. The page
  * gets the file, or nothing when the picker was left, and the callback is spent. 19 the picture of
  * the PAN card picked for the KYC form; 21 the withdraw screen's location permissions' answer, which
- * it does not use further. Also the seller list's pull to refresh (20), which loads the sellers again.
+ * it does not use further. Also the seller list's pull to refresh (20), which loads the sellers again, and the owned items' (0).
  */
 @SuppressWarnings("rawtypes")
 public final class d implements ActivityResultCallback,
@@ -23,7 +23,7 @@ public final class d implements ActivityResultCallback,
     private final int kind;
 
     public d(Object owner, int kind) {
-        if (kind != 22 && kind != 23 && (kind < 19 || kind > 21)) {
+        if (kind != 0 && kind != 22 && kind != 23 && (kind < 19 || kind > 21)) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.owner = owner;
@@ -69,6 +69,11 @@ public final class d implements ActivityResultCallback,
 
     @Override
     public void onRefresh() {
+        if (kind == 0) {
+            com.lorvafen.live.store.ui.TLOwnedStoreFragment owned = (com.lorvafen.live.store.ui.TLOwnedStoreFragment) owner;
+            owned.getViewModel().b(owned.getStoreType());
+            return;
+        }
         if (kind != 20) {
             throw new IllegalArgumentException("kind " + kind);
         }

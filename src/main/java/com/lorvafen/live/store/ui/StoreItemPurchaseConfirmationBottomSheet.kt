@@ -26,9 +26,9 @@ class StoreItemPurchaseConfirmationBottomSheet :
     BaseBottomSheetDialogFragment() {
     // Store item whose purchase this sheet confirms
     @JvmField
-    val element: m = q0.d0(a(this, 1))
+    val element: m<*> = q0.d0(a(this, 1))
     @JvmField
-    val itemLazy: m = q0.d0(a(this, 0))
+    val itemLazy: m<*> = q0.d0(a(this, 0))
     @JvmField
     var binding: b? = null
     @JvmField

@@ -32,7 +32,7 @@ class TLStoreFragment : BaseFragment() {
 
     init {
         // Sets up the store view model delegate
-        val ownerLazy: e = a.e(m0(this, 27), 19, g.NONE)
+        val ownerLazy: e<*> = a.e(m0(this, 27), 19, g.NONE)
         com.microsoft.clarity.qm.a.m(
             this, v.a(com.microsoft.clarity.bn.e::class.java), j(ownerLazy, 18), k(ownerLazy, 18),
             l(this, ownerLazy, 18)
