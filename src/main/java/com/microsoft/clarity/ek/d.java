@@ -8,7 +8,7 @@ import com.lorvafen.live.paidAudioRoom.ui.NotificationPopupDialog;
 
 /**
  * Click listeners by kind: 0 closes the banner popup, 1 and 5 go back from the games list and the
- * referral earnings, 3 opens the store for home's update bar, 4 closes the language sheet, 11 submits the OTP, 26 buys the purchase sheet's item for its opener, 23 follows the
+ * referral earnings, 3 opens the store for home's update bar, 4 closes the language sheet, 19 the referral tutorial, 11 submits the OTP, 26 buys the purchase sheet's item for its opener, 23 follows the
  * pushed message that the notification popup shows.
  */
 public final class d implements View.OnClickListener {
@@ -35,6 +35,9 @@ public final class d implements View.OnClickListener {
                 break;
             case 4:
                 ((LanguageOptionBottomSheet) owner).dismiss();
+                break;
+            case 19:
+                ((androidx.fragment.app.DialogFragment) owner).dismiss();
                 break;
             case 11:
                 ((VerifyNumberActivity) owner).submitOtp();
