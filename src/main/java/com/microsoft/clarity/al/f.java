@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy values by kind: 2 the app state for the referral-code sheet, 3 the OTP screen's stored
- * settings, 19 the edit-profile screen's stored settings, 15 the referral tutorial's video (argument "videoUrl"), 22 the share sheet's club invite
+ * settings, 19 the edit-profile screen's stored settings, 14 the invite sheet's contacts loader id, 15 the referral tutorial's video (argument "videoUrl"), 22 the share sheet's club invite
  * (argument "data"), 23 the contacts page's stored settings.
  */
 public final class f<T> implements Function0<T> {
@@ -30,6 +30,9 @@ public final class f<T> implements Function0<T> {
         switch (kind) {
             case 19:
                 return new com.microsoft.clarity.sj.a(((androidx.fragment.app.Fragment) owner).requireContext());
+            case 14:
+                // The invite sheet's loader reads the phone numbers (loader 0).
+                return 0;
             case 15: {
                 android.os.Bundle arguments = ((androidx.fragment.app.Fragment) owner).getArguments();
                 return arguments != null ? arguments.getString("videoUrl") : null;

@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Binds one row of a simple list, by kind: 3 a phone-book contact that can be picked for an
- * invite, 4 a follower with a button that invites them to the shared club, 5 a player blocked
+ * invite (2 the same in the invite sheet), 4 a follower with a button that invites them to the shared club, 5 a player blocked
  * from a club (unblock), 6 a club's follower, 7 a request to join a club (approve or reject).
  */
 public final class b {
@@ -53,6 +53,28 @@ public final class b {
                     ClubContactsFragment.updateContacts(fragment,
                             ((com.microsoft.clarity.tm.b) new androidx.lifecycle.ViewModelProvider(fragment)
                                     .get(com.microsoft.clarity.tm.b.class)).shown());
+                });
+                break;
+            }
+            case 2: {
+                com.lorvafen.live.newearn.ui.InviteBottomsheetFragment fragment = (com.lorvafen.live.newearn.ui.InviteBottomsheetFragment) owner;
+                TLContact contact = (TLContact) item;
+                ((TextView) row.findViewById(R.id.contactName)).setText(contact.getName());
+                ((TextView) row.findViewById(R.id.contactNumber)).setText(
+                        contact.getNumber().isEmpty() ? "" : contact.getNumber().get(0));
+                CheckBox check = row.findViewById(R.id.contact_share_check);
+                check.setOnCheckedChangeListener(null);
+                check.setChecked(fragment.selectedContacts.contains(contact));
+                check.setOnCheckedChangeListener((button, checked) -> {
+                    if (checked) {
+                        if (!fragment.selectedContacts.contains(contact)) {
+                            fragment.selectedContacts.add(contact);
+                        }
+                    } else {
+                        fragment.selectedContacts.remove(contact);
+                    }
+                    com.lorvafen.live.newearn.ui.InviteBottomsheetFragment.updateContactList(fragment,
+                            ((com.microsoft.clarity.tm.b) fragment.contactsViewModel$delegate.getValue()).shown());
                 });
                 break;
             }

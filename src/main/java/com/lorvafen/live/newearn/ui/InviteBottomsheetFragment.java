@@ -28,7 +28,7 @@ import com.microsoft.clarity.uj.l3;
 import com.microsoft.clarity.vl.j;
 import com.microsoft.clarity.vl.k;
 import com.microsoft.clarity.vl.l;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.xk.x;
@@ -152,7 +152,7 @@ public final class InviteBottomsheetFragment extends BaseBottomSheetDialogFragme
         // The contacts permission is requested every time the view is created.
         s.C(this, new String[]{"android.permission.READ_CONTACTS"}, new com.microsoft.clarity.zl.a(this, 0)).m(new com.microsoft.clarity.zl.a(this, 1));
         b contactsViewModel = (b) this.contactsViewModel$delegate.getValue();
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         contactsViewModel.a.e(viewLifecycleOwner, new x(28, new com.microsoft.clarity.zl.a(this, 3)));
         s0 contactsData = ((b) this.contactsViewModel$delegate.getValue()).b;
