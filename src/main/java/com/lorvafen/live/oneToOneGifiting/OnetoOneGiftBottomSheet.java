@@ -34,7 +34,7 @@ import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.l;
 import com.microsoft.clarity.vl.j;
 import com.microsoft.clarity.vl.k;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.xk.x;
 import com.microsoft.clarity.zi.i;
@@ -143,7 +143,7 @@ public final class OnetoOneGiftBottomSheet extends BaseBottomSheetDialogFragment
         ((TextView) this.binding.k).setOnClickListener(new com.microsoft.clarity.cm.g(this, 1));
         ((AppCompatButton) this.binding.u).setOnClickListener(new com.microsoft.clarity.cm.l(this, 3));
 
-        ((TabLayout) this.binding.z).a(new com.microsoft.clarity.cm.m(this));
+        ((TabLayout) this.binding.z).addOnTabSelectedListener(new com.microsoft.clarity.cm.m(this));
 
         // The two branches apply q0.z0 and q0.U to the spinner and specialSend in opposite ways,
         // so only one of the two controls is active.
@@ -182,7 +182,7 @@ public final class OnetoOneGiftBottomSheet extends BaseBottomSheetDialogFragment
         if (getContext() != null) {
             RecyclerView recyclerView = (RecyclerView) this.binding.x;
             getContext();
-            recyclerView.setLayoutManager(new GridLayoutManager(3));
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         }
 
         // The adapter is rebuilt on every view creation and is held in giftAdapter for the
@@ -203,7 +203,7 @@ public final class OnetoOneGiftBottomSheet extends BaseBottomSheetDialogFragment
             coinRequest.F((ImageView) this.binding.s_2);
         }
         f viewModel6 = getViewModel();
-        j0 lifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.cm.i giftObserver = new com.microsoft.clarity.cm.i(this, 0);
         // Every observer is bound to the view lifecycle owner, not the fragment itself.
         viewModel6.l.e(lifecycleOwner, new x(29, giftObserver));

@@ -24,9 +24,9 @@ public final class n implements ResourceTranscoder<g2, PictureDrawable> {
         this.kind = 0;
     }
 
-    /** The payment sheet's companion (kind 24). */
+    /** The payment sheet's companion (kind 24), the one-to-one gift sheet's (27). */
     public n(int kind, int unused) {
-        if (kind != 24) {
+        if (kind != 24 && kind != 27) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.kind = kind;
