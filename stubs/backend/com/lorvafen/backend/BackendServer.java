@@ -116,6 +116,7 @@ public final class BackendServer {
         HomeScreensRoutes.register(this);
         StoreRoutes.register(this);
         GiftRoutes.register(this);
+        LeaderboardRoutes.register(this);
     }
 
     /** Starts a backend on the given port of 127.0.0.1; port 0 takes any free one. */

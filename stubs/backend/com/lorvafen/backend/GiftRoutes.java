@@ -35,20 +35,23 @@ public final class GiftRoutes {
         }
     }
 
-    /** A gift sent: who sent how many of which gift to whom, and what it cost. */
+    /** A gift sent: who sent how many of which gift to whom, on which day, in which club's room, and what it cost. */
     public static final class Sent {
         public final String from;
         public final String to;
         public final String giftId;
         public final int quantity;
         public final int total;
+        public final String club;
+        public java.time.LocalDate date = java.time.LocalDate.now();
 
-        Sent(String from, String to, String giftId, int quantity, int total) {
+        public Sent(String from, String to, String giftId, int quantity, int total, String club) {
             this.from = from;
             this.to = to;
             this.giftId = giftId;
             this.quantity = quantity;
             this.total = total;
+            this.club = club;
         }
     }
 
@@ -125,7 +128,7 @@ public final class GiftRoutes {
                     "Sent " + quantity + " " + gift.name, "gift_" + gift.id)) {
                 return failure(400, "Your balance is too low to send " + quantity + " " + gift.name + ".");
             }
-            state.sent.add(new Sent(call.user.playerId, to, gift.id, quantity, total));
+            state.sent.add(new Sent(call.user.playerId, to, gift.id, quantity, total, call.string("roomId")));
             JsonObject body = new JsonObject();
             body.addProperty("success", true);
             body.addProperty("message", "You sent " + quantity + " " + gift.name + ".");

@@ -9,6 +9,13 @@ public final class e {
         return prefix + value;
     }
 
+    /** Kotlin's checks of three parameters that may not be null, each named after its value. */
+    public static void x(Object first, String firstName, Object second, String secondName, Object third, String thirdName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(third, thirdName);
+    }
+
     /** Appends four texts in order. */
     public static void y(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);

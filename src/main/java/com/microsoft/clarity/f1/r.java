@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Observers by kind: 13 the club info page's club details; 20 the answer to a referral code, which
  * its dialog shows (a taken code closes the dialog, a refused one lets the user try again); 18
- * the games list's games.
+ * the games list's games; 21 and 22 the gifting leaderboards' receivers and gifters.
  */
 public final class r implements Function1<Object, Unit> {
     private final Object owner;
@@ -27,6 +27,10 @@ public final class r implements Function1<Object, Unit> {
     public Unit invoke(Object value) {
         if (kind == 18) {
             onGames((com.lorvafen.live.home.mainhomepage.ui.AllGamesFragment) owner, (java.util.List<com.lorvafen.live.home.mainhomepage.model.Games>) value);
+            return Unit.INSTANCE;
+        }
+        if (kind == 21 || kind == 22) {
+            onGiftLeaderboard(owner, (java.util.List<?>) value);
             return Unit.INSTANCE;
         }
         if (kind == 20) {
@@ -63,5 +67,36 @@ public final class r implements Function1<Object, Unit> {
                 ((com.microsoft.clarity.adapter.GamesAdapter) part).b(games);
             }
         }
+    }
+
+    /**
+     * A gifting leaderboard: the top gifters' screen lists them all (22); the top receivers' (21)
+     * shows the first three above the list of the others.
+     */
+    private static void onGiftLeaderboard(Object owner, java.util.List<?> rows) {
+        if (owner instanceof com.lorvafen.live.leaderboard.ui.TopGifterFragment) {
+            com.lorvafen.live.leaderboard.ui.TopGifterFragment gifters = (com.lorvafen.live.leaderboard.ui.TopGifterFragment) owner;
+            gifters.topGifters = new java.util.ArrayList<>(rows);
+            ((com.microsoft.clarity.xk.d) gifters.adapter$delegate.getValue()).submit(rows, 1);
+            return;
+        }
+        com.lorvafen.live.leaderboard.ui.AlltimeFragment receivers = (com.lorvafen.live.leaderboard.ui.AlltimeFragment) owner;
+        receivers.items = new java.util.ArrayList<>(rows);
+        receivers.clearTopThree();
+        com.microsoft.clarity.uj.g5 binding = receivers.binding;
+        if (binding == null) {
+            return;
+        }
+        com.lorvafen.live.utils.LorvafenFrameView[] pictures = {binding.o, binding.p, binding.q};
+        android.widget.TextView[] names = {binding.v, binding.w, binding.x};
+        android.widget.TextView[] totals = {binding.s, binding.t, binding.u};
+        for (int rank = 0; rank < Math.min(3, rows.size()); rank++) {
+            com.lorvafen.live.leaderboard.model.TopReceiver receiver = (com.lorvafen.live.leaderboard.model.TopReceiver) rows.get(rank);
+            names[rank].setText(receiver.getPlayerName());
+            totals[rank].setText(receiver.getAmountWon() == null ? "0" : String.valueOf(receiver.getAmountWon().intValue()));
+            receivers.a(receiver.getPlayerImage(), receiver.getPlayerFrame() == null ? "" : receiver.getPlayerFrame(), pictures[rank]);
+        }
+        ((com.microsoft.clarity.xk.d) receivers.adapter$delegate.getValue())
+                .submit(rows.size() > 3 ? rows.subList(3, rows.size()) : java.util.Collections.emptyList(), 4);
     }
 }

@@ -170,4 +170,66 @@ public final class e {
         sheet.setArguments(arguments);
         return sheet;
     }
+
+    /**
+     * The leaderboards' period filter sheet for its opener (a yk.c): the period shown (filterType)
+     * is marked; the type of board and the current days come along in its arguments.
+     */
+    public static PeriodFilterSheet J(String type, String filterType, String startDate, String endDate, com.microsoft.clarity.yk.c listener) {
+        PeriodFilterSheet sheet = new PeriodFilterSheet();
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putString("type", type);
+        arguments.putString("filterType", filterType);
+        arguments.putString("startDate", startDate);
+        arguments.putString("endDate", endDate);
+        sheet.setArguments(arguments);
+        return sheet;
+    }
+
+    /** The periods of a leaderboard: this week, last week and this month, each from its first to its last day. */
+    public static final class PeriodFilterSheet extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
+        static final String[] PERIODS = {"This Week", "Last Week", "This Month"};
+
+        @Override
+        public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle state) {
+            android.widget.LinearLayout list = new android.widget.LinearLayout(requireContext());
+            list.setOrientation(android.widget.LinearLayout.VERTICAL);
+            String shown = requireArguments().getString("filterType");
+            for (String period : PERIODS) {
+                android.widget.TextView option = new android.widget.TextView(requireContext());
+                option.setText(period);
+                option.setPadding(48, 32, 48, 32);
+                option.setTypeface(null, period.equals(shown) ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+                option.setOnClickListener(view -> choose(period));
+                list.addView(option);
+            }
+            return list;
+        }
+
+        private void choose(String period) {
+            java.util.Calendar calendar = java.util.Calendar.getInstance();
+            calendar.setFirstDayOfWeek(java.util.Calendar.MONDAY);
+            java.util.Date start;
+            java.util.Date end;
+            if (period.equals("This Month")) {
+                calendar.set(java.util.Calendar.DAY_OF_MONTH, 1);
+                start = calendar.getTime();
+                calendar.set(java.util.Calendar.DAY_OF_MONTH, calendar.getActualMaximum(java.util.Calendar.DAY_OF_MONTH));
+                end = calendar.getTime();
+            } else {
+                if (period.equals("Last Week")) {
+                    calendar.add(java.util.Calendar.WEEK_OF_YEAR, -1);
+                }
+                calendar.set(java.util.Calendar.DAY_OF_WEEK, java.util.Calendar.MONDAY);
+                start = calendar.getTime();
+                calendar.set(java.util.Calendar.DAY_OF_WEEK, java.util.Calendar.SUNDAY);
+                end = calendar.getTime();
+            }
+            java.text.SimpleDateFormat days = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault());
+            if (getParentFragment() instanceof com.microsoft.clarity.yk.c) {
+                ((com.microsoft.clarity.yk.c) getParentFragment()).O(period, days.format(start), days.format(end));
+            }
+            dismiss();
+        }
+    }
 }

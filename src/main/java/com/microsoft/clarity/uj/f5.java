@@ -2,10 +2,9 @@ package com.microsoft.clarity.uj;
 
 import android.view.View;
 
-import com.microsoft.clarity.e1.m;
 
 /** The binding of layout fragment_topgifter. */
-public class f5 extends m {
+public class f5 extends e5 {
     public f5(View root) {
         super(root);
     }

@@ -94,7 +94,7 @@ public final class AlltimeFragment extends BaseFragment implements a, View.OnCli
         com.microsoft.clarity.lo.c.m(lorvafenFrameView, "lorvafenFrameView");
         lorvafenFrameView.setImage(imageUrl);
         if (frameUrl.length() != 0) {
-            lorvafenFrameView.setFrame(20, frameUrl);
+            lorvafenFrameView.loadImageWithPadding(20, frameUrl);
         }
     }
 

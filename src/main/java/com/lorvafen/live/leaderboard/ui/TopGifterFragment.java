@@ -25,7 +25,7 @@ import com.microsoft.clarity.n6.b;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.e5;
 import com.microsoft.clarity.wk.a;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.xk.d;
@@ -128,7 +128,7 @@ public final class TopGifterFragment extends BaseFragment implements a, View.OnC
 
         if (recyclerView != null) {
             this.getActivity();
-            recyclerView.setLayoutManager((RecyclerView.LayoutManager) (new LinearLayoutManager(1)));
+            recyclerView.setLayoutManager((RecyclerView.LayoutManager) (new LinearLayoutManager(this.getActivity())));
         }
 
         RecyclerView scrollTarget = null;
@@ -173,7 +173,7 @@ public final class TopGifterFragment extends BaseFragment implements a, View.OnC
         }
 
         s0 liveData = this.getViewModel().i;
-        j0 owner = this.getViewLifecycleOwner();
+        LifecycleOwner owner = this.getViewLifecycleOwner();
         r observer = new r(this, 22);
         liveData.e(owner, new x(1, observer));
         e5 filterBinding = this.binding;
