@@ -50,7 +50,7 @@ public class GiftLeaderboardsTest extends HomeScreenTestCase {
         BackendServer.User[] receivers = {loginAs("9866666652", "Ana Recv"), loginAs("9866666653", "Ben Recv"),
                 loginAs("9866666654", "Cai Recv"), loginAs("9866666655", "Dev Recv")};
         for (int index = 0; index < receivers.length; index++) {
-            sent(giver, receivers[index], 9000 - index * 1000, 1);
+            sent(giver, receivers[index], 9000 - index * 1000, 0);
         }
         loginAs("9866666656", "Eve");
         AlltimeFragment board = open(R.id.alltimeFragment, null);
@@ -62,5 +62,25 @@ public class GiftLeaderboardsTest extends HomeScreenTestCase {
         waitUntil("the fourth", () -> row(rest, "Dev Recv") != null);
         assertEquals("4", ((TextView) row(rest, "Dev Recv").findViewById(R.id.tv_rank)).getText().toString());
         assertNull(row(rest, "Ana Recv"));
+    }
+
+    @Test
+    public void thePeriodFilterShowsLastWeeksGifters() {
+        BackendServer.User wes = loginAs("9866666661", "Wes Gifts");
+        BackendServer.User xan = loginAs("9866666662", "Xan Gifts");
+        loginAs("9866666663", "Yul");
+        sent(wes, xan, 70, 0);
+        sent(xan, wes, 40, 7);
+        TopGifterFragment gifters = open(R.id.topGifterFragment, null);
+        RecyclerView rows = gifters.binding.r;
+        waitUntil("this week's gifters", () -> row(rows, "Wes Gifts") != null);
+        assertNull(row(rows, "Xan Gifts"));
+        gifters.binding.y.performClick();
+        waitUntil("the periods", () -> child(gifters, com.microsoft.clarity.ub.e.PeriodFilterSheet.class) != null
+                && child(gifters, com.microsoft.clarity.ub.e.PeriodFilterSheet.class).getView() != null);
+        android.view.ViewGroup periods = (android.view.ViewGroup) child(gifters, com.microsoft.clarity.ub.e.PeriodFilterSheet.class).requireView();
+        periods.getChildAt(1).performClick();
+        assertEquals("Last Week", gifters.binding.y.getText().toString());
+        waitUntil("last week's gifters", () -> row(rows, "Xan Gifts") != null && row(rows, "Wes Gifts") == null);
     }
 }
