@@ -179,6 +179,23 @@ public final class WalletRoutes {
         record(wallet, amount < 0 ? "debit" : "credit", type, Math.abs(amount), description, reference);
     }
 
+    /**
+     * Takes an amount from the player's diamonds ("BonusCash") or coins (any other type) for a
+     * purchase elsewhere in the backend, through the ledger; false, with nothing taken, on too little.
+     */
+    public boolean spend(BackendServer backend, String playerId, String walletType, double amount, String description, String reference) {
+        synchronized (backend) {
+            String type = "BonusCash".equalsIgnoreCase(walletType) ? "BonusCash" : "TCoin";
+            BackendServer.User payer = backend.usersByPhone.values().stream()
+                    .filter(user -> user.playerId.equals(playerId)).findFirst().orElse(null);
+            if (payer == null || amount > balance(payer, type)) {
+                return false;
+            }
+            credit(payer, type, -amount, description, reference);
+            return true;
+        }
+    }
+
     static boolean isCoins(String type) {
         return type != null && type.equalsIgnoreCase("TCoin");
     }

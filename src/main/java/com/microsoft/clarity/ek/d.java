@@ -8,7 +8,7 @@ import com.lorvafen.live.paidAudioRoom.ui.NotificationPopupDialog;
 
 /**
  * Click listeners by kind: 0 closes the banner popup, 1 and 5 go back from the games list and the
- * referral earnings, 3 opens the store for home's update bar, 4 closes the language sheet, 11 submits the OTP, 20 goes back from the call history, 22 stops the ringtone and closes the call request dialog, 25 sends the host's new description, 23 follows the
+ * referral earnings, 3 opens the store for home's update bar, 4 closes the language sheet, 11 submits the OTP, 19 the referral tutorial, 20 goes back from the call history, 22 stops the ringtone and closes the call request dialog, 25 sends the host's new description, 26 buys the purchase sheet's item for its opener, 23 follows the
  * pushed message that the notification popup shows.
  */
 public final class d implements View.OnClickListener {
@@ -36,6 +36,9 @@ public final class d implements View.OnClickListener {
             case 4:
                 ((LanguageOptionBottomSheet) owner).dismiss();
                 break;
+            case 19:
+                ((androidx.fragment.app.DialogFragment) owner).dismiss();
+                break;
             case 11:
                 ((VerifyNumberActivity) owner).submitOtp();
                 break;
@@ -56,6 +59,15 @@ public final class d implements View.OnClickListener {
                 if (hostId != null && text != null) {
                     ((com.microsoft.clarity.hm.j) sheet.viewModel.getValue()).updateDescription(hostId, text.toString().trim());
                 }
+                break;
+            }
+            case 26: {
+                com.lorvafen.live.store.ui.StoreItemPurchaseConfirmationBottomSheet sheet =
+                        (com.lorvafen.live.store.ui.StoreItemPurchaseConfirmationBottomSheet) owner;
+                if (sheet.listener != null) {
+                    sheet.listener.b(sheet.getElement());
+                }
+                sheet.dismiss();
                 break;
             }
             case 23: {
