@@ -105,6 +105,17 @@ abstract class BaseFragment : Fragment() {
 
     fun showLoader() = getDialogHelper().showLoader()
 
+    /** The running app's shared state, while this fragment is attached. */
+    fun getActivityListener(): com.microsoft.clarity.om.i? =
+        activity?.application?.let { com.microsoft.clarity.om.i.s.a(it as com.microsoft.clarity.ii.f) }
+
+    /** What shows this screen's loaders, while this fragment is attached. */
+    fun getLoaderHost(): DialogHelper? = if (isAdded) getDialogHelper() else null
+
+    fun dismissAllLoaders() {
+        if (isAdded) getDialogHelper().hideLoader()
+    }
+
     fun logScreenView(screenName: String, screenClass: String) {
         Firebase.analytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW) {
             param(FirebaseAnalytics.Param.SCREEN_NAME, screenName)

@@ -17,6 +17,9 @@ import kotlin.enums.EnumEntriesKt;
 
 /** App helpers: the network check, image loading, the keyboard, and Kotlin's enumEntries. */
 public final class l {
+    /** Set while the chat tab hands the user to a chat it opened, so that it keeps its socket. */
+    public static boolean e_2;
+
     private l() {
     }
 
@@ -84,5 +87,11 @@ public final class l {
     /** dp in pixels of this context's screen. */
     public static int m(int dp, Context context) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    /** Gives a view a left-to-right gradient background from one colour to another. */
+    public static void V(View view, int startColor, int endColor) {
+        view.setBackground(new android.graphics.drawable.GradientDrawable(
+                android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, new int[]{startColor, endColor}));
     }
 }

@@ -24,6 +24,7 @@ class w(private val owner: Any, private val kind: Int) : (Any?) -> androidx.life
             1 -> onRatingAnswer(owner as RatingDialog, value as Pair<*, *>)
             2 -> showFollowers(owner as com.lorvafen.live.share.ui.fragment.ClubFollowersFragment, value as List<*>?)
             3 -> onUpdateStatus(owner as SplashActivity, value as GetAppUpdateStatusResponse?)
+            13 -> showSearch(owner as com.lorvafen.live.tlchat.ui.TLChatSearchFragment, value as com.lorvafen.live.tlchat.model.response.TLCSearchResponse?)
             15 -> showCoinPacks(owner as com.lorvafen.live.wallet.ui.CoinStoreFragment, value as com.lorvafen.live.wallet.model.CoinsResponse?)
             16 -> showCombos(owner as com.lorvafen.live.wallet.ui.ComboCouponBottomPageFragment, value as com.lorvafen.live.wallet.model.CouponsListResponse?)
             17 -> payJuspayOrder(owner as com.lorvafen.live.wallet.ui.JuspayPaymentCheckoutFragment, value as com.microsoft.clarity.wl.i?)
@@ -34,6 +35,19 @@ class w(private val owner: Any, private val kind: Int) : (Any?) -> androidx.life
             else -> throw IllegalArgumentException("kind $kind")
         }
         return null
+    }
+
+    /** The user search's answer: the players found, that none were, or (with no answer) a generic message. */
+    private fun showSearch(search: com.lorvafen.live.tlchat.ui.TLChatSearchFragment, answer: com.lorvafen.live.tlchat.model.response.TLCSearchResponse?) {
+        val binding = search.binding ?: return
+        if (answer == null) {
+            com.lorvafen.live.tlchat.ui.TLChatSearchFragment.showGenericMessage(search)
+            return
+        }
+        binding.i.visibility = android.view.View.GONE
+        binding.f.visibility = android.view.View.GONE
+        binding.h.visibility = if (answer.data.isEmpty()) android.view.View.VISIBLE else android.view.View.GONE
+        search.getAdapter().b(answer.data)
     }
 
     /** The role list shows the loaded roles; an error shows its message. */

@@ -10,7 +10,7 @@ import com.lorvafen.live.webview.GenericWebViewFragment;
 /**
  * Close icons by kind: 15 the web sheet's (it closes), 16 the web page's (back to the screen
  * before), 12 the coin store's back. 13 the KYC form's PAN picture, which picks one from the phone.
- * Buttons by kind: 15 the web sheet's close icon (it closes), 16 the web page's (back to the screen
+ * Buttons by kind: 10 the recent chats' add-friend button opens the user search, 15 the web sheet's close icon (it closes), 16 the web page's (back to the screen
  * before), 24 shares the how-to-get-roles screen into a channel, 25 opens the role editor for a new
  * role, 26 closes the share sheet, 27 creates or saves the edited role, 28 opens the member search
  * of the one-member members screen.
@@ -27,6 +27,9 @@ public final class b0 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
+            case 10:
+                NavHostFragment.findNavController((androidx.fragment.app.Fragment) owner).navigate(com.lorvafen.tlpro.R.id.tLChatSearchFragment);
+                break;
             case 15:
                 ((GenericWebViewBottomSheet) owner).dismiss();
                 break;

@@ -21,6 +21,12 @@ public final class m0 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
+            case 14:
+                ((com.lorvafen.live.tlchat.ui.TLOpenChatFragment) fragment).leaveRoom();
+                NavHostFragment.findNavController(fragment).popBackStack();
+                return;
+            case 11:
+            case 12:
             case 16:
             case 18:
             case 19:

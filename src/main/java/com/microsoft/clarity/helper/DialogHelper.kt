@@ -17,6 +17,9 @@ class DialogHelper(private val context: Context) {
         }
     }
 
+    /** Shows the loader for a piece of work that the string names. */
+    fun e0(message: Int) = showLoader()
+
     fun hideLoader() {
         loader?.dismiss()
         loader = null

@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.material.tabs.TabLayout;
 import com.lorvafen.tlpro.R;
 
-/** Tab selection listeners by kind: 0 gives the selected friends tab its background. */
+/** Tab selection listeners by kind: 0 gives the selected friends tab its background, 2 the chat tab's selected tab. */
 public final class j implements TabLayout.OnTabSelectedListener {
     public final int kind;
 
@@ -15,6 +15,10 @@ public final class j implements TabLayout.OnTabSelectedListener {
 
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
+        if (kind == 2) {
+            tab.view.setBackgroundResource(R.drawable.play_button_bg);
+            return;
+        }
         View view = tab.getCustomView();
         if (view != null) {
             view.setBackgroundResource(R.drawable.friend_tab_selected_bg);
@@ -23,6 +27,10 @@ public final class j implements TabLayout.OnTabSelectedListener {
 
     @Override
     public void onTabUnselected(TabLayout.Tab tab) {
+        if (kind == 2) {
+            tab.view.setBackground(null);
+            return;
+        }
         View view = tab.getCustomView();
         if (view != null) {
             view.setBackground(null);

@@ -11,6 +11,8 @@ import com.microsoft.clarity.x1.s0
 class e(application: Application) : AndroidViewModel(application) {
     @JvmField val c_3 = s0<String>()
     @JvmField val d = s0<String>()
+    /** The stored settings (the user's own player id). */
+    @JvmField val b: Lazy<com.microsoft.clarity.sj.a> = lazy { com.microsoft.clarity.sj.a(application) }
 
     fun followingOf(playerId: String): LiveData<List<Follower>> =
         loadPlayers(getApplication(), viewModelScope, d) { getFollowing(playerId, 1) }

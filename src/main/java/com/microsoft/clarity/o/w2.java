@@ -31,6 +31,22 @@ public final class w2 implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable text) {
+        if (kind == 8) {
+            com.lorvafen.live.tlchat.ui.TLChatSearchFragment search = (com.lorvafen.live.tlchat.ui.TLChatSearchFragment) owner;
+            search.searchQuery = text.toString().trim();
+            ((com.microsoft.clarity.un.q) search.viewModel.getValue()).search(search.searchQuery);
+            return;
+        }
+        if (kind == 9) {
+            com.lorvafen.live.tlchat.ui.TLOpenChatFragment chat = (com.lorvafen.live.tlchat.ui.TLOpenChatFragment) owner;
+            if (chat.get_binding() != null) {
+                View send = (View) chat.getBinding().D;
+                boolean typed = !text.toString().trim().isEmpty();
+                send.setEnabled(typed);
+                send.setAlpha(typed ? 1f : 0.5f);
+            }
+            return;
+        }
         if (kind == 10) {
             com.lorvafen.live.wallet.ui.AllCouponsBottomPageFragment coupons = (com.lorvafen.live.wallet.ui.AllCouponsBottomPageFragment) owner;
             if (coupons.binding != null) {

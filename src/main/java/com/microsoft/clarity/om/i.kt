@@ -16,7 +16,7 @@ class i private constructor(val app: f) {
     constructor(context: Context) : this(context.applicationContext as f)
 
     /** Hands a pushed chat message to the running app's state, where home shows it. */
-    fun b(message: RemoteMessage) = s.a(app).k.postValue(message)
+    fun b(message: RemoteMessage?) = s.a(app).k.postValue(message)
 
     /** The referral code from the install referrer or a link. */
     @JvmField

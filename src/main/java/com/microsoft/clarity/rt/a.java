@@ -24,4 +24,9 @@ public final class a {
         com.microsoft.clarity.xn.u.e.put(activity,
                 net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent.INSTANCE.registerEventListener(activity, listener));
     }
+
+    /** The app's link to the chat with a player, which home's nav graph opens. */
+    public static String J(String playerId) {
+        return "myapp://main.example/tlchat/" + playerId;
+    }
 }

@@ -10,7 +10,7 @@ import com.lorvafen.live.workspace.ui.roleassignbot.ui.WorkspaceObjectiveListFra
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy values of a fragment by kind: 2 its stored settings; 10 the web sheet's and 11 the help
+ * Lazy values of a fragment by kind: 0 the friend requests' and 1 the user search's adapters; 2 its stored settings; 10 the web sheet's and 11 the help
  * form's address, their "url" argument. The wallet's: 3, 8 and 9 the stored settings of the bank
  * details, the wallet and the withdraw screen; 4 the coin packs', 6 the sellers' and 7 the
  * transactions' adapters; 5 the Juspay checkout itself as view model owner.
@@ -29,6 +29,10 @@ public final class n implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                return new com.microsoft.clarity.on.l((com.microsoft.clarity.pn.b) fragment);
+            case 1:
+                return new com.microsoft.clarity.on.n((com.microsoft.clarity.pn.c) fragment);
             case 2:
             case 3:
             case 8:

@@ -32,6 +32,12 @@ public final class b0 extends OnBackPressedCallback {
     @Override
     public void handleOnBackPressed() {
         switch (kind) {
+            case 14: {
+                com.lorvafen.live.tlchat.ui.TLOpenChatFragment chat = (com.lorvafen.live.tlchat.ui.TLOpenChatFragment) owner;
+                chat.leaveRoom();
+                NavHostFragment.findNavController(chat).popBackStack();
+                break;
+            }
             case 15:
                 com.lorvafen.live.wallet.ui.JuspayPaymentCheckoutFragment checkout = (com.lorvafen.live.wallet.ui.JuspayPaymentCheckoutFragment) owner;
                 if (checkout.hyperServiceHolder != null) {

@@ -16,6 +16,7 @@ public final class i {
     public final Object e_2;
     public final Object f;
     public final Object g;
+    public final Object g_2;
     public final int kind;
 
     public i(Object root, Object c, Object d3, Object e, Object f, Object g, int kind) {
@@ -27,6 +28,7 @@ public final class i {
         this.e_2 = e;
         this.f = f;
         this.g = g;
+        this.g_2 = g;
         this.kind = kind;
     }
 

@@ -17,6 +17,9 @@ public final class j {
     public final View h;
     public final View i;
     public final View j;
+    public final View e_2;
+    public final View g_2;
+    public final View j_2;
     public final int kind;
 
     public j(View root, View c, View d, View e, View f, View g, View h, View i, View j, int kind) {
@@ -29,6 +32,9 @@ public final class j {
         this.h = h;
         this.i = i;
         this.j = j;
+        this.e_2 = e;
+        this.g_2 = g;
+        this.j_2 = j;
         this.kind = kind;
     }
 

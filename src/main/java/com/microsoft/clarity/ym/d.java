@@ -69,6 +69,22 @@ public final class d implements ActivityResultCallback,
 
     @Override
     public void onRefresh() {
+        switch (kind) {
+            case 14: {
+                com.lorvafen.live.tlchat.ui.TLChatMyFriendsFragment friends = (com.lorvafen.live.tlchat.ui.TLChatMyFriendsFragment) owner;
+                com.microsoft.clarity.nj.e viewModel = (com.microsoft.clarity.nj.e) friends.viewModel$delegate.getValue();
+                viewModel.c_3.i(viewModel.b.getValue().o());
+                return;
+            }
+            case 16:
+                ((com.microsoft.clarity.un.j) ((com.lorvafen.live.tlchat.ui.TLChatRecentFragment) owner).viewModel$delegate.getValue()).b_3.i(Boolean.TRUE);
+                return;
+            case 17:
+                ((com.lorvafen.live.tlchat.ui.TLChatRequestFragment) owner).refreshRequests();
+                return;
+            default:
+                break;
+        }
         if (kind != 20) {
             throw new IllegalArgumentException("kind " + kind);
         }

@@ -117,10 +117,10 @@ class TLChatFragment : BaseFragment() {
             // The mediator gets the same defaultIndex as the adapter, so the tab selected here
             // matches the page shown; that tab then gets the play_button_bg background.
             n(binding!!.j as TabLayout, binding!!.l as ViewPager2, e(defaultIndex, this, tabList)).a()
-            (binding!!.j as TabLayout).i((binding!!.j as TabLayout).selectedTabPosition)?.e
+            (binding!!.j as TabLayout).getTabAt((binding!!.j as TabLayout).selectedTabPosition)?.view
                 ?.setBackgroundResource(R.drawable.play_button_bg)
-            (binding!!.j as TabLayout).a(com.microsoft.clarity.mj.j(2))
-            (binding!!.l as ViewPager2).a(com.microsoft.clarity.ym.g(6))
+            (binding!!.j as TabLayout).addOnTabSelectedListener(com.microsoft.clarity.mj.j(2))
+            (binding!!.l as ViewPager2).registerOnPageChangeCallback(com.microsoft.clarity.ym.g(6))
         }
 
         // Runs even when context was null and no adapter was set, using whatever tabs the layout

@@ -32,7 +32,7 @@ import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.tn.h;
 import com.microsoft.clarity.tn.i;
 import com.microsoft.clarity.un.f;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.xn.x;
@@ -85,7 +85,7 @@ public final class TLChatMyFriendsFragment extends BaseFragment implements b, a 
         c.m(item, "item");
         String player_id = item.getPlayer_id();
         if (player_id != null) {
-            l.q(this).p(new i(player_id));
+            l.q(this).navigate(new i(player_id));
         }
     }
 
@@ -103,7 +103,7 @@ public final class TLChatMyFriendsFragment extends BaseFragment implements b, a 
     @Override
     public final void k0(String userId) {
         if (userId != null) {
-            l.q(this).p(new i(userId));
+            l.q(this).navigate(new i(userId));
         }
     }
 
@@ -202,11 +202,11 @@ public final class TLChatMyFriendsFragment extends BaseFragment implements b, a 
                 com.microsoft.clarity.n6.b.y(friendsViewModel));
         // Observers use the view lifecycle, not the fragment lifecycle, so they stop with this
         // view and are registered again on each onViewCreated.
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         h friendsObserver = new h(this, 0);
         friendsData.e(viewLifecycleOwner, new s1(11, friendsObserver));
         s0 secondData = ((com.microsoft.clarity.nj.e) viewModelLazy.getValue()).d;
-        j0 viewLifecycleOwner1 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         h secondObserver = new h(this, 1);
         secondData.e(viewLifecycleOwner1, new s1(11, secondObserver));
     }

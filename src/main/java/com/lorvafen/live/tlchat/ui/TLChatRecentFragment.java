@@ -28,7 +28,7 @@ import com.microsoft.clarity.pn.b;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.un.j;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.x7.i;
@@ -131,7 +131,7 @@ public final class TLChatRecentFragment extends BaseFragment implements b {
         super.onViewCreated(view, bundle);
         logScreenView("Chat_Listing_Screen", "TLChatRecentFragment");
         // The dialog helper may be absent, in which case this step is skipped.
-        com.microsoft.clarity.om.i dialogHelper = getDialogHelper();
+        com.microsoft.clarity.om.i dialogHelper = getActivityListener();
         if (dialogHelper != null) {
             dialogHelper.b(null);
         }
@@ -153,11 +153,11 @@ public final class TLChatRecentFragment extends BaseFragment implements b {
         s0 recentData = com.microsoft.clarity.dc.s.L(e0.S(viewModel.b_3, new com.microsoft.clarity.un.i(viewModel, 1)),
                 com.microsoft.clarity.n6.b.y(viewModel));
         // Both observers are tied to the view lifecycle and re-registered with each new view.
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.tn.l recentObserver = new com.microsoft.clarity.tn.l(this, 0);
         recentData.e(viewLifecycleOwner, new s1(13, recentObserver));
         s0 secondData = ((j) viewModelLazy.getValue()).c_3;
-        j0 viewLifecycleOwner1 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         com.microsoft.clarity.tn.l secondObserver = new com.microsoft.clarity.tn.l(this, 1);
         secondData.e(viewLifecycleOwner1, new s1(13, secondObserver));
     }

@@ -28,7 +28,7 @@ import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.a5;
 import com.microsoft.clarity.un.k;
 import com.microsoft.clarity.un.n;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.ym.d;
@@ -123,19 +123,19 @@ public final class TLChatRequestFragment extends BaseFragment implements b {
         // is destroyed and are registered again with each new view.
         n viewModel = getViewModel();
         s0 requestData = com.microsoft.clarity.dc.s.L(e0.S(viewModel.b_3, new k(viewModel, 1)), com.microsoft.clarity.n6.b.y(viewModel));
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.tn.m requestObserver = new com.microsoft.clarity.tn.m(this, 0);
         requestData.e(viewLifecycleOwner, new s1(14, requestObserver));
         s0 secondData = getViewModel().c_3;
-        j0 viewLifecycleOwner1 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         com.microsoft.clarity.tn.m secondObserver = new com.microsoft.clarity.tn.m(this, 1);
         secondData.e(viewLifecycleOwner1, new s1(14, secondObserver));
         s0 thirdData = getViewModel().e;
-        j0 viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         com.microsoft.clarity.tn.m thirdObserver = new com.microsoft.clarity.tn.m(this, 2);
         thirdData.e(viewLifecycleOwner2, new s1(14, thirdObserver));
         s0 fourthData = getViewModel().g;
-        j0 viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         com.microsoft.clarity.tn.m fourthObserver = new com.microsoft.clarity.tn.m(this, 3);
         fourthData.e(viewLifecycleOwner3, new s1(14, fourthObserver));
     }

@@ -31,23 +31,23 @@ import org.json.JSONObject
 
 class TLOpenChatFragment : BaseFragment(), a {
 
-    private val messageAdapter by lazy {
+    val messageAdapter by lazy {
         j(this)
     }
-    private var _binding: z4? = null
+    var _binding: z4? = null
     /**
      * Throws if read before onCreateView or after onDestroyView; use _binding where the view may
      * not exist.
      */
-    private val binding get() = _binding!!
-    private val roomViewModel: h by viewModels()
+    val binding get() = _binding!!
+    val roomViewModel: h by viewModels()
 
-    private val inviteViewModel: n by viewModels()
+    val inviteViewModel: n by viewModels()
 
     /**
      * Read once on first access; null when there are no arguments or the key is absent.
      */
-    private val playerId: String? by lazy {
+    val playerId: String? by lazy {
         arguments?.getString("playerId")
     }
 
@@ -143,8 +143,8 @@ class TLOpenChatFragment : BaseFragment(), a {
             .o()
 
         (binding.F as RecyclerView).run {
-            (layoutManager as LinearLayoutManager).p1(false)
-            (layoutManager as LinearLayoutManager).o1(false)
+            (layoutManager as LinearLayoutManager).reverseLayout = false
+            (layoutManager as LinearLayoutManager).stackFromEnd = false
             setHasFixedSize(true)
             adapter = messageAdapter
         }
@@ -156,7 +156,7 @@ class TLOpenChatFragment : BaseFragment(), a {
             .setOnClickListener(com.microsoft.clarity.fn.m0(this, 14))
 
         // Tied to viewLifecycleOwner, so the back handler is removed with the view.
-        activity?.onBackPressedDispatcher?.a(
+        activity?.onBackPressedDispatcher?.addCallback(
             viewLifecycleOwner,
             com.microsoft.clarity.u1.b0(this, 14)
         )

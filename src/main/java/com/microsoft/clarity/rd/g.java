@@ -1,0 +1,28 @@
+package com.microsoft.clarity.rd;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.DialogFragment;
+
+/**
+ * Screens made with their arguments: n the viewer of a chat message's pictures
+ * (ImageMessageViewFragment, which comes with the Tencent chat's screens), with the pictures'
+ * addresses as its "images" argument.
+ */
+public final class g {
+    private g() {
+    }
+
+    public static DialogFragment n(String[] images) {
+        try {
+            DialogFragment viewer = (DialogFragment) Class.forName("com.lorvafen.live.tencentchat.ui.ImageMessageViewFragment")
+                    .getDeclaredConstructor().newInstance();
+            Bundle arguments = new Bundle();
+            arguments.putStringArray("images", images);
+            viewer.setArguments(arguments);
+            return viewer;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The picture viewer is not in this build", e);
+        }
+    }
+}
