@@ -134,6 +134,18 @@ public abstract class AppTestCase {
         return controller.get();
     }
 
+    /** Hands a started intent to a screen that a test opened, as the system does for a single-task screen. */
+    protected void deliver(Activity activity, Intent intent) {
+        for (ActivityController<?> controller : launched) {
+            if (controller.get() == activity) {
+                controller.newIntent(intent);
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new IllegalStateException("Not opened by this test: " + activity);
+    }
+
     /** Ends the screens a test opened, so that their unfinished calls stop with them. */
     @After
     public void closeScreens() {

@@ -22,7 +22,7 @@ public final class b0 extends OnBackPressedCallback {
 
     public b0(Object owner, int kind) {
         super(true);
-        if (kind != 9 && (kind < 15 || kind > 18)) {
+        if (kind != 9 && kind != 14 && (kind < 15 || kind > 18)) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.owner = owner;

@@ -23,7 +23,7 @@ public final class d implements ActivityResultCallback,
     private final int kind;
 
     public d(Object owner, int kind) {
-        if (kind != 22 && kind != 23 && (kind < 19 || kind > 21)) {
+        if (kind != 14 && kind != 16 && kind != 17 && kind != 22 && kind != 23 && (kind < 19 || kind > 21)) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.owner = owner;

@@ -1,0 +1,105 @@
+package com.lorvafen.live.tlchat.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.lorvafen.backend.BackendServer;
+import com.lorvafen.backend.TLChatRoutes;
+import com.lorvafen.live.HomeScreenTestCase;
+import com.lorvafen.live.tlchat.model.TLCMessage;
+import com.lorvafen.tlpro.R;
+import com.microsoft.clarity.sq.t;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** The chat tab: home's Friends tab, the recent chats, a chat with a player, the user search and friends. */
+@RunWith(RobolectricTestRunner.class)
+public class TLChatTest extends HomeScreenTestCase {
+    private t otherSocket;
+
+    @After
+    public void closeOtherSocket() {
+        if (otherSocket != null) {
+            otherSocket.close();
+        }
+        if (com.microsoft.clarity.sn.j.a != null) {
+            com.microsoft.clarity.sn.j.a.close();
+            com.microsoft.clarity.sn.j.a = null;
+        }
+    }
+
+    /** Another player's chat socket, with their own session, as their app opens it. */
+    private t socketOf(BackendServer.User user) {
+        t socket = new t(backend.baseUrl(), backend.newSession(user));
+        socket.G();
+        waitUntil("the other player's socket", socket::I);
+        return socket;
+    }
+
+    @Test
+    public void messagesGoBothWaysThroughTheRecentChatsAndAnOpenChat() throws Exception {
+        BackendServer.User bob = backend.userFor("+919800000101");
+        bob.name = "Bob Chatter";
+        BackendServer.User alice = loginAs("+919800000102", "Alice Chatter");
+        otherSocket = socketOf(bob);
+        List<Object> bobGot = new CopyOnWriteArrayList<>();
+        otherSocket.u("newMessage", args -> bobGot.add(args[0]));
+        otherSocket.o("joinRoom", new JSONObject().put("playerId", alice.playerId));
+        otherSocket.o("sendMessage", new JSONObject().put("playerId", alice.playerId)
+                .put("message", new JSONObject().put("msg", "Hi Alice").put("msgType", "TLCMessage_TEXT")));
+        waitUntil("Bob's message kept", () -> !TLChatRoutes.of(backend).rooms.isEmpty());
+
+        // Home's Friends tab opens the chat tab, whose recent page lists Bob with his message.
+        openHome();
+        ((BottomNavigationView) home.findViewById(R.id.bottom_nav_view)).setSelectedItemId(R.id.tLChatFragment);
+        waitUntil("the chat tab", () -> shown() instanceof TLChatFragment && shown().getView() != null);
+        TLChatRecentFragment recent = (TLChatRecentFragment) waitForChild(shown(), TLChatRecentFragment.class);
+        RecyclerView recents = recent.requireView().findViewById(R.id.rv_recents);
+        waitUntil("Bob in the recent chats", () -> row(recents, "Bob Chatter") != null);
+        assertNotNull(row(recents, "Hi Alice"));
+
+        // His row opens the chat through the app's chat link, which home takes.
+        row(recents, "Bob Chatter").performClick();
+        Intent link = nextStarted("the chat link");
+        deliver(home, link);
+        waitUntil("the open chat", () -> shown() instanceof TLOpenChatFragment && shown().getView() != null);
+        TLOpenChatFragment chat = (TLOpenChatFragment) shown();
+        RecyclerView messages = chat.requireView().findViewById(R.id.rv_messages);
+        waitUntil("Bob's message in the chat", () -> row(messages, "Hi Alice") != null);
+        waitUntil("Bob's name in the header", () -> "Bob Chatter".equals(
+                ((android.widget.TextView) chat.requireView().findViewById(R.id.tv_name)).getText().toString()));
+
+        // Alice's answer reaches Bob's socket and shows in her chat.
+        View send = chat.requireView().findViewById(R.id.iv_send);
+        assertTrue(!send.isEnabled());
+        ((EditText) chat.requireView().findViewById(R.id.et_message)).setText("Hello Bob");
+        assertTrue(send.isEnabled());
+        send.performClick();
+        waitUntil("Alice's answer in the chat", () -> row(messages, "Hello Bob") != null);
+        waitUntil("Alice's answer at Bob's", () -> bobGot.stream().anyMatch(event -> event.toString().contains("Hello Bob")));
+        TLCMessage kept = com.lorvafen.live.networkmodule.core.ApiClient.gson.fromJson(
+                TLChatRoutes.of(backend).rooms.values().iterator().next().get(1), TLCMessage.class);
+        assertEquals(alice.playerId, kept.getMsgUserId());
+    }
+
+    private Fragment waitForChild(Fragment parent, Class<? extends Fragment> type) {
+        waitUntil("the page", () -> child(parent, type) != null && child(parent, type).getView() != null);
+        return child(parent, type);
+    }
+}
