@@ -98,6 +98,71 @@ public class TLChatTest extends HomeScreenTestCase {
         assertEquals(alice.playerId, kept.getMsgUserId());
     }
 
+    private TLChatFragment openChatTab() {
+        openHome();
+        ((BottomNavigationView) home.findViewById(R.id.bottom_nav_view)).setSelectedItemId(R.id.tLChatFragment);
+        waitUntil("the chat tab", () -> shown() instanceof TLChatFragment && shown().getView() != null);
+        return (TLChatFragment) shown();
+    }
+
+    @Test
+    public void theSearchFindsPlayersByNameAndOpensTheChatWithOne() {
+        backend.userFor("+919800000111").name = "Dave Seeker";
+        loginAs("+919800000112", "Erin Seeker");
+        TLChatFragment tab = openChatTab();
+        tab.requireView().findViewById(R.id.iv_search).performClick();
+        waitUntil("the search", () -> shown() instanceof TLChatSearchFragment && shown().getView() != null);
+        View search = shown().requireView();
+        assertEquals(View.VISIBLE, search.findViewById(R.id.genericMsg).getVisibility());
+        ((EditText) search.findViewById(R.id.et_userSearch)).setText("dave");
+        RecyclerView users = search.findViewById(R.id.rv_users);
+        waitUntil("Dave found", () -> row(users, "Dave Seeker") != null);
+        assertEquals(null, row(users, "Erin Seeker"));
+        row(users, "Dave Seeker").performClick();
+        Intent link = nextStarted("the chat link");
+        assertEquals("myapp://main.example/tlchat/" + backend.userFor("+919800000111").playerId, link.getDataString());
+
+        ((EditText) search.findViewById(R.id.et_userSearch)).setText("nobody here");
+        waitUntil("no players found", () -> search.findViewById(R.id.no_data).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void theFriendsButtonListsFollowedPlayersAndOpensAChat() {
+        BackendServer.User frank = backend.userFor("+919800000121");
+        frank.name = "Frank Friend";
+        BackendServer.User gina = loginAs("+919800000122", "Gina Friend");
+        com.lorvafen.backend.PeopleRoutes.of(backend).following
+                .computeIfAbsent(gina.playerId, key -> new java.util.LinkedHashSet<>()).add(frank.playerId);
+        TLChatFragment tab = openChatTab();
+        tab.requireView().findViewById(R.id.fab_friends).performClick();
+        waitUntil("the friends", () -> shown() instanceof TLChatMyFriendsFragment && shown().getView() != null);
+        RecyclerView friends = shown().requireView().findViewById(R.id.rv_friends);
+        waitUntil("Frank among the friends", () -> row(friends, "Frank Friend") != null);
+        row(friends, "Frank Friend").performClick();
+        waitUntil("the chat with Frank", () -> shown() instanceof TLOpenChatFragment && shown().getView() != null);
+        assertEquals(frank.playerId, ((TLOpenChatFragment) shown()).getPlayerId());
+    }
+
+    @Test
+    public void anAcceptedRequestMakesFriendsAndLeavesTheList() {
+        BackendServer.User hal = backend.userFor("+919800000131");
+        hal.name = "Hal Asker";
+        BackendServer.User ivy = loginAs("+919800000132", "Ivy Asked");
+        TLChatRoutes.of(backend).requests.computeIfAbsent(ivy.playerId, key -> new java.util.LinkedHashSet<>()).add(hal.playerId);
+        Fragment requests = open(R.id.tLChatRequestFragment, null);
+        RecyclerView list = requests.requireView().findViewById(R.id.rv_requests);
+        waitUntil("Hal's request", () -> row(list, "Hal Asker") != null);
+        row(list, "Hal Asker").findViewById(R.id.rowValue).performClick();
+        waitUntil("the request answered", () -> row(list, "Hal Asker") == null);
+        assertEquals("Friend request accepted.", lastToast());
+        assertTrue(com.lorvafen.backend.PeopleRoutes.of(backend).following.get(hal.playerId).contains(ivy.playerId));
+        assertEquals(View.VISIBLE, requests.requireView().findViewById(R.id.no_data).getVisibility());
+    }
+
+    private String getString(int id) {
+        return app.getString(id);
+    }
+
     private Fragment waitForChild(Fragment parent, Class<? extends Fragment> type) {
         waitUntil("the page", () -> child(parent, type) != null && child(parent, type).getView() != null);
         return child(parent, type);
