@@ -58,12 +58,18 @@ public final class j {
         if (socket == null) {
             return;
         }
+        // A new chat shows none of the last one's messages.
+        roomId = null;
+        c_3.k(null);
+        e.k(null);
         try {
             JSONObject payload = new JSONObject().put("playerId", playerId);
+            if (!socket.I()) {
+                socket.u("connect", args -> socket.o("joinRoom", payload));
+            }
+            // Checked again after listening, so that a connection made in between still joins.
             if (socket.I()) {
                 socket.o("joinRoom", payload);
-            } else {
-                socket.u("connect", args -> socket.o("joinRoom", payload));
             }
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -17,7 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * An open chat's answers, by kind: 0 the chat's messages from the server, 1 a new message of it,
+ * An open chat's answers, by kind: 0 the chat's messages from the server, 1 a new message of it
+ * (one of another chat is left out; nothing is shown before the chat is joined),
  * 2 the message of a friend request sent or answered (the chat's room is loaded again), 3 that of
  * one that failed, 4 the room with the player's name and whether they are a friend or asked.
  */
@@ -33,7 +34,7 @@ public final class z implements Function1<Object, Unit> {
     @Override
     @SuppressWarnings("unchecked")
     public Unit invoke(Object value) {
-        if (fragment.get_binding() == null) {
+        if (fragment.get_binding() == null || (value == null && kind <= 1)) {
             return Unit.INSTANCE;
         }
         com.microsoft.clarity.uj.z4 binding = fragment.getBinding();
@@ -46,6 +47,9 @@ public final class z implements Function1<Object, Unit> {
                 break;
             case 1: {
                 TLCMessage message = (TLCMessage) value;
+                if (!Objects.equals(message.getMsgUserId(), fragment.getPlayerId()) && !Objects.equals(message.getMsgUserId(), adapter.c_3)) {
+                    return Unit.INSTANCE;
+                }
                 List<TLCMessage> messages = new ArrayList<>(adapter.a_3.f);
                 for (TLCMessage shown : messages) {
                     if (Objects.equals(shown.getMsgId(), message.getMsgId())) {

@@ -54,7 +54,7 @@ interface ApiService {
     suspend fun registerDevice(@Body request: NumberRegisterRequest): Response<SendOtpResponse>
 
     @POST("v1/configs")
-    suspend fun getRemoteConfigs(@Body keys: Map<String, List<String>>): Response<List<TLRemoteConfig>>
+    suspend fun getRemoteConfigs(@Body keys: Map<String, @JvmSuppressWildcards List<String>>): Response<List<TLRemoteConfig>>
 
     @GET("v1/workspaces/{workspaceId}")
     suspend fun getWorkspace(@Path("workspaceId") workspaceId: String): Response<GetSingleWorkspacesData>

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-import com.microsoft.clarity.d.d0;
+import androidx.activity.OnBackPressedDispatcher;
 import com.microsoft.clarity.dr.e;
 import com.microsoft.clarity.dr.g;
 import com.microsoft.clarity.e1.m;
@@ -28,7 +28,7 @@ import com.microsoft.clarity.tn.d;
 import com.microsoft.clarity.u1.b0;
 import com.microsoft.clarity.uj.b5;
 import com.microsoft.clarity.uj.j5;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.live.webview.LorvafenWebView;
@@ -74,7 +74,7 @@ public final class TLCJourneyWebFragment extends BaseFragment {
         c.j(currentBinding);
         // This release pairs with prepare() in onViewCreated. It has to run while the binding is
         // still set, before it is dropped below.
-        currentBinding.o.release();
+        currentBinding.o.destroyWebView();
         this.binding = null;
     }
 
@@ -92,7 +92,7 @@ public final class TLCJourneyWebFragment extends BaseFragment {
         c.j(startBinding);
         // The web view is prepared before the address is built and loaded, and released again in
         // onDestroyView.
-        startBinding.o.prepare();
+        startBinding.o.clearWebData();
         StringBuilder sb = new StringBuilder();
         com.microsoft.clarity.q7.e sharedInstance = f.a_3;
         String token = (String) com.microsoft.clarity.ku.a.q().e_2;
@@ -135,7 +135,7 @@ public final class TLCJourneyWebFragment extends BaseFragment {
         if (viewBinding != null) {
             WebView webView = (WebView) viewBinding.c_3;
             c.l(webView, "webView");
-            LorvafenWebView.setupWebView(lorvafenWebView, context, webView, webListener);
+            LorvafenWebView.configureWebView(lorvafenWebView, context, webView, webListener);
             j5 progressBinding = lorvafenWebView.binding;
             if (progressBinding != null) {
                 ProgressBar progressBar = (ProgressBar) progressBinding.e_2;
@@ -149,15 +149,15 @@ public final class TLCJourneyWebFragment extends BaseFragment {
                     ((WebView) loadBinding.c_3).loadUrl(gameUrl);
                     // The back handler is registered only while an activity is attached. The URL
                     // has already been loaded either way.
-                    com.microsoft.clarity.d.o activity = getActivity();
+                    androidx.fragment.app.FragmentActivity activity = getActivity();
                     if (activity != null) {
-                        d0 onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+                        OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
                         if (onBackPressedDispatcher != null) {
-                            j0 viewLifecycleOwner = getViewLifecycleOwner();
+                            LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                             c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                             // This is bound to the view lifecycle owner, so it lives only as long
                             // as the current view and its web view.
-                            onBackPressedDispatcher.a(viewLifecycleOwner, new b0(this, 12));
+                            onBackPressedDispatcher.addCallback(viewLifecycleOwner, new b0(this, 12));
                             return;
                         }
                         return;

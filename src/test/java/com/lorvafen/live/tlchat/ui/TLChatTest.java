@@ -79,19 +79,17 @@ public class TLChatTest extends HomeScreenTestCase {
         Intent link = nextStarted("the chat link");
         deliver(home, link);
         waitUntil("the open chat", () -> shown() instanceof TLOpenChatFragment && shown().getView() != null);
-        TLOpenChatFragment chat = (TLOpenChatFragment) shown();
-        RecyclerView messages = chat.requireView().findViewById(R.id.rv_messages);
-        waitUntil("Bob's message in the chat", () -> row(messages, "Hi Alice") != null);
+        waitUntil("Bob's message in the chat", () -> row(chatView().findViewById(R.id.rv_messages), "Hi Alice") != null);
         waitUntil("Bob's name in the header", () -> "Bob Chatter".equals(
-                ((android.widget.TextView) chat.requireView().findViewById(R.id.tv_name)).getText().toString()));
+                ((android.widget.TextView) chatView().findViewById(R.id.tv_name)).getText().toString()));
 
         // Alice's answer reaches Bob's socket and shows in her chat.
-        View send = chat.requireView().findViewById(R.id.iv_send);
+        View send = chatView().findViewById(R.id.iv_send);
         assertTrue(!send.isEnabled());
-        ((EditText) chat.requireView().findViewById(R.id.et_message)).setText("Hello Bob");
+        ((EditText) chatView().findViewById(R.id.et_message)).setText("Hello Bob");
         assertTrue(send.isEnabled());
         send.performClick();
-        waitUntil("Alice's answer in the chat", () -> row(messages, "Hello Bob") != null);
+        waitUntil("Alice's answer in the chat", () -> row(chatView().findViewById(R.id.rv_messages), "Hello Bob") != null);
         waitUntil("Alice's answer at Bob's", () -> bobGot.stream().anyMatch(event -> event.toString().contains("Hello Bob")));
         TLCMessage kept = com.lorvafen.live.networkmodule.core.ApiClient.gson.fromJson(
                 TLChatRoutes.of(backend).rooms.values().iterator().next().get(1), TLCMessage.class);
@@ -157,6 +155,38 @@ public class TLChatTest extends HomeScreenTestCase {
         assertEquals("Friend request accepted.", lastToast());
         assertTrue(com.lorvafen.backend.PeopleRoutes.of(backend).following.get(hal.playerId).contains(ivy.playerId));
         assertEquals(View.VISIBLE, requests.requireView().findViewById(R.id.no_data).getVisibility());
+    }
+
+    @Test
+    public void theWebJourneyTakesItsPagesEvents() {
+        BackendServer.User host = backend.userFor("+919800000141");
+        host.name = "Jo Host";
+        loginAs("+919800000142", "Kim Journey");
+        backend.remoteConfigs.put("config_journey_web", "true");
+        try {
+            openHome();
+            deliver(home, nextStarted("the journey link"));
+            waitUntil("the journey", () -> shown() instanceof TLCJourneyWebFragment && shown().getView() != null);
+            android.webkit.WebView page = shown().requireView().findViewById(R.id.web_view);
+            com.lorvafen.live.webview.LorvafenWebInterface bridge = (com.lorvafen.live.webview.LorvafenWebInterface)
+                    org.robolectric.Shadows.shadowOf(page).getJavascriptInterface("NativeJavascriptInterface");
+            assertTrue(org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl().endsWith("&language=en"));
+
+            bridge.processTLCJourneyEvents("{\"event\":\"msg\",\"data\":{\"msg\":\"Welcome aboard\"}}");
+            waitUntil("the journey's message", () -> "Welcome aboard".equals(lastToast()));
+            bridge.processTLCJourneyEvents("{\"event\":\"unknown\",\"data\":{\"msg\":\"dropped\"}}");
+            bridge.processTLCJourneyEvents("{\"event\":\"hostId\",\"data\":{\"hostId\":\"" + host.playerId + "\"}}");
+            waitUntil("the chat with the host", () -> shown() instanceof TLOpenChatFragment && shown().getView() != null);
+            assertEquals(host.playerId, ((TLOpenChatFragment) shown()).getPlayerId());
+            assertEquals("Welcome aboard", lastToast());
+        } finally {
+            backend.remoteConfigs.put("config_journey_web", "false");
+        }
+    }
+
+    /** The open chat's view as shown now. */
+    private View chatView() {
+        return shown().requireView();
     }
 
     private String getString(int id) {
