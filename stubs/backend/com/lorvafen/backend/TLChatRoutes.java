@@ -18,7 +18,7 @@ import static com.lorvafen.backend.BackendServer.failure;
 import static com.lorvafen.backend.BackendServer.ok;
 
 /**
- * The chat tab's backend: one-to-one rooms and their messages, the recent chats built from them,
+ * The chat tab's backend: the hosts to chat with (club hosts), one-to-one rooms and their messages, the recent chats built from them,
  * friend requests (an accepted request makes both players follow each other), the user search,
  * and the chat server's socket, which the app's socket stand-in reaches over plain HTTP: a
  * connection gets a sid, emits an event with its data and gets the ack's arguments back, and polls
@@ -106,6 +106,30 @@ public final class TLChatRoutes {
 
     static void register(BackendServer backend) {
         TLChatRoutes state = of(backend);
+
+        // The hosts to chat with: the players who host a club, each once.
+        backend.route("GET", "/v1/tlchat/hosts", true, call -> {
+            JsonArray hosts = new JsonArray();
+            Set<String> listed = new LinkedHashSet<>();
+            for (PeopleRoutes.Club club : PeopleRoutes.of(backend).clubs.values()) {
+                BackendServer.User host = HomeRoutes.findById(backend, club.hostId);
+                if (host == null || host.playerId.equals(call.user.playerId) || !listed.add(host.playerId)) {
+                    continue;
+                }
+                JsonObject row = new JsonObject();
+                row.addProperty("id", host.playerId);
+                row.addProperty("name", host.name);
+                row.addProperty("description", club.description);
+                row.addProperty("profile_image", host.photo);
+                row.addProperty("player_id", host.playerId);
+                hosts.add(row);
+            }
+            JsonObject body = new JsonObject();
+            body.addProperty("status", 200);
+            body.addProperty("success", true);
+            body.add("data", hosts);
+            return ok(body);
+        });
 
         // The players the user has a room with, the latest message first.
         backend.route("GET", "/v1/tlchat/recent", true, call -> {

@@ -7,7 +7,7 @@ import com.lorvafen.live.login.ui.VerifyNumberActivity;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy values by kind: 29 the recent chats' adapter; 2 the app state for the referral-code sheet, 3 the OTP screen's stored
+ * Lazy values by kind: 27 the journey's hosts' and 29 the recent chats' adapters; 2 the app state for the referral-code sheet, 3 the OTP screen's stored
  * settings, 19 the edit-profile screen's stored settings, 22 the share sheet's club invite
  * (argument "data"), 23 the contacts page's stored settings.
  */
@@ -28,6 +28,8 @@ public final class f<T> implements Function0<T> {
 
     private Object value() {
         switch (kind) {
+            case 27:
+                return new com.microsoft.clarity.on.g((com.microsoft.clarity.on.h) owner);
             case 29:
                 return new com.microsoft.clarity.on.l((com.microsoft.clarity.pn.b) owner);
             case 19:

@@ -21,6 +21,9 @@ public final class m0 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
+            case 9:
+                ((com.lorvafen.live.tlchat.ui.TLCAllHostsListing) fragment).closeJourney();
+                return;
             case 14:
                 ((com.lorvafen.live.tlchat.ui.TLOpenChatFragment) fragment).leaveRoom();
                 NavHostFragment.findNavController(fragment).popBackStack();

@@ -11,7 +11,8 @@ import com.lorvafen.live.webview.GenericWebViewFragment;
 import com.lorvafen.live.webview.HelpFormWebViewFragment;
 
 /**
- * Activity results by kind: 22 the file picked for the web page, 23 for the help form. The page
+ * Pull to refresh of the chat tab's lists by kind: 13 the journey's hosts, 14 the friends, 16 the
+ * recent chats, 17 the friend requests. Activity results by kind: 22 the file picked for the web page, 23 for the help form. The page
  * gets the file, or nothing when the picker was left, and the callback is spent. 19 the picture of
  * the PAN card picked for the KYC form; 21 the withdraw screen's location permissions' answer, which
  * it does not use further. Also the seller list's pull to refresh (20), which loads the sellers again.
@@ -23,7 +24,7 @@ public final class d implements ActivityResultCallback,
     private final int kind;
 
     public d(Object owner, int kind) {
-        if (kind != 14 && kind != 16 && kind != 17 && kind != 22 && kind != 23 && (kind < 19 || kind > 21)) {
+        if (kind != 13 && kind != 14 && kind != 16 && kind != 17 && kind != 22 && kind != 23 && (kind < 19 || kind > 21)) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.owner = owner;
@@ -70,6 +71,12 @@ public final class d implements ActivityResultCallback,
     @Override
     public void onRefresh() {
         switch (kind) {
+            case 13: {
+                com.microsoft.clarity.un.b viewModel = ((com.lorvafen.live.tlchat.ui.TLCAllHostsListing) owner).getChatViewModel();
+                com.microsoft.clarity.dc.s.W0(com.microsoft.clarity.n6.b.y(viewModel), com.microsoft.clarity.as.m0.b, null,
+                        new com.microsoft.clarity.un.a(viewModel, null), 2);
+                return;
+            }
             case 14: {
                 com.lorvafen.live.tlchat.ui.TLChatMyFriendsFragment friends = (com.lorvafen.live.tlchat.ui.TLChatMyFriendsFragment) owner;
                 com.microsoft.clarity.nj.e viewModel = (com.microsoft.clarity.nj.e) friends.viewModel$delegate.getValue();

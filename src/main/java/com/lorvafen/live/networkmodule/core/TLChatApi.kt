@@ -1,6 +1,7 @@
 package com.lorvafen.live.networkmodule.core
 
 import com.google.gson.JsonObject
+import com.lorvafen.live.tlchat.model.TLCAllHostsResponse
 import com.lorvafen.live.tlchat.model.response.TLCSearchResponse
 import com.lorvafen.live.tlchat.model.TLChatUserResponse
 import retrofit2.Response
@@ -10,8 +11,11 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-/** The chat tab's backend calls: recent chats, friend requests, the user search and a chat's room. */
+/** The chat tab's backend calls: the hosts to chat with, recent chats, friend requests, the user search and a chat's room. */
 interface TLChatApi {
+    @GET("v1/tlchat/hosts")
+    suspend fun getHosts(): Response<TLCAllHostsResponse>
+
     @GET("v1/tlchat/recent")
     suspend fun getRecentChats(): Response<TLChatUserResponse>
 

@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.microsoft.clarity.al.f;
 import com.microsoft.clarity.as.m0;
-import com.microsoft.clarity.d.d0;
+import androidx.activity.OnBackPressedDispatcher;
 import com.microsoft.clarity.dr.e;
 import com.microsoft.clarity.dr.g;
 import com.microsoft.clarity.dr.i;
@@ -33,7 +33,7 @@ import com.microsoft.clarity.pn.b;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.u1.b0;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.y8.j;
 import com.microsoft.clarity.ym.d;
@@ -190,15 +190,15 @@ public final class TLCAllHostsListing extends BaseFragment implements b, h {
         j navigationBinding = this.binding;
         c.j(navigationBinding);
         ((AppCompatImageView) navigationBinding.e_2).setOnClickListener(new com.microsoft.clarity.fn.m0(this, 9));
-        com.microsoft.clarity.d.o activity = getActivity();
+        androidx.fragment.app.FragmentActivity activity = getActivity();
         if (activity != null) {
-            d0 onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+            OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
-                j0 viewLifecycleOwner = getViewLifecycleOwner();
+                LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                 c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                 // This is tied to the view lifecycle owner, not the fragment, because the binding
                 // it touches is null between views.
-                onBackPressedDispatcher.a(viewLifecycleOwner, new b0(this, 11));
+                onBackPressedDispatcher.addCallback(viewLifecycleOwner, new b0(this, 11));
             }
         }
         j refreshBinding = this.binding;

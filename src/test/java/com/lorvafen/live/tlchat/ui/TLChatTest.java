@@ -33,10 +33,17 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class TLChatTest extends HomeScreenTestCase {
     private t otherSocket;
 
+    /** A chat socket that an earlier test's chat tab left open belongs to that test's user. */
+    @org.junit.Before
+    public void dropEarlierSocket() {
+        closeOtherSocket();
+    }
+
     @After
     public void closeOtherSocket() {
         if (otherSocket != null) {
             otherSocket.close();
+            otherSocket = null;
         }
         if (com.microsoft.clarity.sn.j.a != null) {
             com.microsoft.clarity.sn.j.a.close();
@@ -182,6 +189,26 @@ public class TLChatTest extends HomeScreenTestCase {
         } finally {
             backend.remoteConfigs.put("config_journey_web", "false");
         }
+    }
+
+    @Test
+    public void theJourneysDataOpensTheHostsAndAHostsChat() {
+        BackendServer.User host = backend.userFor("+919800000151");
+        host.name = "Lee Host";
+        com.lorvafen.backend.PeopleRoutes.of(backend).openClub(backend, "club151", "Lee's Club", host);
+        loginAs("+919800000152", "Max Guest");
+        openHome();
+        Fragment journey = open(R.id.tLCJourneyWebFragment, null);
+        android.webkit.WebView page = journey.requireView().findViewById(R.id.web_view);
+        com.lorvafen.live.webview.LorvafenWebInterface bridge = (com.lorvafen.live.webview.LorvafenWebInterface)
+                org.robolectric.Shadows.shadowOf(page).getJavascriptInterface("NativeJavascriptInterface");
+        bridge.processTLCJourneyEvents("{\"event\":\"journeyData\",\"data\":{\"type\":\"chat\",\"entryType\":\"home\"}}");
+        waitUntil("the hosts", () -> shown() instanceof TLCAllHostsListing && shown().getView() != null);
+        RecyclerView hosts = shown().requireView().findViewById(R.id.rv_recents);
+        waitUntil("Lee among the hosts", () -> row(hosts, "Lee Host") != null);
+        row(hosts, "Lee Host").performClick();
+        waitUntil("the chat with Lee", () -> shown() instanceof TLOpenChatFragment && shown().getView() != null);
+        assertEquals(host.playerId, ((TLOpenChatFragment) shown()).getPlayerId());
     }
 
     /** The open chat's view as shown now. */

@@ -1,0 +1,17 @@
+package com.microsoft.clarity.on;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.navigation.Navigation;
+
+import com.lorvafen.tlpro.R;
+
+/** Told of taps in the hosts listing: openHostChat opens the chat with the host that was tapped. */
+public interface h {
+    default void openHostChat(View row, String hostPlayerId) {
+        Bundle arguments = new Bundle();
+        arguments.putString("playerId", hostPlayerId);
+        Navigation.findNavController(row).navigate(R.id.tLOpenChatFragment, arguments);
+    }
+}
