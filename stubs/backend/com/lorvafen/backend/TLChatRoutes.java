@@ -18,7 +18,7 @@ import static com.lorvafen.backend.BackendServer.failure;
 import static com.lorvafen.backend.BackendServer.ok;
 
 /**
- * The chat tab's backend: the hosts to chat with (club hosts), one-to-one rooms and their messages, the recent chats built from them,
+ * The chat tab's backend: the hosts to chat with (club hosts) and their automated chats, one-to-one rooms and their messages, the recent chats built from them,
  * friend requests (an accepted request makes both players follow each other), the user search,
  * and the chat server's socket, which the app's socket stand-in reaches over plain HTTP: a
  * connection gets a sid, emits an event with its data and gets the ack's arguments back, and polls
@@ -31,6 +31,15 @@ public final class TLChatRoutes {
     public final Map<String, List<JsonObject>> rooms = new LinkedHashMap<>();
     /** Who asked to be whose friend: requested player id to the ids of those who asked. */
     public final Map<String, Set<String>> requests = new LinkedHashMap<>();
+    /** A host's automated chat: the texts of its first messages and of those after the user says hi. */
+    public static final class AutomatedChat {
+        public final List<String> first = new ArrayList<>();
+        public final List<String> afterHi = new ArrayList<>();
+        public double delaySeconds;
+    }
+
+    /** Automated chats by their host's player id. */
+    public final Map<String, AutomatedChat> automated = new LinkedHashMap<>();
     private final Map<String, Connection> connections = new LinkedHashMap<>();
 
     private static final class Connection {
@@ -128,6 +137,29 @@ public final class TLChatRoutes {
             body.addProperty("status", 200);
             body.addProperty("success", true);
             body.add("data", hosts);
+            return ok(body);
+        });
+
+        // A host's automated chat, its messages from the host and the host's profile.
+        backend.route("GET", "/v1/tlchat/automated/{chatId}", true, call -> {
+            AutomatedChat chat = state.automated.get(call.params[0]);
+            BackendServer.User host = HomeRoutes.findById(backend, call.params[0]);
+            if (chat == null || host == null) {
+                return failure(404, "This chat is not available.");
+            }
+            JsonObject hostData = new JsonObject();
+            hostData.addProperty("id", host.playerId);
+            hostData.addProperty("name", host.name);
+            hostData.addProperty("profile_image", host.photo);
+            hostData.addProperty("player_id", host.playerId);
+            JsonObject data = new JsonObject();
+            data.add("firstAutoMsg", hostMessages(host.playerId, chat.first));
+            data.add("secondAutoMsg", hostMessages(host.playerId, chat.afterHi));
+            data.addProperty("delay", chat.delaySeconds);
+            data.add("hostData", hostData);
+            JsonObject body = new JsonObject();
+            body.add("data", data);
+            body.addProperty("success", true);
             return ok(body);
         });
 
@@ -290,6 +322,22 @@ public final class TLChatRoutes {
             }
             return ok(ack);
         });
+    }
+
+    private static JsonArray hostMessages(String hostId, List<String> texts) {
+        JsonArray messages = new JsonArray();
+        for (String text : texts) {
+            JsonObject message = new JsonObject();
+            message.addProperty("msgId", UUID.randomUUID().toString());
+            message.addProperty("msgUserId", hostId);
+            message.addProperty("msgDateTime", Instant.now().toString());
+            JsonObject custom = new JsonObject();
+            custom.addProperty("msg", text);
+            custom.addProperty("msgType", "TLCMessage_TEXT");
+            message.add("message", custom);
+            messages.add(message);
+        }
+        return messages;
     }
 
     private static String last(List<JsonObject> messages) {

@@ -24,6 +24,9 @@ public final class m0 implements View.OnClickListener {
             case 9:
                 ((com.lorvafen.live.tlchat.ui.TLCAllHostsListing) fragment).closeJourney();
                 return;
+            case 13:
+                NavHostFragment.findNavController(fragment).popBackStack();
+                return;
             case 14:
                 ((com.lorvafen.live.tlchat.ui.TLOpenChatFragment) fragment).leaveRoom();
                 NavHostFragment.findNavController(fragment).popBackStack();

@@ -10,6 +10,11 @@ public final class b {
     private b() {
     }
 
+    /** A moment as a chat message's date and time (ISO-8601, as the chat server gives them). */
+    public static String v(long millis) {
+        return java.time.Instant.ofEpochMilli(millis).toString();
+    }
+
     /** Whether the text is a whole number of digits only (an amount as typed). */
     public static boolean C(String text) {
         return text != null && text.matches("\\d{1,9}");

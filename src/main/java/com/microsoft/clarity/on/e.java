@@ -13,8 +13,7 @@ import java.util.List;
 public final class e extends RecyclerView.Adapter<p0.Row> {
     private final List<Object> rewards = new ArrayList<>();
 
-    @SuppressWarnings("unchecked")
-    public void b(List items) {
+    public void b(List<?> items) {
         rewards.clear();
         if (items != null) {
             rewards.addAll(items);

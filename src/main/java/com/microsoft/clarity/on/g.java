@@ -3,7 +3,7 @@ package com.microsoft.clarity.on;
 import com.lorvafen.live.paidAudioRoom.model.MyHostProfileData;
 import com.microsoft.clarity.q4.p0;
 
-/** The hosts to chat with, by name and description; a tap opens the chat with one. */
+/** The hosts to chat with, by name and description; a tap opens one's automated chat. */
 public final class g extends p0<MyHostProfileData, p0.Row> {
     private final h listener;
 

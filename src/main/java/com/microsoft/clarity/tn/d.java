@@ -16,7 +16,7 @@ import com.microsoft.clarity.go.t;
 
 /**
  * What the web journey's page asks of its screen: no files and no microphone, links opened in the
- * app, closing the page; of its events, the journey's data opens the hosts listing, a host's id opens the chat with that host and a message is
+ * app, closing the page; of its events, the journey's data opens the hosts listing, a host's id opens that host's automated chat and a message is
  * shown.
  */
 public final class d implements t {
@@ -62,8 +62,8 @@ public final class d implements t {
             NavHostFragment.findNavController(fragment).navigate(R.id.tLCAllHostsListing);
         } else if (data instanceof TLCJourneyHostId && ((TLCJourneyHostId) data).getHostId() != null) {
             Bundle arguments = new Bundle();
-            arguments.putString("playerId", ((TLCJourneyHostId) data).getHostId());
-            NavHostFragment.findNavController(fragment).navigate(R.id.tLOpenChatFragment, arguments);
+            arguments.putString("chatId", ((TLCJourneyHostId) data).getHostId());
+            NavHostFragment.findNavController(fragment).navigate(R.id.tLOpenAutomatedChatFragment, arguments);
         } else if (data instanceof TLCJourneyMsg && ((TLCJourneyMsg) data).getMsg() != null) {
             fragment.showToast(((TLCJourneyMsg) data).getMsg(), false);
         }

@@ -12,7 +12,7 @@ import com.lorvafen.live.webview.HelpFormWebViewFragment;
 
 /**
  * Back presses by kind: 11 closes the journey's hosts listing, 12 the web journey (its page goes back while it can, else the screen is
- * left), 14 leaves an open chat and its room; 9 leaves the edit-profile screen, saving its changes first when there are
+ * left), 13 leaves an automated chat, 14 leaves an open chat and its room; 9 leaves the edit-profile screen, saving its changes first when there are
  * any. On web screens the page goes back first while it can; after that 16 closes the web sheet,
  * 17 leaves the web page and 18 leaves the help form. 15 leaves the Juspay checkout, which
  * lets go of its payment.
@@ -23,7 +23,7 @@ public final class b0 extends OnBackPressedCallback {
 
     public b0(Object owner, int kind) {
         super(true);
-        if (kind != 9 && kind != 11 && kind != 12 && kind != 14 && (kind < 15 || kind > 18)) {
+        if (kind != 9 && kind != 11 && kind != 12 && kind != 13 && kind != 14 && (kind < 15 || kind > 18)) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.owner = owner;
@@ -45,6 +45,9 @@ public final class b0 extends OnBackPressedCallback {
                 }
                 break;
             }
+            case 13:
+                NavHostFragment.findNavController((androidx.fragment.app.Fragment) owner).popBackStack();
+                break;
             case 14: {
                 com.lorvafen.live.tlchat.ui.TLOpenChatFragment chat = (com.lorvafen.live.tlchat.ui.TLOpenChatFragment) owner;
                 chat.leaveRoom();

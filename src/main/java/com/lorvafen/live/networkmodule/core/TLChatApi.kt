@@ -2,6 +2,7 @@ package com.lorvafen.live.networkmodule.core
 
 import com.google.gson.JsonObject
 import com.lorvafen.live.tlchat.model.TLCAllHostsResponse
+import com.lorvafen.live.tlchat.model.response.AutomatedMessageResponse
 import com.lorvafen.live.tlchat.model.response.TLCSearchResponse
 import com.lorvafen.live.tlchat.model.TLChatUserResponse
 import retrofit2.Response
@@ -15,6 +16,10 @@ import retrofit2.http.Query
 interface TLChatApi {
     @GET("v1/tlchat/hosts")
     suspend fun getHosts(): Response<TLCAllHostsResponse>
+
+    /** A host's automated chat: its first messages, those after the user says hi, their delay and the host. */
+    @GET("v1/tlchat/automated/{chatId}")
+    suspend fun getAutomatedMessages(@Path("chatId") chatId: String): Response<AutomatedMessageResponse>
 
     @GET("v1/tlchat/recent")
     suspend fun getRecentChats(): Response<TLChatUserResponse>

@@ -160,7 +160,7 @@ class TLOpenAutomatedChatFragment :
             if (old != -1) {
                 // The highlight is cleared on the previously active holder. Holders of another
                 // type, or no holder, are skipped by the safe cast.
-                val vh = (binding!!.w as RecyclerView).I(currentPosition)
+                val vh = (binding!!.w as RecyclerView).findViewHolderForAdapterPosition(currentPosition)
                 (vh as? com.microsoft.clarity.qn.e)?.b()
             }
         }
@@ -180,7 +180,7 @@ class TLOpenAutomatedChatFragment :
         newList.addAll(messageAdapter.a_3.f)
         newList.add(message)
         messageAdapter.b(newList)
-        (binding!!.w as RecyclerView).j0(messageAdapter.itemCount)
+        (binding!!.w as RecyclerView).smoothScrollToPosition(messageAdapter.itemCount)
     }
 
     override fun A0(data: CouponItem) {
@@ -217,7 +217,7 @@ class TLOpenAutomatedChatFragment :
         (listBinding.x as RecyclerView).adapter = packageAdapter
         // The package list is emptied first. It is refilled only when the coupon carries terms and
         // conditions assets.
-        packageAdapter.b(emptyList())
+        packageAdapter.b(emptyList<Any>())
 
         // The reward and description views are not touched when the fragment has no context.
         context?.let { ctx ->
@@ -517,8 +517,8 @@ class TLOpenAutomatedChatFragment :
         // The player id is given to the adapter before it is attached, so the first bind already
         // has it.
         messageAdapter.c_3 = viewModel.preferences.o()
-        ((binding!!.w as RecyclerView).layoutManager as LinearLayoutManager).p1(false)
-        ((binding!!.w as RecyclerView).layoutManager as LinearLayoutManager).o1(false)
+        ((binding!!.w as RecyclerView).layoutManager as LinearLayoutManager).reverseLayout = false
+        ((binding!!.w as RecyclerView).layoutManager as LinearLayoutManager).stackFromEnd = false
         (binding!!.w as RecyclerView).setHasFixedSize(true)
         (binding!!.w as RecyclerView).adapter = messageAdapter
         val vm = viewModel
@@ -529,7 +529,7 @@ class TLOpenAutomatedChatFragment :
         binding!!.i.setOnClickListener(com.microsoft.clarity.fn.m0(this, 13))
         // The back callback is tied to the view lifecycle, so it is removed together with the
         // view.
-        activity?.onBackPressedDispatcher?.a(viewLifecycleOwner, b0(this, 13))
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, b0(this, 13))
         (binding!!.q as ConstraintLayout).setOnClickListener {
             sendInitialMessage(this)
         }

@@ -183,19 +183,23 @@ public class TLChatTest extends HomeScreenTestCase {
             waitUntil("the journey's message", () -> "Welcome aboard".equals(lastToast()));
             bridge.processTLCJourneyEvents("{\"event\":\"unknown\",\"data\":{\"msg\":\"dropped\"}}");
             bridge.processTLCJourneyEvents("{\"event\":\"hostId\",\"data\":{\"hostId\":\"" + host.playerId + "\"}}");
-            waitUntil("the chat with the host", () -> shown() instanceof TLOpenChatFragment && shown().getView() != null);
-            assertEquals(host.playerId, ((TLOpenChatFragment) shown()).getPlayerId());
-            assertEquals("Welcome aboard", lastToast());
+            waitUntil("the host's automated chat", () -> shown() instanceof TLOpenAutomatedChatFragment && shown().getView() != null);
+            assertEquals(host.playerId, ((TLOpenAutomatedChatFragment) shown()).getChatId());
         } finally {
             backend.remoteConfigs.put("config_journey_web", "false");
         }
     }
 
     @Test
-    public void theJourneysDataOpensTheHostsAndAHostsChat() {
+    public void theJourneysDataOpensTheHostsAndAHostsAutomatedChat() {
         BackendServer.User host = backend.userFor("+919800000151");
         host.name = "Lee Host";
         com.lorvafen.backend.PeopleRoutes.of(backend).openClub(backend, "club151", "Lee's Club", host);
+        TLChatRoutes.AutomatedChat automated = new TLChatRoutes.AutomatedChat();
+        automated.first.add("Welcome to my club");
+        automated.afterHi.add("Here is a first recharge offer");
+        automated.delaySeconds = 0.2;
+        TLChatRoutes.of(backend).automated.put(host.playerId, automated);
         loginAs("+919800000152", "Max Guest");
         openHome();
         Fragment journey = open(R.id.tLCJourneyWebFragment, null);
@@ -207,8 +211,16 @@ public class TLChatTest extends HomeScreenTestCase {
         RecyclerView hosts = shown().requireView().findViewById(R.id.rv_recents);
         waitUntil("Lee among the hosts", () -> row(hosts, "Lee Host") != null);
         row(hosts, "Lee Host").performClick();
-        waitUntil("the chat with Lee", () -> shown() instanceof TLOpenChatFragment && shown().getView() != null);
-        assertEquals(host.playerId, ((TLOpenChatFragment) shown()).getPlayerId());
+        waitUntil("Lee's automated chat", () -> shown() instanceof TLOpenAutomatedChatFragment && shown().getView() != null);
+        RecyclerView messages = shown().requireView().findViewById(R.id.rv_messages);
+        waitUntil("Lee's first message", () -> row(messages, "Welcome to my club") != null);
+        assertEquals("Lee Host", ((android.widget.TextView) shown().requireView().findViewById(R.id.tv_name)).getText().toString());
+
+        // Saying hi shows the user's hi, hides the intro and brings the host's answer after it.
+        shown().requireView().findViewById(R.id.txt_hi).performClick();
+        waitUntil("the user's hi", () -> row(messages, app.getString(R.string.hi_msg)) != null);
+        assertEquals(View.GONE, shown().requireView().findViewById(R.id.txt_center_hi).getVisibility());
+        waitUntil("Lee's answer", () -> row(messages, "Here is a first recharge offer") != null);
     }
 
     /** The open chat's view as shown now. */
