@@ -10,7 +10,7 @@ import com.lorvafen.tlpro.R
 import com.microsoft.clarity.dialog.AlertActionDialog
 
 /**
- * Value handlers by kind: 1 the rating dialog's answer (shown, then a taken rating closes the
+ * Value handlers by kind: 13 the chat tab's user search's answer; 1 the rating dialog's answer (shown, then a taken rating closes the
  * dialog and tells its opener), 2 shows the share sheet's followers page, 3 takes the splash
  * screen's app-update status; 15 the coin store's packs, 16 the combo sheet's coupons, 17 a Juspay
  * order, which its checkout then pays, 18 the sellers, 19 a loaded page of the wallet's history,

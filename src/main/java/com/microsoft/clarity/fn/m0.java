@@ -7,7 +7,9 @@ import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Back buttons of screens, by kind (16 role list, 18 role editor, 19 objective list): back one
- * screen. 15 the KYC form's submit: each field is checked, then the form is sent.
+ * screen. 15 the KYC form's submit: each field is checked, then the form is sent. The chat tab's:
+ * 11 friends' and 12 the user search's back, 13 an automated chat's back, 14 an open chat's back
+ * (the chat's room is left first), 9 the journey's hosts listing's close (the journey ends).
  */
 public final class m0 implements View.OnClickListener {
     private final Fragment fragment;

@@ -10,7 +10,8 @@ import com.lorvafen.live.login.ui.VerifyNumberActivity;
  * Text watchers by kind: 2 the OTP field, where typing hides the invalid-OTP message and the
  * confirm button is on only for a full four-digit code; 10 the coupon screen's amount, where typing
  * hides the minimum-amount warning; 12 the withdraw screen's amount, whose deductions are asked for;
- * 14 the member search's query.
+ * 14 the member search's query; 8 the chat tab's user search, which searches as the query changes,
+ * and 9 an open chat's message field, whose send button is on only while something is typed.
  */
 public final class w2 implements TextWatcher {
     private final Object owner;

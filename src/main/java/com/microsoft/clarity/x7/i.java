@@ -5,7 +5,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * A binding of a small layout by kind: 7 dialog_locked_games (b the root, c the close button, d_3
  * the confirm button, e the picture, f the subtitle, g the title); 8 share_channel_bottomsheet (b
- * the root, d_3 close, e the list, f the title), made by l. b_3 and e_2 are b and e.
+ * the root, d_3 close, e the list, f the title), made by l; 10 fragment_tl_chat_recent (c add
+ * friend, e no data, f the recent chats, g their refresh). b_3, e_2 and g_2 are b, e and g.
  */
 public final class i {
     public final Object b;

@@ -5,7 +5,11 @@ import android.view.View;
 /**
  * A binding of a dialog layout by kind: 5 dialog_game_suggestions (c the back button, d the game
  * image, e the progress, f the header, g the congratulations label, h the live user count, i the
- * play button, j the win amount).
+ * play button, j the win amount); the chat tab's 6 fragment_tl_chat_all_host (c add friend, d the
+ * root, e the navigation button, f no data, g the hosts, h their refresh, i the toolbar, j the title),
+ * 7 fragment_tl_chat_my_friends (d the toolbar, e back, f the icon, g no data, h the friends, i their
+ * refresh, j the title) and 8 fragment_tl_chat_search (d the toolbar, e the query, f the generic
+ * message, g back, h no data, i the progress, j the players). e_2, g_2 and j_2 are e, g and j.
  */
 public final class j {
     public final View b;
