@@ -1,37 +1,33 @@
-// Stand-in for the Socket.IO client's Emitter (the app's socket server cannot be had here):
-// listeners by event name, told of each event that is emitted.
+// Stand-in for the socket.io client's Emitter (the chat server's client; see sq.t): listeners by
+// event name, called with the event's arguments.
 package com.microsoft.clarity.t0;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class k {
-    /** A listener of one event. */
-    public interface a {
+    /** A listener of an event, or an ack of an emitted one. */
+    public interface Listener {
         void call(Object... args);
     }
 
-    private final Map<String, List<a>> listeners = new HashMap<>();
+    private final Map<String, List<Listener>> listeners = new ConcurrentHashMap<>();
 
-    /** Listens to an event. */
-    public k u(String event, a listener) {
-        synchronized (listeners) {
-            listeners.computeIfAbsent(event, key -> new ArrayList<>()).add(listener);
-        }
+    /** on: listens to an event. */
+    public k u(String event, Listener listener) {
+        listeners.computeIfAbsent(event, key -> new CopyOnWriteArrayList<>()).add(listener);
         return this;
     }
 
-    /** Tells the event's listeners. */
-    public k emit(String event, Object... args) {
-        List<a> told;
-        synchronized (listeners) {
-            told = new ArrayList<>(listeners.getOrDefault(event, new ArrayList<>()));
+    /** Calls the event's listeners. */
+    protected void fire(String event, Object... args) {
+        List<Listener> those = listeners.get(event);
+        if (those != null) {
+            for (Listener listener : those) {
+                listener.call(args);
+            }
         }
-        for (a listener : told) {
-            listener.call(args);
-        }
-        return this;
     }
 }

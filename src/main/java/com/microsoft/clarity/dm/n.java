@@ -1,7 +1,10 @@
 package com.microsoft.clarity.dm;
 
-/** Once the host's socket connects, sends the host's new state and loads their call requests. */
-public final class n implements com.microsoft.clarity.t0.k.a {
+/**
+ * Once the host's socket connects, sends the host's new state and loads their call requests, on
+ * the main thread (the socket tells its listeners on its own thread).
+ */
+public final class n implements com.microsoft.clarity.t0.k.Listener {
     private final u viewModel;
     private final String hostId;
     private final String status;
@@ -18,7 +21,9 @@ public final class n implements com.microsoft.clarity.t0.k.a {
 
     @Override
     public void call(Object... args) {
-        viewModel.h(hostId, status, type);
-        viewModel.e();
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            viewModel.h(hostId, status, type);
+            viewModel.e();
+        });
     }
 }

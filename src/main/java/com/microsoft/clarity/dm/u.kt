@@ -21,7 +21,8 @@ class u(application: Application) : AndroidViewModel(application) {
     val i = s0<Int>()
 
     @JvmField
-    var a_3: com.microsoft.clarity.sq.t? = com.microsoft.clarity.sq.t()
+    var a_3: com.microsoft.clarity.sq.t? = com.microsoft.clarity.prefs.PreferenceStore(application)
+        .let { com.microsoft.clarity.sq.t(it.getBaseUrl(), it.getAuthToken()) }
 
     @JvmField
     var d: String? = null

@@ -2,9 +2,15 @@ package com.microsoft.clarity.rd;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.lorvafen.live.store.ui.TLEachStoreFragment;
 
-/** Screen factories under their short name: l the store list of one store type. */
+/**
+ * Screens made with their arguments: l the store list of one store type; n the viewer of a chat message's pictures
+ * (ImageMessageViewFragment, which comes with the Tencent chat's screens), with the pictures'
+ * addresses as its "images" argument.
+ */
 public final class g {
     private g() {
     }
@@ -15,5 +21,18 @@ public final class g {
         arguments.putString("storeType", storeType);
         fragment.setArguments(arguments);
         return fragment;
+    }
+
+    public static DialogFragment n(String[] images) {
+        try {
+            DialogFragment viewer = (DialogFragment) Class.forName("com.lorvafen.live.tencentchat.ui.ImageMessageViewFragment")
+                    .getDeclaredConstructor().newInstance();
+            Bundle arguments = new Bundle();
+            arguments.putStringArray("images", images);
+            viewer.setArguments(arguments);
+            return viewer;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The picture viewer is not in this build", e);
+        }
     }
 }

@@ -1,7 +1,7 @@
 package com.microsoft.clarity.ul;
 
 /** Socket event listeners by kind: 1 notes that the host's socket disconnected. */
-public final class w0 implements com.microsoft.clarity.t0.k.a {
+public final class w0 implements com.microsoft.clarity.t0.k.Listener {
     private final int kind;
 
     public w0(int kind) {

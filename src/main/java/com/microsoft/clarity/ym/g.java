@@ -2,11 +2,17 @@ package com.microsoft.clarity.ym;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-/** ViewPager2's page callback by kind: 0 the store's tabs, which need no more than the tab strip's own. */
+/**
+ * Page changes of a tabbed screen, by kind: 0 the store's tabs, 6 the chat tab's pages; the tabs of
+ * both follow the pager by themselves.
+ */
 public final class g extends ViewPager2.OnPageChangeCallback {
     public final int kind;
 
     public g(int kind) {
+        if (kind != 0 && kind != 6) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
         this.kind = kind;
     }
 }

@@ -1,0 +1,239 @@
+package com.lorvafen.live.tlchat.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.lorvafen.backend.BackendServer;
+import com.lorvafen.backend.TLChatRoutes;
+import com.lorvafen.live.HomeScreenTestCase;
+import com.lorvafen.live.tlchat.model.TLCMessage;
+import com.lorvafen.tlpro.R;
+import com.microsoft.clarity.sq.t;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** The chat tab: home's Friends tab, the recent chats, a chat with a player, the user search and friends. */
+@RunWith(RobolectricTestRunner.class)
+public class TLChatTest extends HomeScreenTestCase {
+    private t otherSocket;
+
+    /** A chat socket that an earlier test's chat tab left open belongs to that test's user. */
+    @org.junit.Before
+    public void dropEarlierSocket() {
+        closeOtherSocket();
+    }
+
+    @After
+    public void closeOtherSocket() {
+        if (otherSocket != null) {
+            otherSocket.close();
+            otherSocket = null;
+        }
+        if (com.microsoft.clarity.sn.j.a != null) {
+            com.microsoft.clarity.sn.j.a.close();
+            com.microsoft.clarity.sn.j.a = null;
+        }
+    }
+
+    /** Another player's chat socket, with their own session, as their app opens it. */
+    private t socketOf(BackendServer.User user) {
+        t socket = new t(backend.baseUrl(), backend.newSession(user));
+        socket.G();
+        waitUntil("the other player's socket", socket::I);
+        return socket;
+    }
+
+    @Test
+    public void messagesGoBothWaysThroughTheRecentChatsAndAnOpenChat() throws Exception {
+        BackendServer.User bob = backend.userFor("+919800000101");
+        bob.name = "Bob Chatter";
+        BackendServer.User alice = loginAs("+919800000102", "Alice Chatter");
+        otherSocket = socketOf(bob);
+        List<Object> bobGot = new CopyOnWriteArrayList<>();
+        otherSocket.u("newMessage", args -> bobGot.add(args[0]));
+        otherSocket.o("joinRoom", new JSONObject().put("playerId", alice.playerId));
+        otherSocket.o("sendMessage", new JSONObject().put("playerId", alice.playerId)
+                .put("message", new JSONObject().put("msg", "Hi Alice").put("msgType", "TLCMessage_TEXT")));
+        waitUntil("Bob's message kept", () -> !TLChatRoutes.of(backend).rooms.isEmpty());
+
+        // Home's Friends tab opens the chat tab, whose recent page lists Bob with his message.
+        openHome();
+        ((BottomNavigationView) home.findViewById(R.id.bottom_nav_view)).setSelectedItemId(R.id.tLChatFragment);
+        waitUntil("the chat tab", () -> shown() instanceof TLChatFragment && shown().getView() != null);
+        TLChatRecentFragment recent = (TLChatRecentFragment) waitForChild(shown(), TLChatRecentFragment.class);
+        RecyclerView recents = recent.requireView().findViewById(R.id.rv_recents);
+        waitUntil("Bob in the recent chats", () -> row(recents, "Bob Chatter") != null);
+        assertNotNull(row(recents, "Hi Alice"));
+
+        // His row opens the chat through the app's chat link, which home takes.
+        row(recents, "Bob Chatter").performClick();
+        Intent link = nextStarted("the chat link");
+        deliver(home, link);
+        waitUntil("the open chat", () -> shown() instanceof TLOpenChatFragment && shown().getView() != null);
+        waitUntil("Bob's message in the chat", () -> row(chatView().findViewById(R.id.rv_messages), "Hi Alice") != null);
+        waitUntil("Bob's name in the header", () -> "Bob Chatter".equals(
+                ((android.widget.TextView) chatView().findViewById(R.id.tv_name)).getText().toString()));
+
+        // Alice's answer reaches Bob's socket and shows in her chat.
+        View send = chatView().findViewById(R.id.iv_send);
+        assertTrue(!send.isEnabled());
+        ((EditText) chatView().findViewById(R.id.et_message)).setText("Hello Bob");
+        assertTrue(send.isEnabled());
+        send.performClick();
+        waitUntil("Alice's answer in the chat", () -> row(chatView().findViewById(R.id.rv_messages), "Hello Bob") != null);
+        waitUntil("Alice's answer at Bob's", () -> bobGot.stream().anyMatch(event -> event.toString().contains("Hello Bob")));
+        TLCMessage kept = com.lorvafen.live.networkmodule.core.ApiClient.gson.fromJson(
+                TLChatRoutes.of(backend).rooms.values().iterator().next().get(1), TLCMessage.class);
+        assertEquals(alice.playerId, kept.getMsgUserId());
+    }
+
+    private TLChatFragment openChatTab() {
+        openHome();
+        ((BottomNavigationView) home.findViewById(R.id.bottom_nav_view)).setSelectedItemId(R.id.tLChatFragment);
+        waitUntil("the chat tab", () -> shown() instanceof TLChatFragment && shown().getView() != null);
+        return (TLChatFragment) shown();
+    }
+
+    @Test
+    public void theSearchFindsPlayersByNameAndOpensTheChatWithOne() {
+        backend.userFor("+919800000111").name = "Dave Seeker";
+        loginAs("+919800000112", "Erin Seeker");
+        TLChatFragment tab = openChatTab();
+        tab.requireView().findViewById(R.id.iv_search).performClick();
+        waitUntil("the search", () -> shown() instanceof TLChatSearchFragment && shown().getView() != null);
+        View search = shown().requireView();
+        assertEquals(View.VISIBLE, search.findViewById(R.id.genericMsg).getVisibility());
+        ((EditText) search.findViewById(R.id.et_userSearch)).setText("dave");
+        RecyclerView users = search.findViewById(R.id.rv_users);
+        waitUntil("Dave found", () -> row(users, "Dave Seeker") != null);
+        assertEquals(null, row(users, "Erin Seeker"));
+        row(users, "Dave Seeker").performClick();
+        Intent link = nextStarted("the chat link");
+        assertEquals("myapp://main.example/tlchat/" + backend.userFor("+919800000111").playerId, link.getDataString());
+
+        ((EditText) search.findViewById(R.id.et_userSearch)).setText("nobody here");
+        waitUntil("no players found", () -> search.findViewById(R.id.no_data).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void theFriendsButtonListsFollowedPlayersAndOpensAChat() {
+        BackendServer.User frank = backend.userFor("+919800000121");
+        frank.name = "Frank Friend";
+        BackendServer.User gina = loginAs("+919800000122", "Gina Friend");
+        com.lorvafen.backend.PeopleRoutes.of(backend).following
+                .computeIfAbsent(gina.playerId, key -> new java.util.LinkedHashSet<>()).add(frank.playerId);
+        TLChatFragment tab = openChatTab();
+        tab.requireView().findViewById(R.id.fab_friends).performClick();
+        waitUntil("the friends", () -> shown() instanceof TLChatMyFriendsFragment && shown().getView() != null);
+        RecyclerView friends = shown().requireView().findViewById(R.id.rv_friends);
+        waitUntil("Frank among the friends", () -> row(friends, "Frank Friend") != null);
+        row(friends, "Frank Friend").performClick();
+        waitUntil("the chat with Frank", () -> shown() instanceof TLOpenChatFragment && shown().getView() != null);
+        assertEquals(frank.playerId, ((TLOpenChatFragment) shown()).getPlayerId());
+    }
+
+    @Test
+    public void anAcceptedRequestMakesFriendsAndLeavesTheList() {
+        BackendServer.User hal = backend.userFor("+919800000131");
+        hal.name = "Hal Asker";
+        BackendServer.User ivy = loginAs("+919800000132", "Ivy Asked");
+        TLChatRoutes.of(backend).requests.computeIfAbsent(ivy.playerId, key -> new java.util.LinkedHashSet<>()).add(hal.playerId);
+        Fragment requests = open(R.id.tLChatRequestFragment, null);
+        RecyclerView list = requests.requireView().findViewById(R.id.rv_requests);
+        waitUntil("Hal's request", () -> row(list, "Hal Asker") != null);
+        row(list, "Hal Asker").findViewById(R.id.rowValue).performClick();
+        waitUntil("the request answered", () -> row(list, "Hal Asker") == null);
+        assertEquals("Friend request accepted.", lastToast());
+        assertTrue(com.lorvafen.backend.PeopleRoutes.of(backend).following.get(hal.playerId).contains(ivy.playerId));
+        assertEquals(View.VISIBLE, requests.requireView().findViewById(R.id.no_data).getVisibility());
+    }
+
+    @Test
+    public void theWebJourneyTakesItsPagesEvents() {
+        BackendServer.User host = backend.userFor("+919800000141");
+        host.name = "Jo Host";
+        loginAs("+919800000142", "Kim Journey");
+        backend.remoteConfigs.put("config_journey_web", "true");
+        try {
+            openHome();
+            deliver(home, nextStarted("the journey link"));
+            waitUntil("the journey", () -> shown() instanceof TLCJourneyWebFragment && shown().getView() != null);
+            android.webkit.WebView page = shown().requireView().findViewById(R.id.web_view);
+            com.lorvafen.live.webview.LorvafenWebInterface bridge = (com.lorvafen.live.webview.LorvafenWebInterface)
+                    org.robolectric.Shadows.shadowOf(page).getJavascriptInterface("NativeJavascriptInterface");
+            assertTrue(org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl().endsWith("&language=en"));
+
+            bridge.processTLCJourneyEvents("{\"event\":\"msg\",\"data\":{\"msg\":\"Welcome aboard\"}}");
+            waitUntil("the journey's message", () -> "Welcome aboard".equals(lastToast()));
+            bridge.processTLCJourneyEvents("{\"event\":\"unknown\",\"data\":{\"msg\":\"dropped\"}}");
+            bridge.processTLCJourneyEvents("{\"event\":\"hostId\",\"data\":{\"hostId\":\"" + host.playerId + "\"}}");
+            waitUntil("the host's automated chat", () -> shown() instanceof TLOpenAutomatedChatFragment && shown().getView() != null);
+            assertEquals(host.playerId, ((TLOpenAutomatedChatFragment) shown()).getChatId());
+        } finally {
+            backend.remoteConfigs.put("config_journey_web", "false");
+        }
+    }
+
+    @Test
+    public void theJourneysDataOpensTheHostsAndAHostsAutomatedChat() {
+        BackendServer.User host = backend.userFor("+919800000151");
+        host.name = "Lee Host";
+        com.lorvafen.backend.PeopleRoutes.of(backend).openClub(backend, "club151", "Lee's Club", host);
+        TLChatRoutes.AutomatedChat automated = new TLChatRoutes.AutomatedChat();
+        automated.first.add("Welcome to my club");
+        automated.afterHi.add("Here is a first recharge offer");
+        automated.delaySeconds = 0.2;
+        TLChatRoutes.of(backend).automated.put(host.playerId, automated);
+        loginAs("+919800000152", "Max Guest");
+        openHome();
+        Fragment journey = open(R.id.tLCJourneyWebFragment, null);
+        android.webkit.WebView page = journey.requireView().findViewById(R.id.web_view);
+        com.lorvafen.live.webview.LorvafenWebInterface bridge = (com.lorvafen.live.webview.LorvafenWebInterface)
+                org.robolectric.Shadows.shadowOf(page).getJavascriptInterface("NativeJavascriptInterface");
+        bridge.processTLCJourneyEvents("{\"event\":\"journeyData\",\"data\":{\"type\":\"chat\",\"entryType\":\"home\"}}");
+        waitUntil("the hosts", () -> shown() instanceof TLCAllHostsListing && shown().getView() != null);
+        RecyclerView hosts = shown().requireView().findViewById(R.id.rv_recents);
+        waitUntil("Lee among the hosts", () -> row(hosts, "Lee Host") != null);
+        row(hosts, "Lee Host").performClick();
+        waitUntil("Lee's automated chat", () -> shown() instanceof TLOpenAutomatedChatFragment && shown().getView() != null);
+        RecyclerView messages = shown().requireView().findViewById(R.id.rv_messages);
+        waitUntil("Lee's first message", () -> row(messages, "Welcome to my club") != null);
+        assertEquals("Lee Host", ((android.widget.TextView) shown().requireView().findViewById(R.id.tv_name)).getText().toString());
+
+        // Saying hi shows the user's hi, hides the intro and brings the host's answer after it.
+        shown().requireView().findViewById(R.id.txt_hi).performClick();
+        waitUntil("the user's hi", () -> row(messages, app.getString(R.string.hi_msg)) != null);
+        assertEquals(View.GONE, shown().requireView().findViewById(R.id.txt_center_hi).getVisibility());
+        waitUntil("Lee's answer", () -> row(messages, "Here is a first recharge offer") != null);
+    }
+
+    /** The open chat's view as shown now. */
+    private View chatView() {
+        return shown().requireView();
+    }
+
+    private String getString(int id) {
+        return app.getString(id);
+    }
+
+    private Fragment waitForChild(Fragment parent, Class<? extends Fragment> type) {
+        waitUntil("the page", () -> child(parent, type) != null && child(parent, type).getView() != null);
+        return child(parent, type);
+    }
+}
