@@ -114,6 +114,7 @@ public final class BackendServer {
         WalletRoutes.register(this);
         HomeGamesRoutes.register(this);
         HomeScreensRoutes.register(this);
+        FantasyRoutes.register(this);
     }
 
     /** Starts a backend on the given port of 127.0.0.1; port 0 takes any free one. */

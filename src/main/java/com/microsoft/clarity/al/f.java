@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Lazy values by kind: 2 the app state for the referral-code sheet, 3 the OTP screen's stored
  * settings, 19 the edit-profile screen's stored settings, 22 the share sheet's club invite
- * (argument "data"), 23 the contacts page's stored settings.
+ * (argument "data"), 23 the contacts page's stored settings, 25 the
+ * fantasy matches' sport (argument "sportsId").
  */
 public final class f<T> implements Function0<T> {
     private final Object owner;
@@ -41,6 +42,10 @@ public final class f<T> implements Function0<T> {
                         (com.microsoft.clarity.ii.f) ((ReferralCodeBottomSheet) owner).requireActivity().getApplication());
             case 3:
                 return new com.microsoft.clarity.sj.a((VerifyNumberActivity) owner);
+            case 25: {
+                android.os.Bundle arguments = ((androidx.fragment.app.Fragment) owner).getArguments();
+                return arguments == null ? null : arguments.getInt("sportsId");
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

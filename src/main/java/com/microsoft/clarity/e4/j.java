@@ -9,7 +9,10 @@ import com.lorvafen.live.share.model.TLContact;
 import com.lorvafen.live.share.ui.fragment.ClubContactsFragment;
 import com.lorvafen.tlpro.R;
 
-/** Clicks by kind: 25 the contacts page's invite, an SMS with the club's link to the picked contacts. */
+/**
+ * Clicks by kind: 25 the contacts page's invite, an SMS with the club's link to the picked contacts;
+ * 28 the fantasy home's back.
+ */
 public final class j implements View.OnClickListener {
     private final Object owner;
     private final int kind;
@@ -21,6 +24,10 @@ public final class j implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (kind == 28) {
+            ((com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyFragment) owner).handleBack();
+            return;
+        }
         if (kind != 25) {
             throw new IllegalArgumentException("kind " + kind);
         }

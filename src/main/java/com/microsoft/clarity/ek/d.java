@@ -9,7 +9,7 @@ import com.lorvafen.live.paidAudioRoom.ui.NotificationPopupDialog;
 /**
  * Click listeners by kind: 0 closes the banner popup, 1 and 5 go back from the games list and the
  * referral earnings, 3 opens the store for home's update bar, 4 closes the language sheet, 11 submits the OTP, 23 follows the
- * pushed message that the notification popup shows.
+ * pushed message that the notification popup shows, 29 opens the wallet from the fantasy home.
  */
 public final class d implements View.OnClickListener {
     private final Object owner;
@@ -23,6 +23,9 @@ public final class d implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
+            case 29:
+                androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) owner).navigate(com.lorvafen.tlpro.R.id.nav_wallet);
+                break;
             case 0:
                 ((androidx.fragment.app.DialogFragment) owner).dismiss();
                 break;

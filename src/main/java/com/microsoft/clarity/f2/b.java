@@ -15,6 +15,11 @@ public final class b {
         return q0.c0(mode, new com.microsoft.clarity.i1.d(ownerProducer, kind));
     }
 
+    /** j under the name the fantasy screens call. */
+    public static m<Object> i(Function0<?> ownerProducer, int kind, g mode) {
+        return j(ownerProducer, kind, mode);
+    }
+
     public static String q(String prefix, String value) {
         return prefix + " " + value;
     }

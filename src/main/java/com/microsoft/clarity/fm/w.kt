@@ -12,7 +12,7 @@ import com.microsoft.clarity.dialog.AlertActionDialog
 /**
  * Value handlers by kind: 1 the rating dialog's answer (shown, then a taken rating closes the
  * dialog and tells its opener), 2 shows the share sheet's followers page, 3 takes the splash
- * screen's app-update status; 15 the coin store's packs, 16 the combo sheet's coupons, 17 a Juspay
+ * screen's app-update status; 5 the title a fantasy page gives the fantasy home; 15 the coin store's packs, 16 the combo sheet's coupons, 17 a Juspay
  * order, which its checkout then pays, 18 the sellers, 19 a loaded page of the wallet's history,
  * 25 turns a workspace id into its members (no.l), 29 shows the role list's roles.
  */
@@ -21,6 +21,9 @@ class w(private val owner: Any, private val kind: Int) : (Any?) -> androidx.life
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): androidx.lifecycle.LiveData<Any?>? {
         when (kind) {
+            5 -> (owner as com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyFragment).binding?.let { binding ->
+                if (value != null) (binding.h as android.widget.TextView).text = value as CharSequence
+            }
             1 -> onRatingAnswer(owner as RatingDialog, value as Pair<*, *>)
             2 -> showFollowers(owner as com.lorvafen.live.share.ui.fragment.ClubFollowersFragment, value as List<*>?)
             3 -> onUpdateStatus(owner as SplashActivity, value as GetAppUpdateStatusResponse?)

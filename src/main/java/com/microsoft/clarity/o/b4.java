@@ -11,7 +11,8 @@ import com.lorvafen.tlpro.R;
  * h the title. Made with a kind, a binding of another layout: 13
  * fragment_referral_code_welcome_dialog (c the next button, d the code field, e the picture, g
  * the close icon, h the title, f the message); 11 fragment_combo_coupon_bottom (c proceed, d the
- * banner, e the root, f the coupons, g the pay label, h the offer).
+ * banner, e the root, f the coupons, g the pay label, h the offer); 14 fragment_tl_fantasy (c the bottom bar, d the toolbar, e back, f
+ * the wallet icon, g the page's container, h the title).
  */
 public final class b4 {
     public final View c;
@@ -28,9 +29,10 @@ public final class b4 {
         this.c = c;
         this.d = d;
         this.e = e;
-        this.g = g;
-        this.h = h;
-        this.f = f;
+        // fragment_tl_fantasy gives its views in field order
+        this.g = kind == 14 ? h : g;
+        this.h = kind == 14 ? f : h;
+        this.f = kind == 14 ? g : f;
         this.kind = kind;
     }
 

@@ -3,7 +3,8 @@ package com.microsoft.clarity.ra;
 import com.lorvafen.live.home.mainhomepage.ui.HomeFragment;
 import com.lorvafen.live.home.mainhomepage.ui.NewHomeFragment;
 
-/** A screen's refresh, posted to run later, by kind: 10 home's clubs, 11 the games home's contests. */
+/** A screen's refresh, posted to run later, by kind: 10 home's clubs, 11 the games home's contests, 13 a
+ * fantasy sport's matches. */
 public final class b implements Runnable {
     private final Object owner;
     private final int kind;
@@ -22,6 +23,11 @@ public final class b implements Runnable {
             case 11:
                 ((NewHomeFragment) owner).getHomeViewModel().c(null);
                 break;
+            case 13: {
+                com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyEachSportFragment sport = (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyEachSportFragment) owner;
+                sport.getMatchesViewModel().c((Integer) sport.sportId$delegate.getValue());
+                break;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

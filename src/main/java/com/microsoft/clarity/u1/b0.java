@@ -14,7 +14,7 @@ import com.lorvafen.live.webview.HelpFormWebViewFragment;
  * Back presses by kind: 9 leaves the edit-profile screen, saving its changes first when there are
  * any. On web screens the page goes back first while it can; after that 16 closes the web sheet,
  * 17 leaves the web page and 18 leaves the help form. 15 leaves the Juspay checkout, which
- * lets go of its payment.
+ * lets go of its payment. 10 the fantasy home's back.
  */
 public final class b0 extends OnBackPressedCallback {
     private final Object owner;
@@ -22,7 +22,7 @@ public final class b0 extends OnBackPressedCallback {
 
     public b0(Object owner, int kind) {
         super(true);
-        if (kind != 9 && (kind < 15 || kind > 18)) {
+        if (kind != 9 && kind != 10 && (kind < 15 || kind > 18)) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.owner = owner;
@@ -32,6 +32,9 @@ public final class b0 extends OnBackPressedCallback {
     @Override
     public void handleOnBackPressed() {
         switch (kind) {
+            case 10:
+                ((com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyFragment) owner).handleBack();
+                break;
             case 15:
                 com.lorvafen.live.wallet.ui.JuspayPaymentCheckoutFragment checkout = (com.lorvafen.live.wallet.ui.JuspayPaymentCheckoutFragment) owner;
                 if (checkout.hyperServiceHolder != null) {

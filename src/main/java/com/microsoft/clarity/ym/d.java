@@ -14,7 +14,8 @@ import com.lorvafen.live.webview.HelpFormWebViewFragment;
  * Activity results by kind: 22 the file picked for the web page, 23 for the help form. The page
  * gets the file, or nothing when the picker was left, and the callback is spent. 19 the picture of
  * the PAN card picked for the KYC form; 21 the withdraw screen's location permissions' answer, which
- * it does not use further. Also the seller list's pull to refresh (20), which loads the sellers again.
+ * it does not use further, nor 5 the fantasy home's. Also the pulls to refresh of the seller list
+ * (20), which loads the sellers again, and of the fantasy lists (3 a "my matches" tab, 4 a sport's matches).
  */
 @SuppressWarnings("rawtypes")
 public final class d implements ActivityResultCallback,
@@ -23,7 +24,7 @@ public final class d implements ActivityResultCallback,
     private final int kind;
 
     public d(Object owner, int kind) {
-        if (kind != 22 && kind != 23 && (kind < 19 || kind > 21)) {
+        if (kind != 22 && kind != 23 && (kind < 19 || kind > 21) && kind != 3 && kind != 4 && kind != 5) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.owner = owner;
@@ -33,7 +34,7 @@ public final class d implements ActivityResultCallback,
     @Override
     @SuppressWarnings("unchecked")
     public void onActivityResult(Object answer) {
-        if (kind == 21) {
+        if (kind == 21 || kind == 5) {
             return;
         }
         ActivityResult result = (ActivityResult) answer;
@@ -69,6 +70,15 @@ public final class d implements ActivityResultCallback,
 
     @Override
     public void onRefresh() {
+        if (kind == 3) {
+            com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyEachMyMatchFragment tab = (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyEachMyMatchFragment) owner;
+            ((com.microsoft.clarity.in.q) tab.matchViewModel$delegate.getValue()).b.i((String) tab.status$delegate.getValue());
+            return;
+        }
+        if (kind == 4) {
+            new com.microsoft.clarity.ra.b(owner, 13).run();
+            return;
+        }
         if (kind != 20) {
             throw new IllegalArgumentException("kind " + kind);
         }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import com.microsoft.clarity.e1.e;
@@ -37,13 +37,13 @@ public final class TLFantasyBottomSheet extends BaseBottomSheetDialogFragment {
         expandBottomSheet();
         // The child fragment manager ties the hosted fragment's lifecycle to this sheet.
         FragmentManager childFragmentManager = getChildFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(childFragmentManager);
+        FragmentTransaction transaction = childFragmentManager.beginTransaction();
         TLFantasyFragment fragment = new TLFantasyFragment();
         // The hosted fragment gets no listener and an empty arguments bundle.
-        fragment.listener = null;
+        fragment.onBackCallback = null;
         fragment.setArguments(new Bundle());
-        transaction.f(R.id.fl_fantasy, fragment, null);
-        transaction.h();
+        transaction.replace(R.id.fl_fantasy, fragment, null);
+        transaction.commit();
     }
 
     @Override

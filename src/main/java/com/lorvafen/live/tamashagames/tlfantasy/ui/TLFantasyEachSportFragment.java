@@ -24,7 +24,7 @@ import com.microsoft.clarity.dr.i;
 import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.en.d;
-import com.microsoft.clarity.f4.y;
+import androidx.navigation.NavController;
 import com.microsoft.clarity.fn.g;
 import com.microsoft.clarity.fn.n;
 import com.microsoft.clarity.fn.o;
@@ -197,7 +197,7 @@ public final class TLFantasyEachSportFragment extends BaseFragment implements d,
                     context.startActivity(intent);
                 }
             } catch (ActivityNotFoundException exception) {
-                y navController = l.q(this);
+                NavController navController = l.q(this);
                 com.microsoft.clarity.lo.c.m(url, "url");
                 com.microsoft.clarity.c3.b.S(navController, new w(url, true));
             }

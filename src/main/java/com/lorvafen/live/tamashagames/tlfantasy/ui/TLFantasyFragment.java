@@ -11,10 +11,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.fragment.app.j;
+import androidx.fragment.app.Fragment;
 
-import com.microsoft.clarity.d.d0;
-import com.microsoft.clarity.d.o;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentActivity;
 import com.microsoft.clarity.dc.s;
 import com.microsoft.clarity.dr.e;
 import com.microsoft.clarity.f2.b;
@@ -31,7 +31,7 @@ import com.microsoft.clarity.pr.l;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.u1.b0;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.ym.d;
 import com.lorvafen.live.basefiles.BaseFragment;
@@ -49,7 +49,7 @@ public final class TLFantasyFragment extends BaseFragment {
 
     public int selectedTabId;
 
-    public j currentFragment;
+    public Fragment currentFragment;
     public l onBackCallback;
 
     public TLFantasyFragment() {
@@ -147,19 +147,19 @@ public final class TLFantasyFragment extends BaseFragment {
         c.l(ivWallet, "ivWallet");
         ivWallet.setOnClickListener(new com.microsoft.clarity.ek.d(this, 29));
 
-        o activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
-            d0 onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+            OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
-                j0 viewLifecycleOwner = getViewLifecycleOwner();
+                LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                 c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                 // Tied to the view lifecycle owner, so the back callback goes away with the view
                 // and is registered again when the view is recreated.
-                onBackPressedDispatcher.a(viewLifecycleOwner, new b0(this, 10));
+                onBackPressedDispatcher.addCallback(viewLifecycleOwner, new b0(this, 10));
             }
         }
         m viewModel = getViewModel();
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         final w wVar = new w(this, 5);
         viewModel.g.e(viewLifecycleOwner, new f(17, wVar));
     }
@@ -188,17 +188,17 @@ public final class TLFantasyFragment extends BaseFragment {
      */
     public final void showFragment(BaseFragment baseFragment, String str) {
         if (getContext() != null) {
-            androidx.fragment.app.r childFragmentManager = getChildFragmentManager();
+            androidx.fragment.app.FragmentManager childFragmentManager = getChildFragmentManager();
             c.l(childFragmentManager, "getChildFragmentManager(...)");
             if (!c.d(baseFragment, currentFragment)) {
                 ((AppCompatTextView) binding.h).setText(str);
-                androidx.fragment.app.a aVar = new androidx.fragment.app.a(childFragmentManager);
+                androidx.fragment.app.FragmentTransaction aVar = childFragmentManager.beginTransaction();
                 // An instance that is already added is not added a second time. The transaction
                 // below still runs, and the title and currentFragment still change.
                 if (!baseFragment.isAdded()) {
-                    aVar.f(R.id.tlf_fragment_container, baseFragment, null);
+                    aVar.replace(R.id.tlf_fragment_container, baseFragment, null);
                 }
-                aVar.h();
+                aVar.commit();
                 currentFragment = baseFragment;
             }
         }

@@ -30,7 +30,7 @@ class TLFantasyMyMatchesFragment : BaseFragment(), d {
 
     init {
         // The lazy value is created here but never read
-        q0.d0(f(this, 25))
+        q0.d0(f<Any?>(this, 25))
     }
 
     /**

@@ -1,0 +1,32 @@
+package com.microsoft.clarity.fn;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The owner of a fantasy screen's view model, by kind: 4 a "my matches" tab and 6 the fantasy
+ * home keep their own; 5 a sport's page shares the fantasy home's that holds it.
+ */
+public final class g implements Function0<Object> {
+    private final Fragment fragment;
+    private final int kind;
+
+    public g(Fragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 4:
+            case 6:
+                return fragment;
+            case 5:
+                return fragment.requireParentFragment();
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.microsoft.clarity.uj;
+
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+/**
+ * The binding of a pulled-to-refresh list with a no-data text, by kind (the fantasy lists: 1 a
+ * "my matches" tab, 2 a sport's matches): a the root, b the no-data text, c the list, d the pull
+ * to refresh.
+ */
+public final class a5 {
+    public final ConstraintLayout a;
+    public final TextView b;
+    public final RecyclerView c;
+    public final SwipeRefreshLayout d;
+    public final int kind;
+
+    public a5(ConstraintLayout root, TextView noData, RecyclerView list, SwipeRefreshLayout refresh, int kind) {
+        this.a = root;
+        this.b = noData;
+        this.c = list;
+        this.d = refresh;
+        this.kind = kind;
+    }
+}

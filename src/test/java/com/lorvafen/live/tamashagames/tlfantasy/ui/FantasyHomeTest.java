@@ -1,0 +1,93 @@
+package com.lorvafen.live.tamashagames.tlfantasy.ui;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.lorvafen.backend.BackendServer;
+import com.lorvafen.backend.FantasyRoutes;
+import com.lorvafen.live.HomeScreenTestCase;
+import com.lorvafen.live.utils.MyBottomNavigation;
+import com.lorvafen.tlpro.R;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+public class FantasyHomeTest extends HomeScreenTestCase {
+    /** The fantasy home, reached from home by its action, once its first tab is shown. */
+    private TLFantasyFragment openFantasy() {
+        open(R.id.navigation_homeFragment, null);
+        home.getNavController().navigate(R.id.action_home_to_fantasy);
+        waitUntil("the fantasy home", () -> shown() instanceof TLFantasyFragment && shown().getView() != null);
+        return (TLFantasyFragment) shown();
+    }
+
+    private static RecyclerView matchesOf(Fragment page) {
+        return page.requireView().findViewById(R.id.rv_fantasy_matches);
+    }
+
+    @Test
+    public void theFantasyHomeListsTheSportsUpcomingMatches() {
+        loginAs("9844444401", "Arun");
+        TLFantasyFragment fantasy = openFantasy();
+        waitUntil("the sport's page", () -> fantasy.currentFragment instanceof TLFantasyEachSportFragment
+                && fantasy.currentFragment.getView() != null);
+        RecyclerView list = matchesOf(fantasy.currentFragment);
+        waitUntil("the matches", () -> row(list, "Mumbai Strikers vs Chennai Kings") != null);
+        assertNotNull(row(list, "Delhi Chargers vs Kolkata Riders"));
+        // a match already played is not open to teams
+        assertNull(row(list, "Punjab Lions vs Rajasthan Royals"));
+        assertEquals("Fantasy", ((android.widget.TextView) fantasy.requireView().findViewById(R.id.tv_toolbar_title)).getText().toString());
+    }
+
+    @Test
+    public void myMatchesShowTheMatchesTheUserHasTeamsInByStatus() {
+        BackendServer.User user = loginAs("9844444402", "Bela");
+        FantasyRoutes fantasy = FantasyRoutes.of(backend);
+        fantasy.matches.get(1).teams.put(user.playerId, new ArrayList<>(Arrays.asList(Arrays.asList(1, 2))));
+        fantasy.matches.get(3).teams.put(user.playerId, new ArrayList<>(Arrays.asList(Arrays.asList(1, 2))));
+        TLFantasyFragment home = openFantasy();
+        ((MyBottomNavigation) home.requireView().findViewById(R.id.bottom_nav_view)).setSelectedItemId(R.id.tlf_my_matches);
+        waitUntil("my matches", () -> home.currentFragment instanceof TLFantasyMyMatchesFragment
+                && home.currentFragment.getView() != null);
+        Fragment matches = home.currentFragment;
+        waitUntil("the upcoming tab", () -> page(matches, 0) != null);
+        waitUntil("the upcoming match", () -> row(matchesOf(page(matches, 0)), "Mumbai Strikers vs Chennai Kings") != null);
+        assertNull(row(matchesOf(page(matches, 0)), "Punjab Lions vs Rajasthan Royals"));
+        ((ViewPager2) matches.requireView().findViewById(R.id.vp_container)).setCurrentItem(1, false);
+        waitUntil("the active tab", () -> page(matches, 1) != null);
+        waitUntil("the active match", () -> row(matchesOf(page(matches, 1)), "Punjab Lions vs Rajasthan Royals") != null);
+    }
+
+    @Test
+    public void theFantasySheetHoldsTheFantasyHome() {
+        loginAs("9844444403", "Chandra");
+        openHome();
+        home.getNavController().navigate(R.id.tlFantasyBottomSheet);
+        waitUntil("the sheet", () -> dialog(TLFantasyBottomSheet.class) != null
+                && child(dialog(TLFantasyBottomSheet.class), TLFantasyFragment.class) != null);
+        TLFantasyFragment fantasy = child(dialog(TLFantasyBottomSheet.class), TLFantasyFragment.class);
+        waitUntil("the sport's page", () -> fantasy.currentFragment != null && fantasy.currentFragment.getView() != null);
+        waitUntil("the matches", () -> row(matchesOf(fantasy.currentFragment), "Mumbai Strikers vs Chennai Kings") != null);
+    }
+
+    /** The page a "my matches" tab shows, once its view is made; null before. */
+    private static Fragment page(Fragment matches, int position) {
+        for (Fragment fragment : matches.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof TLFantasyEachMyMatchFragment && fragment.getView() != null
+                    && fragment.getArguments() != null
+                    && new String[]{"Upcoming", "Active", "Closed"}[position].equals(fragment.getArguments().getString("status"))) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+}
