@@ -1,8 +1,10 @@
-// Part of the backend stand-in: fantasy games — the matches of each sport, and the matches a user
-// has teams in, by status.
+// Part of the backend stand-in: fantasy games — the matches of each sport and their players, the
+// teams users make for a match, the contests of a match that a team joins with its fee paid from the
+// user's wallet (WalletRoutes), and the matches and contests a user is in.
 package com.lorvafen.backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
@@ -14,11 +16,72 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import static com.lorvafen.backend.BackendServer.failure;
 import static com.lorvafen.backend.BackendServer.ok;
 
 public final class FantasyRoutes {
     static final int PAGE_SIZE = 10;
     static final long HOUR = 3_600_000L;
+    /** Each side's squad: how many of each role. */
+    static final String[] ROLES = {"WK", "BAT", "BAT", "BAT", "BAT", "AR", "AR", "AR", "BOWL", "BOWL", "BOWL", "BOWL", "BOWL"};
+
+    /** A player of a match's squad. */
+    public static final class Player {
+        public final String id;
+        public final String name;
+        public final String role;
+        public final int teamId;
+        public final String teamName;
+        public final double credits;
+
+        public Player(String id, String name, String role, int teamId, String teamName, double credits) {
+            this.id = id;
+            this.name = name;
+            this.role = role;
+            this.teamId = teamId;
+            this.teamName = teamName;
+            this.credits = credits;
+        }
+    }
+
+    /** A team a user made for a match: its players, its captain and its vice captain. */
+    public static final class Team {
+        public final int id;
+        public final String owner;
+        public final List<String> playerIds;
+        public final String captainId;
+        public final String viceCaptainId;
+
+        public Team(int id, String owner, List<String> playerIds, String captainId, String viceCaptainId) {
+            this.id = id;
+            this.owner = owner;
+            this.playerIds = playerIds;
+            this.captainId = captainId;
+            this.viceCaptainId = viceCaptainId;
+        }
+    }
+
+    /** A contest of a match: its fee (a share of which bonus cash may pay), its room, and the teams in it by user. */
+    public static final class Contest {
+        public final int id;
+        public final int matchId;
+        public final String name;
+        public final int fee;
+        public final int bonusPercentage;
+        public final int size;
+        public final String prize;
+        public final Map<String, Integer> teamsByUser = new LinkedHashMap<>();
+
+        public Contest(int id, int matchId, String name, int fee, int bonusPercentage, int size, String prize) {
+            this.id = id;
+            this.matchId = matchId;
+            this.name = name;
+            this.fee = fee;
+            this.bonusPercentage = bonusPercentage;
+            this.size = size;
+            this.prize = prize;
+        }
+    }
 
     /** A match of a sport between two teams: open to teams until it starts, closed once it ends. */
     public static final class Match {
@@ -29,8 +92,9 @@ public final class FantasyRoutes {
         public final String away;
         public Date start;
         public boolean ended;
-        /** The teams users made for it, by player id, each a list of its players' ids. */
-        public final Map<String, List<List<Integer>>> teams = new LinkedHashMap<>();
+        public final List<Player> players = new ArrayList<>();
+        /** The teams users made for it, in the order made. */
+        public final List<Team> teams = new ArrayList<>();
 
         public Match(int id, int sportsId, String tour, String home, String away, Date start) {
             this.id = id;
@@ -39,6 +103,23 @@ public final class FantasyRoutes {
             this.home = home;
             this.away = away;
             this.start = start;
+            squad(homeTeamId(), home);
+            squad(awayTeamId(), away);
+        }
+
+        private void squad(int teamId, String teamName) {
+            for (int index = 0; index < ROLES.length; index++) {
+                players.add(new Player(id + "-" + teamId + "-" + (index + 1), symbol(teamName) + " " + ROLES[index] + " " + (index + 1),
+                        ROLES[index], teamId, teamName, 8 + index % 3));
+            }
+        }
+
+        public int homeTeamId() {
+            return id * 2 - 1;
+        }
+
+        public int awayTeamId() {
+            return id * 2;
         }
 
         /** Upcoming before it starts, Active while it is played, Closed once it ended. */
@@ -46,12 +127,29 @@ public final class FantasyRoutes {
             return ended ? "Closed" : start.after(new Date()) ? "Upcoming" : "Active";
         }
 
-        int teamsOf(String playerId) {
-            return teams.getOrDefault(playerId, new ArrayList<>()).size();
+        public List<Team> teamsOf(String playerId) {
+            List<Team> mine = new ArrayList<>();
+            for (Team team : teams) {
+                if (team.owner.equals(playerId)) {
+                    mine.add(team);
+                }
+            }
+            return mine;
+        }
+
+        Player player(String playerId) {
+            for (Player player : players) {
+                if (player.id.equals(playerId)) {
+                    return player;
+                }
+            }
+            return null;
         }
     }
 
     public final Map<Integer, Match> matches = new LinkedHashMap<>();
+    public final Map<Integer, Contest> contests = new LinkedHashMap<>();
+    private int lastTeamId;
 
     private static final Map<BackendServer, FantasyRoutes> STATES = new LinkedHashMap<>();
 
@@ -66,11 +164,22 @@ public final class FantasyRoutes {
         add(new Match(3, 1, "T20 Series", "Punjab Lions", "Rajasthan Royals", new Date(now - HOUR)));
         Match closed = add(new Match(4, 1, "T20 Series", "Hyderabad Risers", "Bangalore Blasters", new Date(now - 30 * HOUR)));
         closed.ended = true;
+        contests.put(11, new Contest(11, 1, "Mega Contest", 50, 20, 100, "₹2000"));
+        contests.put(12, new Contest(12, 1, "Head to Head", 10, 0, 2, "₹18"));
+        contests.put(13, new Contest(13, 1, "Free Practice", 0, 0, 1000, "Bragging rights"));
+        contests.put(21, new Contest(21, 2, "Mega Contest", 50, 20, 100, "₹2000"));
     }
 
     public Match add(Match match) {
         matches.put(match.id, match);
         return match;
+    }
+
+    /** Makes a team of these players for a user. */
+    public synchronized Team addTeam(Match match, String owner, List<String> playerIds, String captainId, String viceCaptainId) {
+        Team team = new Team(++lastTeamId, owner, playerIds, captainId, viceCaptainId);
+        match.teams.add(team);
+        return team;
     }
 
     static void register(BackendServer backend) {
@@ -86,9 +195,134 @@ public final class FantasyRoutes {
         // The matches the user has teams in, of one status.
         backend.route("GET", "/v1/fantasy/my-matches", true, call -> {
             String status = call.query.get("status");
-            return ok(state.page(backend, call.user, call.query.get("page"), m -> m.teamsOf(call.user.playerId) > 0
+            return ok(state.page(backend, call.user, call.query.get("page"), m -> !m.teamsOf(call.user.playerId).isEmpty()
                     && (status == null || status.equalsIgnoreCase(m.status()))));
         });
+
+        backend.route("GET", "/v1/fantasy/matches/{id}", true, call -> {
+            Match match = state.match(call.params[0]);
+            if (match == null) {
+                return failure(404, "No such match.");
+            }
+            JsonObject data = new JsonObject();
+            data.add("matchDetails", match(match, call.user));
+            return ok(HomeGamesRoutes.answer(true, "", data));
+        });
+
+        backend.route("GET", "/v1/fantasy/matches/{id}/contests", true, call ->
+                state.contestPage(backend, call, c -> true));
+
+        backend.route("GET", "/v1/fantasy/matches/{id}/my-contests", true, call ->
+                state.contestPage(backend, call, c -> c.teamsByUser.containsKey(call.user.playerId)));
+
+        backend.route("GET", "/v1/fantasy/matches/{id}/teams", true, call -> {
+            Match match = state.match(call.params[0]);
+            if (match == null) {
+                return failure(404, "No such match.");
+            }
+            JsonArray teams = new JsonArray();
+            synchronized (backend) {
+                match.teamsOf(call.user.playerId).forEach(team -> teams.add(team(match, team)));
+            }
+            return ok(HomeGamesRoutes.answer(true, "", teams));
+        });
+
+        backend.route("GET", "/v1/fantasy/contests/{id}", true, call -> {
+            Contest contest = state.contest(call.params[0]);
+            return contest == null ? failure(404, "No such contest.")
+                    : ok(HomeGamesRoutes.answer(true, "", contest(contest, call.user)));
+        });
+
+        // The teams in a contest, in rooms of the contest's size.
+        backend.route("GET", "/v1/fantasy/contests/{id}/teams", true, call -> {
+            Contest contest = state.contest(call.params[0]);
+            if (contest == null) {
+                return failure(404, "No such contest.");
+            }
+            JsonArray users = new JsonArray();
+            synchronized (backend) {
+                contest.teamsByUser.forEach((playerId, teamId) -> {
+                    JsonObject user = new JsonObject();
+                    BackendServer.User player = backend.usersByPhone.values().stream().filter(u -> u.playerId.equals(playerId)).findFirst().orElse(null);
+                    user.addProperty("player_id", Integer.parseInt(playerId));
+                    user.addProperty("userTeamId", teamId);
+                    user.addProperty("username", player == null ? playerId : player.name);
+                    user.addProperty("full_name", player == null ? playerId : player.name);
+                    users.add(user);
+                });
+            }
+            JsonObject room = new JsonObject();
+            room.addProperty("assignedRoom", 1);
+            room.add("userList", users);
+            JsonArray rooms = new JsonArray();
+            rooms.add(room);
+            return ok(HomeGamesRoutes.answer(true, "", rooms));
+        });
+
+        // Joins a contest with one of the user's teams of its match; its fee comes from the wallet,
+        // bonus cash paying up to the contest's bonus share and cash the rest.
+        backend.route("POST", "/v1/fantasy/tickets", true, call -> {
+            Contest contest = state.contest(text(call.body.get("contestId")));
+            String teamId = text(call.body.get("userTeamId"));
+            synchronized (backend) {
+                Match match = contest == null ? null : state.matches.get(contest.matchId);
+                Team team = null;
+                if (match != null) {
+                    for (Team made : match.teamsOf(call.user.playerId)) {
+                        if (String.valueOf(made.id).equals(teamId)) {
+                            team = made;
+                        }
+                    }
+                }
+                String error = null;
+                WalletRoutes wallet = WalletRoutes.of(backend);
+                double bonus = contest == null ? 0 : Math.min(contest.fee * contest.bonusPercentage / 100.0,
+                        wallet.walletOf(call.user.playerId).diamonds);
+                if (contest == null || match == null) {
+                    error = "No such contest.";
+                } else if (team == null) {
+                    error = "Choose one of your teams for this match.";
+                } else if (!"Upcoming".equals(match.status())) {
+                    error = "This match has started.";
+                } else if (contest.teamsByUser.containsKey(call.user.playerId)) {
+                    error = "You have already joined this contest.";
+                } else if (contest.teamsByUser.size() >= contest.size) {
+                    error = "This contest is full.";
+                } else if (!wallet.pay(call.user, contest.fee - bonus, bonus, "Joined " + contest.name, "C" + contest.id)) {
+                    error = "Your balance is too low.";
+                }
+                if (error == null) {
+                    contest.teamsByUser.put(call.user.playerId, team.id);
+                }
+                JsonObject answer = new JsonObject();
+                answer.addProperty("success", error == null);
+                answer.addProperty("message", error == null ? "You joined " + contest.name + "." : error);
+                JsonObject data = new JsonObject();
+                data.addProperty("isValid", error == null);
+                answer.add("data", data);
+                return ok(answer);
+            }
+        });
+    }
+
+    private static String text(JsonElement value) {
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    Match match(String id) {
+        try {
+            return matches.get(Integer.parseInt(id));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    Contest contest(String id) {
+        try {
+            return id == null ? null : contests.get(Integer.parseInt(id));
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     private JsonObject page(BackendServer backend, BackendServer.User user, String page, Predicate<Match> keep) {
@@ -102,16 +336,50 @@ public final class FantasyRoutes {
         }
         kept.sort((a, b) -> a.start.compareTo(b.start));
         int number = page == null ? 1 : Math.max(1, Integer.parseInt(page));
-        int pages = Math.max(1, (kept.size() + PAGE_SIZE - 1) / PAGE_SIZE);
         JsonArray list = new JsonArray();
-        for (Match match : kept.subList(Math.min(kept.size(), (number - 1) * PAGE_SIZE), Math.min(kept.size(), number * PAGE_SIZE))) {
+        for (Match match : pageOf(kept, number)) {
             list.add(match(match, user));
         }
         JsonObject data = new JsonObject();
         data.add("matchList", list);
         data.addProperty("currentPage", number);
-        data.addProperty("totalPages", pages);
+        data.addProperty("totalPages", pages(kept));
         return HomeGamesRoutes.answer(true, "", data);
+    }
+
+    private BackendServer.Reply contestPage(BackendServer backend, BackendServer.Call call, Predicate<Contest> keep) {
+        Match match = match(call.params[0]);
+        if (match == null) {
+            return failure(404, "No such match.");
+        }
+        List<Contest> kept = new ArrayList<>();
+        synchronized (backend) {
+            for (Contest contest : contests.values()) {
+                if (contest.matchId == match.id && keep.test(contest)) {
+                    kept.add(contest);
+                }
+            }
+        }
+        String page = call.query.get("page");
+        int number = page == null ? 1 : Math.max(1, Integer.parseInt(page));
+        JsonArray list = new JsonArray();
+        for (Contest contest : pageOf(kept, number)) {
+            list.add(contest(contest, call.user));
+        }
+        JsonObject data = new JsonObject();
+        data.add("contestList", list);
+        data.add("matchDetails", match(match, call.user));
+        data.addProperty("currentPage", number);
+        data.addProperty("totalPages", pages(kept));
+        return ok(HomeGamesRoutes.answer(true, "", data));
+    }
+
+    private static <T> List<T> pageOf(List<T> all, int number) {
+        return all.subList(Math.min(all.size(), (number - 1) * PAGE_SIZE), Math.min(all.size(), number * PAGE_SIZE));
+    }
+
+    private static int pages(List<?> all) {
+        return Math.max(1, (all.size() + PAGE_SIZE - 1) / PAGE_SIZE);
     }
 
     static JsonObject match(Match match, BackendServer.User user) {
@@ -120,16 +388,73 @@ public final class FantasyRoutes {
         item.addProperty("sportsId", match.sportsId);
         item.addProperty("tour_id", match.sportsId * 100);
         item.addProperty("tour_name", match.tour);
-        item.addProperty("home_team_id", match.id * 2 - 1);
+        item.addProperty("home_team_id", match.homeTeamId());
         item.addProperty("home_team_name", match.home);
         item.addProperty("home_team_symid", symbol(match.home));
-        item.addProperty("away_team_id", match.id * 2);
+        item.addProperty("away_team_id", match.awayTeamId());
         item.addProperty("away_team_name", match.away);
         item.addProperty("away_team_symid", symbol(match.away));
         item.addProperty("game_date_time", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(match.start));
         item.addProperty("isLineUpOut", !"Upcoming".equals(match.status()));
         item.addProperty("fixture_type", "T20");
-        item.addProperty("userTeamsCount", match.teamsOf(user.playerId));
+        List<Team> teams = match.teamsOf(user.playerId);
+        item.addProperty("userTeamsCount", teams.size());
+        if (teams.size() == 1) {
+            item.addProperty("userHthTeamId", teams.get(0).id);
+        }
+        return item;
+    }
+
+    static JsonObject contest(Contest contest, BackendServer.User user) {
+        JsonObject item = new JsonObject();
+        item.addProperty("contest_id", contest.id);
+        item.addProperty("match_id", contest.matchId);
+        item.addProperty("contest_name", contest.name);
+        item.addProperty("entry_fee", contest.fee);
+        item.addProperty("entry_fee_type", "Cash");
+        item.addProperty("bonusPercentage", String.valueOf(contest.bonusPercentage));
+        item.addProperty("fantasy_type", "classic");
+        item.addProperty("winning_amount", contest.prize);
+        item.addProperty("total_registered", contest.teamsByUser.size());
+        item.addProperty("isRegistered", contest.teamsByUser.containsKey(user.playerId));
+        item.addProperty("registrationLimitCrossed", contest.teamsByUser.size() >= contest.size);
+        Integer teamId = contest.teamsByUser.get(user.playerId);
+        if (teamId != null) {
+            item.addProperty("userTeamId", teamId);
+        }
+        return item;
+    }
+
+    static JsonObject team(Match match, Team team) {
+        JsonArray players = new JsonArray();
+        for (String playerId : team.playerIds) {
+            Player player = match.player(playerId);
+            if (player == null) {
+                continue;
+            }
+            JsonObject item = player(player);
+            int role = playerId.equals(team.captainId) ? 1 : playerId.equals(team.viceCaptainId) ? 2 : 0;
+            item.addProperty("captain", role);
+            item.addProperty("selectedAs", role == 1 ? "C" : role == 2 ? "VC" : "");
+            item.addProperty("multiple", role == 1 ? "2x" : role == 2 ? "1.5x" : "1x");
+            players.add(item);
+        }
+        JsonObject item = new JsonObject();
+        item.add("matchPlayers", players);
+        item.addProperty("userTeamId", team.id);
+        return item;
+    }
+
+    static JsonObject player(Player player) {
+        JsonObject item = new JsonObject();
+        item.addProperty("player_id", player.id);
+        item.addProperty("player_name", player.name);
+        item.addProperty("roleName", player.role);
+        item.addProperty("teamId", player.teamId);
+        item.addProperty("teamName", symbol(player.teamName));
+        item.addProperty("teamFullName", player.teamName);
+        item.addProperty("credits", player.credits);
+        item.addProperty("isPlayingEleven", true);
         return item;
     }
 

@@ -141,6 +141,26 @@ public final class WalletRoutes {
         }
     }
 
+    /**
+     * Takes a fee from the user's cash and bonus cash (diamonds), each part recorded in the history;
+     * takes nothing and gives false when either holds too little.
+     */
+    public synchronized boolean pay(BackendServer.User user, double cash, double bonus, String description, String reference) {
+        Wallet wallet = walletOf(user.playerId);
+        if (user.balance < cash || wallet.diamonds < bonus) {
+            return false;
+        }
+        user.balance -= cash;
+        wallet.diamonds -= bonus;
+        if (cash > 0) {
+            record(wallet, "debit", "DepositedCash", cash, description, reference);
+        }
+        if (bonus > 0) {
+            record(wallet, "debit", "Diamonds", bonus, description, reference);
+        }
+        return true;
+    }
+
     static boolean isCoins(String type) {
         return type != null && type.equalsIgnoreCase("TCoin");
     }

@@ -5,11 +5,14 @@ import android.view.View;
 /**
  * A binding of a screen by kind, its views in the order of their ids from c on: 1 fragment_coin_store
  * (c convert, d the toolbar, e the conversion form, f the amount, g the heading, h back, i, j and
- * k the balance and conversion labels, l the coin packs, m the note, n the title).
+ * k the balance and conversion labels, l the coin packs, m the note, n the title); 8 tlf_layout_payment
+ * (c pay, d the invoice, e the ticket, f and g the bonus cash used, h and i the cash used, j and k
+ * the coins used, l the contest's name, m the help line, n a divider). c_3 is c.
  */
 public final class a0 {
     private final View root;
     public final View c;
+    public final View c_3;
     public final View d;
     public final View e;
     public final View f;
@@ -27,6 +30,7 @@ public final class a0 {
               View n, int kind) {
         this.root = root;
         this.c = c;
+        this.c_3 = c;
         this.d = d;
         this.e = e;
         this.f = f;

@@ -13,7 +13,8 @@ import com.lorvafen.live.webview.GenericWebViewFragment;
  * Buttons by kind: 15 the web sheet's close icon (it closes), 16 the web page's (back to the screen
  * before), 24 shares the how-to-get-roles screen into a channel, 25 opens the role editor for a new
  * role, 26 closes the share sheet, 27 creates or saves the edited role, 28 opens the member search
- * of the one-member members screen.
+ * of the one-member members screen. 0 a fantasy match's wallet icon opens the wallet, 1 the fantasy
+ * payment sheet's pay button joins its contest with the saved team.
  */
 public final class b0 implements View.OnClickListener {
     private final Object owner;
@@ -27,6 +28,15 @@ public final class b0 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
+            case 0:
+                NavHostFragment.findNavController((androidx.fragment.app.Fragment) owner).navigate(com.lorvafen.tlpro.R.id.nav_wallet);
+                break;
+            case 1: {
+                com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPaymentSheet sheet = (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPaymentSheet) owner;
+                android.os.Bundle arguments = sheet.getArguments();
+                sheet.getViewModel().pay(arguments == null ? null : arguments.getString("savedTeamId"));
+                break;
+            }
             case 15:
                 ((GenericWebViewBottomSheet) owner).dismiss();
                 break;

@@ -5,8 +5,9 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The owner of a fantasy screen's view model, by kind: 4 a "my matches" tab and 6 the fantasy
- * home keep their own; 5 a sport's page shares the fantasy home's that holds it.
+ * The owner of a fantasy screen's view model, by kind: 4 a "my matches" tab, 6 the fantasy home,
+ * 7 a match's screen, 8 a match's contests, 9 the user's contests, 10 the user's teams and 11 the
+ * payment sheet keep their own; 5 a sport's page shares the fantasy home's that holds it.
  */
 public final class g implements Function0<Object> {
     private final Fragment fragment;
@@ -22,6 +23,11 @@ public final class g implements Function0<Object> {
         switch (kind) {
             case 4:
             case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
                 return fragment;
             case 5:
                 return fragment.requireParentFragment();

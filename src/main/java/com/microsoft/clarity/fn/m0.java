@@ -7,7 +7,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Back buttons of screens, by kind (16 role list, 18 role editor, 19 objective list): back one
- * screen. 15 the KYC form's submit: each field is checked, then the form is sent.
+ * screen. 0 a match's contests page's create-team button makes a team for no contest yet. 15 the KYC form's submit: each field is checked, then the form is sent.
  */
 public final class m0 implements View.OnClickListener {
     private final Fragment fragment;
@@ -21,6 +21,14 @@ public final class m0 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
+            case 0: {
+                com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMatchContestFragment contests = (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMatchContestFragment) fragment;
+                String userId = contests.getUserId();
+                if (userId != null) {
+                    NavHostFragment.findNavController(fragment).navigate(com.microsoft.clarity.rt.a.A(userId, null, "createTLF", "noco", "newteam"));
+                }
+                return;
+            }
             case 16:
             case 18:
             case 19:

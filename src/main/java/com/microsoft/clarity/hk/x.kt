@@ -8,8 +8,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lorvafen.tlpro.R
 import com.microsoft.clarity.q4.p0
 
-/** Home's referral prompt: its title, a field for the code and a button that hands it to the listener. */
-class x(private val listener: d) : p0<z, x.Holder>() {
+/**
+ * Home's referral prompt: its title, a field for the code and a button that hands it to the listener
+ * (a d). For a y, a section's header: its title, which tells the listener of a tap.
+ */
+class x(private val listener: Any) : p0<z, x.Holder>() {
     class Holder(view: android.view.View) : RecyclerView.ViewHolder(view)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
@@ -18,6 +21,12 @@ class x(private val listener: d) : p0<z, x.Holder>() {
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val prompt = getItem(position)
         holder.itemView.requireViewById<TextView>(R.id.referralTitle).text = prompt.a
+        if (listener !is d) {
+            holder.itemView.requireViewById<android.view.View>(R.id.referralCode).visibility = android.view.View.GONE
+            holder.itemView.requireViewById<android.view.View>(R.id.referralSubmit).visibility = android.view.View.GONE
+            holder.itemView.setOnClickListener { (listener as y).e0(prompt.d) }
+            return
+        }
         val code = holder.itemView.requireViewById<EditText>(R.id.referralCode)
         holder.itemView.requireViewById<TextView>(R.id.referralSubmit).setOnClickListener {
             listener.D0(code.text.toString().trim())

@@ -48,3 +48,38 @@ internal fun loadMatches(
     }
     return matches
 }
+
+/** Loads every page of a contest list into one live data, as loadMatches does for matches. */
+internal fun loadContests(
+    app: Application,
+    scope: CoroutineScope,
+    loading: s0<Boolean>?,
+    errors: s0<String>,
+    call: suspend TLFantasyApi.(Int) -> Response<com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyContestResponse>,
+): LiveData<List<com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyContest>> {
+    val contests = s0<List<com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyContest>>()
+    loading?.value = true
+    scope.launch {
+        val api = ApiClient.create(app, TLFantasyApi::class.java)
+        val all = ArrayList<com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyContest>()
+        try {
+            var page = 1
+            while (true) {
+                val response = api.call(page)
+                val data = response.body()?.data
+                if (!response.isSuccessful || data == null) {
+                    errors.value = ApiClient.errorMessage(response)
+                    break
+                }
+                all.addAll(data.contestList.orEmpty())
+                if ((data.totalPages ?: 1) <= page) break
+                page++
+            }
+        } catch (e: Exception) {
+            errors.value = "Something went wrong. Please try again later."
+        }
+        contests.value = all
+        loading?.value = false
+    }
+    return contests
+}

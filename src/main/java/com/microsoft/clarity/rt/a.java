@@ -4,7 +4,8 @@ import android.util.Log;
 
 /**
  * Helpers under their short name: N records an exception that was caught and not passed on, C sets
- * the activity's one keyboard listener.
+ * the activity's one keyboard listener; z and A the fantasy contests' ways to a contest and to a new
+ * team for it.
  */
 public final class a {
     private a() {
@@ -23,5 +24,32 @@ public final class a {
         }
         com.microsoft.clarity.xn.u.e.put(activity,
                 net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent.INSTANCE.registerEventListener(activity, listener));
+    }
+
+    /** From a match's contests to a contest the user has not joined: its details and its teams. */
+    public static androidx.navigation.NavDirections z(String userId, String contestId) {
+        return new com.microsoft.clarity.fn.e0(contestId, userId);
+    }
+
+    /** From a match's contests to making a team (source "createTLF"), which then joins the contest. */
+    public static androidx.navigation.NavDirections A(String userId, String fantasyType, String source, String contestId,
+                                                     String savedTeamId) {
+        return new androidx.navigation.NavDirections() {
+            @Override
+            public int getActionId() {
+                return com.lorvafen.tlpro.R.id.action_tlfInTheMatch_to_playerSelection;
+            }
+
+            @Override
+            public android.os.Bundle getArguments() {
+                android.os.Bundle arguments = new android.os.Bundle();
+                arguments.putString("userId", userId);
+                arguments.putString("fantasyType", fantasyType);
+                arguments.putString("source", source);
+                arguments.putString("contestId", contestId);
+                arguments.putString("savedTeamId", savedTeamId);
+                return arguments;
+            }
+        };
     }
 }

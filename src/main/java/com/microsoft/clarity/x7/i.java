@@ -5,7 +5,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * A binding of a small layout by kind: 7 dialog_locked_games (b the root, c the close button, d_3
  * the confirm button, e the picture, f the subtitle, g the title); 8 share_channel_bottomsheet (b
- * the root, d_3 close, e the list, f the title), made by l. b_3 and e_2 are b and e.
+ * the root, d_3 close, e the list, f the title), made by l; 11 fragment_tl_fantasy_match_contest (c
+ * create team, d_3 the root, e the no-data text, f the list, g the pull to refresh). b_3, e_2 and
+ * g_2 are b, e and g.
  */
 public final class i {
     public final Object b;
@@ -16,6 +18,7 @@ public final class i {
     public final Object e_2;
     public final Object f;
     public final Object g;
+    public final Object g_2;
     public final int kind;
 
     public i(Object root, Object c, Object d3, Object e, Object f, Object g, int kind) {
@@ -27,6 +30,7 @@ public final class i {
         this.e_2 = e;
         this.f = f;
         this.g = g;
+        this.g_2 = g;
         this.kind = kind;
     }
 

@@ -5,7 +5,9 @@ import android.view.View;
 /**
  * A binding of a dialog layout by kind: 5 dialog_game_suggestions (c the back button, d the game
  * image, e the progress, f the header, g the congratulations label, h the live user count, i the
- * play button, j the win amount).
+ * play button, j the win amount); 9 fragment_tl_fantasy_in_the_match (c the main layout, d the
+ * toolbar, e back, f the wallet icon, g the tabs, h the start, i the title, j the pager). e_2 and
+ * j_2 are e and j.
  */
 public final class j {
     public final View b;
@@ -17,6 +19,8 @@ public final class j {
     public final View h;
     public final View i;
     public final View j;
+    public final View e_2;
+    public final View j_2;
     public final int kind;
 
     public j(View root, View c, View d, View e, View f, View g, View h, View i, View j, int kind) {
@@ -29,6 +33,8 @@ public final class j {
         this.h = h;
         this.i = i;
         this.j = j;
+        this.e_2 = e;
+        this.j_2 = j;
         this.kind = kind;
     }
 

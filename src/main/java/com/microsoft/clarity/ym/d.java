@@ -15,7 +15,8 @@ import com.lorvafen.live.webview.HelpFormWebViewFragment;
  * gets the file, or nothing when the picker was left, and the callback is spent. 19 the picture of
  * the PAN card picked for the KYC form; 21 the withdraw screen's location permissions' answer, which
  * it does not use further, nor 5 the fantasy home's. Also the pulls to refresh of the seller list
- * (20), which loads the sellers again, and of the fantasy lists (3 a "my matches" tab, 4 a sport's matches).
+ * (20), which loads the sellers again, and of the fantasy lists (3 a "my matches" tab, 4 a sport's matches, 6 a match's contests, 7 the
+ * user's contests, 8 the user's teams).
  */
 @SuppressWarnings("rawtypes")
 public final class d implements ActivityResultCallback,
@@ -24,7 +25,7 @@ public final class d implements ActivityResultCallback,
     private final int kind;
 
     public d(Object owner, int kind) {
-        if (kind != 22 && kind != 23 && (kind < 19 || kind > 21) && kind != 3 && kind != 4 && kind != 5) {
+        if (kind != 22 && kind != 23 && (kind < 19 || kind > 21) && (kind < 3 || kind > 8)) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.owner = owner;
@@ -77,6 +78,26 @@ public final class d implements ActivityResultCallback,
         }
         if (kind == 4) {
             new com.microsoft.clarity.ra.b(owner, 13).run();
+            return;
+        }
+        if (kind == 6) {
+            com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMatchContestFragment contests = (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMatchContestFragment) owner;
+            ((com.microsoft.clarity.in.f) contests.contestViewModel.getValue()).b.i(contests.getUserId());
+            return;
+        }
+        if (kind == 7) {
+            com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMyContestFragment mine = (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMyContestFragment) owner;
+            ((com.microsoft.clarity.in.o) mine.myContestViewModel.getValue()).b.i((String) mine.userId.getValue());
+            return;
+        }
+        if (kind == 8) {
+            com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMyTeamsFragment teams = (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMyTeamsFragment) owner;
+            com.microsoft.clarity.in.s teamsModel = (com.microsoft.clarity.in.s) teams.teamsViewModel.getValue();
+            String matchId = (String) teams.matchId.getValue();
+            if (matchId != null) {
+                com.microsoft.clarity.dc.s.W0(com.microsoft.clarity.n6.b.y(teamsModel), com.microsoft.clarity.as.m0.b, null,
+                        new com.microsoft.clarity.in.r(teamsModel, matchId, null), 2);
+            }
             return;
         }
         if (kind != 20) {

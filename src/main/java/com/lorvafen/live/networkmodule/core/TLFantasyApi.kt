@@ -1,11 +1,24 @@
 package com.lorvafen.live.networkmodule.core
 
+import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyContestDetailsResponse
+import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyContestResponse
+import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyMatchDetailsResponse
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyMatchResponse
+import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyMyTeamsResponse
+import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyTeamsInContestResponse
+import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyTicketPurchase
+import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyTicketPurchaseResponse
 import retrofit2.Response
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
 import retrofit2.http.Query
 
-/** The backend calls of the fantasy games: matches of a sport and the user's own matches. */
+/**
+ * The backend calls of the fantasy games: matches of a sport and the user's own matches, a match's
+ * contests and the user's teams in it, a contest and its teams, and tickets paid from the wallet.
+ */
 interface TLFantasyApi {
     /** A page of a sport's matches open to join. */
     @GET("v1/fantasy/matches")
@@ -14,4 +27,30 @@ interface TLFantasyApi {
     /** A page of the matches the user has teams in, by status (Upcoming, Active, Closed). */
     @GET("v1/fantasy/my-matches")
     suspend fun getMyMatches(@Query("status") status: String?, @Query("page") page: Int): Response<TLFantasyMatchResponse>
+
+    @GET("v1/fantasy/matches/{matchId}")
+    suspend fun getMatch(@Path("matchId") matchId: String): Response<TLFantasyMatchDetailsResponse>
+
+    /** A page of a match's contests, each saying whether the user joined it. */
+    @GET("v1/fantasy/matches/{matchId}/contests")
+    suspend fun getContests(@Path("matchId") matchId: String?, @Query("page") page: Int): Response<TLFantasyContestResponse>
+
+    /** A page of the contests of a match that the user joined. */
+    @GET("v1/fantasy/matches/{matchId}/my-contests")
+    suspend fun getMyContests(@Path("matchId") matchId: String?, @Query("page") page: Int): Response<TLFantasyContestResponse>
+
+    /** The teams the user made for a match. */
+    @GET("v1/fantasy/matches/{matchId}/teams")
+    suspend fun getMyTeams(@Path("matchId") matchId: String): Response<TLFantasyMyTeamsResponse>
+
+    @GET("v1/fantasy/contests/{contestId}")
+    suspend fun getContest(@Path("contestId") contestId: String): Response<TLFantasyContestDetailsResponse>
+
+    /** The teams that joined a contest, by room. */
+    @GET("v1/fantasy/contests/{contestId}/teams")
+    suspend fun getTeamsInContest(@Path("contestId") contestId: String): Response<TLFantasyTeamsInContestResponse>
+
+    /** Joins a contest with one of the user's teams, its fee paid from the wallet. */
+    @POST("v1/fantasy/tickets")
+    suspend fun buyTicket(@Body ticket: TLFantasyTicketPurchase): Response<TLFantasyTicketPurchaseResponse>
 }

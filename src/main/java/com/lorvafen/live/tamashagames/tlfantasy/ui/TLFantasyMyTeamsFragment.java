@@ -30,7 +30,7 @@ import com.microsoft.clarity.lo.c;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.a5;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.tlpro.R;
@@ -165,7 +165,7 @@ public final class TLFantasyMyTeamsFragment extends BaseFragment implements e, y
         currentBinding2.d.setOnRefreshListener(new com.microsoft.clarity.ym.d(this, 8));
         s teamsModel = (s) this.teamsViewModel.getValue();
 
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         w teamsObserver = new w(this, 6);
         // Registered with the view lifecycle owner on every onViewCreated, so each recreated view
         // gets its own observer.

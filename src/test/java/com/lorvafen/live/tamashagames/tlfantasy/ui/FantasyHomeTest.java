@@ -52,8 +52,8 @@ public class FantasyHomeTest extends HomeScreenTestCase {
     public void myMatchesShowTheMatchesTheUserHasTeamsInByStatus() {
         BackendServer.User user = loginAs("9844444402", "Bela");
         FantasyRoutes fantasy = FantasyRoutes.of(backend);
-        fantasy.matches.get(1).teams.put(user.playerId, new ArrayList<>(Arrays.asList(Arrays.asList(1, 2))));
-        fantasy.matches.get(3).teams.put(user.playerId, new ArrayList<>(Arrays.asList(Arrays.asList(1, 2))));
+        fantasy.addTeam(fantasy.matches.get(1), user.playerId, Arrays.asList("1-1-1", "1-2-1"), "1-1-1", "1-2-1");
+        fantasy.addTeam(fantasy.matches.get(3), user.playerId, Arrays.asList("3-5-1", "3-6-1"), "3-5-1", "3-6-1");
         TLFantasyFragment home = openFantasy();
         ((MyBottomNavigation) home.requireView().findViewById(R.id.bottom_nav_view)).setSelectedItemId(R.id.tlf_my_matches);
         waitUntil("my matches", () -> home.currentFragment instanceof TLFantasyMyMatchesFragment

@@ -1,0 +1,31 @@
+package com.microsoft.clarity.fn;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavDirections;
+
+import com.lorvafen.tlpro.R;
+
+/** From a match's contests to a contest: its details and the teams in it. */
+public final class e0 implements NavDirections {
+    private final String contestId;
+    private final String userId;
+
+    public e0(String contestId, String userId) {
+        this.contestId = contestId;
+        this.userId = userId;
+    }
+
+    @Override
+    public int getActionId() {
+        return R.id.action_tlfInTheMatch_to_viewContest;
+    }
+
+    @Override
+    public Bundle getArguments() {
+        Bundle arguments = new Bundle();
+        arguments.putString("contestId", contestId);
+        arguments.putString("userId", userId);
+        return arguments;
+    }
+}

@@ -1,0 +1,34 @@
+package com.microsoft.clarity.fn;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavDirections;
+
+import com.lorvafen.tlpro.R;
+
+/** From a match's contests to the user's teams, to choose one that joins a contest. */
+public final class g0 implements NavDirections {
+    private final String userId;
+    private final String fantasyType;
+    private final String contestId;
+
+    public g0(String userId, String fantasyType, String contestId) {
+        this.userId = userId;
+        this.fantasyType = fantasyType;
+        this.contestId = contestId;
+    }
+
+    @Override
+    public int getActionId() {
+        return R.id.action_tlfInTheMatch_to_chooseTeams;
+    }
+
+    @Override
+    public Bundle getArguments() {
+        Bundle arguments = new Bundle();
+        arguments.putString("userId", userId);
+        arguments.putString("fantasyType", fantasyType);
+        arguments.putString("contestId", contestId);
+        return arguments;
+    }
+}

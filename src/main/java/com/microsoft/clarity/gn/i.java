@@ -1,0 +1,64 @@
+package com.microsoft.clarity.gn;
+
+import android.view.ViewGroup;
+
+import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyContest;
+import com.lorvafen.tlpro.R;
+import com.microsoft.clarity.q4.p0;
+
+import java.util.List;
+
+/**
+ * Fantasy contests, a row each: the name, the entry fee and how many joined, and a button that joins
+ * it, or for one the user joined, shows the user's team. A tap on a row shows the contest.
+ */
+public final class i extends p0<TLFantasyContest, p0.Row> {
+    /** The contests shown, in c. */
+    public static final class Snapshot {
+        public final List<TLFantasyContest> c;
+
+        Snapshot(List<TLFantasyContest> items) {
+            this.c = items;
+        }
+    }
+
+    private final com.microsoft.clarity.en.c listener;
+
+    public i(com.microsoft.clarity.en.c listener) {
+        this.listener = listener;
+    }
+
+    public Snapshot d() {
+        return new Snapshot(a_3.f);
+    }
+
+    @Override
+    public Row onCreateViewHolder(ViewGroup parent, int viewType) {
+        return Row.inflate(parent);
+    }
+
+    @Override
+    public void onBindViewHolder(Row row, int position) {
+        TLFantasyContest contest = getItem(position);
+        row.title.setText(contest.getContestName());
+        String fee = contest.getEntryFee() == null || contest.getEntryFee() == 0 ? "Free" : "₹" + contest.getEntryFee();
+        row.subtitle.setText(row.itemView.getContext().getString(R.string.tlf_contest_line, fee,
+                contest.getTotalRegistered() == null ? 0 : contest.getTotalRegistered()));
+        boolean joined = Boolean.TRUE.equals(contest.isRegistered());
+        row.value.setText(joined ? R.string.tlf_my_team : R.string.join);
+        row.value.setOnClickListener(view -> {
+            if (joined) {
+                listener.o(contest);
+            } else {
+                listener.m0(contest);
+            }
+        });
+        row.itemView.setOnClickListener(view -> {
+            if (Boolean.TRUE.equals(contest.getRegistrationLimitCrossed())) {
+                listener.Q(contest);
+            } else {
+                listener.t(contest);
+            }
+        });
+    }
+}

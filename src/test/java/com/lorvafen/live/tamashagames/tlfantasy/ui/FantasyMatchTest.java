@@ -1,0 +1,148 @@
+package com.lorvafen.live.tamashagames.tlfantasy.ui;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.lorvafen.backend.BackendServer;
+import com.lorvafen.backend.FantasyRoutes;
+import com.lorvafen.backend.WalletRoutes;
+import com.lorvafen.live.HomeScreenTestCase;
+import com.lorvafen.tlpro.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+public class FantasyMatchTest extends HomeScreenTestCase {
+    private FantasyRoutes fantasy() {
+        return FantasyRoutes.of(backend);
+    }
+
+    private void teamFor(BackendServer.User user, int matchId) {
+        FantasyRoutes.Match match = fantasy().matches.get(matchId);
+        fantasy().addTeam(match, user.playerId, Arrays.asList(matchId + "-1-1", matchId + "-1-2", matchId + "-2-1"),
+                matchId + "-1-2", matchId + "-2-1");
+    }
+
+    /** A match's screen, as the fantasy home's match list opens it. */
+    private TLFantasyInTheMatchFragment openMatch(String matchId) {
+        Bundle arguments = new Bundle();
+        arguments.putString("matchId", matchId);
+        return open(R.id.tlfInTheMatchFragment, arguments);
+    }
+
+    /** The page of a match's screen of this type, once its view is made. */
+    private static <F extends Fragment> F page(TLFantasyInTheMatchFragment match, Class<F> type) {
+        waitUntil("the page", () -> child(match, type) != null && child(match, type).getView() != null);
+        return child(match, type);
+    }
+
+    private static RecyclerView list(Fragment page, int id) {
+        return page.requireView().findViewById(id);
+    }
+
+    @Test
+    public void aMatchTappedOnTheFantasyHomeShowsItsContests() {
+        loginAs("9855555501", "Dev");
+        open(R.id.navigation_homeFragment, null);
+        home.getNavController().navigate(R.id.action_home_to_fantasy);
+        waitUntil("the fantasy home", () -> shown() instanceof TLFantasyFragment);
+        TLFantasyFragment fantasy = (TLFantasyFragment) shown();
+        waitUntil("the sport's page", () -> fantasy.currentFragment != null && fantasy.currentFragment.getView() != null);
+        RecyclerView matches = list(fantasy.currentFragment, R.id.rv_fantasy_matches);
+        waitUntil("the match", () -> row(matches, "Mumbai Strikers vs Chennai Kings") != null);
+        row(matches, "Mumbai Strikers vs Chennai Kings").performClick();
+        waitUntil("the match's screen", () -> shown() instanceof TLFantasyInTheMatchFragment && shown().getView() != null);
+        TLFantasyInTheMatchFragment match = (TLFantasyInTheMatchFragment) shown();
+        waitUntil("its title", () -> "MS vs CK".equals(((TextView) match.requireView().findViewById(R.id.tv_toolbar_title)).getText().toString()));
+        RecyclerView contests = list(page(match, TLFantasyMatchContestFragment.class), R.id.rv_fantasy_matches_contests);
+        waitUntil("the contests", () -> row(contests, "Mega Contest") != null);
+        assertNotNull(row(contests, "Head to Head"));
+        assertNotNull(row(contests, "Free Practice"));
+    }
+
+    @Test
+    public void myContestsListOnlyTheContestsTheUserJoined() {
+        BackendServer.User user = loginAs("9855555502", "Esha");
+        teamFor(user, 1);
+        fantasy().contests.get(12).teamsByUser.put(user.playerId, fantasy().matches.get(1).teamsOf(user.playerId).get(0).id);
+        TLFantasyInTheMatchFragment match = openMatch("1");
+        waitUntil("the tabs", () -> ((ViewPager2) match.requireView().findViewById(R.id.vp_container)).getAdapter() != null);
+        ((ViewPager2) match.requireView().findViewById(R.id.vp_container)).setCurrentItem(1, false);
+        RecyclerView mine = list(page(match, TLFantasyMyContestFragment.class), R.id.rv_fantasy_matches_contests);
+        waitUntil("the joined contest", () -> row(mine, "Head to Head") != null);
+        assertNull(row(mine, "Mega Contest"));
+    }
+
+    @Test
+    public void myTeamsShowEachTeamsCaptains() {
+        BackendServer.User user = loginAs("9855555503", "Farid");
+        teamFor(user, 1);
+        TLFantasyInTheMatchFragment match = openMatch("1");
+        waitUntil("the tabs", () -> ((ViewPager2) match.requireView().findViewById(R.id.vp_container)).getAdapter() != null);
+        ((ViewPager2) match.requireView().findViewById(R.id.vp_container)).setCurrentItem(2, false);
+        RecyclerView teams = list(page(match, TLFantasyMyTeamsFragment.class), R.id.rv_my_teams);
+        waitUntil("the team", () -> row(teams, "Team 1") != null);
+        assertNotNull(row(teams, "Captain: MS BAT 2 · Vice captain: CK WK 1"));
+        assertNotNull(row(teams, "MS 2 : 1 CK"));
+    }
+
+    /** Joins a contest of match 1 with the user's one team, from the contest's join button. */
+    private TLFantasyPaymentSheet joinWithTheOneTeam(String contest) {
+        TLFantasyInTheMatchFragment match = openMatch("1");
+        TLFantasyMatchContestFragment contests = page(match, TLFantasyMatchContestFragment.class);
+        RecyclerView list = list(contests, R.id.rv_fantasy_matches_contests);
+        waitUntil("the contest", () -> row(list, contest) != null);
+        waitUntil("the match", () -> match.getViewModel().e != null);
+        row(list, contest).findViewById(R.id.rowValue).performClick();
+        waitUntil("the payment sheet", () -> child(contests, TLFantasyPaymentSheet.class) != null
+                && child(contests, TLFantasyPaymentSheet.class).getView() != null);
+        return child(contests, TLFantasyPaymentSheet.class);
+    }
+
+    @Test
+    public void payingForATicketTakesTheFeeFromTheWalletAndJoinsTheContest() {
+        BackendServer.User user = loginAs("9855555504", "Gita");
+        user.balance = 100;
+        WalletRoutes.of(backend).walletOf(user.playerId).diamonds = 5;
+        teamFor(user, 1);
+        TLFantasyPaymentSheet sheet = joinWithTheOneTeam("Mega Contest");
+        View pay = sheet.requireView().findViewById(R.id.btn_pay);
+        waitUntil("the price", () -> pay.isEnabled());
+        // a fifth of the fee may be bonus cash, as far as the wallet holds it
+        assertEquals("₹45.00", ((TextView) sheet.requireView().findViewById(R.id.txt_cash_used_amt)).getText().toString());
+        assertEquals("₹5.00", ((TextView) sheet.requireView().findViewById(R.id.txt_bonus_cash_used_amt)).getText().toString());
+        double before = user.balance;
+        pay.performClick();
+        waitUntil("the contest joined", () -> fantasy().contests.get(11).teamsByUser.containsKey(user.playerId));
+        waitUntil("the sheet closed", () -> sheet.getView() == null);
+        assertEquals(before - 45, user.balance, 0.001);
+        WalletRoutes.Wallet wallet = WalletRoutes.of(backend).walletOf(user.playerId);
+        assertEquals(0.0, wallet.diamonds, 0.001);
+        assertEquals("Joined Mega Contest", wallet.transactions.get(0).get("description").getAsString());
+        assertEquals(2, wallet.transactions.size());
+    }
+
+    @Test
+    public void aWalletWithTooLittleCashCannotPayAndIsToldHowMuchIsMissing() {
+        BackendServer.User user = loginAs("9855555505", "Hari");
+        user.balance = 4;
+        teamFor(user, 1);
+        TLFantasyPaymentSheet sheet = joinWithTheOneTeam("Mega Contest");
+        waitUntil("the insufficient balance dialog", () -> ShadowDialog.getLatestDialog() instanceof com.microsoft.clarity.sl.b
+                && ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(sheet.requireView().findViewById(R.id.btn_pay).isEnabled());
+        assertFalse(fantasy().contests.get(11).teamsByUser.containsKey(user.playerId));
+    }
+}
