@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 /**
- * Back buttons of screens, by kind (16 role list, 18 role editor, 19 objective list): back one
+ * Back buttons of screens, by kind (5 a fantasy contest, 16 role list, 18 role editor, 19 objective list): back one
  * screen. 0 a match's contests page's create-team button makes a team for no contest yet. 15 the KYC form's submit: each field is checked, then the form is sent.
  */
 public final class m0 implements View.OnClickListener {
@@ -29,6 +29,7 @@ public final class m0 implements View.OnClickListener {
                 }
                 return;
             }
+            case 5:
             case 16:
             case 18:
             case 19:

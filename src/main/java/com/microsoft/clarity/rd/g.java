@@ -8,7 +8,7 @@ import androidx.navigation.NavDirections;
 import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyEachMyMatchFragment;
 import com.lorvafen.tlpro.R;
 
-/** The fantasy screens' ways on: b to a match's contests, m a "my matches" tab of one status. */
+/** Screen factories under their short name: b the way from the fantasy home to a match, m the "my matches" tab of one status. */
 public final class g {
     private g() {
     }

@@ -4,7 +4,9 @@ import android.view.View;
 
 /**
  * The binding of create_channel_bottomsheet_fragment: a to e the audio, contest, edit, paid and
- * members rows, m the root.
+ * members rows, m the root. Made from fragment_tl_fantasy_view_contest's views (the second
+ * constructor), that of a fantasy contest: f back, h the start, i the title, m the entry fee, n the
+ * tabs, p the pager, q the teams joined, r the prize; a, b, c, e and g its layouts and banner.
  */
 public final class h0 {
     public final View a;
@@ -44,5 +46,32 @@ public final class h0 {
         this.q = tvContest;
         this.r = tvEditChannel;
         this.s = txtTitle;
+    }
+
+    public h0(androidx.constraintlayout.widget.ConstraintLayout root, androidx.constraintlayout.widget.ConstraintLayout clContestRoot,
+              androidx.constraintlayout.widget.ConstraintLayout clHeader, androidx.constraintlayout.widget.ConstraintLayout clMain,
+              androidx.constraintlayout.widget.ConstraintLayout rootAgain, androidx.constraintlayout.widget.ConstraintLayout clToolbar,
+              androidx.cardview.widget.CardView cvBanner, androidx.appcompat.widget.AppCompatImageView ivBack,
+              com.google.android.material.tabs.TabLayout tlParent, androidx.appcompat.widget.AppCompatTextView tvToolbarTime,
+              androidx.appcompat.widget.AppCompatTextView tvToolbarTitle, androidx.appcompat.widget.AppCompatTextView txtEntry,
+              androidx.appcompat.widget.AppCompatTextView txtEntryLabel, androidx.appcompat.widget.AppCompatTextView txtWinner,
+              androidx.appcompat.widget.AppCompatTextView txtWinning, androidx.appcompat.widget.AppCompatTextView txtWinningLabel,
+              androidx.viewpager2.widget.ViewPager2 vpContainer) {
+        this.a = clContestRoot;
+        this.b = clHeader;
+        this.c = clMain;
+        this.d = rootAgain;
+        this.e = clToolbar;
+        this.f = ivBack;
+        this.g = cvBanner;
+        this.h = tvToolbarTime;
+        this.i = tvToolbarTitle;
+        this.m = txtEntry;
+        this.n = tlParent;
+        this.o = txtEntryLabel;
+        this.p = vpContainer;
+        this.q = txtWinner;
+        this.r = txtWinning;
+        this.s = txtWinningLabel;
     }
 }

@@ -145,4 +145,38 @@ public class FantasyMatchTest extends HomeScreenTestCase {
         assertFalse(sheet.requireView().findViewById(R.id.btn_pay).isEnabled());
         assertFalse(fantasy().contests.get(11).teamsByUser.containsKey(user.playerId));
     }
+
+    /** A contest's screen, as a tap on its row of the match's contests opens it. */
+    private TLFantasyViewContestFragment openContest(String contest) {
+        TLFantasyInTheMatchFragment match = openMatch("1");
+        RecyclerView list = list(page(match, TLFantasyMatchContestFragment.class), R.id.rv_fantasy_matches_contests);
+        waitUntil("the contest", () -> row(list, contest) != null);
+        row(list, contest).performClick();
+        waitUntil("the contest's screen", () -> shown() instanceof TLFantasyViewContestFragment && shown().getView() != null);
+        return (TLFantasyViewContestFragment) shown();
+    }
+
+    @Test
+    public void aContestTappedShowsItsFeePrizeAndTeamsJoined() {
+        loginAs("9855555506", "Indu");
+        TLFantasyViewContestFragment contest = openContest("Free Practice");
+        View view = contest.requireView();
+        waitUntil("its name", () -> "Free Practice".equals(((TextView) view.findViewById(R.id.tv_toolbar_title)).getText().toString()));
+        assertEquals("₹0", ((TextView) view.findViewById(R.id.txt_entry)).getText().toString());
+        assertEquals("Bragging rights", ((TextView) view.findViewById(R.id.txt_winning)).getText().toString());
+        assertEquals("0 teams joined", ((TextView) view.findViewById(R.id.txt_winner)).getText().toString());
+    }
+
+    @Test
+    public void aContestsTeamsTabListsTheUsersWhoJoined() {
+        BackendServer.User rival = loginAs("9855555507", "Jaya");
+        teamFor(rival, 1);
+        fantasy().contests.get(13).teamsByUser.put(rival.playerId, fantasy().matches.get(1).teamsOf(rival.playerId).get(0).id);
+        loginAs("9855555508", "Kiran");
+        TLFantasyViewContestFragment contest = openContest("Free Practice");
+        waitUntil("the teams page", () -> child(contest, TLFantasyTeamsInContestFragment.class) != null
+                && child(contest, TLFantasyTeamsInContestFragment.class).getView() != null);
+        RecyclerView teams = list(child(contest, TLFantasyTeamsInContestFragment.class), R.id.rv_fantasy_matches);
+        waitUntil("the rival's team", () -> row(teams, "Jaya") != null);
+    }
 }
