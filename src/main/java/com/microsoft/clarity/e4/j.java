@@ -11,7 +11,7 @@ import com.lorvafen.tlpro.R;
 
 /**
  * Clicks by kind: 25 the contacts page's invite, an SMS with the club's link to the picked contacts;
- * 28 the fantasy home's back, 29 a fantasy match's back.
+ * 28 the fantasy home's back, 27 the fantasy team picker's and 29 a fantasy match's.
  */
 public final class j implements View.OnClickListener {
     private final Object owner;
@@ -24,6 +24,10 @@ public final class j implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (kind == 27) {
+            androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) owner).popBackStack();
+            return;
+        }
         if (kind == 29) {
             androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) owner).popBackStack();
             return;

@@ -9,7 +9,8 @@ import com.lorvafen.live.paidAudioRoom.ui.NotificationPopupDialog;
 /**
  * Click listeners by kind: 0 closes the banner popup, 1 and 5 go back from the games list and the
  * referral earnings, 3 opens the store for home's update bar, 4 closes the language sheet, 11 submits the OTP, 23 follows the
- * pushed message that the notification popup shows, 29 opens the wallet from the fantasy home.
+ * pushed message that the notification popup shows, 29 opens the wallet from the fantasy home, 28 pays for
+ * a fantasy contest with the team picked.
  */
 public final class d implements View.OnClickListener {
     private final Object owner;
@@ -23,6 +24,9 @@ public final class d implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
+            case 28:
+                joinWithPickedTeam((com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyChooseTeamsFragment) owner);
+                break;
             case 29:
                 androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) owner).navigate(com.lorvafen.tlpro.R.id.nav_wallet);
                 break;
@@ -55,5 +59,20 @@ public final class d implements View.OnClickListener {
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
+    }
+
+    /** The payment sheet for the picker's contest and its picked team; the picker closes once it joined. */
+    private static void joinWithPickedTeam(com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyChooseTeamsFragment picker) {
+        String contestId = picker.getTeamName();
+        if (picker.player == null || contestId == null) {
+            return;
+        }
+        com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPaymentSheet sheet = new com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPaymentSheet();
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putInt("CONTEST_ID", Integer.parseInt(contestId));
+        arguments.putString("savedTeamId", String.valueOf(picker.player.getUserTeamId()));
+        sheet.setArguments(arguments);
+        sheet.sheetListener = () -> androidx.navigation.fragment.NavHostFragment.findNavController(picker).popBackStack();
+        sheet.show(picker.getChildFragmentManager(), "TLFantasyPaymentSheet");
     }
 }

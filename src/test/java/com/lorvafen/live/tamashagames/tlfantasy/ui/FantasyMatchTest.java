@@ -179,4 +179,32 @@ public class FantasyMatchTest extends HomeScreenTestCase {
         RecyclerView teams = list(child(contest, TLFantasyTeamsInContestFragment.class), R.id.rv_fantasy_matches);
         waitUntil("the rival's team", () -> row(teams, "Jaya") != null);
     }
+
+    @Test
+    public void withTwoTeamsJoiningAContestPicksOneThenPaysForIt() {
+        BackendServer.User user = loginAs("9855555509", "Lalit");
+        user.balance = 100;
+        teamFor(user, 1);
+        teamFor(user, 1);
+        int second = fantasy().matches.get(1).teamsOf(user.playerId).get(1).id;
+        TLFantasyInTheMatchFragment match = openMatch("1");
+        RecyclerView list = list(page(match, TLFantasyMatchContestFragment.class), R.id.rv_fantasy_matches_contests);
+        waitUntil("the contest", () -> row(list, "Head to Head") != null && match.getViewModel().e != null);
+        row(list, "Head to Head").findViewById(R.id.rowValue).performClick();
+        waitUntil("the team picker", () -> shown() instanceof TLFantasyChooseTeamsFragment && shown().getView() != null);
+        TLFantasyChooseTeamsFragment picker = (TLFantasyChooseTeamsFragment) shown();
+        RecyclerView teams = list(picker, R.id.rv_my_teams);
+        waitUntil("the teams", () -> row(teams, "Team 2") != null);
+        assertFalse(picker.requireView().findViewById(R.id.btn_join).isEnabled());
+        row(teams, "Team 2").performClick();
+        picker.requireView().findViewById(R.id.btn_join).performClick();
+        waitUntil("the payment sheet", () -> child(picker, TLFantasyPaymentSheet.class) != null
+                && child(picker, TLFantasyPaymentSheet.class).getView() != null);
+        View pay = child(picker, TLFantasyPaymentSheet.class).requireView().findViewById(R.id.btn_pay);
+        waitUntil("the price", pay::isEnabled);
+        pay.performClick();
+        waitUntil("the contest joined", () -> fantasy().contests.get(12).teamsByUser.containsKey(user.playerId));
+        assertEquals(second, (int) fantasy().contests.get(12).teamsByUser.get(user.playerId));
+        waitUntil("back to the match", () -> shown() instanceof TLFantasyInTheMatchFragment);
+    }
 }
