@@ -22,6 +22,19 @@ import static com.lorvafen.backend.BackendServer.ok;
 public final class FantasyRoutes {
     static final int PAGE_SIZE = 10;
     static final long HOUR = 3_600_000L;
+    static final int TEAM_SIZE = 11;
+    static final int MAX_FROM_ONE_SIDE = 7;
+    static final double CREDITS = 100;
+    /** How many players of each role a team holds, at least and at most. */
+    static final Map<String, int[]> ROLE_LIMITS = new LinkedHashMap<>();
+
+    static {
+        ROLE_LIMITS.put("WK", new int[]{1, 4});
+        ROLE_LIMITS.put("BAT", new int[]{3, 6});
+        ROLE_LIMITS.put("AR", new int[]{1, 4});
+        ROLE_LIMITS.put("BOWL", new int[]{3, 6});
+    }
+
     /** Each side's squad: how many of each role. */
     static final String[] ROLES = {"WK", "BAT", "BAT", "BAT", "BAT", "AR", "AR", "AR", "BOWL", "BOWL", "BOWL", "BOWL", "BOWL"};
 
@@ -103,14 +116,15 @@ public final class FantasyRoutes {
             this.home = home;
             this.away = away;
             this.start = start;
-            squad(homeTeamId(), home);
-            squad(awayTeamId(), away);
+            squad(1, homeTeamId(), home);
+            squad(2, awayTeamId(), away);
         }
 
-        private void squad(int teamId, String teamName) {
+        /** A side's squad; its players' ids are the match's id, the side (1 home, 2 away) and their number. */
+        private void squad(int side, int teamId, String teamName) {
             for (int index = 0; index < ROLES.length; index++) {
-                players.add(new Player(id + "-" + teamId + "-" + (index + 1), symbol(teamName) + " " + ROLES[index] + " " + (index + 1),
-                        ROLES[index], teamId, teamName, 8 + index % 3));
+                players.add(new Player(String.valueOf(id * 1000 + side * 100 + index + 1), symbol(teamName) + " " + ROLES[index] + " " + (index + 1),
+                        ROLES[index], teamId, teamName, 7 + index % 3));
             }
         }
 
@@ -227,6 +241,50 @@ public final class FantasyRoutes {
             return ok(HomeGamesRoutes.answer(true, "", teams));
         });
 
+        backend.route("GET", "/v1/fantasy/matches/{id}/players", true, call -> {
+            Match match = state.match(call.params[0]);
+            if (match == null) {
+                return failure(404, "No such match.");
+            }
+            JsonArray home = new JsonArray();
+            JsonArray away = new JsonArray();
+            for (Player player : match.players) {
+                (player.teamId == match.homeTeamId() ? home : away).add(player(player));
+            }
+            JsonObject data = new JsonObject();
+            data.add("homeTeamPlayers", home);
+            data.add("awayTeamPlayers", away);
+            data.add("matchDetails", match(match, call.user));
+            return ok(HomeGamesRoutes.answer(true, "", data));
+        });
+
+        // A new team for a match that has not started: 11 of its players within the team rules,
+        // with a captain and a different vice captain among them.
+        backend.route("POST", "/v1/fantasy/matches/{id}/teams", true, call -> {
+            Match match = state.match(call.params[0]);
+            if (match == null) {
+                return failure(404, "No such match.");
+            }
+            List<String> ids = new ArrayList<>();
+            JsonElement players = call.body.get("teamPlayers");
+            if (players != null && players.isJsonArray()) {
+                players.getAsJsonArray().forEach(id -> ids.add(id.getAsString()));
+            }
+            String captain = text(call.body.get("cpId"));
+            String viceCaptain = text(call.body.get("vcpId"));
+            String error = "Upcoming".equals(match.status()) ? teamError(match, ids, captain, viceCaptain) : "This match has started.";
+            JsonObject answer = new JsonObject();
+            answer.addProperty("success", error == null);
+            answer.addProperty("message", error == null ? "Your team is saved." : error);
+            if (error == null) {
+                Team team = state.addTeam(match, call.user.playerId, ids, captain, viceCaptain);
+                JsonObject data = new JsonObject();
+                data.addProperty("id", String.valueOf(team.id));
+                answer.add("data", data);
+            }
+            return ok(answer);
+        });
+
         backend.route("GET", "/v1/fantasy/contests/{id}", true, call -> {
             Contest contest = state.contest(call.params[0]);
             return contest == null ? failure(404, "No such contest.")
@@ -303,6 +361,43 @@ public final class FantasyRoutes {
                 return ok(answer);
             }
         });
+    }
+
+    /** Why these players make no team for the match, or null when they do. */
+    static String teamError(Match match, List<String> ids, String captain, String viceCaptain) {
+        if (ids.size() != TEAM_SIZE || new java.util.HashSet<>(ids).size() != TEAM_SIZE) {
+            return "A team has " + TEAM_SIZE + " different players.";
+        }
+        Map<Integer, Integer> bySide = new LinkedHashMap<>();
+        Map<String, Integer> byRole = new LinkedHashMap<>();
+        double credits = 0;
+        for (String id : ids) {
+            Player player = match.player(id);
+            if (player == null) {
+                return "Pick players of this match.";
+            }
+            bySide.merge(player.teamId, 1, Integer::sum);
+            byRole.merge(player.role, 1, Integer::sum);
+            credits += player.credits;
+        }
+        for (int count : bySide.values()) {
+            if (count > MAX_FROM_ONE_SIDE) {
+                return "You can pick up to " + MAX_FROM_ONE_SIDE + " players from one side.";
+            }
+        }
+        for (Map.Entry<String, int[]> role : ROLE_LIMITS.entrySet()) {
+            int count = byRole.getOrDefault(role.getKey(), 0);
+            if (count < role.getValue()[0] || count > role.getValue()[1]) {
+                return "A team has " + role.getValue()[0] + " to " + role.getValue()[1] + " " + role.getKey() + " players.";
+            }
+        }
+        if (credits > CREDITS) {
+            return "A team costs at most " + (int) CREDITS + " credits.";
+        }
+        if (captain == null || viceCaptain == null || captain.equals(viceCaptain) || !ids.contains(captain) || !ids.contains(viceCaptain)) {
+            return "Choose a captain and a different vice captain from the team.";
+        }
+        return null;
     }
 
     private static String text(JsonElement value) {

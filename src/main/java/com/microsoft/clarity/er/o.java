@@ -17,4 +17,13 @@ public final class o {
     public static <T> java.util.ArrayList<T> y1(java.util.Collection<? extends T> collection) {
         return new java.util.ArrayList<>(collection);
     }
+
+    /** Kotlin's toSet: the items, each once, in their order. */
+    public static <T> java.util.Set<T> B1(Iterable<? extends T> items) {
+        java.util.Set<T> set = new java.util.LinkedHashSet<>();
+        for (T item : items) {
+            set.add(item);
+        }
+        return set;
+    }
 }

@@ -12,7 +12,7 @@ import com.microsoft.clarity.dialog.AlertActionDialog
 /**
  * Value handlers by kind: 1 the rating dialog's answer (shown, then a taken rating closes the
  * dialog and tells its opener), 2 shows the share sheet's followers page, 3 takes the splash
- * screen's app-update status; 5 the title a fantasy page gives the fantasy home; 6 the user's fantasy teams, 10 the
+ * screen's app-update status; 5 the title a fantasy page gives the fantasy home; 6 the user's fantasy teams, 7 a role's players to pick, 10 the
  * teams in a fantasy contest; 15 the coin store's packs, 16 the combo sheet's coupons, 17 a Juspay
  * order, which its checkout then pays, 18 the sellers, 19 a loaded page of the wallet's history,
  * 25 turns a workspace id into its members (no.l), 29 shows the role list's roles.
@@ -25,6 +25,7 @@ class w(private val owner: Any, private val kind: Int) : (Any?) -> androidx.life
             5 -> (owner as com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyFragment).binding?.let { binding ->
                 if (value != null) (binding.h as android.widget.TextView).text = value as CharSequence
             }
+            7 -> showPlayersToPick(owner as com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPlayerListFragment, value as List<com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyProPlayer>?)
             10 -> showContestTeams(owner as com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyTeamsInContestFragment, value as List<com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyTeamsInContest>?)
             6 -> showFantasyTeams(owner as com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMyTeamsFragment, value as List<com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasy11ProPlayer>?)
             1 -> onRatingAnswer(owner as RatingDialog, value as Pair<*, *>)
@@ -40,6 +41,15 @@ class w(private val owner: Any, private val kind: Int) : (Any?) -> androidx.life
             else -> throw IllegalArgumentException("kind $kind")
         }
         return null
+    }
+
+    /** The match's players of the page's role, or the no-data text. */
+    private fun showPlayersToPick(fragment: com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPlayerListFragment, players: List<com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyProPlayer>?) {
+        val binding = fragment.binding ?: return
+        val ofRole = com.microsoft.clarity.fn.y0.ofRole(fragment, players)
+        fragment.getAdapter().b(ofRole)
+        binding.b.visibility = if (ofRole.isEmpty()) android.view.View.VISIBLE else android.view.View.GONE
+        binding.d.isRefreshing = false
     }
 
     /** The teams in a contest, or the no-data text. */

@@ -67,10 +67,8 @@ public final class c0 implements Function1<Object, Unit> {
             return;
         }
         String matchId = String.valueOf(match.getMatchId());
-        String userId = new com.microsoft.clarity.sj.a(fragment.requireContext()).o();
         Bundle arguments = fragment.getArguments() == null ? new Bundle() : new Bundle(fragment.getArguments());
         arguments.putString("matchId", matchId);
-        arguments.putString("userId", userId);
         List<com.microsoft.clarity.dr.i> tabs = new ArrayList<>();
         tabs.add(new com.microsoft.clarity.dr.i(fragment.getString(R.string.contests), page(new TLFantasyMatchContestFragment(), arguments)));
         tabs.add(new com.microsoft.clarity.dr.i(fragment.getString(R.string.my_contests), page(new TLFantasyMyContestFragment(), arguments)));

@@ -9,11 +9,11 @@ import com.lorvafen.tlpro.R;
 /** From a match's contests to a contest: its details and the teams in it. */
 public final class e0 implements NavDirections {
     private final String contestId;
-    private final String userId;
+    private final String matchId;
 
-    public e0(String contestId, String userId) {
+    public e0(String contestId, String matchId) {
         this.contestId = contestId;
-        this.userId = userId;
+        this.matchId = matchId;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class e0 implements NavDirections {
     public Bundle getArguments() {
         Bundle arguments = new Bundle();
         arguments.putString("contestId", contestId);
-        arguments.putString("userId", userId);
+        arguments.putString("matchId", matchId);
         return arguments;
     }
 }

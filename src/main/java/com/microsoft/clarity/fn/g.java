@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The owner of a fantasy screen's view model, by kind: 2 and 3 the team picker, 4 a "my matches" tab, 6 the fantasy home,
  * 7 a match's screen, 8 a match's contests, 9 the user's contests, 10 the user's teams and 11 the
- * payment sheet keep their own; 5 a sport's page shares the fantasy home's that holds it.
+ * payment sheet, 12 to 15 the player and captain pickers keep their own; 5 a sport's page shares the fantasy home's that holds it.
  */
 public final class g implements Function0<Object> {
     private final Fragment fragment;
@@ -23,6 +23,10 @@ public final class g implements Function0<Object> {
         switch (kind) {
             case 2:
             case 3:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
             case 4:
             case 6:
             case 7:

@@ -8,12 +8,12 @@ import com.lorvafen.tlpro.R;
 
 /** From a match's contests to the user's teams, to choose one that joins a contest. */
 public final class g0 implements NavDirections {
-    private final String userId;
+    private final String matchId;
     private final String fantasyType;
     private final String contestId;
 
-    public g0(String userId, String fantasyType, String contestId) {
-        this.userId = userId;
+    public g0(String matchId, String fantasyType, String contestId) {
+        this.matchId = matchId;
         this.fantasyType = fantasyType;
         this.contestId = contestId;
     }
@@ -26,7 +26,7 @@ public final class g0 implements NavDirections {
     @Override
     public Bundle getArguments() {
         Bundle arguments = new Bundle();
-        arguments.putString("userId", userId);
+        arguments.putString("matchId", matchId);
         arguments.putString("fantasyType", fantasyType);
         arguments.putString("contestId", contestId);
         return arguments;

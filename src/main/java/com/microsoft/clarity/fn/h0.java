@@ -8,12 +8,12 @@ import com.lorvafen.tlpro.R;
 
 /** From a match's contests to the user's team in a contest, its players on the ground. */
 public final class h0 implements NavDirections {
-    private final String userId;
+    private final String matchId;
     private final String contestId;
     private final String teamId;
 
-    public h0(String userId, String contestId, String teamId) {
-        this.userId = userId;
+    public h0(String matchId, String contestId, String teamId) {
+        this.matchId = matchId;
         this.contestId = contestId;
         this.teamId = teamId;
     }
@@ -26,7 +26,7 @@ public final class h0 implements NavDirections {
     @Override
     public Bundle getArguments() {
         Bundle arguments = new Bundle();
-        arguments.putString("userId", userId);
+        arguments.putString("matchId", matchId);
         arguments.putString("contestId", contestId);
         arguments.putString("teamId", teamId);
         return arguments;

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 /**
- * Back buttons of screens, by kind (5 a fantasy contest, 16 role list, 18 role editor, 19 objective list): back one
+ * Back buttons of screens, by kind (1 the fantasy captain picker, 2 the player picker, 5 a fantasy contest, 16 role list, 18 role editor, 19 objective list): back one
  * screen. 0 a match's contests page's create-team button makes a team for no contest yet. 15 the KYC form's submit: each field is checked, then the form is sent.
  */
 public final class m0 implements View.OnClickListener {
@@ -23,12 +23,14 @@ public final class m0 implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMatchContestFragment contests = (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMatchContestFragment) fragment;
-                String userId = contests.getUserId();
-                if (userId != null) {
-                    NavHostFragment.findNavController(fragment).navigate(com.microsoft.clarity.rt.a.A(userId, null, "createTLF", "noco", "newteam"));
+                String matchId = contests.getUserId();
+                if (matchId != null) {
+                    NavHostFragment.findNavController(fragment).navigate(com.microsoft.clarity.rt.a.A(matchId, null, "createTLF", "noco", "newteam"));
                 }
                 return;
             }
+            case 1:
+            case 2:
             case 5:
             case 16:
             case 18:

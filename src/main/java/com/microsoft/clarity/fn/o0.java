@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A match's contests page's lazy values by kind: 0 the match's screen that holds it (whose match
  * view model it shares), 1 its list (the joined contests under their heading, then all contests
- * under theirs), 2 the joined contests, 3 their heading, 4 the user's id (argument "userId"), 5 all
+ * under theirs), 2 the joined contests, 3 their heading, 4 the match's id (argument "matchId"), 5 all
  * contests, 6 their heading.
  */
 public final class o0 implements Function0<Object> {
@@ -38,7 +38,7 @@ public final class o0 implements Function0<Object> {
                 return new com.microsoft.clarity.hk.x(fragment);
             case 4: {
                 Bundle arguments = fragment.getArguments();
-                return arguments == null ? null : arguments.getString("userId");
+                return arguments == null ? null : arguments.getString("matchId");
             }
             default:
                 throw new IllegalArgumentException("kind " + kind);

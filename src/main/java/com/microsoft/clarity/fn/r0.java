@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The user's contests page's lazy values by kind: 0 its list, 1 the contests, 2 and 5 headings,
- * 3 the user's id (argument "userId").
+ * 3 the match's id (argument "matchId").
  */
 public final class r0 implements Function0<Object> {
     private final TLFantasyMyContestFragment fragment;
@@ -31,7 +31,7 @@ public final class r0 implements Function0<Object> {
                 return new com.microsoft.clarity.hk.x(fragment);
             case 3: {
                 Bundle arguments = fragment.getArguments();
-                return arguments == null ? null : arguments.getString("userId");
+                return arguments == null ? null : arguments.getString("matchId");
             }
             default:
                 throw new IllegalArgumentException("kind " + kind);

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import kotlin.jvm.functions.Function1;
 
-/** The match's contests page for a user id, by kind: 1 loads them. */
+/** The match's contests page for a match id, by kind: 1 loads them. */
 public final class e implements Function1<Object, LiveData<java.util.List<com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyContest>>> {
     private final f viewModel;
     private final int kind;
@@ -18,7 +18,7 @@ public final class e implements Function1<Object, LiveData<java.util.List<com.lo
     }
 
     @Override
-    public LiveData<java.util.List<com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyContest>> invoke(Object userId) {
-        return viewModel.contestsOf((String) userId);
+    public LiveData<java.util.List<com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyContest>> invoke(Object matchId) {
+        return viewModel.contestsOf((String) matchId);
     }
 }

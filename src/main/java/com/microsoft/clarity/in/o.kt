@@ -3,20 +3,19 @@ package com.microsoft.clarity.`in`
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyContest
 import com.microsoft.clarity.x1.s0
 
 /**
- * The contests of a match that the user joined (its match from the argument "matchId"): b the user
- * whose contests show, c_3 an error message, d whether they load.
+ * The contests of a match that the user joined: b the match whose
+ * contests show, c_3 an error message, d whether they load.
  */
-class o(application: Application, private val arguments: SavedStateHandle) : AndroidViewModel(application) {
+class o(application: Application) : AndroidViewModel(application) {
     @JvmField val b = s0<String?>()
     @JvmField val c_3 = s0<String>()
     @JvmField val d = s0<Boolean>()
 
-    fun contestsOf(userId: String?): LiveData<List<TLFantasyContest>> =
-        loadContests(getApplication(), viewModelScope, d, c_3) { page -> getMyContests(arguments.get<String>("matchId"), page) }
+    fun contestsOf(matchId: String?): LiveData<List<TLFantasyContest>> =
+        loadContests(getApplication(), viewModelScope, d, c_3) { page -> getMyContests(matchId, page) }
 }

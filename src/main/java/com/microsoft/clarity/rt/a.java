@@ -27,12 +27,12 @@ public final class a {
     }
 
     /** From a match's contests to a contest the user has not joined: its details and its teams. */
-    public static androidx.navigation.NavDirections z(String userId, String contestId) {
-        return new com.microsoft.clarity.fn.e0(contestId, userId);
+    public static androidx.navigation.NavDirections z(String matchId, String contestId) {
+        return new com.microsoft.clarity.fn.e0(contestId, matchId);
     }
 
     /** From a match's contests to making a team (source "createTLF"), which then joins the contest. */
-    public static androidx.navigation.NavDirections A(String userId, String fantasyType, String source, String contestId,
+    public static androidx.navigation.NavDirections A(String matchId, String fantasyType, String source, String contestId,
                                                      String savedTeamId) {
         return new androidx.navigation.NavDirections() {
             @Override
@@ -43,7 +43,7 @@ public final class a {
             @Override
             public android.os.Bundle getArguments() {
                 android.os.Bundle arguments = new android.os.Bundle();
-                arguments.putString("userId", userId);
+                arguments.putString("matchId", matchId);
                 arguments.putString("fantasyType", fantasyType);
                 arguments.putString("source", source);
                 arguments.putString("contestId", contestId);

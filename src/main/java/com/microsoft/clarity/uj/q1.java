@@ -50,4 +50,32 @@ public final class q1 {
         this.p = tvUploadImg;
         this.q = view3;
     }
+
+    /**
+     * fragment_tl_fantasy_11_pro, the fantasy player picker: a continue, b preview, c the main
+     * layout, e back, h the role tabs, i the start, j the title, k clear, l the credits left, n how
+     * many are picked, o and p the sides, q the pager.
+     */
+    public q1(View root, View btnContinue, View btnPreview, View clMain, View clToolbar, View ivBack, View ivTeam1,
+              View ivTeam2, View tlParent, View tvToolbarTime, View tvToolbarTitle, View txtClearTeam, TextView txtCredits,
+              TextView txtCreditsLabel, TextView txtPlayers, TextView txtSmallTeam1, TextView txtSmallTeam2, View vpContainer) {
+        this.root = root;
+        this.a = btnContinue;
+        this.b = btnPreview;
+        this.c = null;
+        this.d = clToolbar;
+        this.e = ivBack;
+        this.f = ivTeam1;
+        this.g = ivTeam2;
+        this.h = tlParent;
+        this.i = tvToolbarTime;
+        this.j = tvToolbarTitle;
+        this.k = txtClearTeam;
+        this.l = txtCredits;
+        this.m = txtCreditsLabel;
+        this.n = txtPlayers;
+        this.o = txtSmallTeam1;
+        this.p = txtSmallTeam2;
+        this.q = vpContainer;
+    }
 }

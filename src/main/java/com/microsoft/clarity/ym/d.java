@@ -16,7 +16,7 @@ import com.lorvafen.live.webview.HelpFormWebViewFragment;
  * the PAN card picked for the KYC form; 21 the withdraw screen's location permissions' answer, which
  * it does not use further, nor 5 the fantasy home's. Also the pulls to refresh of the seller list
  * (20), which loads the sellers again, and of the fantasy lists (3 a "my matches" tab, 4 a sport's matches, 6 a match's contests, 7 the
- * user's contests, 8 the user's teams, 12 a contest's teams).
+ * user's contests, 8 the user's teams, 9 the players to pick, 12 a contest's teams).
  */
 @SuppressWarnings("rawtypes")
 public final class d implements ActivityResultCallback,
@@ -25,7 +25,7 @@ public final class d implements ActivityResultCallback,
     private final int kind;
 
     public d(Object owner, int kind) {
-        if (kind != 22 && kind != 23 && (kind < 19 || kind > 21) && (kind < 3 || kind > 8) && kind != 12) {
+        if (kind != 22 && kind != 23 && (kind < 19 || kind > 21) && (kind < 3 || kind > 9) && kind != 12) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.owner = owner;
@@ -78,6 +78,11 @@ public final class d implements ActivityResultCallback,
         }
         if (kind == 4) {
             new com.microsoft.clarity.ra.b(owner, 13).run();
+            return;
+        }
+        if (kind == 9) {
+            com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPlayerListFragment page = (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPlayerListFragment) owner;
+            page.getViewModel().load(page.getArguments() == null ? null : page.getArguments().getString("matchId"));
             return;
         }
         if (kind == 12) {

@@ -3,6 +3,9 @@ package com.lorvafen.live.networkmodule.core
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyContestDetailsResponse
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyContestResponse
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyMatchDetailsResponse
+import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyMatchPlayerResponse
+import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasySaveTeam
+import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasySaveTeamResponse
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyMatchResponse
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyMyTeamsResponse
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyTeamsInContestResponse
@@ -53,4 +56,12 @@ interface TLFantasyApi {
     /** Joins a contest with one of the user's teams, its fee paid from the wallet. */
     @POST("v1/fantasy/tickets")
     suspend fun buyTicket(@Body ticket: TLFantasyTicketPurchase): Response<TLFantasyTicketPurchaseResponse>
+
+    /** A match's players, by side. */
+    @GET("v1/fantasy/matches/{matchId}/players")
+    suspend fun getPlayers(@Path("matchId") matchId: String): Response<TLFantasyMatchPlayerResponse>
+
+    /** Saves a team the user made for a match: its players, captain and vice captain. */
+    @POST("v1/fantasy/matches/{matchId}/teams")
+    suspend fun saveTeam(@Path("matchId") matchId: String, @Body team: TLFantasySaveTeam): Response<TLFantasySaveTeamResponse>
 }

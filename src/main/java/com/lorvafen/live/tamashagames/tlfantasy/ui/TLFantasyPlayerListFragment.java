@@ -32,7 +32,7 @@ import com.microsoft.clarity.q4.p0;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.a5;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.basefiles.BaseFragment;
@@ -147,14 +147,14 @@ public final class TLFantasyPlayerListFragment extends BaseFragment implements i
         c.j(currentBinding2);
         currentBinding2.d.setOnRefreshListener(new com.microsoft.clarity.ym.d(this, 9));
         s0 playersState = getViewModel().e;
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         w playersObserver = new w(this, 7);
         // Both observers are tied to the view lifecycle owner, so each recreated view registers
         // its own pair.
         playersState.e(viewLifecycleOwner, new f(23, playersObserver));
 
         s0 refreshState = getViewModel().f;
-        j0 viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         z0 refreshObserver = new z0(this);
         refreshState.e(viewLifecycleOwner2, new f(23, refreshObserver));
     }

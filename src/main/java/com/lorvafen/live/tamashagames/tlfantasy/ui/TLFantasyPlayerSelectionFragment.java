@@ -32,7 +32,7 @@ import com.microsoft.clarity.lo.c;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.q1;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.basefiles.BaseFragment;
@@ -280,21 +280,21 @@ public final class TLFantasyPlayerSelectionFragment extends BaseFragment {
         // Every observer below is registered with getViewLifecycleOwner(). Each one stops with
         // this view, and a fresh set is attached when the view is recreated.
         s0 fantasyLiveData = getFantasyViewModel().m;
-        j0 lifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         g1 observer = new g1(this, 0);
         f liveObserver = new f(25, observer);
         fantasyLiveData.e(lifecycleOwner, liveObserver);
         s0 fantasyLiveData2 = getFantasyViewModel().d;
-        j0 lifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
         g1 observer2 = new g1(this, 1);
         fantasyLiveData2.e(lifecycleOwner2, new f(25, observer2));
         h0 fantasyViewModel = getFantasyViewModel();
-        j0 lifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner3 = getViewLifecycleOwner();
         g1 observer3 = new g1(this, 2);
         f liveObserver3 = new f(25, observer3);
         fantasyViewModel.p.e(lifecycleOwner3, liveObserver3);
         d sharedViewModel = getSharedViewModel();
-        j0 lifecycleOwner4 = getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner4 = getViewLifecycleOwner();
         c.l(lifecycleOwner4, "getViewLifecycleOwner(...)");
         g1 observer4 = new g1(this, 3);
         f liveObserver4 = new f(25, observer4);
@@ -302,12 +302,12 @@ public final class TLFantasyPlayerSelectionFragment extends BaseFragment {
         // through this fragment's own g1 handlers.
         sharedViewModel.f.e(lifecycleOwner4, liveObserver4);
         d sharedViewModel2 = getSharedViewModel();
-        j0 lifecycleOwner5 = getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner5 = getViewLifecycleOwner();
         g1 observer5 = new g1(this, 4);
         f liveObserver5 = new f(25, observer5);
         sharedViewModel2.d.e(lifecycleOwner5, liveObserver5);
         s0 sharedLiveData = getSharedViewModel().h;
-        j0 lifecycleOwner6 = getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner6 = getViewLifecycleOwner();
         g1 observer6 = new g1(this, 5);
         sharedLiveData.e(lifecycleOwner6, new f(25, observer6));
     }

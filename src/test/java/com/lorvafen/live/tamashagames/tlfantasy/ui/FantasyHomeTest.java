@@ -14,7 +14,6 @@ import com.lorvafen.tlpro.R;
 
 import org.junit.Test;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
@@ -52,8 +51,8 @@ public class FantasyHomeTest extends HomeScreenTestCase {
     public void myMatchesShowTheMatchesTheUserHasTeamsInByStatus() {
         BackendServer.User user = loginAs("9844444402", "Bela");
         FantasyRoutes fantasy = FantasyRoutes.of(backend);
-        fantasy.addTeam(fantasy.matches.get(1), user.playerId, Arrays.asList("1-1-1", "1-2-1"), "1-1-1", "1-2-1");
-        fantasy.addTeam(fantasy.matches.get(3), user.playerId, Arrays.asList("3-5-1", "3-6-1"), "3-5-1", "3-6-1");
+        fantasy.addTeam(fantasy.matches.get(1), user.playerId, Arrays.asList("1101", "1201"), "1101", "1201");
+        fantasy.addTeam(fantasy.matches.get(3), user.playerId, Arrays.asList("3101", "3201"), "3101", "3201");
         TLFantasyFragment home = openFantasy();
         ((MyBottomNavigation) home.requireView().findViewById(R.id.bottom_nav_view)).setSelectedItemId(R.id.tlf_my_matches);
         waitUntil("my matches", () -> home.currentFragment instanceof TLFantasyMyMatchesFragment

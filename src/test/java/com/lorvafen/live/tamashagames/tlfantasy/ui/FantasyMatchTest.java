@@ -31,8 +31,9 @@ public class FantasyMatchTest extends HomeScreenTestCase {
 
     private void teamFor(BackendServer.User user, int matchId) {
         FantasyRoutes.Match match = fantasy().matches.get(matchId);
-        fantasy().addTeam(match, user.playerId, Arrays.asList(matchId + "-1-1", matchId + "-1-2", matchId + "-2-1"),
-                matchId + "-1-2", matchId + "-2-1");
+        int first = matchId * 1000;
+        fantasy().addTeam(match, user.playerId, Arrays.asList("" + (first + 101), "" + (first + 102), "" + (first + 201)),
+                "" + (first + 102), "" + (first + 201));
     }
 
     /** A match's screen, as the fantasy home's match list opens it. */
