@@ -52,6 +52,13 @@ public final class l {
     }
 
     /** Loads the image at url into the view, round when circle is true. */
+    /** Loads a picture from its address into the view (nothing without one). */
+    public static void z(ImageView view, String url) {
+        if (url != null) {
+            T(view, url, null, null, false);
+        }
+    }
+
     public static void T(ImageView view, String url, Integer placeholder, Integer error, Boolean circle) {
         load(Glide.with(view).load(url), view, placeholder, error, circle);
     }

@@ -5,7 +5,8 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The owner of a fantasy screen's view model, by kind: 2 and 3 the team picker, 4 a "my matches" tab, 6 the fantasy home,
+ * The owner of a fantasy screen's view model, by kind: 0 and 1 the team-on-the-ground
+ * sheet, 2 and 3 the team picker, 4 a "my matches" tab, 6 the fantasy home,
  * 7 a match's screen, 8 a match's contests, 9 the user's contests, 10 the user's teams and 11 the
  * payment sheet, 12 to 15 the player and captain pickers keep their own; 5 a sport's page shares the fantasy home's that holds it.
  */
@@ -21,6 +22,8 @@ public final class g implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+            case 1:
             case 2:
             case 3:
             case 12:

@@ -100,4 +100,10 @@ public final class f {
             android.widget.Toast.makeText(context, "No app store is installed.", android.widget.Toast.LENGTH_SHORT).show();
         }
     }
+
+    /** A picture put in the phone's pictures, for another app to take; null when it cannot be put there. */
+    public static android.net.Uri t(Context context, android.graphics.Bitmap bitmap) {
+        String saved = android.provider.MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, "team", null);
+        return saved == null ? null : android.net.Uri.parse(saved);
+    }
 }

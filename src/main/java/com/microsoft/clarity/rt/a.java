@@ -8,7 +8,8 @@ import android.util.Log;
  * team for it.
  */
 public final class a {
-    private a() {
+    /** The fantasy team sheet makes one when it loads; it holds nothing. */
+    public a() {
     }
 
     public static void N(Throwable error) {

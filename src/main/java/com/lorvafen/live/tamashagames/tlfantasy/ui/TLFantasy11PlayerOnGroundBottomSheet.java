@@ -33,7 +33,7 @@ import com.microsoft.clarity.rt.a;
 import com.microsoft.clarity.uj.c;
 import com.microsoft.clarity.vl.j;
 import com.microsoft.clarity.vl.k;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.basefiles.BaseBottomSheetDialogFragment;
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasy11ProPlayer;
@@ -113,7 +113,7 @@ public final class TLFantasy11PlayerOnGroundBottomSheet extends BaseBottomSheetD
             } catch (ActivityNotFoundException exception) {
                 String string = sheet.getString(R.string.sharing_app_not_installed_msg);
                 com.microsoft.clarity.lo.c.l(string, "getString(...)");
-                sheet.showMessage(string);
+                sheet.showToast(string);
             }
         }
     }
@@ -154,7 +154,7 @@ public final class TLFantasy11PlayerOnGroundBottomSheet extends BaseBottomSheetD
         if (i != -1) {
             com.microsoft.clarity.uj.c listBinding = this.binding;
             com.microsoft.clarity.lo.c.j(listBinding);
-            ((RecyclerView) listBinding.e).j0(i);
+            ((RecyclerView) listBinding.e).scrollToPosition(i);
         }
     }
 
@@ -342,7 +342,7 @@ public final class TLFantasy11PlayerOnGroundBottomSheet extends BaseBottomSheetD
         com.microsoft.clarity.lo.c.l(fab, "fab");
         fab.setOnClickListener(new com.microsoft.clarity.fn.e(500L, this, 5));
         d shareViewModel = getShareViewModel();
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Both observers are bound to the view lifecycle owner rather than the fragment itself.
         com.microsoft.clarity.fm.f shareObserver = new com.microsoft.clarity.fm.f(13, new com.microsoft.clarity.fn.f(this, 0));
         shareViewModel.d.e(viewLifecycleOwner, shareObserver);

@@ -208,4 +208,22 @@ public class FantasyMatchTest extends HomeScreenTestCase {
         assertEquals(second, (int) fantasy().contests.get(12).teamsByUser.get(user.playerId));
         waitUntil("back to the match", () -> shown() instanceof TLFantasyInTheMatchFragment);
     }
+
+    @Test
+    public void aJoinedContestsMyTeamShowsTheTeamOnTheGround() {
+        BackendServer.User user = loginAs("9855555510", "Mohan");
+        teamFor(user, 1);
+        fantasy().contests.get(13).teamsByUser.put(user.playerId, fantasy().matches.get(1).teamsOf(user.playerId).get(0).id);
+        TLFantasyInTheMatchFragment match = openMatch("1");
+        RecyclerView list = list(page(match, TLFantasyMatchContestFragment.class), R.id.rv_fantasy_matches_contests);
+        waitUntil("the joined contest", () -> row(list, "My Team") != null);
+        row(list, "My Team").findViewById(R.id.rowValue).performClick();
+        waitUntil("the team sheet", () -> dialog(TLFantasy11PlayerOnGroundBottomSheet.class) != null
+                && dialog(TLFantasy11PlayerOnGroundBottomSheet.class).getView() != null);
+        TLFantasy11PlayerOnGroundBottomSheet sheet = dialog(TLFantasy11PlayerOnGroundBottomSheet.class);
+        RecyclerView teams = sheet.requireView().findViewById(R.id.rv_main);
+        waitUntil("the team", () -> teams.getAdapter() != null && row(teams, "MS WK 1, MS BAT 2 2x, CK WK 1 1.5x") != null);
+        assertEquals("MS vs CK", ((TextView) sheet.requireView().findViewById(R.id.toolbarTitle)).getText().toString());
+        assertFalse(sheet.shareImages.isEmpty());
+    }
 }

@@ -1,0 +1,62 @@
+package com.microsoft.clarity.uj;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * The binding of tlf_layout_11_pro_sharing, a fantasy team on the ground: b the progress layer, g
+ * its text, e the teams, k the edit button, l, n, p and q sharing to Facebook, Instagram, Telegram
+ * and WhatsApp, m the ground picture, r close; c, d, f, h, i, j, o and s the rest in their order.
+ */
+public final class c {
+    private final ConstraintLayout root;
+    public final View b;
+    public final View c;
+    public final View d;
+    public final View e;
+    public final View f;
+    public final TextView g;
+    public final View h;
+    public final View i;
+    public final View j;
+    public final View k;
+    public final View l;
+    public final View m;
+    public final View n;
+    public final View o;
+    public final View p;
+    public final View q;
+    public final View r;
+    public final View s;
+
+    public c(ConstraintLayout root, View clProgress, View clSharingOptions, View clSharingOut, View designBottomSheet,
+             View fab, View ivFacebook, View ivGroundImage, View ivInsta, View ivTelegram, View ivWhatsapp,
+             View navigationBtn, TextView pgText, View progressBar, View rvMain, View toolbar, View toolbarTitle,
+             View txtShareWithFriends, View view10) {
+        this.root = root;
+        this.b = clProgress;
+        this.c = clSharingOptions;
+        this.d = clSharingOut;
+        this.e = rvMain;
+        this.f = designBottomSheet;
+        this.g = pgText;
+        this.h = progressBar;
+        this.i = toolbar;
+        this.j = toolbarTitle;
+        this.k = fab;
+        this.l = ivFacebook;
+        this.m = ivGroundImage;
+        this.n = ivInsta;
+        this.o = txtShareWithFriends;
+        this.p = ivTelegram;
+        this.q = ivWhatsapp;
+        this.r = navigationBtn;
+        this.s = view10;
+    }
+
+    public ConstraintLayout b() {
+        return root;
+    }
+}
