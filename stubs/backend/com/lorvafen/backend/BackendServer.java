@@ -119,6 +119,7 @@ public final class BackendServer {
         GiftRoutes.register(this);
         LeaderboardRoutes.register(this);
         TLChatRoutes.register(this);
+        FantasyRoutes.register(this);
     }
 
     /** Starts a backend on the given port of 127.0.0.1; port 0 takes any free one. */

@@ -196,6 +196,23 @@ public final class WalletRoutes {
         }
     }
 
+    /**
+     * Takes a fee from the user's cash and bonus cash (diamonds) through the ledger, each part
+     * recorded in the history; takes nothing and gives false when either holds too little.
+     */
+    public synchronized boolean pay(BackendServer.User user, double cash, double bonus, String description, String reference) {
+        if (balance(user, "Cash") < cash || balance(user, "BonusCash") < bonus) {
+            return false;
+        }
+        if (cash > 0) {
+            credit(user, "Cash", -cash, description, reference);
+        }
+        if (bonus > 0) {
+            credit(user, "BonusCash", -bonus, description, reference);
+        }
+        return true;
+    }
+
     static boolean isCoins(String type) {
         return type != null && type.equalsIgnoreCase("TCoin");
     }

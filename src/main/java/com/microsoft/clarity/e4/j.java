@@ -9,7 +9,10 @@ import com.lorvafen.live.share.model.TLContact;
 import com.lorvafen.live.share.ui.fragment.ClubContactsFragment;
 import com.lorvafen.tlpro.R;
 
-/** Clicks by kind: 25 the contacts page's invite, an SMS with the club's link to the picked contacts; 26 the store's back. */
+/**
+ * Clicks by kind: 25 the contacts page's invite, an SMS with the club's link to the picked contacts;
+ * 26 the store's back; 28 the fantasy home's back, 27 the fantasy team picker's and 29 a fantasy match's.
+ */
 public final class j implements View.OnClickListener {
     private final Object owner;
     private final int kind;
@@ -23,6 +26,18 @@ public final class j implements View.OnClickListener {
     public void onClick(View view) {
         if (kind == 26) {
             com.microsoft.clarity.ct.l.q((androidx.fragment.app.Fragment) owner).popBackStack();
+            return;
+        }
+        if (kind == 27) {
+            androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) owner).popBackStack();
+            return;
+        }
+        if (kind == 29) {
+            androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) owner).popBackStack();
+            return;
+        }
+        if (kind == 28) {
+            ((com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyFragment) owner).handleBack();
             return;
         }
         if (kind != 25) {

@@ -6,10 +6,12 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 /**
- * Back buttons of screens, by kind (16 role list, 18 role editor, 19 objective list): back one
- * screen. 15 the KYC form's submit: each field is checked, then the form is sent. The chat tab's:
- * 11 friends' and 12 the user search's back, 13 an automated chat's back, 14 an open chat's back
- * (the chat's room is left first), 9 the journey's hosts listing's close (the journey ends).
+ * Back buttons of screens, by kind (1 the fantasy captain picker, 2 the player picker, 5 a fantasy
+ * contest, 16 role list, 18 role editor, 19 objective list): back one screen. 0 a match's contests
+ * page's create-team button makes a team for no contest yet. 15 the KYC form's submit: each field is
+ * checked, then the form is sent. The chat tab's: 11 friends' and 12 the user search's back, 13 an
+ * automated chat's back, 14 an open chat's back (the chat's room is left first), 9 the journey's
+ * hosts listing's close (the journey ends).
  */
 public final class m0 implements View.OnClickListener {
     private final Fragment fragment;
@@ -23,6 +25,14 @@ public final class m0 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
+            case 0: {
+                com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMatchContestFragment contests = (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMatchContestFragment) fragment;
+                String matchId = contests.getUserId();
+                if (matchId != null) {
+                    NavHostFragment.findNavController(fragment).navigate(com.microsoft.clarity.rt.a.A(matchId, null, "createTLF", "noco", "newteam"));
+                }
+                return;
+            }
             case 9:
                 ((com.lorvafen.live.tlchat.ui.TLCAllHostsListing) fragment).closeJourney();
                 return;
@@ -35,6 +45,9 @@ public final class m0 implements View.OnClickListener {
                 return;
             case 11:
             case 12:
+            case 1:
+            case 2:
+            case 5:
             case 16:
             case 18:
             case 19:

@@ -1,13 +1,16 @@
 package com.microsoft.clarity.rd;
 
 import android.os.Bundle;
-
 import androidx.fragment.app.DialogFragment;
-
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavDirections;
 import com.lorvafen.live.store.ui.TLEachStoreFragment;
+import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyEachMyMatchFragment;
+import com.lorvafen.tlpro.R;
 
 /**
- * Screens made with their arguments: l the store list of one store type; n the viewer of a chat message's pictures
+ * Screens made with their arguments: l the store list of one store type; b the way from the fantasy
+ * home to a match, m the "my matches" tab of one status; n the viewer of a chat message's pictures
  * (ImageMessageViewFragment, which comes with the Tencent chat's screens), with the pictures'
  * addresses as its "images" argument.
  */
@@ -34,5 +37,29 @@ public final class g {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("The picture viewer is not in this build", e);
         }
+    }
+
+    public static NavDirections b(String matchId) {
+        return new NavDirections() {
+            @Override
+            public int getActionId() {
+                return R.id.action_tlFantasy_to_inTheMatch;
+            }
+
+            @Override
+            public Bundle getArguments() {
+                Bundle arguments = new Bundle();
+                arguments.putString("matchId", matchId);
+                return arguments;
+            }
+        };
+    }
+
+    public static Fragment m(String status) {
+        TLFantasyEachMyMatchFragment page = new TLFantasyEachMyMatchFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("status", status);
+        page.setArguments(arguments);
+        return page;
     }
 }

@@ -1,19 +1,24 @@
 package com.microsoft.clarity.uj;
 
-import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.TextView;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-/** The binding of fragment_tl_chat_requests by kind 0: b the no-data text, c the requests, d their refresh. */
+/**
+ * The binding of a pulled-to-refresh list with a no-data text, by kind (0 fragment_tl_chat_requests;
+ * the fantasy lists: 1 a "my matches" tab, 2 a sport's matches): a the root, b the no-data text, c the list, d the pull
+ * to refresh.
+ */
 public final class a5 {
     public final ConstraintLayout a;
-    public final AppCompatTextView b;
+    public final TextView b;
     public final RecyclerView c;
     public final SwipeRefreshLayout d;
     public final int kind;
 
-    public a5(ConstraintLayout root, AppCompatTextView noData, RecyclerView list, SwipeRefreshLayout refresh, int kind) {
+    public a5(ConstraintLayout root, TextView noData, RecyclerView list, SwipeRefreshLayout refresh, int kind) {
         this.a = root;
         this.b = noData;
         this.c = list;

@@ -15,7 +15,10 @@ import com.lorvafen.live.webview.HelpFormWebViewFragment;
  * recent chats, 17 the friend requests. Activity results by kind: 22 the file picked for the web page, 23 for the help form. The page
  * gets the file, or nothing when the picker was left, and the callback is spent. 19 the picture of
  * the PAN card picked for the KYC form; 21 the withdraw screen's location permissions' answer, which
- * it does not use further. Also the seller list's pull to refresh (20), which loads the sellers again, and the owned items' (0).
+ * it does not use further, nor 5 the fantasy home's. Also the pulls to refresh of the seller list
+ * (20), which loads the sellers again, of the owned items (0), and of the fantasy lists (3 a "my
+ * matches" tab, 4 a sport's matches, 6 a match's contests, 7 the user's contests, 8 the user's teams,
+ * 9 the players to pick, 12 a contest's teams).
  */
 @SuppressWarnings("rawtypes")
 public final class d implements ActivityResultCallback,
@@ -24,7 +27,7 @@ public final class d implements ActivityResultCallback,
     private final int kind;
 
     public d(Object owner, int kind) {
-        if (kind != 0 && kind != 13 && kind != 14 && kind != 16 && kind != 17 && kind != 22 && kind != 23 && (kind < 19 || kind > 21)) {
+        if (kind != 0 && kind != 13 && kind != 14 && kind != 16 && kind != 17 && kind != 22 && kind != 23 && (kind < 19 || kind > 21) && (kind < 3 || kind > 9) && kind != 12) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.owner = owner;
@@ -34,7 +37,7 @@ public final class d implements ActivityResultCallback,
     @Override
     @SuppressWarnings("unchecked")
     public void onActivityResult(Object answer) {
-        if (kind == 21) {
+        if (kind == 21 || kind == 5) {
             return;
         }
         ActivityResult result = (ActivityResult) answer;
@@ -70,6 +73,49 @@ public final class d implements ActivityResultCallback,
 
     @Override
     public void onRefresh() {
+        if (kind == 3) {
+            com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyEachMyMatchFragment tab = (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyEachMyMatchFragment) owner;
+            ((com.microsoft.clarity.in.q) tab.matchViewModel$delegate.getValue()).b.i((String) tab.status$delegate.getValue());
+            return;
+        }
+        if (kind == 4) {
+            new com.microsoft.clarity.ra.b(owner, 13).run();
+            return;
+        }
+        if (kind == 9) {
+            com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPlayerListFragment page = (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPlayerListFragment) owner;
+            page.getViewModel().load(page.getArguments() == null ? null : page.getArguments().getString("matchId"));
+            return;
+        }
+        if (kind == 12) {
+            com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyTeamsInContestFragment teams = (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyTeamsInContestFragment) owner;
+            String contestId = (String) teams.contestId$delegate.getValue();
+            if (contestId != null) {
+                com.microsoft.clarity.dc.s.W0(com.microsoft.clarity.n6.b.y(teams.getViewModel()), com.microsoft.clarity.as.m0.b, null,
+                        new com.microsoft.clarity.in.j0(teams.getViewModel(), contestId, null), 2);
+            }
+            return;
+        }
+        if (kind == 6) {
+            com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMatchContestFragment contests = (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMatchContestFragment) owner;
+            ((com.microsoft.clarity.in.f) contests.contestViewModel.getValue()).b.i(contests.getUserId());
+            return;
+        }
+        if (kind == 7) {
+            com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMyContestFragment mine = (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMyContestFragment) owner;
+            ((com.microsoft.clarity.in.o) mine.myContestViewModel.getValue()).b.i((String) mine.userId.getValue());
+            return;
+        }
+        if (kind == 8) {
+            com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMyTeamsFragment teams = (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyMyTeamsFragment) owner;
+            com.microsoft.clarity.in.s teamsModel = (com.microsoft.clarity.in.s) teams.teamsViewModel.getValue();
+            String matchId = (String) teams.matchId.getValue();
+            if (matchId != null) {
+                com.microsoft.clarity.dc.s.W0(com.microsoft.clarity.n6.b.y(teamsModel), com.microsoft.clarity.as.m0.b, null,
+                        new com.microsoft.clarity.in.r(teamsModel, matchId, null), 2);
+            }
+            return;
+        }
         switch (kind) {
             case 0: {
                 com.lorvafen.live.store.ui.TLOwnedStoreFragment owned = (com.lorvafen.live.store.ui.TLOwnedStoreFragment) owner;
