@@ -115,6 +115,7 @@ public final class BackendServer {
         HomeGamesRoutes.register(this);
         HomeScreensRoutes.register(this);
         PaidAudioRoutes.register(this);
+        WorkspaceHomeRoutes.register(this);
     }
 
     /** Starts a backend on the given port of 127.0.0.1; port 0 takes any free one. */

@@ -7,7 +7,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Back buttons of screens, by kind (16 role list, 18 role editor, 19 objective list): back one
- * screen. 15 the KYC form's submit: each field is checked, then the form is sent.
+ * screen. 23 the club list's add button: the create-club form. 15 the KYC form's submit: each field is checked, then the form is sent.
  */
 public final class m0 implements View.OnClickListener {
     private final Fragment fragment;
@@ -25,6 +25,9 @@ public final class m0 implements View.OnClickListener {
             case 18:
             case 19:
                 NavHostFragment.findNavController(fragment).popBackStack();
+                return;
+            case 23:
+                NavHostFragment.findNavController(fragment).navigate(com.lorvafen.tlpro.R.id.action_workspaceListFragment_to_createWorkspaceFragment);
                 return;
             case 15:
                 submitKyc((com.lorvafen.live.wallet.ui.KycFragment) fragment);

@@ -4,8 +4,11 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.lorvafen.live.login.ui.VerifyNumberActivity;
 
-/** Completion listeners by kind: 3 keeps the push token that the OTP screen asked for. */
-public final class i implements OnCompleteListener<Object> {
+/**
+ * Completion listeners by kind: 3 keeps the push token that the OTP screen asked for. Activity
+ * results by kind: 2 the image that the create-club form picked shows as its photo or banner.
+ */
+public final class i implements OnCompleteListener<Object>, androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult> {
     private final Object owner;
     private final int kind;
 
@@ -21,6 +24,26 @@ public final class i implements OnCompleteListener<Object> {
         }
         if (task.isSuccessful() && task.getResult() != null) {
             ((VerifyNumberActivity) owner).getPrefs().setDeviceToken(String.valueOf(task.getResult()));
+        }
+    }
+
+    @Override
+    public void onActivityResult(androidx.activity.result.ActivityResult result) {
+        if (kind != 2) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        com.lorvafen.live.workspace.ui.workspacemain.CreateWorkspaceFragment form =
+                (com.lorvafen.live.workspace.ui.workspacemain.CreateWorkspaceFragment) owner;
+        android.net.Uri uri = result.getData() == null ? null : result.getData().getData();
+        if (uri == null || form.binding == null) {
+            return;
+        }
+        if (form.imageType == com.microsoft.clarity.qp.a.PROFILE) {
+            form.profileImageUri = uri;
+            form.binding.o.setImageURI(uri);
+        } else {
+            form.bannerImageUri = uri;
+            form.binding.p.setImageURI(uri);
         }
     }
 }

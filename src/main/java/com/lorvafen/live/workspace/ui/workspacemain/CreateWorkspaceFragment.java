@@ -17,7 +17,7 @@ import com.microsoft.clarity.dp.r;
 import com.microsoft.clarity.dp.t;
 import com.microsoft.clarity.e1.e;
 import com.microsoft.clarity.ec.q0;
-import com.microsoft.clarity.f.c;
+import androidx.activity.result.ActivityResultLauncher;
 import com.microsoft.clarity.i0.i;
 import com.microsoft.clarity.ip.h;
 import com.microsoft.clarity.j8.b;
@@ -27,7 +27,7 @@ import com.microsoft.clarity.qp.f;
 import com.microsoft.clarity.qp.g;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.v1;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.xn.e0;
 import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.tlpro.R;
@@ -41,7 +41,7 @@ public final class CreateWorkspaceFragment extends BaseFragment {
     public Uri profileImageUri;
     public Uri bannerImageUri;
     public a imageType;
-    public final c imagePickerLauncher;
+    public final ActivityResultLauncher<android.content.Intent> imagePickerLauncher;
     public v1 binding;
 
     static {
@@ -54,7 +54,7 @@ public final class CreateWorkspaceFragment extends BaseFragment {
         this.viewModel = com.microsoft.clarity.qm.a.m(this, v.a(g.class), new r(lazyOwner, 24), new com.microsoft.clarity.dp.s(lazyOwner, 24), new t(this, lazyOwner, 24));
         // Registered in the constructor because androidx requires result launchers to be
         // registered before the fragment is created.
-        c launcher = registerForActivityResult(new com.microsoft.clarity.g.d(), new i(this, 2));
+        ActivityResultLauncher<android.content.Intent> launcher = registerForActivityResult(new com.microsoft.clarity.g.d(), new i(this, 2));
         com.microsoft.clarity.lo.c.l(launcher, "registerForActivityResult(...)");
         this.imagePickerLauncher = launcher;
     }
@@ -93,7 +93,7 @@ public final class CreateWorkspaceFragment extends BaseFragment {
 
         // Both observers use the view lifecycle owner, so each new view registers a fresh pair.
         g value = (g) this.viewModel.getValue();
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.qp.c observer = new com.microsoft.clarity.qp.c(this, 0);
         value.c_3.e(viewLifecycleOwner, new h(11, observer));
 

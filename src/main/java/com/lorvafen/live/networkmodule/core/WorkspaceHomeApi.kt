@@ -1,0 +1,28 @@
+package com.lorvafen.live.networkmodule.core
+
+import android.content.Context
+import com.lorvafen.live.workspace.model.CreateWorkspaceRequest
+import com.lorvafen.live.workspace.model.GetNewWorkspaceHandleResponse
+import com.lorvafen.live.workspace.model.GetWorkspacesResponse
+import com.lorvafen.live.workspace.model.WorkspaceCreatedResponse
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+
+/** The backend calls of the workspace home screens: the user's clubs, creating one. */
+interface WorkspaceHomeApi {
+    @GET("v1/workspaces")
+    suspend fun getMyWorkspaces(): Response<GetWorkspacesResponse>
+
+    @GET("v1/workspace-handles/new")
+    suspend fun getNewHandle(): Response<GetNewWorkspaceHandleResponse>
+
+    @POST("v1/workspaces")
+    suspend fun createWorkspace(@Body request: CreateWorkspaceRequest): Response<WorkspaceCreatedResponse>
+
+    companion object {
+        @JvmStatic
+        fun of(context: Context): WorkspaceHomeApi = ApiClient.create(context, WorkspaceHomeApi::class.java)
+    }
+}

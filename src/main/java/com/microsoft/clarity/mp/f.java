@@ -1,0 +1,30 @@
+package com.microsoft.clarity.mp;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Owners of a fragment's view models, by kind: 2 the create-club form, 7 the club list, each
+ * owning its own.
+ */
+public final class f implements Function0<Object> {
+    private final Fragment fragment;
+    private final int kind;
+
+    public f(Fragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 2:
+            case 7:
+                return fragment;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}
