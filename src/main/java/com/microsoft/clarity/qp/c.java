@@ -63,9 +63,8 @@ public final class c implements Function0<Unit>, Function1<Object, Unit> {
         if (outcome instanceof com.microsoft.clarity.wl.f) {
             WorkspaceCreatedResponse response = (WorkspaceCreatedResponse) ((com.microsoft.clarity.wl.f<?>) outcome).getA();
             if (response.getData() != null && response.getData().getId() != null) {
-                new com.microsoft.clarity.sj.a(fragment.requireContext()).setWid(String.valueOf(response.getData().getId()));
                 fragment.showToast(fragment.getString(R.string.club_created), false);
-                com.microsoft.clarity.ct.l.q(fragment).popBackStack(R.id.homeFragment, false);
+                com.microsoft.clarity.rp.n.choose(fragment, String.valueOf(response.getData().getId()));
             }
         } else if (outcome instanceof com.microsoft.clarity.wl.g) {
             fragment.showToast(((com.microsoft.clarity.wl.g<?>) outcome).getA(), false);

@@ -2,6 +2,7 @@ package com.microsoft.clarity.rp;
 
 import androidx.fragment.app.Fragment;
 
+import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.workspace.model.GetWorkspacesData;
 import com.lorvafen.tlpro.R;
 import com.microsoft.clarity.sj.a;
@@ -11,10 +12,20 @@ import com.microsoft.clarity.sj.a;
  */
 public interface n {
     default void onClubSelected(GetWorkspacesData club) {
-        Fragment fragment = (Fragment) this;
-        if (club.getId() != null && fragment.getContext() != null) {
-            new a(fragment.requireContext()).setWid(String.valueOf(club.getId()));
-            com.microsoft.clarity.ct.l.q(fragment).popBackStack(R.id.homeFragment, false);
+        if (club.getId() != null) {
+            choose((Fragment) this, String.valueOf(club.getId()));
         }
+    }
+
+    /** Keeps the club as the user's workspace; home's menu loads it and home shows it. */
+    static void choose(Fragment fragment, String workspaceId) {
+        if (fragment.getContext() == null) {
+            return;
+        }
+        new a(fragment.requireContext()).setWid(workspaceId);
+        if (fragment.getActivity() instanceof HomeActivity) {
+            ((HomeActivity) fragment.getActivity()).getHomeViewModel().c(workspaceId);
+        }
+        com.microsoft.clarity.ct.l.q(fragment).popBackStack(R.id.homeFragment, false);
     }
 }
