@@ -173,7 +173,7 @@ public final class BackendServer {
     /** A workspace (club) and the invite code that joins it. */
     public static final class Workspace {
         public final String id;
-        public final String name;
+        public String name;
         public final String inviteCode;
         public final List<String> memberIds = new ArrayList<>();
 

@@ -94,6 +94,7 @@ final class HomeRoutes {
             data.addProperty("total_members", workspace.memberIds.size());
             // The workspace's first member is its host.
             data.addProperty("host_id", workspace.memberIds.isEmpty() ? null : Integer.valueOf(workspace.memberIds.get(0)));
+            WorkspaceHomeRoutes.details(backend, workspace, data);
             return ok(data);
         });
 

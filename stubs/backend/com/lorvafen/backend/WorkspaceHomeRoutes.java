@@ -18,6 +18,8 @@ public final class WorkspaceHomeRoutes {
 
     /** The handle last offered to each player for the club they create next. */
     final Map<String, String> offeredHandles = new HashMap<>();
+    /** Each club's support WhatsApp number, by workspace id. */
+    public final Map<String, String> supportContacts = new HashMap<>();
     private int handlesOffered;
 
     private WorkspaceHomeRoutes() {
@@ -106,6 +108,52 @@ public final class WorkspaceHomeRoutes {
             data.addProperty("id", next);
             return answer("Your club is created", data);
         });
+
+        backend.route("PATCH", "/v1/workspaces/{id}", true, call -> edit(backend, state, people, call));
+    }
+
+    /** The host edits the club's name, handle, support contact and description. */
+    static BackendServer.Reply edit(BackendServer backend, WorkspaceHomeRoutes state, PeopleRoutes people, BackendServer.Call call) {
+        BackendServer.Workspace workspace = backend.workspaces.get(call.params[0]);
+        if (workspace == null) {
+            return failure(404, "No such workspace.");
+        }
+        if (workspace.memberIds.isEmpty() || !workspace.memberIds.get(0).equals(call.user.playerId)) {
+            return failure(403, "Only the club's host can edit it.");
+        }
+        String name = call.string("name");
+        if (name == null || name.trim().isEmpty()) {
+            return failure(400, "Please enter the club's name.");
+        }
+        PeopleRoutes.Club club = people.clubs.get(workspace.id);
+        String handle = call.string("workspace_handle");
+        if (club != null && handle != null && !handle.isEmpty() && !handle.equals(club.handle)) {
+            if (handleTaken(people, handle)) {
+                return failure(409, "This handle is taken.");
+            }
+            club.handle = handle;
+        }
+        if (club != null && call.string("description") != null) {
+            club.description = call.string("description");
+        }
+        if (call.string("support_whatsapp_no") != null) {
+            state.supportContacts.put(workspace.id, call.string("support_whatsapp_no"));
+        }
+        workspace.name = name.trim();
+        JsonObject body = new JsonObject();
+        body.addProperty("success", true);
+        body.addProperty("message", "Your changes are saved");
+        return ok(body);
+    }
+
+    /** A club's handle, description and support contact beside its workspace's data. */
+    static void details(BackendServer backend, BackendServer.Workspace workspace, JsonObject data) {
+        PeopleRoutes.Club club = PeopleRoutes.of(backend).clubs.get(workspace.id);
+        if (club != null) {
+            data.addProperty("workspace_handle", club.handle);
+            data.addProperty("description", club.description);
+        }
+        data.addProperty("support_whatsapp_no", of(backend).supportContacts.get(workspace.id));
     }
 
     static boolean handleTaken(PeopleRoutes people, String handle) {

@@ -32,7 +32,7 @@ public final class a {
         }
     }
 
-    /** Glide's RequestManager: m loads bitmaps, r loads a model (a resource id, a link...). */
+    /** Glide's RequestManager: m loads bitmaps, r loads a model (a resource id, a link...), t a link. */
     public static final class Requests {
         private final RequestManager manager;
 
@@ -46,6 +46,11 @@ public final class a {
 
         public l r(Object model) {
             return new l(manager.load(model));
+        }
+
+        /** Loads an image by its link. */
+        public l t(String link) {
+            return r(link);
         }
     }
 }

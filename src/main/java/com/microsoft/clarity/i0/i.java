@@ -29,6 +29,10 @@ public final class i implements OnCompleteListener<Object>, androidx.activity.re
 
     @Override
     public void onActivityResult(androidx.activity.result.ActivityResult result) {
+        if (kind == 3) {
+            clubImagePicked((com.lorvafen.live.workspace.ui.workspacemain.EditClubFragment) owner, result);
+            return;
+        }
         if (kind != 2) {
             throw new IllegalArgumentException("kind " + kind);
         }
@@ -40,10 +44,25 @@ public final class i implements OnCompleteListener<Object>, androidx.activity.re
         }
         if (form.imageType == com.microsoft.clarity.qp.a.PROFILE) {
             form.profileImageUri = uri;
-            form.binding.o.setImageURI(uri);
+            form.binding.x.setImageURI(uri);
         } else {
             form.bannerImageUri = uri;
-            form.binding.p.setImageURI(uri);
+            form.binding.w.setImageURI(uri);
+        }
+    }
+
+    private static void clubImagePicked(com.lorvafen.live.workspace.ui.workspacemain.EditClubFragment form,
+                                        androidx.activity.result.ActivityResult result) {
+        android.net.Uri uri = result.getData() == null ? null : result.getData().getData();
+        if (uri == null || form.binding == null) {
+            return;
+        }
+        if (form.imageType == com.microsoft.clarity.qp.h.BANNER) {
+            form.bannerImageUri = uri;
+            form.binding.w.setImageURI(uri);
+        } else {
+            form.profileImageUri = uri;
+            form.binding.x.setImageURI(uri);
         }
     }
 }

@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Owners of a fragment's view models, by kind: 2 the create-club form, 7 the club list, each
- * owning its own.
+ * Owners of a fragment's view models, by kind: 2 the create-club form, 4 the edit-club form, 7
+ * the club list, each owning its own; 3 the edit-club form's arguments.
  */
 public final class f implements Function0<Object> {
     private final Fragment fragment;
@@ -20,7 +20,10 @@ public final class f implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 3:
+                return fragment.getArguments();
             case 2:
+            case 4:
             case 7:
                 return fragment;
             default:

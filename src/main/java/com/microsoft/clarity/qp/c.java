@@ -34,7 +34,7 @@ public final class c implements Function0<Unit>, Function1<Object, Unit> {
         switch (kind) {
             case 0:
                 if (fragment.binding != null) {
-                    fragment.binding.s.setText("@" + value);
+                    fragment.binding.t.setText((String) value);
                 }
                 break;
             case 1:
@@ -58,7 +58,7 @@ public final class c implements Function0<Unit>, Function1<Object, Unit> {
 
     private void created(Object outcome) {
         if (fragment.binding != null) {
-            fragment.binding.y.setEnabled(true);
+            fragment.binding.o.setEnabled(true);
         }
         if (outcome instanceof com.microsoft.clarity.wl.f) {
             WorkspaceCreatedResponse response = (WorkspaceCreatedResponse) ((com.microsoft.clarity.wl.f<?>) outcome).getA();

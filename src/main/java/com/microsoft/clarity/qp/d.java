@@ -6,8 +6,8 @@ import com.lorvafen.live.workspace.ui.workspacemain.CreateWorkspaceFragment;
 import com.lorvafen.tlpro.R;
 
 /**
- * The create-club form's buttons, by kind: 0 back, 1 pick the club's photo, 2 pick its banner,
- * 3 create the club, 4 ask for another handle.
+ * The create-club form's buttons, by kind: 0 back, 1 create the club, 2 pick its banner, 3 and 4
+ * pick its photo (its placeholder or its frame).
  */
 public final class d implements View.OnClickListener {
     private final CreateWorkspaceFragment fragment;
@@ -24,30 +24,26 @@ public final class d implements View.OnClickListener {
             case 0:
                 com.microsoft.clarity.ct.l.q(fragment).popBackStack();
                 return;
-            case 1:
-                fragment.imageType = a.PROFILE;
-                CreateWorkspaceFragment.checkStoragePermission(fragment);
-                return;
-            case 2:
-                fragment.imageType = a.BANNER;
-                CreateWorkspaceFragment.checkStoragePermission(fragment);
-                return;
-            case 3: {
+            case 1: {
                 String name = fragment.binding.r.getText().toString().trim();
                 if (name.isEmpty()) {
                     fragment.showToast(fragment.getString(R.string.enter_club_name), false);
                     return;
                 }
-                fragment.binding.y.setEnabled(false);
+                fragment.binding.o.setEnabled(false);
                 g viewModel = (g) fragment.viewModel.getValue();
                 viewModel.create(new com.microsoft.clarity.sj.a(fragment.requireContext()).o(), name);
                 return;
             }
-            case 4: {
-                g viewModel = (g) fragment.viewModel.getValue();
-                com.microsoft.clarity.dc.s.W0(com.microsoft.clarity.n6.b.y(viewModel), com.microsoft.clarity.as.m0.b, null, new f(viewModel, null), 2);
+            case 2:
+                fragment.imageType = a.BANNER;
+                CreateWorkspaceFragment.checkStoragePermission(fragment);
                 return;
-            }
+            case 3:
+            case 4:
+                fragment.imageType = a.PROFILE;
+                CreateWorkspaceFragment.checkStoragePermission(fragment);
+                return;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -2,15 +2,18 @@ package com.lorvafen.live.networkmodule.core
 
 import android.content.Context
 import com.lorvafen.live.workspace.model.CreateWorkspaceRequest
+import com.lorvafen.live.workspace.model.GenericSuccessResponse
 import com.lorvafen.live.workspace.model.GetNewWorkspaceHandleResponse
 import com.lorvafen.live.workspace.model.GetWorkspacesResponse
 import com.lorvafen.live.workspace.model.WorkspaceCreatedResponse
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.PATCH
 import retrofit2.http.POST
+import retrofit2.http.Path
 
-/** The backend calls of the workspace home screens: the user's clubs, creating one. */
+/** The backend calls of the workspace home screens: the user's clubs, creating and editing one. */
 interface WorkspaceHomeApi {
     @GET("v1/workspaces")
     suspend fun getMyWorkspaces(): Response<GetWorkspacesResponse>
@@ -20,6 +23,9 @@ interface WorkspaceHomeApi {
 
     @POST("v1/workspaces")
     suspend fun createWorkspace(@Body request: CreateWorkspaceRequest): Response<WorkspaceCreatedResponse>
+
+    @PATCH("v1/workspaces/{workspaceId}")
+    suspend fun updateWorkspace(@Path("workspaceId") workspaceId: String, @Body changes: Map<String, String>): Response<GenericSuccessResponse>
 
     companion object {
         @JvmStatic

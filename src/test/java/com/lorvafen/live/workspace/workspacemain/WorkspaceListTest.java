@@ -47,13 +47,13 @@ public class WorkspaceListTest extends WorkspaceScreens {
         WorkspaceListFragment list = clubList(home);
         list.binding.p.performClick();
         CreateWorkspaceFragment form = shown(home, CreateWorkspaceFragment.class);
-        waitUntil("the offered handle", () -> form.binding.s.getText().toString().startsWith("@club"));
-        String handle = form.binding.s.getText().toString().substring(1);
+        waitUntil("the offered handle", () -> form.binding.t.getText().toString().startsWith("club"));
+        String handle = form.binding.t.getText().toString();
 
-        form.binding.y.performClick();
+        form.binding.o.performClick();
         assertEquals(1, backend.workspaces.values().stream().filter(w -> w.memberIds.contains(user.playerId)).count());
         form.binding.r.setText("Chess Masters");
-        form.binding.y.performClick();
+        form.binding.o.performClick();
 
         shown(home, NewHomeFragment.class);
         String id = new PreferenceStore(app).getWid();

@@ -19,7 +19,7 @@ import com.microsoft.clarity.dp.t;
 import com.microsoft.clarity.dr.g;
 import com.microsoft.clarity.e1.e;
 import com.microsoft.clarity.ec.q0;
-import com.microsoft.clarity.f.c;
+import androidx.activity.result.ActivityResultLauncher;
 import com.microsoft.clarity.g.d;
 import com.microsoft.clarity.i0.i;
 import com.microsoft.clarity.j8.b;
@@ -45,7 +45,7 @@ public final class EditClubFragment extends BaseFragment {
     public Uri profileImageUri;
     public Uri bannerImageUri;
     public h imageType;
-    public final c imagePickerLauncher;
+    public final ActivityResultLauncher<android.content.Intent> imagePickerLauncher;
     public v1 binding;
 
     static {
@@ -66,7 +66,7 @@ public final class EditClubFragment extends BaseFragment {
         this.navArgs = new com.microsoft.clarity.f4.h(v.a(l.class), new f(this, 3));
         // Registered in the constructor for the same reason as in CreateWorkspaceFragment:
         // launchers must exist before the fragment is created.
-        c launcher = registerForActivityResult(new d(), new i(this, 3));
+        ActivityResultLauncher<android.content.Intent> launcher = registerForActivityResult(new d(), new i(this, 3));
         com.microsoft.clarity.lo.c.l(launcher, "registerForActivityResult(...)");
         this.imagePickerLauncher = launcher;
     }
