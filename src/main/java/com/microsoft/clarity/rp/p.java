@@ -48,7 +48,7 @@ public final class p extends RecyclerView.Adapter<p.Row> {
         row.name.setText(club.getName());
         row.handle.setText(club.getWorkspaceHandle() == null ? "" : "@" + club.getWorkspaceHandle());
         int members = club.getTotalMembers() == null ? 0 : club.getTotalMembers();
-        row.members.setText(row.itemView.getContext().getString(R.string.members_count, members));
+        row.members.setText(row.itemView.getContext().getString(R.string.club_members_count, members));
         row.itemView.setOnClickListener(view -> listener.onClubSelected(club));
     }
 

@@ -28,4 +28,20 @@ public class EditClubTest extends WorkspaceScreens {
         assertEquals("9876543210", WorkspaceHomeRoutes.of(backend).supportContacts.get("171"));
         assertEquals("9876543210", home.getHomeViewModel().z.getSupportContact());
     }
+
+    @Test
+    public void aMemberWhoIsNotTheHostCannotSaveChanges() {
+        HomeActivity home = homeOnWorkspace("172", "9817200001");
+        workspace.memberIds.add(0, backend.userFor("9817200002").playerId);
+        waitUntil("home's workspace", () -> home.getHomeViewModel().z != null);
+        home.j0(WorkspaceMenuOptions.EDIT_CHANNEL);
+        EditClubFragment form = shown(home, EditClubFragment.class);
+        form.binding.r.setText("Taken Over");
+        form.binding.o.performClick();
+
+        waitUntil("the refusal", () -> "Only the club's host can edit it.".equals(
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals("Club 172", workspace.name);
+        assertEquals(form, shown(home, EditClubFragment.class));
+    }
 }
