@@ -1,11 +1,13 @@
 // Part of the backend stand-in: the workspace home screens' calls (the user's clubs, a free handle
-// for a new club, creating one with its creator as host and first member).
+// for a new club, creating one with its creator as host and first member, the host's edits, the
+// club's earnings read from the wallet ledger, commission rates).
 package com.lorvafen.backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -15,6 +17,12 @@ import static com.lorvafen.backend.BackendServer.ok;
 public final class WorkspaceHomeRoutes {
     private static final Map<BackendServer, WorkspaceHomeRoutes> STATES = new WeakHashMap<>();
     static final int FIRST_ID = 9001;
+    /** The club's commission on each kind of game, in percent: id, name, commission. */
+    static final String[][] COMMISSIONS = {
+            {"1", "Contests", "10"},
+            {"2", "Fantasy", "8"},
+            {"3", "Paid audio calls", "20"},
+    };
 
     /** The handle last offered to each player for the club they create next. */
     final Map<String, String> offeredHandles = new HashMap<>();
@@ -110,6 +118,49 @@ public final class WorkspaceHomeRoutes {
         });
 
         backend.route("PATCH", "/v1/workspaces/{id}", true, call -> edit(backend, state, people, call));
+
+        backend.route("GET", "/v1/commissions", true, call -> {
+            JsonArray data = new JsonArray();
+            for (String[] rate : COMMISSIONS) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", rate[0]);
+                item.addProperty("name", rate[1]);
+                item.addProperty("commission", rate[2]);
+                data.add(item);
+            }
+            JsonObject body = new JsonObject();
+            body.addProperty("success", true);
+            body.addProperty("message", "");
+            body.add("data", data);
+            return ok(body);
+        });
+
+        // The earnings dashboard is the host's: other members are told so.
+        backend.route("GET", "/v1/workspaces/{id}/earnings/status", true, call -> {
+            BackendServer.Workspace workspace = backend.workspaces.get(call.params[0]);
+            if (workspace == null) {
+                return failure(404, "No such workspace.");
+            }
+            boolean host = !workspace.memberIds.isEmpty() && workspace.memberIds.get(0).equals(call.user.playerId);
+            JsonObject body = new JsonObject();
+            body.addProperty("success", true);
+            body.addProperty("status", 200);
+            body.addProperty("dashboard", host);
+            body.addProperty("message", host ? "" : "Only the club's host sees its earnings.");
+            return ok(body);
+        });
+
+        backend.route("GET", "/v1/workspaces/{id}/earnings", true, call -> {
+            BackendServer.Workspace workspace = backend.workspaces.get(call.params[0]);
+            if (workspace == null) {
+                return failure(404, "No such workspace.");
+            }
+            JsonObject body = new JsonObject();
+            body.addProperty("success", true);
+            body.addProperty("message", "");
+            body.add("data", earnings(backend, workspace));
+            return ok(body);
+        });
     }
 
     /** The host edits the club's name, handle, support contact and description. */
@@ -154,6 +205,62 @@ public final class WorkspaceHomeRoutes {
             data.addProperty("description", club.description);
         }
         data.addProperty("support_whatsapp_no", of(backend).supportContacts.get(workspace.id));
+    }
+
+    /**
+     * A club's earnings, read from the wallet ledger: members other than the host are active when
+     * their wallet moved today, and what they paid today is spent; the host's commission is what
+     * the ledger credited as CommissionCash (today and in all).
+     */
+    static JsonObject earnings(BackendServer backend, BackendServer.Workspace workspace) {
+        WalletRoutes wallets = WalletRoutes.of(backend);
+        String today = java.time.LocalDate.now().toString();
+        int active = 0;
+        int inactive = 0;
+        double spent = 0;
+        double todayCommission = 0;
+        double totalCommission = 0;
+        for (int index = 0; index < workspace.memberIds.size(); index++) {
+            List<JsonObject> transactions = wallets.walletOf(workspace.memberIds.get(index)).transactions;
+            if (index == 0) {
+                for (JsonObject item : transactions) {
+                    if ("credit".equals(item.get("type").getAsString())
+                            && "CommissionCash".equals(string(item, "wallet_type"))) {
+                        totalCommission += item.get("amount").getAsDouble();
+                        if (today.equals(string(item, "date"))) {
+                            todayCommission += item.get("amount").getAsDouble();
+                        }
+                    }
+                }
+                continue;
+            }
+            boolean movedToday = false;
+            for (JsonObject item : transactions) {
+                if (today.equals(string(item, "date"))) {
+                    movedToday = true;
+                    if ("debit".equals(item.get("type").getAsString())) {
+                        spent += item.get("amount").getAsDouble();
+                    }
+                }
+            }
+            if (movedToday) {
+                active++;
+            } else {
+                inactive++;
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("active_players_count", active);
+        data.addProperty("inactive_players_count", inactive);
+        data.addProperty("daily_commission_amount", todayCommission);
+        data.addProperty("total_commission_amount", totalCommission);
+        data.addProperty("today_spent_amount", spent);
+        data.addProperty("total_subscription_amount", 0.0);
+        return data;
+    }
+
+    static String string(JsonObject item, String key) {
+        return item.get(key) == null || item.get(key).isJsonNull() ? null : item.get(key).getAsString();
     }
 
     static boolean handleTaken(PeopleRoutes people, String handle) {

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A fragment's own values by kind: 0 and 3 its arguments, for its nav args (the seller list's and
- * the wallet's); 1, 2, 4 and 5 itself, as the owner of its view models (the seller list, the
- * transaction history, the wallet and the withdraw screen).
+ * the wallet's, 9 the channel earnings'); 1, 2, 4, 5 and 10 itself, as the owner of its view models (the seller list, the
+ * transaction history, the wallet, the withdraw screen and the channel earnings).
  */
 public final class b1 implements Function0<Object> {
     private final Fragment fragment;
@@ -23,11 +23,13 @@ public final class b1 implements Function0<Object> {
         switch (kind) {
             case 0:
             case 3:
+            case 9:
                 return fragment.getArguments();
             case 1:
             case 2:
             case 4:
             case 5:
+            case 10:
                 return fragment;
             default:
                 throw new IllegalArgumentException("kind " + kind);

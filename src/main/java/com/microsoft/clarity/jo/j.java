@@ -2,10 +2,13 @@ package com.microsoft.clarity.jo;
 
 import kotlin.jvm.functions.Function0;
 
-/** Adapters made without arguments, by kind: j the member-roles list, k the permission list. */
+/** Adapters made without arguments, by kind: j the member-roles list, k the permission list,
+ * f and g the channel earnings' commission rates. */
 public final class j implements Function0<Object> {
     public static final j j = new j(9);
     public static final j k = new j(10);
+    public static final j f = new j(11);
+    public static final j g = new j(12);
 
     private final int kind;
 
@@ -20,6 +23,9 @@ public final class j implements Function0<Object> {
                 return new com.microsoft.clarity.yo.c();
             case 10:
                 return new com.microsoft.clarity.yo.h();
+            case 11:
+            case 12:
+                return new com.microsoft.clarity.qp.n();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -1,7 +1,10 @@
 package com.lorvafen.live.networkmodule.core
 
 import android.content.Context
+import com.lorvafen.live.workspace.model.CommissionResponse
 import com.lorvafen.live.workspace.model.CreateWorkspaceRequest
+import com.lorvafen.live.workspace.model.CreatorEarningStatusResponse
+import com.lorvafen.live.workspace.model.EarningsResponse
 import com.lorvafen.live.workspace.model.GenericSuccessResponse
 import com.lorvafen.live.workspace.model.GetNewWorkspaceHandleResponse
 import com.lorvafen.live.workspace.model.GetWorkspacesResponse
@@ -13,7 +16,7 @@ import retrofit2.http.PATCH
 import retrofit2.http.POST
 import retrofit2.http.Path
 
-/** The backend calls of the workspace home screens: the user's clubs, creating and editing one. */
+/** The backend calls of the workspace home screens: the user's clubs, creating and editing one, its earnings. */
 interface WorkspaceHomeApi {
     @GET("v1/workspaces")
     suspend fun getMyWorkspaces(): Response<GetWorkspacesResponse>
@@ -26,6 +29,15 @@ interface WorkspaceHomeApi {
 
     @PATCH("v1/workspaces/{workspaceId}")
     suspend fun updateWorkspace(@Path("workspaceId") workspaceId: String, @Body changes: Map<String, String>): Response<GenericSuccessResponse>
+
+    @GET("v1/workspaces/{workspaceId}/earnings")
+    suspend fun getEarnings(@Path("workspaceId") workspaceId: String): Response<EarningsResponse>
+
+    @GET("v1/workspaces/{workspaceId}/earnings/status")
+    suspend fun getEarningStatus(@Path("workspaceId") workspaceId: String): Response<CreatorEarningStatusResponse>
+
+    @GET("v1/commissions")
+    suspend fun getCommissions(): Response<CommissionResponse>
 
     companion object {
         @JvmStatic

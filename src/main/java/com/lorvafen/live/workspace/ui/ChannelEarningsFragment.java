@@ -37,7 +37,7 @@ import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qp.n;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.c1;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.basefiles.BaseFragment;
@@ -395,17 +395,17 @@ public final class ChannelEarningsFragment extends BaseFragment {
         s0 bannerItems = getViewModel().e;
         // The view's lifecycle owner is used here, not the fragment itself. This ties these
         // registrations to the view's lifetime, which is also the period when binding is non-null.
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // The three observed values each get their own mo.d index, 0, 1 and 2. The index is the
         // only argument that tells these registrations apart.
         bannerItems.e(viewLifecycleOwner, new a2(4, new com.microsoft.clarity.mo.d(this, 0)));
 
         s0 channelEarnings = getViewModel().c_3;
-        j0 viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         channelEarnings.e(viewLifecycleOwner2, new a2(4, new com.microsoft.clarity.mo.d(this, 1)));
 
         s0 newBannerItems = getViewModel().k;
-        j0 viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         newBannerItems.e(viewLifecycleOwner3, new a2(4, new com.microsoft.clarity.mo.d(this, 2)));
 
         c1 backBinding = this.binding;
