@@ -155,6 +155,9 @@ public final class WorkspaceHomeRoutes {
             if (workspace == null) {
                 return failure(404, "No such workspace.");
             }
+            if (workspace.memberIds.isEmpty() || !workspace.memberIds.get(0).equals(call.user.playerId)) {
+                return failure(403, "Only the club's host sees its earnings.");
+            }
             JsonObject body = new JsonObject();
             body.addProperty("success", true);
             body.addProperty("message", "");

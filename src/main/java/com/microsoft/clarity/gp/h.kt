@@ -8,12 +8,11 @@ import com.lorvafen.live.workspace.model.CreatorEarningStatusResponse
 import com.lorvafen.live.workspace.model.EarningsObject
 import com.microsoft.clarity.x1.s0
 
-/** A club's earnings: c_3 its figures, e the commission rates, k whether its dashboard is on, i errors. */
+/** A club's earnings: c_3 its figures, e the commission rates, k whether its dashboard is on; a failed call shows nothing new. */
 class h(application: Application) : AndroidViewModel(application) {
     @JvmField val c_3 = s0<EarningsObject>()
     @JvmField val e = s0<List<CommisionObject>>()
     @JvmField val k = s0<CreatorEarningStatusResponse>()
-    @JvmField val i = s0<String>()
 
     private val api get() = WorkspaceHomeApi.of(getApplication())
 
@@ -28,9 +27,8 @@ class h(application: Application) : AndroidViewModel(application) {
             val response = request()
             val body = response.body()
             if (response.isSuccessful && body != null) show(body)
-            else i.i(com.lorvafen.live.networkmodule.core.ApiClient.errorMessage(response))
         } catch (ex: Exception) {
-            i.i("Please check your internet connection.")
+            // Unreachable backend: the screen keeps what it shows.
         }
     }
 }

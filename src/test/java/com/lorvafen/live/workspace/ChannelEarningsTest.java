@@ -48,5 +48,6 @@ public class ChannelEarningsTest extends WorkspaceScreens {
 
         waitUntil("the warning", () -> screen.binding.h.getVisibility() == View.VISIBLE);
         assertEquals("Only the club's host sees its earnings.", screen.binding.m.getText().toString());
+        assertEquals("", screen.binding.s.getText().toString());
     }
 }
