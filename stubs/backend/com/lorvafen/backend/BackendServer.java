@@ -120,6 +120,7 @@ public final class BackendServer {
         LeaderboardRoutes.register(this);
         TLChatRoutes.register(this);
         FantasyRoutes.register(this);
+        WorkspaceHomeRoutes.register(this);
     }
 
     /** Starts a backend on the given port of 127.0.0.1; port 0 takes any free one. */
@@ -177,7 +178,7 @@ public final class BackendServer {
     /** A workspace (club) and the invite code that joins it. */
     public static final class Workspace {
         public final String id;
-        public final String name;
+        public String name;
         public final String inviteCode;
         public final List<String> memberIds = new ArrayList<>();
 

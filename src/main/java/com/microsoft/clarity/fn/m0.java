@@ -8,7 +8,8 @@ import androidx.navigation.fragment.NavHostFragment;
 /**
  * Back buttons of screens, by kind (1 the fantasy captain picker, 2 the player picker, 5 a fantasy
  * contest, 16 role list, 18 role editor, 19 objective list): back one screen. 0 a match's contests
- * page's create-team button makes a team for no contest yet. 15 the KYC form's submit: each field is
+ * page's create-team button makes a team for no contest yet. 23 the club list's add button: the
+ * create-club form. 15 the KYC form's submit: each field is
  * checked, then the form is sent. The chat tab's: 11 friends' and 12 the user search's back, 13 an
  * automated chat's back, 14 an open chat's back (the chat's room is left first), 9 the journey's
  * hosts listing's close (the journey ends).
@@ -52,6 +53,9 @@ public final class m0 implements View.OnClickListener {
             case 18:
             case 19:
                 NavHostFragment.findNavController(fragment).popBackStack();
+                return;
+            case 23:
+                NavHostFragment.findNavController(fragment).navigate(com.lorvafen.tlpro.R.id.action_workspaceListFragment_to_createWorkspaceFragment);
                 return;
             case 15:
                 submitKyc((com.lorvafen.live.wallet.ui.KycFragment) fragment);

@@ -1,0 +1,46 @@
+package com.lorvafen.live.networkmodule.core
+
+import android.content.Context
+import com.lorvafen.live.workspace.model.CommissionResponse
+import com.lorvafen.live.workspace.model.CreateWorkspaceRequest
+import com.lorvafen.live.workspace.model.CreatorEarningStatusResponse
+import com.lorvafen.live.workspace.model.EarningsResponse
+import com.lorvafen.live.workspace.model.GenericSuccessResponse
+import com.lorvafen.live.workspace.model.GetNewWorkspaceHandleResponse
+import com.lorvafen.live.workspace.model.GetWorkspacesResponse
+import com.lorvafen.live.workspace.model.WorkspaceCreatedResponse
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.PATCH
+import retrofit2.http.POST
+import retrofit2.http.Path
+
+/** The backend calls of the workspace home screens: the user's clubs, creating and editing one, its earnings. */
+interface WorkspaceHomeApi {
+    @GET("v1/workspaces")
+    suspend fun getMyWorkspaces(): Response<GetWorkspacesResponse>
+
+    @GET("v1/workspace-handles/new")
+    suspend fun getNewHandle(): Response<GetNewWorkspaceHandleResponse>
+
+    @POST("v1/workspaces")
+    suspend fun createWorkspace(@Body request: CreateWorkspaceRequest): Response<WorkspaceCreatedResponse>
+
+    @PATCH("v1/workspaces/{workspaceId}")
+    suspend fun updateWorkspace(@Path("workspaceId") workspaceId: String, @Body changes: Map<String, String>): Response<GenericSuccessResponse>
+
+    @GET("v1/workspaces/{workspaceId}/earnings")
+    suspend fun getEarnings(@Path("workspaceId") workspaceId: String): Response<EarningsResponse>
+
+    @GET("v1/workspaces/{workspaceId}/earnings/status")
+    suspend fun getEarningStatus(@Path("workspaceId") workspaceId: String): Response<CreatorEarningStatusResponse>
+
+    @GET("v1/commissions")
+    suspend fun getCommissions(): Response<CommissionResponse>
+
+    companion object {
+        @JvmStatic
+        fun of(context: Context): WorkspaceHomeApi = ApiClient.create(context, WorkspaceHomeApi::class.java)
+    }
+}

@@ -1,0 +1,277 @@
+// Part of the backend stand-in: the workspace home screens' calls (the user's clubs, a free handle
+// for a new club, creating one with its creator as host and first member, the host's edits, the
+// club's earnings read from the wallet ledger, commission rates).
+package com.lorvafen.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import static com.lorvafen.backend.BackendServer.failure;
+import static com.lorvafen.backend.BackendServer.ok;
+
+public final class WorkspaceHomeRoutes {
+    private static final Map<BackendServer, WorkspaceHomeRoutes> STATES = new WeakHashMap<>();
+    static final int FIRST_ID = 9001;
+    /** The club's commission on each kind of game, in percent: id, name, commission. */
+    static final String[][] COMMISSIONS = {
+            {"1", "Contests", "10"},
+            {"2", "Fantasy", "8"},
+            {"3", "Paid audio calls", "20"},
+    };
+
+    /** The handle last offered to each player for the club they create next. */
+    final Map<String, String> offeredHandles = new HashMap<>();
+    /** Each club's support WhatsApp number, by workspace id. */
+    public final Map<String, String> supportContacts = new HashMap<>();
+    private int handlesOffered;
+
+    private WorkspaceHomeRoutes() {
+    }
+
+    public static synchronized WorkspaceHomeRoutes of(BackendServer backend) {
+        return STATES.computeIfAbsent(backend, key -> new WorkspaceHomeRoutes());
+    }
+
+    /** The app's envelope of these calls: {"status": 200, "success": true, "message": ..., "data": ...}. */
+    static BackendServer.Reply answer(String message, com.google.gson.JsonElement data) {
+        JsonObject body = new JsonObject();
+        body.addProperty("status", 200);
+        body.addProperty("success", true);
+        body.addProperty("message", message);
+        body.add("data", data);
+        return ok(body);
+    }
+
+    static Integer number(String id) {
+        try {
+            return Integer.valueOf(id);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    static void register(BackendServer backend) {
+        WorkspaceHomeRoutes state = of(backend);
+        PeopleRoutes people = PeopleRoutes.of(backend);
+
+        backend.route("GET", "/v1/workspaces", true, call -> {
+            JsonArray data = new JsonArray();
+            for (BackendServer.Workspace workspace : backend.workspaces.values()) {
+                if (!workspace.memberIds.contains(call.user.playerId)) {
+                    continue;
+                }
+                JsonObject item = new JsonObject();
+                item.addProperty("id", number(workspace.id));
+                item.addProperty("name", workspace.name);
+                item.addProperty("total_members", workspace.memberIds.size());
+                if (!workspace.memberIds.isEmpty()) {
+                    String hostId = workspace.memberIds.get(0);
+                    item.addProperty("host_id", number(hostId));
+                    BackendServer.User host = HomeRoutes.findById(backend, hostId);
+                    item.addProperty("host_name", host == null ? null : host.name);
+                }
+                PeopleRoutes.Club club = people.clubs.get(workspace.id);
+                item.addProperty("workspace_handle", club == null ? null : club.handle);
+                data.add(item);
+            }
+            return answer("", data);
+        });
+
+        backend.route("GET", "/v1/workspace-handles/new", true, call -> {
+            String handle;
+            do {
+                handle = "club" + (1000 + ++state.handlesOffered);
+            } while (handleTaken(people, handle));
+            state.offeredHandles.put(call.user.playerId, handle);
+            JsonObject body = new JsonObject();
+            body.addProperty("status", 200);
+            body.addProperty("success", true);
+            body.addProperty("message", "");
+            body.addProperty("data", handle);
+            return ok(body);
+        });
+
+        backend.route("POST", "/v1/workspaces", true, call -> {
+            String name = call.string("name");
+            if (name == null || name.trim().isEmpty()) {
+                return failure(400, "Please enter the club's name.");
+            }
+            int next = FIRST_ID;
+            while (backend.workspaces.containsKey(String.valueOf(next))) {
+                next++;
+            }
+            String id = String.valueOf(next);
+            // The caller creates the club and is its host and first member.
+            PeopleRoutes.Club club = people.openClub(backend, id, name.trim(), call.user);
+            String handle = state.offeredHandles.remove(call.user.playerId);
+            if (handle != null && !handleTaken(people, handle)) {
+                club.handle = handle;
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("id", next);
+            return answer("Your club is created", data);
+        });
+
+        backend.route("PATCH", "/v1/workspaces/{id}", true, call -> edit(backend, state, people, call));
+
+        backend.route("GET", "/v1/commissions", true, call -> {
+            JsonArray data = new JsonArray();
+            for (String[] rate : COMMISSIONS) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", rate[0]);
+                item.addProperty("name", rate[1]);
+                item.addProperty("commission", rate[2]);
+                data.add(item);
+            }
+            JsonObject body = new JsonObject();
+            body.addProperty("success", true);
+            body.addProperty("message", "");
+            body.add("data", data);
+            return ok(body);
+        });
+
+        // The earnings dashboard is the host's: other members are told so.
+        backend.route("GET", "/v1/workspaces/{id}/earnings/status", true, call -> {
+            BackendServer.Workspace workspace = backend.workspaces.get(call.params[0]);
+            if (workspace == null) {
+                return failure(404, "No such workspace.");
+            }
+            boolean host = !workspace.memberIds.isEmpty() && workspace.memberIds.get(0).equals(call.user.playerId);
+            JsonObject body = new JsonObject();
+            body.addProperty("success", true);
+            body.addProperty("status", 200);
+            body.addProperty("dashboard", host);
+            body.addProperty("message", host ? "" : "Only the club's host sees its earnings.");
+            return ok(body);
+        });
+
+        backend.route("GET", "/v1/workspaces/{id}/earnings", true, call -> {
+            BackendServer.Workspace workspace = backend.workspaces.get(call.params[0]);
+            if (workspace == null) {
+                return failure(404, "No such workspace.");
+            }
+            if (workspace.memberIds.isEmpty() || !workspace.memberIds.get(0).equals(call.user.playerId)) {
+                return failure(403, "Only the club's host sees its earnings.");
+            }
+            JsonObject body = new JsonObject();
+            body.addProperty("success", true);
+            body.addProperty("message", "");
+            body.add("data", earnings(backend, workspace));
+            return ok(body);
+        });
+    }
+
+    /** The host edits the club's name, handle, support contact and description. */
+    static BackendServer.Reply edit(BackendServer backend, WorkspaceHomeRoutes state, PeopleRoutes people, BackendServer.Call call) {
+        BackendServer.Workspace workspace = backend.workspaces.get(call.params[0]);
+        if (workspace == null) {
+            return failure(404, "No such workspace.");
+        }
+        if (workspace.memberIds.isEmpty() || !workspace.memberIds.get(0).equals(call.user.playerId)) {
+            return failure(403, "Only the club's host can edit it.");
+        }
+        String name = call.string("name");
+        if (name == null || name.trim().isEmpty()) {
+            return failure(400, "Please enter the club's name.");
+        }
+        PeopleRoutes.Club club = people.clubs.get(workspace.id);
+        String handle = call.string("workspace_handle");
+        if (club != null && handle != null && !handle.isEmpty() && !handle.equals(club.handle)) {
+            if (handleTaken(people, handle)) {
+                return failure(409, "This handle is taken.");
+            }
+            club.handle = handle;
+        }
+        if (club != null && call.string("description") != null) {
+            club.description = call.string("description");
+        }
+        if (call.string("support_whatsapp_no") != null) {
+            state.supportContacts.put(workspace.id, call.string("support_whatsapp_no"));
+        }
+        workspace.name = name.trim();
+        JsonObject body = new JsonObject();
+        body.addProperty("success", true);
+        body.addProperty("message", "Your changes are saved");
+        return ok(body);
+    }
+
+    /** A club's handle, description and support contact beside its workspace's data. */
+    static void details(BackendServer backend, BackendServer.Workspace workspace, JsonObject data) {
+        PeopleRoutes.Club club = PeopleRoutes.of(backend).clubs.get(workspace.id);
+        if (club != null) {
+            data.addProperty("workspace_handle", club.handle);
+            data.addProperty("description", club.description);
+        }
+        data.addProperty("support_whatsapp_no", of(backend).supportContacts.get(workspace.id));
+    }
+
+    /**
+     * A club's earnings, read from the wallet ledger: members other than the host are active when
+     * their wallet moved today, and what they paid today is spent; the host's commission is what
+     * the ledger credited as CommissionCash (today and in all).
+     */
+    static JsonObject earnings(BackendServer backend, BackendServer.Workspace workspace) {
+        WalletRoutes wallets = WalletRoutes.of(backend);
+        String today = java.time.LocalDate.now().toString();
+        int active = 0;
+        int inactive = 0;
+        double spent = 0;
+        double todayCommission = 0;
+        double totalCommission = 0;
+        for (int index = 0; index < workspace.memberIds.size(); index++) {
+            List<JsonObject> transactions = wallets.walletOf(workspace.memberIds.get(index)).transactions;
+            if (index == 0) {
+                for (JsonObject item : transactions) {
+                    if ("credit".equals(item.get("type").getAsString())
+                            && "CommissionCash".equals(string(item, "wallet_type"))) {
+                        totalCommission += item.get("amount").getAsDouble();
+                        if (today.equals(string(item, "date"))) {
+                            todayCommission += item.get("amount").getAsDouble();
+                        }
+                    }
+                }
+                continue;
+            }
+            boolean movedToday = false;
+            for (JsonObject item : transactions) {
+                if (today.equals(string(item, "date"))) {
+                    movedToday = true;
+                    if ("debit".equals(item.get("type").getAsString())) {
+                        spent += item.get("amount").getAsDouble();
+                    }
+                }
+            }
+            if (movedToday) {
+                active++;
+            } else {
+                inactive++;
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("active_players_count", active);
+        data.addProperty("inactive_players_count", inactive);
+        data.addProperty("daily_commission_amount", todayCommission);
+        data.addProperty("total_commission_amount", totalCommission);
+        data.addProperty("today_spent_amount", spent);
+        data.addProperty("total_subscription_amount", 0.0);
+        return data;
+    }
+
+    static String string(JsonObject item, String key) {
+        return item.get(key) == null || item.get(key).isJsonNull() ? null : item.get(key).getAsString();
+    }
+
+    static boolean handleTaken(PeopleRoutes people, String handle) {
+        for (PeopleRoutes.Club club : people.clubs.values()) {
+            if (handle.equals(club.handle)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
