@@ -13,7 +13,7 @@ import com.lorvafen.live.webview.GenericWebViewFragment;
  * Buttons by kind: 10 the recent chats' add-friend button opens the user search, 15 the web sheet's close icon (it closes), 16 the web page's (back to the screen
  * before), 24 shares the how-to-get-roles screen into a channel, 25 opens the role editor for a new
  * role, 26 closes the share sheet, 27 creates or saves the edited role, 28 opens the member search
- * of the one-member members screen.
+ * of the one-member members screen, 8 the picture viewer's button shares the pictures' addresses.
  */
 public final class b0 implements View.OnClickListener {
     private final Object owner;
@@ -27,6 +27,13 @@ public final class b0 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
+            case 8: {
+                com.lorvafen.live.tencentchat.ui.ImageMessageViewFragment viewer = (com.lorvafen.live.tencentchat.ui.ImageMessageViewFragment) owner;
+                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(android.content.Intent.EXTRA_TEXT, android.text.TextUtils.join("\n", ((com.microsoft.clarity.jn.f0) viewer.navArgs.getValue()).a));
+                viewer.startActivity(android.content.Intent.createChooser(send, null));
+                break;
+            }
             case 10:
                 NavHostFragment.findNavController((androidx.fragment.app.Fragment) owner).navigate(com.lorvafen.tlpro.R.id.tLChatSearchFragment);
                 break;

@@ -10,6 +10,7 @@ import androidx.navigation.fragment.NavHostFragment;
  * screen. 15 the KYC form's submit: each field is checked, then the form is sent. The chat tab's:
  * 11 friends' and 12 the user search's back, 13 an automated chat's back, 14 an open chat's back
  * (the chat's room is left first), 9 the journey's hosts listing's close (the journey ends).
+ * 8 the picture viewer's close (the dialog is dismissed).
  */
 public final class m0 implements View.OnClickListener {
     private final Fragment fragment;
@@ -23,6 +24,9 @@ public final class m0 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
+            case 8:
+                ((androidx.fragment.app.DialogFragment) fragment).dismiss();
+                return;
             case 9:
                 ((com.lorvafen.live.tlchat.ui.TLCAllHostsListing) fragment).closeJourney();
                 return;

@@ -5,11 +5,11 @@ import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
 
 import com.lorvafen.live.store.ui.TLEachStoreFragment;
+import com.lorvafen.live.tencentchat.ui.ImageMessageViewFragment;
 
 /**
- * Screens made with their arguments: l the store list of one store type; n the viewer of a chat message's pictures
- * (ImageMessageViewFragment, which comes with the Tencent chat's screens), with the pictures'
- * addresses as its "images" argument.
+ * Screens made with their arguments: l the store list of one store type; n the viewer of a chat message's pictures,
+ * with the pictures' addresses as its "images" argument.
  */
 public final class g {
     private g() {
@@ -24,15 +24,10 @@ public final class g {
     }
 
     public static DialogFragment n(String[] images) {
-        try {
-            DialogFragment viewer = (DialogFragment) Class.forName("com.lorvafen.live.tencentchat.ui.ImageMessageViewFragment")
-                    .getDeclaredConstructor().newInstance();
-            Bundle arguments = new Bundle();
-            arguments.putStringArray("images", images);
-            viewer.setArguments(arguments);
-            return viewer;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The picture viewer is not in this build", e);
-        }
+        ImageMessageViewFragment viewer = new ImageMessageViewFragment();
+        Bundle arguments = new Bundle();
+        arguments.putStringArray("images", images);
+        viewer.setArguments(arguments);
+        return viewer;
     }
 }

@@ -2,10 +2,8 @@ package com.microsoft.clarity.uj;
 
 import android.view.View;
 
-import com.microsoft.clarity.e1.m;
-
 /** The binding of layout message_settings_fragment. */
-public class va extends m {
+public class va extends d1 {
     public va(View root) {
         super(root);
     }

@@ -109,7 +109,7 @@ public final class ImageMessageViewFragment extends DialogFragment {
         ScrollingPagerIndicator dotsIndicator = (ScrollingPagerIndicator) this.binding.d_3;
         // The indicator is bound to the same list that receives the adapter, so its dots follow
         // that list's position.
-        dotsIndicator.b((RecyclerView) this.binding.f, new com.microsoft.clarity.ut.c());
+        dotsIndicator.attachToPager((RecyclerView) this.binding.f, new com.microsoft.clarity.ut.c());
         new w0().a((RecyclerView) this.binding.f);
         ((b) this.imageAdapter.getValue()).b(k.m2(((f0) this.navArgs.getValue()).a));
         ((AppCompatImageView) this.binding.g_2).setOnClickListener(new m0(this, 8));
