@@ -70,6 +70,9 @@ public final class TLChatRoutes {
         JsonObject custom = new JsonObject();
         custom.addProperty("msg", message.has("msg") ? message.get("msg").getAsString() : "");
         custom.addProperty("msgType", message.has("msgType") ? message.get("msgType").getAsString() : "TLCMessage_TEXT");
+        if (message.has("mediaUrl")) {
+            custom.add("mediaUrl", message.get("mediaUrl"));
+        }
         kept.add("message", custom);
         rooms.computeIfAbsent(roomId, key -> new ArrayList<>()).add(kept);
         for (Connection connection : connections.values()) {

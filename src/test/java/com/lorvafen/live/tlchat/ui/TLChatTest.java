@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
@@ -101,6 +102,41 @@ public class TLChatTest extends HomeScreenTestCase {
         TLCMessage kept = com.lorvafen.live.networkmodule.core.ApiClient.gson.fromJson(
                 TLChatRoutes.of(backend).rooms.values().iterator().next().get(1), TLCMessage.class);
         assertEquals(alice.playerId, kept.getMsgUserId());
+    }
+
+    @Test
+    public void aMessagesPicturesOpenInTheViewerWhoseCloseDismissesIt() throws Exception {
+        BackendServer.User ivy = backend.userFor("+919800000121");
+        ivy.name = "Ivy Pictures";
+        BackendServer.User jay = loginAs("+919800000122", "Jay Viewer");
+        otherSocket = socketOf(ivy);
+        otherSocket.o("joinRoom", new JSONObject().put("playerId", jay.playerId));
+        String first = backend.baseUrl() + "pictures/one.png";
+        String second = backend.baseUrl() + "pictures/two.png";
+        otherSocket.o("sendMessage", new JSONObject().put("playerId", jay.playerId).put("message", new JSONObject()
+                .put("msg", "Two pictures").put("msgType", "TLCMessage_IMAGE").put("mediaUrl", new org.json.JSONArray().put(first).put(second))));
+        waitUntil("Ivy's message kept", () -> !TLChatRoutes.of(backend).rooms.isEmpty());
+
+        Bundle chatWithIvy = new Bundle();
+        chatWithIvy.putString("playerId", ivy.playerId);
+        open(R.id.tLOpenChatFragment, chatWithIvy);
+        RecyclerView messages = chatView().findViewById(R.id.rv_messages);
+        waitUntil("Ivy's pictures in the chat", () -> row(messages, "Two pictures") != null);
+        row(messages, "Two pictures").performClick();
+        Fragment chat = shown();
+        waitUntil("the picture viewer", () -> child(chat, com.lorvafen.live.tencentchat.ui.ImageMessageViewFragment.class) != null
+                && child(chat, com.lorvafen.live.tencentchat.ui.ImageMessageViewFragment.class).getView() != null);
+        com.lorvafen.live.tencentchat.ui.ImageMessageViewFragment viewer = child(chat, com.lorvafen.live.tencentchat.ui.ImageMessageViewFragment.class);
+        RecyclerView pages = viewer.requireView().findViewById(R.id.image_View);
+        assertEquals(2, pages.getAdapter().getItemCount());
+        pages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        pages.layout(0, 0, 1080, 1920);
+        assertEquals(first, pages.getChildAt(0).getContentDescription());
+        // Only a viewer asked to share shows its button.
+        assertEquals(View.GONE, viewer.requireView().findViewById(R.id.fab).getVisibility());
+
+        viewer.requireView().findViewById(R.id.iv_cancel).performClick();
+        waitUntil("the viewer closed", () -> child(chat, com.lorvafen.live.tencentchat.ui.ImageMessageViewFragment.class) == null);
     }
 
     private TLChatFragment openChatTab() {
