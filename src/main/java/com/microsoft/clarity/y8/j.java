@@ -9,7 +9,9 @@ import android.view.View;
  * root, e the navigation button, f no data, g the hosts, h their refresh, i the toolbar, j the title),
  * 7 fragment_tl_chat_my_friends (d the toolbar, e back, f the icon, g no data, h the friends, i their
  * refresh, j the title) and 8 fragment_tl_chat_search (d the toolbar, e the query, f the generic
- * message, g back, h no data, i the progress, j the players). e_2, g_2 and j_2 are e, g and j.
+ * message, g back, h no data, i the progress, j the players); 10 game_share_bottomsheet (c the game
+ * picker's box, d its icon, e the progress, f the contests, g the picker, h the title, i the games'
+ * label, j no contests). e_2, g_2 and j_2 are e, g and j.
  */
 public final class j {
     public final View b;

@@ -1,0 +1,5 @@
+package com.microsoft.clarity.hp;
+
+/** A screen that opens the game share sheet over itself and hears what it shares. */
+public interface c {
+}
