@@ -6,13 +6,13 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavDirections;
 import com.lorvafen.live.store.ui.TLEachStoreFragment;
 import com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyEachMyMatchFragment;
+import com.lorvafen.live.tencentchat.ui.ImageMessageViewFragment;
 import com.lorvafen.tlpro.R;
 
 /**
  * Screens made with their arguments: l the store list of one store type; b the way from the fantasy
- * home to a match, m the "my matches" tab of one status; n the viewer of a chat message's pictures
- * (ImageMessageViewFragment, which comes with the Tencent chat's screens), with the pictures'
- * addresses as its "images" argument.
+ * home to a match, m the "my matches" tab of one status; n the viewer of a chat message's pictures,
+ * with the pictures' addresses as its "images" argument.
  */
 public final class g {
     private g() {
@@ -27,16 +27,11 @@ public final class g {
     }
 
     public static DialogFragment n(String[] images) {
-        try {
-            DialogFragment viewer = (DialogFragment) Class.forName("com.lorvafen.live.tencentchat.ui.ImageMessageViewFragment")
-                    .getDeclaredConstructor().newInstance();
-            Bundle arguments = new Bundle();
-            arguments.putStringArray("images", images);
-            viewer.setArguments(arguments);
-            return viewer;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The picture viewer is not in this build", e);
-        }
+        ImageMessageViewFragment viewer = new ImageMessageViewFragment();
+        Bundle arguments = new Bundle();
+        arguments.putStringArray("images", images);
+        viewer.setArguments(arguments);
+        return viewer;
     }
 
     public static NavDirections b(String matchId) {
