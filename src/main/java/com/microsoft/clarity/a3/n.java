@@ -115,6 +115,12 @@ public final class n implements ResourceTranscoder<g2, PictureDrawable> {
         return sheet;
     }
 
+    /** The same sheet with no defaults asked for. */
+    public static com.lorvafen.live.mainclub.ui.fragment.tickets.PaymentBottomSheet K(
+            int ticketCount, com.lorvafen.live.mainclub.model.GameContestListingItem item, boolean showVideo, String workspaceId) {
+        return O(ticketCount, item, showVideo, workspaceId, 0);
+    }
+
     /** A game's sub home's way to its contests under a filter. */
     public static androidx.navigation.NavDirections w(com.lorvafen.live.home.homecontestlist.model.FilterKeys filter, String gameId) {
         return com.microsoft.clarity.ck.i.directions(com.lorvafen.tlpro.R.id.action_subHome_to_contestList, filter, gameId);

@@ -9,7 +9,8 @@ import com.lorvafen.live.mainclub.model.GameContestListingItem;
 /**
  * Hears that the user registered for a contest through its payment or details sheet, by kind:
  * the list it was tapped in loads again (0 the contest list, 1 home or the games home, 2 the games
- * home, 3 and 4 a game's sub home).
+ * home, 3 and 4 a game's sub home, 6 and 7 a
+ * workspace's contest listing).
  */
 public final class f implements com.microsoft.clarity.ql.e {
     private final Object owner;
@@ -42,6 +43,13 @@ public final class f implements com.microsoft.clarity.ql.e {
             case 4: {
                 NewSubHomeFragment fragment = (NewSubHomeFragment) owner;
                 fragment.getViewModel().c(fragment.getGameId());
+                break;
+            }
+            case 6:
+            case 7: {
+                com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceAllContestListingFragment listing =
+                        (com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceAllContestListingFragment) owner;
+                listing.getViewModel().c(listing.getGameId());
                 break;
             }
             default:

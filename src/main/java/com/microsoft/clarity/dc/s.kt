@@ -63,6 +63,14 @@ object s {
     @JvmStatic
     fun d0(bundle: android.os.Bundle): com.microsoft.clarity.eo.w1 = com.microsoft.clarity.eo.w1.fromBundle(bundle)
 
+    /** A workspace contest listing's way to all its contests of a filter (as di.b). */
+    @JvmStatic
+    fun w(
+        filterKey: com.lorvafen.live.home.homecontestlist.model.FilterKeys,
+        workspaceId: String,
+        gameId: String,
+    ): androidx.navigation.NavDirections = com.microsoft.clarity.di.b(filterKey, workspaceId, gameId)
+
     /**
      * Fills a list with one row layout per item, each bound by the binder; an empty list shows the
      * empty-text row instead.

@@ -63,6 +63,22 @@ public final class f {
         }
     }
 
+    /** Opens a link outside the app (a browser for a web page), as a task of its own when asked. */
+    public static void E(Context context, String link, boolean newTask) {
+        if (context == null || link == null) {
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        if (newTask || !(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            android.util.Log.w("DeepLink", "Nothing opens " + link, e);
+        }
+    }
+
     /** Whether one of this app's screens takes the link. */
     public static boolean f(Context context, String link) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(context.getPackageName());

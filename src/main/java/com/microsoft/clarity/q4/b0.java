@@ -7,7 +7,8 @@ import com.lorvafen.live.home.mainhomepage.LorvafenBannerNotifFragment;
 
 /**
  * Scroll listeners by kind: 1 the banner popup, whose timer starts over after the user turns a
- * page by hand; 2 a game's sub home, whose next page of contests loads at the list's end.
+ * page by hand; 2 a game's sub home, whose next page of contests loads at the list's end; 4 a
+ * workspace's contest listing, which loads all its contests at once.
  */
 public final class b0 extends RecyclerView.OnScrollListener {
     private final Object owner;
@@ -30,6 +31,7 @@ public final class b0 extends RecyclerView.OnScrollListener {
                 break;
             }
             case 2:
+            case 4:
                 break;
             default:
                 throw new IllegalArgumentException("kind " + kind);

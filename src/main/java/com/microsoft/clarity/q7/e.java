@@ -7,7 +7,8 @@ import android.view.View;
  * field, e the header, f_2 skip); 24 generic_bottom_sheet_dialog (e_2 the negative button, d_3 the
  * positive one, f_2 the title): e_2 holds what d holds, d_3 what e holds; 21
  * fragment_referral_earnings_history (c_3 the back button, d_3 the earnings, e_2 the header, f_2
- * the no-data text).
+ * the no-data text); 22 fragment_sub_home_game (c_3 the main layout, e_2 the list, f_2 the swipe
+ * refresh).
  */
 public final class e {
     public final View b;
@@ -25,8 +26,8 @@ public final class e {
         this.d = d;
         this.e = e;
         this.f_2 = f;
-        this.d_3 = kind == 21 ? d : e;
-        this.e_2 = kind == 21 ? e : d;
+        this.d_3 = kind == 21 || kind == 22 ? d : e;
+        this.e_2 = kind == 21 || kind == 22 ? e : d;
         this.kind = kind;
     }
 

@@ -3,7 +3,8 @@ package com.microsoft.clarity.ra;
 import com.lorvafen.live.home.mainhomepage.ui.HomeFragment;
 import com.lorvafen.live.home.mainhomepage.ui.NewHomeFragment;
 
-/** A screen's refresh, posted to run later, by kind: 10 home's clubs, 11 the games home's contests. */
+/** A screen's refresh, posted to run later, by kind: 10 home's clubs, 11 the games home's contests, 14 a
+ * workspace's contest listing. */
 public final class b implements Runnable {
     private final Object owner;
     private final int kind;
@@ -22,6 +23,12 @@ public final class b implements Runnable {
             case 11:
                 ((NewHomeFragment) owner).getHomeViewModel().c(null);
                 break;
+            case 14: {
+                com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceAllContestListingFragment listing =
+                        (com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceAllContestListingFragment) owner;
+                listing.getViewModel().c(listing.getGameId());
+                break;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

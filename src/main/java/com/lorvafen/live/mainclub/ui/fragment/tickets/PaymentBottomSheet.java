@@ -61,6 +61,7 @@ import com.lorvafen.tlpro.R;
  */
 public final class PaymentBottomSheet extends BaseBottomSheetDialogFragment {
     public static final int STABILITY;
+    public static final int DEFAULT_INDEX = 0;
     /**
      * Every final field of type m is read through getValue() in its getter, never directly, so the
      * getters are the only access points.

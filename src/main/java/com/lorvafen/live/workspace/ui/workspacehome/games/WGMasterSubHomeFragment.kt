@@ -31,8 +31,8 @@ import kotlinx.coroutines.launch
 class WGMasterSubHomeFragment : BaseFragment() {
 
     private var binding: FragmentWorkspaceGameSubhomeBinding? = null
-    private val viewModel: WorkspaceGamesViewModel by viewModels()
-    private val navArgs: WGMasterSubHomeFragmentArgs by navArgs()
+    @get:JvmName("viewModelValue") private val viewModel: WorkspaceGamesViewModel by viewModels()
+    @get:JvmName("navArgsValue") private val navArgs: WGMasterSubHomeFragmentArgs by navArgs()
     fun getNavArgs() = navArgs
     fun getViewModel() = viewModel
     override fun onCreateView(

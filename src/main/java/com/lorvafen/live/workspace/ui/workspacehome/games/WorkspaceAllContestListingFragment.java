@@ -28,7 +28,7 @@ import com.microsoft.clarity.dr.u;
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.er.o;
 import com.microsoft.clarity.er.q;
-import com.microsoft.clarity.f4.y;
+import androidx.navigation.NavController;
 import com.microsoft.clarity.hk.h0;
 import com.microsoft.clarity.hk.i0;
 import com.microsoft.clarity.hp.c;
@@ -51,8 +51,8 @@ import com.microsoft.clarity.q4.p0;
 import com.microsoft.clarity.q7.e;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.ra.b;
-import com.microsoft.clarity.x1.c0;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.xn.e0;
@@ -285,7 +285,7 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
                 String wid = getViewModel().getPreferences().m();
                 String gameId = getGameId();
                 if (gameId != null) {
-                    y navController = com.microsoft.clarity.ct.l.q(this);
+                    NavController navController = com.microsoft.clarity.ct.l.q(this);
                     FilterKeys filterKey = FilterKeys.WG_MY_CONTEST;
                     com.microsoft.clarity.lo.c.m(filterKey, "filterKey");
                     com.microsoft.clarity.c3.b.S(navController, new com.microsoft.clarity.di.b(filterKey, wid, gameId));
@@ -308,7 +308,7 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
     public final void c0(Integer formatId, String formatName, String eventName) {
         e currentBinding = this.binding;
         com.microsoft.clarity.lo.c.j(currentBinding);
-        if (!((RecyclerView) currentBinding.e_2).P()) {
+        if (!((RecyclerView) currentBinding.e_2).isComputingLayout()) {
             p0 rummyAdapter = (h0) this.rummyAdapterDelegate.getValue();
             q emptyList = q.a;
             rummyAdapter.b(emptyList);
@@ -319,7 +319,7 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
             getFeaturedAdapter().b(emptyList);
             getWinningAdapter().b(emptyList);
             m3 myContestAdapter = getMyContestAdapter();
-            c0 lifecycle = getViewLifecycleOwner().getLifecycle();
+            Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
             u ignored = j3.c_3;
             myContestAdapter.e(lifecycle, com.microsoft.clarity.ve.b.p(emptyList));
             getTournamentAdapter();
@@ -401,7 +401,7 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
             String entryFeeType = item.getEntryFeeType();
             String winningPercentage = item.getWinningPercentage();
             new GameIdentifier(identifierGameId, entryFeeType, entryFee, null, gameName, null, null, contestType,
-                    lorvafenCreated, winningPercentage, null, null, null, 7272, null);
+                    lorvafenCreated, winningPercentage, null, null, null);
             String routeGameId = item.getGameID();
             if (routeGameId != null) {
                 int hashCode = routeGameId.hashCode();
@@ -510,55 +510,55 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
                     .b(q0.f0(new ArrowTitleObject(pastTournaments.getValue(), pastTournaments)));
         }
         s0 uLive = getViewModel().u;
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         uLive.e(viewLifecycleOwner, new h(2, new com.microsoft.clarity.ip.t(this, 7)));
         f0 viewModelG = getViewModel();
-        j0 viewLifecycleOwner1 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         viewModelG.G.e(viewLifecycleOwner1, new h(2, new com.microsoft.clarity.ip.t(this, 8)));
         s0 iLive = getViewModel().i;
-        j0 viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         iLive.e(viewLifecycleOwner2, new h(2, new com.microsoft.clarity.ip.t(this, 9)));
         f0 viewModelP = getViewModel();
-        j0 viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         com.microsoft.clarity.lo.c.l(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
         viewModelP.p.e(viewLifecycleOwner3, new h(2, new com.microsoft.clarity.ip.t(this, 10)));
         s0 j2Live = getViewModel().j_2;
-        j0 viewLifecycleOwner4 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         j2Live.e(viewLifecycleOwner4, new h(2, new com.microsoft.clarity.ip.t(this, 11)));
         s0 lLive = getViewModel().l;
-        j0 viewLifecycleOwner5 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         lLive.e(viewLifecycleOwner5, new h(2, new com.microsoft.clarity.ip.t(this, 12)));
         s0 nLive = getViewModel().n;
-        j0 viewLifecycleOwner6 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
         nLive.e(viewLifecycleOwner6, new h(2, new com.microsoft.clarity.ip.t(this, 13)));
         f0 viewModelX = getViewModel();
         s0 xMapped = com.microsoft.clarity.as.e0.S(viewModelX.x, new com.microsoft.clarity.lp.u(viewModelX, 1));
-        j0 viewLifecycleOwner7 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
         xMapped.e(viewLifecycleOwner7, new h(2, new com.microsoft.clarity.ip.t(this, 14)));
         f0 viewModelY = getViewModel();
         s0 yMapped = com.microsoft.clarity.as.e0.S(viewModelY.y, new com.microsoft.clarity.lp.u(viewModelY, 3));
-        j0 viewLifecycleOwner8 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner8 = getViewLifecycleOwner();
         yMapped.e(viewLifecycleOwner8, new h(2, new com.microsoft.clarity.ip.t(this, 15)));
         s0 vLive = getViewModel().v;
-        j0 viewLifecycleOwner9 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner9 = getViewLifecycleOwner();
         vLive.e(viewLifecycleOwner9, new h(2, new com.microsoft.clarity.ip.t(this, 0)));
         s0 wLive = getViewModel().w;
-        j0 viewLifecycleOwner10 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner10 = getViewLifecycleOwner();
         wLive.e(viewLifecycleOwner10, new h(2, new com.microsoft.clarity.ip.t(this, 1)));
         s0 sPastLive = getViewModel().s_2;
-        j0 viewLifecycleOwner11 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner11 = getViewLifecycleOwner();
         sPastLive.e(viewLifecycleOwner11, new h(2, new com.microsoft.clarity.ip.t(this, 2)));
         f0 viewModelM = getViewModel();
-        j0 viewLifecycleOwner12 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner12 = getViewLifecycleOwner();
         viewModelM.M.e(viewLifecycleOwner12, new h(2, new com.microsoft.clarity.ip.t(this, 3)));
         f0 viewModelJ = getViewModel();
-        j0 viewLifecycleOwner13 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner13 = getViewLifecycleOwner();
         viewModelJ.J.e(viewLifecycleOwner13, new h(2, new com.microsoft.clarity.ip.t(this, 4)));
         f0 viewModelO = getViewModel();
-        j0 viewLifecycleOwner14 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner14 = getViewLifecycleOwner();
         viewModelO.O.e(viewLifecycleOwner14, new h(2, new com.microsoft.clarity.ip.t(this, 5)));
         f0 viewModelL = getViewModel();
-        j0 viewLifecycleOwner15 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner15 = getViewLifecycleOwner();
         com.microsoft.clarity.lo.c.l(viewLifecycleOwner15, "getViewLifecycleOwner(...)");
         viewModelL.L.e(viewLifecycleOwner15, new h(2, new com.microsoft.clarity.ip.t(this, 6)));
         e refreshBinding = this.binding;
@@ -566,7 +566,7 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
         ((SwipeRefreshLayout) refreshBinding.f_2).setOnRefreshListener(new p(this));
         e scrollBinding = this.binding;
         com.microsoft.clarity.lo.c.j(scrollBinding);
-        ((RecyclerView) scrollBinding.e_2).j(new com.microsoft.clarity.q4.b0(this, 4));
+        ((RecyclerView) scrollBinding.e_2).addOnScrollListener(new com.microsoft.clarity.q4.b0(this, 4));
     }
 
     @Override
@@ -619,7 +619,7 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
             liveItems.remove(item);
             if (getView() != null) {
                 m3 liveAdapter = getLiveAdapter();
-                c0 lifecycle = getViewLifecycleOwner().getLifecycle();
+                Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
                 u ignored = j3.c_3;
                 liveAdapter.e(lifecycle, com.microsoft.clarity.ve.b.p(liveItems));
             }
@@ -644,7 +644,7 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
             myContestItems.remove(item);
             if (getView() != null) {
                 m3 myContestAdapter = getMyContestAdapter();
-                c0 lifecycle2 = getViewLifecycleOwner().getLifecycle();
+                Lifecycle lifecycle2 = getViewLifecycleOwner().getLifecycle();
                 u ignored2 = j3.c_3;
                 myContestAdapter.e(lifecycle2, com.microsoft.clarity.ve.b.p(myContestItems));
             }
@@ -665,11 +665,11 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
             } else {
                 int defaultIndex = PaymentBottomSheet.DEFAULT_INDEX;
                 PaymentBottomSheet sheet = n.K(-1, item, true, getViewModel().D);
-                sheet.callback = new com.microsoft.clarity.ck.f(this, item, 7);
+                sheet.adapter = new com.microsoft.clarity.ck.f(this, item, 7);
                 BaseFragment.showBottomSheet(this, sheet);
             }
         } else {
-            y navController = com.microsoft.clarity.ct.l.q(this);
+            NavController navController = com.microsoft.clarity.ct.l.q(this);
             String cId = item.getContestID();
             String str2 = "";
             if (cId == null) {
