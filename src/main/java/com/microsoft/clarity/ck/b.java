@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * A permission dialog's "allow" for a contest, by kind: 0, 1 and 2 (the contest list, home and the
  * games home) ask for the microphone and then go on to the contest's channel; 4 (a game's sub
- * home) keeps the contest and asks for the location, which the sub home checks next.
+ * home) keeps the contest and asks for the location, which the sub home checks next; 5 and 7 (a
+ * workspace's contest listing and its contests of one filter) ask for the microphone first.
  */
 public final class b implements Function0<Unit> {
     private final int kind;
@@ -51,6 +52,14 @@ public final class b implements Function0<Unit> {
                 subHome.permissionLauncher.launch(com.microsoft.clarity.xn.e0.f);
                 break;
             }
+            case 5:
+                askMicrophone(() -> ((com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceAllContestListingFragment) fragment)
+                        .openWorkspaceChannel(item, flag));
+                break;
+            case 7:
+                askMicrophone(() -> ((com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceGameViewAllFragment) fragment)
+                        .openGameChat(item, flag));
+                break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -10,7 +10,7 @@ import com.lorvafen.live.mainclub.model.GameContestListingItem;
  * Hears that the user registered for a contest through its payment or details sheet, by kind:
  * the list it was tapped in loads again (0 the contest list, 1 home or the games home, 2 the games
  * home, 3 and 4 a game's sub home, 6 and 7 a
- * workspace's contest listing).
+ * workspace's contest listing, 9 its contests of one filter).
  */
 public final class f implements com.microsoft.clarity.ql.e {
     private final Object owner;
@@ -52,6 +52,9 @@ public final class f implements com.microsoft.clarity.ql.e {
                 listing.getViewModel().c(listing.getGameId());
                 break;
             }
+            case 9:
+                ((com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceGameViewAllFragment) owner).applyFilter();
+                break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

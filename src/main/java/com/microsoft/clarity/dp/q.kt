@@ -2,7 +2,14 @@ package com.microsoft.clarity.dp
 
 import androidx.fragment.app.Fragment
 
-/** Owners of view models, by kind: 0 the member search sheet itself. */
+/**
+ * Owners of view models and arguments, by kind: 0 the member search sheet itself; 17 a
+ * workspace's contests of one filter itself, 16 its arguments.
+ */
 class q(private val fragment: Fragment, private val kind: Int) : () -> Any {
-    override fun invoke(): Any = if (kind == 0) fragment else throw IllegalArgumentException("kind $kind")
+    override fun invoke(): Any = when (kind) {
+        0, 17 -> fragment
+        16 -> fragment.requireArguments()
+        else -> throw IllegalArgumentException("kind $kind")
+    }
 }

@@ -12,6 +12,7 @@ import com.lorvafen.live.mainclub.ui.fragment.tickets.PaymentBottomSheet;
 import com.lorvafen.live.wallet.ui.WalletFragment;
 import com.lorvafen.live.workspace.ui.workspacehome.games.WGMasterSubHomeFragment;
 import com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceAllContestListingFragment;
+import com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceGameViewAllFragment;
 import com.lorvafen.tlpro.R;
 import com.microsoft.clarity.prefs.PreferenceStore;
 
@@ -52,7 +53,7 @@ public class WorkspaceGamesTest extends HomeScreenTestCase {
 
     @Test
     public void aGameOfTheWorkspaceOpensItsSubHomeWithTheBalanceAndTheWallet() {
-        BackendServer.User user = loginAs("9866666601", "Asha");
+        BackendServer.User user = loginAs("9877777801", "Asha");
         user.lastDailyReward = java.time.LocalDate.now();
         user.balance = 40;
         club(user, "801", "Ludo Club Cup 801");
@@ -66,7 +67,7 @@ public class WorkspaceGamesTest extends HomeScreenTestCase {
 
     @Test
     public void theListingShowsTheWorkspacesContestsAndJoinsOne() {
-        BackendServer.User user = loginAs("9866666602", "Bina");
+        BackendServer.User user = loginAs("9877777802", "Bina");
         club(user, "802", "Ludo Club Cup 802");
         HomeScreensRoutes.of(backend).add(new HomeScreensRoutes.Contest("8029", "10", "Ludo Elsewhere 8029", 5, "Cash", 4, 20));
         WorkspaceAllContestListingFragment listing = listing(ludoSubHome());
@@ -75,5 +76,23 @@ public class WorkspaceGamesTest extends HomeScreenTestCase {
         assertEquals(null, row(contests, "Ludo Elsewhere 8029"));
         click(row(contests, "Ludo Club Cup 802"), R.id.contestJoin);
         waitUntil("the payment sheet", () -> child(listing, PaymentBottomSheet.class) != null);
+    }
+
+    @Test
+    public void theUsersContestsViewAllListsOnlyThose() {
+        BackendServer.User user = loginAs("9877777803", "Chen");
+        club(user, "803", "Ludo Club Cup 803");
+        HomeScreensRoutes.Contest mine = HomeScreensRoutes.of(backend).add(
+                new HomeScreensRoutes.Contest("8032", "10", "Ludo Mine 8032", 5, "Cash", 4, 20));
+        mine.workspaceId = 803;
+        mine.registered.add(user.playerId);
+        WorkspaceAllContestListingFragment listing = listing(ludoSubHome());
+        RecyclerView contests = listing.requireView().findViewById(R.id.rv_main);
+        waitUntil("the user's contests' header", () -> row(contests, "My contests") != null);
+        click(row(contests, "My contests"), R.id.sectionViewAll);
+        waitUntil("the user's contests", () -> shown() instanceof WorkspaceGameViewAllFragment && shown().getView() != null);
+        RecyclerView all = shown().requireView().findViewById(R.id.rvContests);
+        waitUntil("the user's contest", () -> row(all, "Ludo Mine 8032") != null);
+        assertEquals(null, row(all, "Ludo Club Cup 803"));
     }
 }

@@ -18,7 +18,7 @@ import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.er.o;
 import com.microsoft.clarity.f4.h;
-import com.microsoft.clarity.f4.y;
+import androidx.navigation.NavController;
 import com.microsoft.clarity.hk.v;
 import com.microsoft.clarity.ip.g0;
 import com.microsoft.clarity.ip.h0;
@@ -35,7 +35,7 @@ import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.sl.b;
 import com.microsoft.clarity.ub.e;
 import com.microsoft.clarity.uj.a6;
-import com.microsoft.clarity.x1.c0;
+import androidx.lifecycle.Lifecycle;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.xn.e0;
@@ -123,7 +123,7 @@ public final class WorkspaceGameViewAllFragment extends BaseFragment implements 
 
         r userViewModel = getUserViewModel();
 
-        com.microsoft.clarity.x1.j0 u = this.getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner u = this.getViewLifecycleOwner();
 
         k0 leaveObserver = new k0(this, 0);
         com.microsoft.clarity.ip.h hVar = new com.microsoft.clarity.ip.h(6, leaveObserver);
@@ -143,14 +143,14 @@ public final class WorkspaceGameViewAllFragment extends BaseFragment implements 
         s0 mediatorData = com.microsoft.clarity.as.e0.S(userViewModel.f,
                 new com.microsoft.clarity.f1.l(17, userViewModel, workSpaceId, gameId));
 
-        com.microsoft.clarity.x1.j0 u2 = this.getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner u2 = this.getViewLifecycleOwner();
 
         k0 contestsObserver = new k0(this, 1);
         com.microsoft.clarity.ip.h hVar2 = new com.microsoft.clarity.ip.h(6, contestsObserver);
 
         mediatorData.e(u2, hVar2);
 
-        com.microsoft.clarity.x1.j0 lifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         c.l(lifecycleOwner, "getViewLifecycleOwner(...)");
 
         k0 eventObserver = new k0(this, 2);
@@ -288,12 +288,12 @@ public final class WorkspaceGameViewAllFragment extends BaseFragment implements 
                     return;
                 } else {
                     PaymentBottomSheet sheet = n.O(-1, gameContestListingItem, true, getArgs().b, 16);
-                    sheet.paymentListener = new com.microsoft.clarity.ck.f(this, gameContestListingItem, 9);
+                    sheet.adapter = new com.microsoft.clarity.ck.f(this, gameContestListingItem, 9);
                     showBottomSheet(this, sheet);
                     return;
                 }
             } else {
-                y navController = com.microsoft.clarity.ct.l.q(this);
+                NavController navController = com.microsoft.clarity.ct.l.q(this);
                 String contestID = gameContestListingItem.getContestID();
                 // Null ids become empty strings so the navigation arguments are never null.
                 String contestIdOrEmpty = contestID == null ? "" : contestID;
@@ -344,7 +344,7 @@ public final class WorkspaceGameViewAllFragment extends BaseFragment implements 
             // the view is gone.
             if (getView() != null) {
                 p adapter = getContestListAdapter();
-                c0 lifecycle = getViewLifecycleOwner().getLifecycle();
+                Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
                 adapter.e(lifecycle, com.microsoft.clarity.ve.b.p(functionList));
             }
         }
