@@ -118,6 +118,7 @@ public final class BackendServer {
         StoreRoutes.register(this);
         GiftRoutes.register(this);
         LeaderboardRoutes.register(this);
+        WorkspaceGamesRoutes.register(this);
     }
 
     /** Starts a backend on the given port of 127.0.0.1; port 0 takes any free one. */

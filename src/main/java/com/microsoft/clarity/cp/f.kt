@@ -9,7 +9,7 @@ import com.microsoft.clarity.wl.g
 /**
  * Observers of lists, by kind: 0 the workspace's objectives, shown in the list, or the empty-list
  * row when there are none; 1 the members of the one-member members screen; 2 the member search's
- * results.
+ * results; 7 an audio channel renamed: the backend's message, and the rename screen closes.
  */
 class f(private val owner: Any, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
@@ -24,6 +24,11 @@ class f(private val owner: Any, private val kind: Int) : (Any?) -> Unit {
                     )
                     is g<*> -> android.widget.Toast.makeText(sheet.requireContext(), value.a, android.widget.Toast.LENGTH_SHORT).show()
                 }
+            }
+            7 -> {
+                val fragment = owner as com.lorvafen.live.workspace.ui.workspacehome.groups.EditAudioChannelFragment
+                fragment.showToast(value as String)
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp()
             }
             else -> throw IllegalArgumentException("kind $kind")
         }

@@ -11,11 +11,15 @@ import com.microsoft.clarity.sj.a
 import com.microsoft.clarity.x1.s0
 import kotlinx.coroutines.launch
 
-/** A workspace's data: g the workspace (also kept in u, its id in v), d its channels, i errors. */
+/**
+ * A workspace's data: g the workspace (also kept in u, its id in v), d its channels, i errors, n
+ * the backend's answer to a channel renamed.
+ */
 class t0(application: Application) : AndroidViewModel(application) {
     @JvmField val g = s0<GetSingleWorkspacesData>()
     @JvmField val d = s0<List<WorkspaceChannelObject>>()
     @JvmField val i = s0<String>()
+    @JvmField val n = s0<String>()
     @JvmField var u: GetSingleWorkspacesData? = null
     @JvmField var v: String? = null
 
@@ -52,6 +56,20 @@ class t0(application: Application) : AndroidViewModel(application) {
             try {
                 val response = ApiClient.create(getApplication(), HomeGamesApi::class.java).getWorkspaceChannels(wid)
                 if (response.isSuccessful) d.value = response.body()?.data.orEmpty()
+                else i.value = ApiClient.errorMessage(response)
+            } catch (e: Exception) {
+                i.value = "Please check your internet connection."
+            }
+        }
+    }
+
+    /** Renames channel channelId of workspace wid; n gets the backend's message, i an error. */
+    fun renameChannel(wid: String, channelId: String, name: String) {
+        viewModelScope.launch {
+            try {
+                val response = ApiClient.create(getApplication(), com.lorvafen.live.networkmodule.core.WorkspaceGamesApi::class.java)
+                    .renameChannel(wid, channelId, mapOf("name" to name))
+                if (response.isSuccessful) n.value = response.body()?.message ?: ""
                 else i.value = ApiClient.errorMessage(response)
             } catch (e: Exception) {
                 i.value = "Please check your internet connection."

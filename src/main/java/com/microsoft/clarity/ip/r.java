@@ -28,9 +28,10 @@ public final class r implements Function0<Object> {
             case 21:
                 return fragment;
             case 7:
-                return fragment.requireArguments().getString("game_id");
+                // The sub home's back button opens the listing with no arguments: no game, no contests.
+                return fragment.getArguments() == null ? null : fragment.getArguments().getString("game_id");
             case 22:
-                return fragment.requireArguments().getString("title");
+                return fragment.getArguments() == null ? null : fragment.getArguments().getString("title");
             case 6:
                 return new com.microsoft.clarity.q4.m(fragment.adapterConfig,
                         part(fragment.sectionControllerDelegate), part(fragment.arrowTitleAdapterDelegate),

@@ -5,7 +5,8 @@ import android.view.View;
 /**
  * A binding of a sheet layout by kind: 15 bottomsheet_referral_code (c_3 proceed, d the code
  * field, e the header, f_2 skip); 24 generic_bottom_sheet_dialog (e_2 the negative button, d_3 the
- * positive one, f_2 the title): e_2 holds what d holds, d_3 what e holds; 21
+ * positive one, f_2 the title): e_2 holds what d holds, d_3 what e holds; 20
+ * fragment_edit_audio_channel (c_3 back, d_3 save, e_2 the name field, f_2 the header); 21
  * fragment_referral_earnings_history (c_3 the back button, d_3 the earnings, e_2 the header, f_2
  * the no-data text); 22 fragment_sub_home_game (c_3 the main layout, e_2 the list, f_2 the swipe
  * refresh).
@@ -26,8 +27,8 @@ public final class e {
         this.d = d;
         this.e = e;
         this.f_2 = f;
-        this.d_3 = kind == 21 || kind == 22 ? d : e;
-        this.e_2 = kind == 21 || kind == 22 ? e : d;
+        this.d_3 = kind == 20 || kind == 21 || kind == 22 ? d : e;
+        this.e_2 = kind == 20 || kind == 21 || kind == 22 ? e : d;
         this.kind = kind;
     }
 

@@ -1,0 +1,41 @@
+// Part of the backend stand-in: the workspace's games and channels screens — a channel renamed by
+// the workspace's host (the channels are those HomeScreensRoutes keeps).
+package com.lorvafen.backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+
+import static com.lorvafen.backend.BackendServer.failure;
+import static com.lorvafen.backend.BackendServer.ok;
+
+public final class WorkspaceGamesRoutes {
+    private WorkspaceGamesRoutes() {
+    }
+
+    static void register(BackendServer backend) {
+        HomeScreensRoutes channels = HomeScreensRoutes.of(backend);
+
+        backend.route("PATCH", "/v1/workspaces/{id}/channels/{channelId}", true, call -> {
+            BackendServer.Workspace workspace = backend.workspaces.get(call.params[0]);
+            if (workspace == null) {
+                return failure(404, "No such club.");
+            }
+            if (workspace.memberIds.isEmpty() || !workspace.memberIds.get(0).equals(call.user.playerId)) {
+                return failure(403, "Only the club's host can rename its channels.");
+            }
+            JsonElement name = call.body.get("name");
+            if (name == null || name.getAsString().trim().isEmpty()) {
+                return failure(400, "Give the channel a name.");
+            }
+            for (JsonObject channel : channels.channels.getOrDefault(call.params[0], new ArrayList<>())) {
+                if (call.params[1].equals(channel.get("id").getAsString())) {
+                    channel.addProperty("name", name.getAsString().trim());
+                    return ok(HomeGamesRoutes.answer(true, "Channel renamed.", new JsonObject()));
+                }
+            }
+            return failure(404, "No such channel.");
+        });
+    }
+}
