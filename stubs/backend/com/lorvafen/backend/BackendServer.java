@@ -121,6 +121,7 @@ public final class BackendServer {
         TLChatRoutes.register(this);
         FantasyRoutes.register(this);
         WorkspaceHomeRoutes.register(this);
+        WorkspaceGamesRoutes.register(this);
     }
 
     /** Starts a backend on the given port of 127.0.0.1; port 0 takes any free one. */

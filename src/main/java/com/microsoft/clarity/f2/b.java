@@ -6,7 +6,7 @@ import com.microsoft.clarity.ec.q0;
 
 import kotlin.jvm.functions.Function0;
 
-/** Small Kotlin helpers under their short names: j a lazy owner, q a joined "prefix value" text. */
+/** Small Kotlin helpers under their short names: j a lazy owner, l a contest listing's lazy part, q a joined "prefix value" text. */
 public final class b {
     private b() {
     }
@@ -18,6 +18,11 @@ public final class b {
     /** j under the name the fantasy screens call. */
     public static m<Object> i(Function0<?> ownerProducer, int kind, g mode) {
         return j(ownerProducer, kind, mode);
+    }
+
+    /** A workspace contest listing's lazy value of this kind (see ip.r). */
+    public static m<Object> l(com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceAllContestListingFragment fragment, int kind) {
+        return q0.d0(new com.microsoft.clarity.ip.r(fragment, kind));
     }
 
     public static String q(String prefix, String value) {

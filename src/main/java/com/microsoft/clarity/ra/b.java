@@ -4,7 +4,7 @@ import com.lorvafen.live.home.mainhomepage.ui.HomeFragment;
 import com.lorvafen.live.home.mainhomepage.ui.NewHomeFragment;
 
 /** A screen's refresh, posted to run later, by kind: 10 home's clubs, 11 the games home's contests, 13 a
- * fantasy sport's matches. */
+ * fantasy sport's matches, 14 a workspace's contest listing. */
 public final class b implements Runnable {
     private final Object owner;
     private final int kind;
@@ -26,6 +26,12 @@ public final class b implements Runnable {
             case 13: {
                 com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyEachSportFragment sport = (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyEachSportFragment) owner;
                 sport.getMatchesViewModel().c((Integer) sport.sportId$delegate.getValue());
+                break;
+            }
+            case 14: {
+                com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceAllContestListingFragment listing =
+                        (com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceAllContestListingFragment) owner;
+                listing.getViewModel().c(listing.getGameId());
                 break;
             }
             default:
