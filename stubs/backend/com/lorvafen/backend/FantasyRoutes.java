@@ -84,6 +84,10 @@ public final class FantasyRoutes {
         public final int size;
         public final String prize;
         public final Map<String, Integer> teamsByUser = new LinkedHashMap<>();
+        /** "classic" (won with a team) or "powerplayer" (won with a best batsman and a best bowler). */
+        public String fantasyType = "classic";
+        /** A power-player contest's picks by user: the best batsman's id, then the best bowler's. */
+        public final Map<String, String[]> picksByUser = new LinkedHashMap<>();
 
         public Contest(int id, int matchId, String name, int fee, int bonusPercentage, int size, String prize) {
             this.id = id;
@@ -108,6 +112,8 @@ public final class FantasyRoutes {
         public final List<Player> players = new ArrayList<>();
         /** The teams users made for it, in the order made. */
         public final List<Team> teams = new ArrayList<>();
+        /** Its players' points so far, by id (none: 0). */
+        public final Map<String, Integer> points = new LinkedHashMap<>();
 
         public Match(int id, int sportsId, String tour, String home, String away, Date start) {
             this.id = id;
@@ -182,6 +188,9 @@ public final class FantasyRoutes {
         contests.put(12, new Contest(12, 1, "Head to Head", 10, 0, 2, "₹18"));
         contests.put(13, new Contest(13, 1, "Free Practice", 0, 0, 1000, "Bragging rights"));
         contests.put(21, new Contest(21, 2, "Mega Contest", 50, 20, 100, "₹2000"));
+        Contest powerPlayer = new Contest(14, 1, "Power Player", 20, 10, 100, "₹500");
+        powerPlayer.fantasyType = "powerplayer";
+        contests.put(14, powerPlayer);
     }
 
     public Match add(Match match) {
@@ -198,6 +207,7 @@ public final class FantasyRoutes {
 
     static void register(BackendServer backend) {
         FantasyRoutes state = of(backend);
+        registerPowerPlayers(backend, state);
 
         // A sport's matches still open to teams, soonest first.
         backend.route("GET", "/v1/fantasy/matches", true, call -> {
@@ -363,6 +373,145 @@ public final class FantasyRoutes {
         });
     }
 
+    /** The power-player routes: a contest's players, the user's picks, its leaderboard and joining it. */
+    private static void registerPowerPlayers(BackendServer backend, FantasyRoutes state) {
+        backend.route("GET", "/v1/fantasy/contests/{id}/power-players", true, call -> {
+            Contest contest = state.contest(call.params[0]);
+            Match match = contest == null ? null : state.matches.get(contest.matchId);
+            if (match == null) {
+                return failure(404, "No such contest.");
+            }
+            JsonArray players = new JsonArray();
+            synchronized (backend) {
+                for (Player player : match.players) {
+                    JsonObject item = player(player);
+                    item.addProperty("score", String.valueOf(match.points.getOrDefault(player.id, 0)));
+                    players.add(item);
+                }
+            }
+            return ok(HomeGamesRoutes.answer(true, "", players));
+        });
+
+        backend.route("GET", "/v1/fantasy/contests/{id}/power-player-selections", true, call -> {
+            Contest contest = state.contest(call.params[0]);
+            if (contest == null) {
+                return failure(404, "No such contest.");
+            }
+            JsonArray selections = new JsonArray();
+            synchronized (backend) {
+                String[] picks = contest.picksByUser.get(call.user.playerId);
+                if (picks != null) {
+                    JsonObject selection = new JsonObject();
+                    selection.addProperty("selectionId", selectionId(contest, call.user.playerId));
+                    selection.add("players", picked(state.matches.get(contest.matchId), picks));
+                    selections.add(selection);
+                }
+            }
+            return ok(HomeGamesRoutes.answer(true, "", selections));
+        });
+
+        // Every pick of the contest, by the points its two players scored, most first.
+        backend.route("GET", "/v1/fantasy/contests/{id}/power-player-leaderboard", true, call -> {
+            Contest contest = state.contest(call.params[0]);
+            if (contest == null) {
+                return failure(404, "No such contest.");
+            }
+            List<JsonObject> rows = new ArrayList<>();
+            synchronized (backend) {
+                Match match = state.matches.get(contest.matchId);
+                contest.picksByUser.forEach((playerId, picks) -> {
+                    BackendServer.User player = backend.usersByPhone.values().stream().filter(u -> u.playerId.equals(playerId)).findFirst().orElse(null);
+                    JsonObject row = new JsonObject();
+                    row.addProperty("playerId", Integer.parseInt(playerId));
+                    row.addProperty("userName", player == null ? playerId : player.name);
+                    row.addProperty("fullName", player == null ? playerId : player.name);
+                    row.addProperty("selectionId", selectionId(contest, playerId));
+                    row.add("selection", picked(match, picks));
+                    row.addProperty("totalScore", match.points.getOrDefault(picks[0], 0) + match.points.getOrDefault(picks[1], 0));
+                    rows.add(row);
+                });
+            }
+            rows.sort((a, b) -> b.get("totalScore").getAsInt() - a.get("totalScore").getAsInt());
+            String page = call.query.get("page");
+            int number = page == null ? 1 : Math.max(1, Integer.parseInt(page));
+            JsonArray list = new JsonArray();
+            pageOf(rows, number).forEach(list::add);
+            JsonObject data = new JsonObject();
+            data.add("list", list);
+            data.addProperty("currentPage", number);
+            data.addProperty("totalPages", pages(rows));
+            return ok(HomeGamesRoutes.answer(true, "", data));
+        });
+
+        // Joins a power-player contest with a best batsman (anyone but a bowler) and a different best
+        // bowler (a bowler or an all-rounder) of its match, its fee paid from the wallet as a
+        // contest's ticket is; a user who joined changes the picks for nothing until the match starts.
+        backend.route("POST", "/v1/fantasy/power-player-tickets", true, call -> {
+            Contest contest = state.contest(text(call.body.get("contestId")));
+            String batter = pick(call.body.get("batter"));
+            String bowler = pick(call.body.get("bowler"));
+            synchronized (backend) {
+                Match match = contest == null || !"powerplayer".equals(contest.fantasyType) ? null : state.matches.get(contest.matchId);
+                Player batsman = match == null || batter == null ? null : match.player(batter);
+                Player bowling = match == null || bowler == null ? null : match.player(bowler);
+                boolean changeBatter = batsman == null || "BOWL".equals(batsman.role);
+                boolean changeBowler = bowling == null || bowling == batsman || !("BOWL".equals(bowling.role) || "AR".equals(bowling.role));
+                boolean joined = contest != null && contest.picksByUser.containsKey(call.user.playerId);
+                WalletRoutes wallet = WalletRoutes.of(backend);
+                double bonus = contest == null ? 0 : Math.min(contest.fee * contest.bonusPercentage / 100.0,
+                        wallet.walletOf(call.user.playerId).diamonds);
+                String error = null;
+                if (match == null) {
+                    error = "No such contest.";
+                } else if (!"Upcoming".equals(match.status())) {
+                    error = "This match has started.";
+                } else if (changeBatter) {
+                    error = "Pick a best batsman of this match who is not a bowler.";
+                } else if (changeBowler) {
+                    error = "Pick another best bowler: a bowler or an all-rounder of this match.";
+                } else if (!joined && contest.teamsByUser.size() + contest.picksByUser.size() >= contest.size) {
+                    error = "This contest is full.";
+                } else if (!joined && !wallet.pay(call.user, contest.fee - bonus, bonus, "Joined " + contest.name, "C" + contest.id)) {
+                    return failure(402, "Your balance is too low.");
+                }
+                if (error == null) {
+                    contest.picksByUser.put(call.user.playerId, new String[]{batsman.id, bowling.id});
+                }
+                JsonObject answer = new JsonObject();
+                answer.addProperty("success", error == null);
+                answer.addProperty("message", error != null ? error : joined ? "Your picks are changed." : "You joined " + contest.name + ".");
+                JsonObject data = new JsonObject();
+                data.addProperty("isValid", error == null);
+                data.addProperty("changeBatter", match != null && changeBatter);
+                data.addProperty("changeBowler", match != null && !changeBatter && changeBowler);
+                answer.add("data", data);
+                return ok(answer);
+            }
+        });
+    }
+
+    private static String selectionId(Contest contest, String playerId) {
+        return contest.id + "-" + playerId;
+    }
+
+    /** The player id of a pick ({"teamId", "playerId"}), or null. */
+    private static String pick(JsonElement value) {
+        return value == null || !value.isJsonObject() ? null : text(value.getAsJsonObject().get("playerId"));
+    }
+
+    /** A pick's two players, with the role each was picked as and their points. */
+    private static JsonArray picked(Match match, String[] picks) {
+        JsonArray players = new JsonArray();
+        for (int index = 0; index < 2; index++) {
+            Player player = match.player(picks[index]);
+            JsonObject item = player(player);
+            item.addProperty("selectedAs", index == 0 ? "BAT" : "BOWL");
+            item.addProperty("score", String.valueOf(match.points.getOrDefault(player.id, 0)));
+            players.add(item);
+        }
+        return players;
+    }
+
     /** Why these players make no team for the match, or null when they do. */
     static String teamError(Match match, List<String> ids, String captain, String viceCaptain) {
         if (ids.size() != TEAM_SIZE || new java.util.HashSet<>(ids).size() != TEAM_SIZE) {
@@ -508,11 +657,11 @@ public final class FantasyRoutes {
         item.addProperty("entry_fee", contest.fee);
         item.addProperty("entry_fee_type", "Cash");
         item.addProperty("bonusPercentage", String.valueOf(contest.bonusPercentage));
-        item.addProperty("fantasy_type", "classic");
+        item.addProperty("fantasy_type", contest.fantasyType);
         item.addProperty("winning_amount", contest.prize);
-        item.addProperty("total_registered", contest.teamsByUser.size());
-        item.addProperty("isRegistered", contest.teamsByUser.containsKey(user.playerId));
-        item.addProperty("registrationLimitCrossed", contest.teamsByUser.size() >= contest.size);
+        item.addProperty("total_registered", contest.teamsByUser.size() + contest.picksByUser.size());
+        item.addProperty("isRegistered", contest.teamsByUser.containsKey(user.playerId) || contest.picksByUser.containsKey(user.playerId));
+        item.addProperty("registrationLimitCrossed", contest.teamsByUser.size() + contest.picksByUser.size() >= contest.size);
         Integer teamId = contest.teamsByUser.get(user.playerId);
         if (teamId != null) {
             item.addProperty("userTeamId", teamId);

@@ -222,6 +222,9 @@ abstract class BaseFragment : Fragment() {
         }
     }
 
+    /** A message to the user, as a toast. */
+    fun showMessage(message: String, isLengthLong: Boolean) = showToast(message, isLengthLong)
+
     fun showToast(message : String, isLengthLong : Boolean = false){
         var baseActivity = getBaseActivity()
         // An empty message or a missing BaseActivity shows nothing.

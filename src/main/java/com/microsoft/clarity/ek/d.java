@@ -10,7 +10,7 @@ import com.lorvafen.live.paidAudioRoom.ui.NotificationPopupDialog;
  * Click listeners by kind: 0 closes the banner popup, 1 and 5 go back from the games list and the
  * referral earnings, 3 opens the store for home's update bar, 4 closes the language sheet, 11 submits the OTP, 19 the referral tutorial, 20 goes back from the call history, 22 stops the ringtone and closes the call request dialog, 25 sends the host's new description, 26 buys the purchase sheet's item for its opener, 23 follows the
  * pushed message that the notification popup shows, 29 opens the wallet from the fantasy home, 28 pays for
- * a fantasy contest with the team picked.
+ * a fantasy contest with the team picked, 27 picks a power-player contest's best batsman and bowler.
  */
 public final class d implements View.OnClickListener {
     private final Object owner;
@@ -24,6 +24,15 @@ public final class d implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
+            case 27: {
+                com.lorvafen.live.tamashagames.tlfantasy.ui.TLFPowerPlayerMySelectionsFragment mine = (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFPowerPlayerMySelectionsFragment) owner;
+                android.os.Bundle arguments = new android.os.Bundle();
+                arguments.putString("contestId", (String) mine.playerId.getValue());
+                arguments.putString("matchId", (String) mine.matchIdLazy.getValue());
+                arguments.putSerializable("contest", ((com.microsoft.clarity.in.l0) mine.contestViewModel.getValue()).g);
+                androidx.navigation.fragment.NavHostFragment.findNavController(mine).navigate(com.lorvafen.tlpro.R.id.action_tlfViewPowerPlayer_to_selection, arguments);
+                break;
+            }
             case 28:
                 joinWithPickedTeam((com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyChooseTeamsFragment) owner);
                 break;

@@ -15,7 +15,8 @@ import com.microsoft.clarity.dialog.AlertActionDialog
  * screen's app-update status; 5 the title a fantasy page gives the fantasy home; 6 the user's fantasy teams, 7 a role's players to pick, 10 the
  * teams in a fantasy contest; 15 the coin store's packs, 16 the combo sheet's coupons, 17 a Juspay
  * order, which its checkout then pays, 18 the sellers, 19 a loaded page of the wallet's history,
- * 25 turns a workspace id into its members (no.l), 29 shows the role list's roles.
+ * 25 turns a workspace id into its members (no.l), 29 shows the role list's roles; 4 the user's power-player picks, 8 and 9 the best batsman and
+ * best bowler picked.
  */
 class w(private val owner: Any, private val kind: Int) : (Any?) -> androidx.lifecycle.LiveData<Any?>? {
     /** Kind 25 gives the live data to switch to; the others handle the value and give null. */
@@ -39,10 +40,25 @@ class w(private val owner: Any, private val kind: Int) : (Any?) -> androidx.life
             18 -> showSellers(owner as com.lorvafen.live.wallet.ui.SellerListFragment, value as List<*>?)
             19 -> onHistoryPage(owner as com.microsoft.clarity.fo.c0, value as Pair<*, *>)
             25 -> return (owner as com.microsoft.clarity.no.l).members(value as Int) as androidx.lifecycle.LiveData<Any?>
+            4 -> showPowerPlayerPicks(owner as com.lorvafen.live.tamashagames.tlfantasy.ui.TLFPowerPlayerMySelectionsFragment, value as List<com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyPowerPlayerMySelection>?)
+            8 -> if (value != null) (owner as com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerBestBatsmanListFragment).run {
+                updateSelection(value as com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyProPlayer)
+                getAdapter().notifyDataSetChanged()
+            }
+            9 -> if (value != null) (owner as com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerBestBowlerListFragment)
+                .updateSelection(value as com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyProPlayer)
             29 -> showRoles(owner as com.lorvafen.live.workspace.ui.role.RoleListFragment, value as com.microsoft.clarity.wl.i?)
             else -> throw IllegalArgumentException("kind $kind")
         }
         return null
+    }
+
+    /** The user's power-player picks in a contest, or the no-data text. */
+    private fun showPowerPlayerPicks(page: com.lorvafen.live.tamashagames.tlfantasy.ui.TLFPowerPlayerMySelectionsFragment, picks: List<com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyPowerPlayerMySelection>?) {
+        val binding = page.binding ?: return
+        (page.adapterLazy.value as com.microsoft.clarity.gn.r).b(picks.orEmpty())
+        (binding.e_2 as android.view.View).visibility = if (picks.isNullOrEmpty()) android.view.View.VISIBLE else android.view.View.GONE
+        (binding.g as androidx.swiperefreshlayout.widget.SwipeRefreshLayout).isRefreshing = false
     }
 
     /** The user search's answer: the players found, that none were, or (with no answer) a generic message. */

@@ -10,7 +10,8 @@ import com.lorvafen.live.webview.GenericWebViewFragment;
 /**
  * Close icons by kind: 15 the web sheet's (it closes), 16 the web page's (back to the screen
  * before), 12 the coin store's back. 13 the KYC form's PAN picture, which picks one from the phone.
- * Buttons by kind: 10 the recent chats' add-friend button opens the user search, 15 the web sheet's close icon (it closes), 16 the web page's (back to the screen
+ * Buttons by kind: 2 the power-player payment's pay, 3 the power-player picker's continue (to its
+ * payment, with both picks), 10 the recent chats' add-friend button opens the user search, 15 the web sheet's close icon (it closes), 16 the web page's (back to the screen
  * before), 24 shares the how-to-get-roles screen into a channel, 25 opens the role editor for a new
  * role, 26 closes the share sheet, 27 creates or saves the edited role, 28 opens the member search
  * of the one-member members screen. 0 a fantasy match's wallet icon opens the wallet, 1 the fantasy
@@ -46,6 +47,24 @@ public final class b0 implements View.OnClickListener {
                 com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPaymentSheet sheet = (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPaymentSheet) owner;
                 android.os.Bundle arguments = sheet.getArguments();
                 sheet.getViewModel().pay(arguments == null ? null : arguments.getString("savedTeamId"));
+                break;
+            }
+            case 2:
+                ((com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerPaymentFragment) owner).getPaymentViewModel().pay();
+                break;
+            case 3: {
+                com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerSelectionFragment picker = (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerSelectionFragment) owner;
+                com.microsoft.clarity.in.c0 picks = picker.getSelectionViewModel();
+                if (picks.k == null || picks.j == null) {
+                    break;
+                }
+                android.os.Bundle arguments = new android.os.Bundle();
+                arguments.putSerializable("batPlayer", picks.k);
+                arguments.putSerializable("bowlPlayer", picks.j);
+                arguments.putSerializable("contest", picker.requireArguments().getSerializable("contest"));
+                arguments.putString("matchId", (String) picker.matchId$delegate.getValue());
+                arguments.putString("couponCode", picks.e == null ? null : picks.e.getSelectionId());
+                NavHostFragment.findNavController(picker).navigate(com.lorvafen.tlpro.R.id.action_tlfPowerPlayerSelection_to_payment, arguments);
                 break;
             }
             case 15:

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
  * The owner of a fantasy screen's view model, by kind: 0 and 1 the team-on-the-ground
  * sheet, 2 and 3 the team picker, 4 a "my matches" tab, 6 the fantasy home,
  * 7 a match's screen, 8 a match's contests, 9 the user's contests, 10 the user's teams and 11 the
- * payment sheet, 12 to 15 the player and captain pickers keep their own; 5 a sport's page shares the fantasy home's that holds it.
+ * payment sheet, 12 to 15 the player and captain pickers keep their own, 16 to 19, 22 and 23 the
+ * power-player payment, picker and contest screens theirs; 5 a sport's page shares the fantasy home's that holds it.
  */
 public final class g implements Function0<Object> {
     private final Fragment fragment;
@@ -37,6 +38,12 @@ public final class g implements Function0<Object> {
             case 9:
             case 10:
             case 11:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 22:
+            case 23:
                 return fragment;
             case 5:
                 return fragment.requireParentFragment();

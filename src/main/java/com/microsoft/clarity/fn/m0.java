@@ -7,7 +7,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Back buttons of screens, by kind (1 the fantasy captain picker, 2 the player picker, 5 a fantasy
- * contest, 16 role list, 18 role editor, 19 objective list): back one screen. 0 a match's contests
+ * contest, 3 the power-player payment, 4 the power-player picker, 6 a power-player contest, 16 role list, 18 role editor, 19 objective list): back one screen. 0 a match's contests
  * page's create-team button makes a team for no contest yet. 23 the club list's add button: the
  * create-club form. 15 the KYC form's submit: each field is
  * checked, then the form is sent. The chat tab's: 11 friends' and 12 the user search's back, 13 an
@@ -52,6 +52,9 @@ public final class m0 implements View.OnClickListener {
             case 1:
             case 2:
             case 5:
+            case 3:
+            case 4:
+            case 6:
             case 16:
             case 18:
             case 19:

@@ -1,6 +1,7 @@
 package com.microsoft.clarity.gn;
 
 import android.view.ViewGroup;
+import android.view.View;
 
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyContest;
 import com.lorvafen.tlpro.R;
@@ -10,7 +11,8 @@ import java.util.List;
 
 /**
  * Fantasy contests, a row each: the name, the entry fee and how many joined, and a button that joins
- * it, or for one the user joined, shows the user's team. A tap on a row shows the contest.
+ * it, or for one the user joined, shows the user's team. A tap on a row shows the contest. A
+ * power-player contest opens its own screen (the user's picks and its leaderboard) from either.
  */
 public final class i extends p0<TLFantasyContest, p0.Row> {
     /** The contests shown, in c. */
@@ -21,6 +23,9 @@ public final class i extends p0<TLFantasyContest, p0.Row> {
             this.c = items;
         }
     }
+
+    /** The fantasy type of a contest won with a best batsman and a best bowler. */
+    public static final String POWER_PLAYER = "powerplayer";
 
     private final com.microsoft.clarity.en.c listener;
 
@@ -46,6 +51,12 @@ public final class i extends p0<TLFantasyContest, p0.Row> {
                 contest.getTotalRegistered() == null ? 0 : contest.getTotalRegistered()));
         boolean joined = Boolean.TRUE.equals(contest.isRegistered());
         row.value.setText(joined ? R.string.tlf_my_team : R.string.join);
+        if (POWER_PLAYER.equals(contest.getFantasyType())) {
+            View.OnClickListener open = view -> openPowerPlayer(contest);
+            row.value.setOnClickListener(open);
+            row.itemView.setOnClickListener(open);
+            return;
+        }
         row.value.setOnClickListener(view -> {
             if (joined) {
                 listener.o(contest);
@@ -60,5 +71,13 @@ public final class i extends p0<TLFantasyContest, p0.Row> {
                 listener.t(contest);
             }
         });
+    }
+
+    private void openPowerPlayer(TLFantasyContest contest) {
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putString("contestId", String.valueOf(contest.getContestId()));
+        arguments.putString("matchId", String.valueOf(contest.getMatchId()));
+        androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) listener)
+                .navigate(R.id.action_tlfInTheMatch_to_viewPowerPlayer, arguments);
     }
 }

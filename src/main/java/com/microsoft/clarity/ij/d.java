@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Help with a failed payment by kind: 9 from the payment sheet and 11 from the net-banking screen;
- * the support form opens with the order's id.
+ * the support form opens with the order's id. 4 the power-player payment's insufficient-balance
+ * dialog: the wallet's add-money screen.
  */
 public final class d implements Function0<Unit> {
     private final int kind;
@@ -28,6 +29,9 @@ public final class d implements Function0<Unit> {
         switch (kind) {
             case 9:
                 AddMoneyBottomSheetFragment.openSupportForm((AddMoneyBottomSheetFragment) owner, (String) value);
+                break;
+            case 4:
+                NavHostFragment.findNavController((Fragment) value).navigate(com.lorvafen.tlpro.R.id.action_global_addMoney);
                 break;
             case 11:
                 Fragment fragment = (Fragment) owner;

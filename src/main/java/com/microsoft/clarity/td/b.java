@@ -6,7 +6,8 @@ import android.view.View;
  * A binding of a sheet layout by kind: 17 layout_upload_banner (d the create row, e_2 its text,
  * f the title, g the upload text); 7 dialog_audio_request (b_3 the root, c the view button, e_2 the
  * heading, f the name, g the picture); 18 a store list (see i); 6 the purchase sheet (c pay, d the price,
- * e_2 the info, f the picture, g the balance type).
+ * e_2 the info, f the picture, g the balance type); 12 fragment_tl_fantasy_view_power_player_selection
+ * (c create, e_2 no data, f the picks, g the refresh).
  */
 public final class b {
     public final View b;

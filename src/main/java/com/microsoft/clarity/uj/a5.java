@@ -8,7 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * The binding of a pulled-to-refresh list with a no-data text, by kind (0 fragment_tl_chat_requests;
- * the fantasy lists: 1 a "my matches" tab, 2 a sport's matches): a the root, b the no-data text, c the list, d the pull
+ * the fantasy lists: 1 a "my matches" tab, 2 a sport's matches, 8 a power-player pick's players, see a): a the root, b the no-data text, c the list, d the pull
  * to refresh.
  */
 public final class a5 {
@@ -24,5 +24,13 @@ public final class a5 {
         this.c = list;
         this.d = refresh;
         this.kind = kind;
+    }
+
+    /** Inflates a page of players to pick a power player from (kind 8). */
+    public static a5 a(android.view.LayoutInflater inflater, android.view.ViewGroup parent) {
+        android.view.View root = inflater.inflate(com.lorvafen.tlpro.R.layout.fragment_tl_fantasy_player_list, parent, false);
+        return new a5((ConstraintLayout) root, root.findViewById(com.lorvafen.tlpro.R.id.no_data),
+                root.findViewById(com.lorvafen.tlpro.R.id.rv_fantasy_matches),
+                root.findViewById(com.lorvafen.tlpro.R.id.swipe_refresh_layout), 8);
     }
 }

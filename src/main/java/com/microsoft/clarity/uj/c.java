@@ -9,6 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * The binding of tlf_layout_11_pro_sharing, a fantasy team on the ground: b the progress layer, g
  * its text, e the teams, k the edit button, l, n, p and q sharing to Facebook, Instagram, Telegram
  * and WhatsApp, m the ground picture, r close; c, d, f, h, i, j, o and s the rest in their order.
+ * The same order binds fragment_tl_fantasy_view_power_player (m back, n the tabs, s the pages, r the
+ * title, q the time, g the entry fee, j the prize, e the winners) and
+ * fragment_tl_fantasy_power_player_selection, whose continue button (the second view) stands in i
+ * and its pages (the last) in c, as the screen reads them (k back, n the tabs, q the title, p the
+ * time, h the count of picks, r clear, g the notes).
  */
 public final class c {
     private final ConstraintLayout root;
@@ -37,13 +42,15 @@ public final class c {
              View txtShareWithFriends, View view10) {
         this.root = root;
         this.b = clProgress;
-        this.c = clSharingOptions;
+        // The power-player picker's layout reads its continue button as i and its pages as c.
+        boolean picker = clProgress.getId() == com.lorvafen.tlpro.R.id.btn_continue;
+        this.c = picker ? view10 : clSharingOptions;
         this.d = clSharingOut;
         this.e = rvMain;
         this.f = designBottomSheet;
         this.g = pgText;
         this.h = progressBar;
-        this.i = toolbar;
+        this.i = picker ? clProgress : toolbar;
         this.j = toolbarTitle;
         this.k = fab;
         this.l = ivFacebook;

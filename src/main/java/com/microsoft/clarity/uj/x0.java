@@ -11,6 +11,7 @@ import com.microsoft.clarity.ne.t;
  * The binding of fragment_bank_detail: root; m the app bar; for the bank a the row, w its choice,
  * c the account, d the deductions, g the status, h its message, b the verified mark, j the failed
  * check, n the link to add one, p retry; for UPI l, x, t, u, v, y, z, k, i and o the same.
+ * Also the binding of fragment_tl_fantasy_power_player_payment (see its constructor).
  */
 public final class x0 {
     public final ConstraintLayout root;
@@ -21,8 +22,8 @@ public final class x0 {
     public final TextView g;
     public final TextView h;
     public final View i;
-    public final ConstraintLayout j;
-    public final ConstraintLayout k;
+    public final View j;
+    public final View k;
     public final ConstraintLayout l;
     public final t m;
     public final View n;
@@ -64,5 +65,40 @@ public final class x0 {
         this.k = vpaFailMessage;
         this.i = linkVpa;
         this.o = retryVpa;
+    }
+
+    /**
+     * fragment_tl_fantasy_power_player_payment: j pay, k back, n the title, a the invoice, l the
+     * toolbar; the best batsman's name c, side d, picture i and line p; the best bowler's g, h, o and
+     * w; the fee's cash t, bonus cash u and coins v, with their labels x, y and z; b the bowler heading.
+     */
+    public x0(ConstraintLayout root, View btnPay, ConstraintLayout clInvoice, ConstraintLayout main, ConstraintLayout clToolbar,
+              View ivBack, View ivTeamBat, View ivTeamBowl, View tvToolbarTitle, TextView txtBatName, TextView txtBatTeam,
+              View txtBatxi, TextView txtBestBowler, TextView txtBonusCashUsed, TextView txtBonusCashUsedAmt,
+              TextView txtBowlName, TextView txtBowlTeam, View txtBowlxi, TextView txtCashUsed, TextView txtCashUsedAmt,
+              TextView txtCoinUsed, TextView txtCoinUsedAmt, View txtLabelBatsmanName, View txtLabelBatsmanTeamName,
+              View txtLabelBowlerName) {
+        this.root = root;
+        this.m = null;
+        this.a = clInvoice;
+        this.l = clToolbar;
+        this.j = btnPay;
+        this.k = ivBack;
+        this.n = tvToolbarTitle;
+        this.c = txtBatName;
+        this.d = txtBatTeam;
+        this.i = ivTeamBat;
+        this.p = txtBatxi;
+        this.g = txtBowlName;
+        this.h = txtBowlTeam;
+        this.o = ivTeamBowl;
+        this.w = txtBowlxi;
+        this.b = txtBestBowler;
+        this.t = txtCashUsedAmt;
+        this.u = txtBonusCashUsedAmt;
+        this.v = txtCoinUsedAmt;
+        this.x = txtCashUsed;
+        this.y = txtBonusCashUsed;
+        this.z = txtCoinUsed;
     }
 }

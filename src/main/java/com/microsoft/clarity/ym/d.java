@@ -18,7 +18,8 @@ import com.lorvafen.live.webview.HelpFormWebViewFragment;
  * it does not use further, nor 5 the fantasy home's. Also the pulls to refresh of the seller list
  * (20), which loads the sellers again, of the owned items (0), and of the fantasy lists (3 a "my
  * matches" tab, 4 a sport's matches, 6 a match's contests, 7 the user's contests, 8 the user's teams,
- * 9 the players to pick, 12 a contest's teams).
+ * 9 the players to pick, 12 a contest's teams; a power-player contest's 1 leaderboard and 2 the
+ * user's picks, 10 and 11 the best batsman's and best bowler's players).
  */
 @SuppressWarnings("rawtypes")
 public final class d implements ActivityResultCallback,
@@ -27,7 +28,7 @@ public final class d implements ActivityResultCallback,
     private final int kind;
 
     public d(Object owner, int kind) {
-        if (kind != 0 && kind != 13 && kind != 14 && kind != 16 && kind != 17 && kind != 22 && kind != 23 && (kind < 19 || kind > 21) && (kind < 3 || kind > 9) && kind != 12) {
+        if (kind != 0 && kind != 13 && kind != 14 && kind != 16 && kind != 17 && kind != 22 && kind != 23 && (kind < 19 || kind > 21) && (kind < 1 || kind > 11) && kind != 12) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.owner = owner;
@@ -73,6 +74,30 @@ public final class d implements ActivityResultCallback,
 
     @Override
     public void onRefresh() {
+        if (kind == 1) {
+            com.microsoft.clarity.in.o0 board = (com.microsoft.clarity.in.o0) ((com.lorvafen.live.tamashagames.tlfantasy.ui.TLFPowerPlayerLeaderboardFragment) owner).viewModel.getValue();
+            board.d.i(board.d.getValue());
+            return;
+        }
+        if (kind == 2) {
+            com.lorvafen.live.tamashagames.tlfantasy.ui.TLFPowerPlayerMySelectionsFragment mine = (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFPowerPlayerMySelectionsFragment) owner;
+            com.microsoft.clarity.in.o0 picks = (com.microsoft.clarity.in.o0) mine.viewModel.getValue();
+            String contestId = (String) mine.playerId.getValue();
+            if (contestId != null) {
+                com.microsoft.clarity.dc.s.W0(com.microsoft.clarity.n6.b.y(picks), com.microsoft.clarity.as.m0.b, null,
+                        new com.microsoft.clarity.in.m0(picks, contestId, null), 2);
+            }
+            return;
+        }
+        if (kind == 10 || kind == 11) {
+            androidx.fragment.app.Fragment page = (androidx.fragment.app.Fragment) owner;
+            com.microsoft.clarity.in.c0 picks = new androidx.lifecycle.ViewModelProvider(page.requireParentFragment()).get(com.microsoft.clarity.in.c0.class);
+            com.microsoft.clarity.uj.a5 list = kind == 10 ? ((com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerBestBatsmanListFragment) page).binding
+                    : ((com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerBestBowlerListFragment) page).binding;
+            ((com.microsoft.clarity.q4.p0) list.c.getAdapter()).b(kind == 10 ? picks.c_3 : picks.d);
+            list.d.setRefreshing(false);
+            return;
+        }
         if (kind == 3) {
             com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyEachMyMatchFragment tab = (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyEachMyMatchFragment) owner;
             ((com.microsoft.clarity.in.q) tab.matchViewModel$delegate.getValue()).b.i((String) tab.status$delegate.getValue());

@@ -11,6 +11,10 @@ import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyMyTeamsResponse
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyTeamsInContestResponse
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyTicketPurchase
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyTicketPurchaseResponse
+import com.lorvafen.live.tamashagames.tlfantasy.model.TLFPPLeaderboardResponse
+import com.lorvafen.live.tamashagames.tlfantasy.model.TLFPowerPlayerResponse
+import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyPPTicketPurchase
+import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyPowerPlayerMySelectionResponse
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -64,4 +68,20 @@ interface TLFantasyApi {
     /** Saves a team the user made for a match: its players, captain and vice captain. */
     @POST("v1/fantasy/matches/{matchId}/teams")
     suspend fun saveTeam(@Path("matchId") matchId: String, @Body team: TLFantasySaveTeam): Response<TLFantasySaveTeamResponse>
+
+    /** The players of a power-player contest's match to pick its best batsman and best bowler from. */
+    @GET("v1/fantasy/contests/{contestId}/power-players")
+    suspend fun getPowerPlayers(@Path("contestId") contestId: String): Response<TLFPowerPlayerResponse>
+
+    /** The user's power-player picks in a contest. */
+    @GET("v1/fantasy/contests/{contestId}/power-player-selections")
+    suspend fun getMyPowerPlayerSelections(@Path("contestId") contestId: String): Response<TLFantasyPowerPlayerMySelectionResponse>
+
+    /** A page of a power-player contest's picks, ranked by their players' points. */
+    @GET("v1/fantasy/contests/{contestId}/power-player-leaderboard")
+    suspend fun getPowerPlayerLeaderboard(@Path("contestId") contestId: String, @Query("page") page: Int): Response<TLFPPLeaderboardResponse>
+
+    /** Joins a power-player contest with a best batsman and a best bowler, its fee paid from the wallet (again: changes the picks). */
+    @POST("v1/fantasy/power-player-tickets")
+    suspend fun buyPowerPlayerTicket(@Body ticket: TLFantasyPPTicketPurchase): Response<TLFantasyTicketPurchaseResponse>
 }

@@ -32,7 +32,7 @@ import com.microsoft.clarity.s8.h;
 import com.microsoft.clarity.vl.j;
 import com.microsoft.clarity.vl.k;
 import com.microsoft.clarity.vl.l;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.basefiles.BaseFragment;
@@ -202,7 +202,7 @@ public final class TLFPowerPlayerLeaderboardFragment extends BaseFragment implem
             // The observers are tied to the view lifecycle, not the fragment. They stop at
             // onDestroyView, and a recreated view registers fresh observers without leaving
             // duplicates behind.
-            final j0 viewLifecycleOwner = getViewLifecycleOwner();
+            final LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
 
             final com.microsoft.clarity.fn.b observerFunction = new com.microsoft.clarity.fn.b(this, 0);
             com.microsoft.clarity.fm.f observerWrapper = new com.microsoft.clarity.fm.f(11, observerFunction);
@@ -213,7 +213,7 @@ public final class TLFPowerPlayerLeaderboardFragment extends BaseFragment implem
             // leaderboard data above.
             s0 stateData = ((o0) viewModel.getValue()).e;
 
-            j0 viewLifecycleOwner = getViewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
 
             com.microsoft.clarity.fn.b observerFunction = new com.microsoft.clarity.fn.b(this, 1);
             com.microsoft.clarity.fm.f observerWrapper = new com.microsoft.clarity.fm.f(11, observerFunction);

@@ -31,7 +31,7 @@ import com.microsoft.clarity.vl.j;
 import com.microsoft.clarity.vl.k;
 import com.microsoft.clarity.vl.l;
 import com.microsoft.clarity.wl.h;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyContest;
@@ -236,7 +236,7 @@ public final class TLFPowerPlayerMySelectionsFragment extends BaseFragment imple
 
             // Observing with the view lifecycle owner means this observer is dropped at
             // onDestroyView and never stacks up when the view is recreated.
-            j0 viewLifecycleOwner = getViewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
 
             final w observerFunction = new w(this, 4);
             com.microsoft.clarity.fm.f observerWrapper = new com.microsoft.clarity.fm.f(12, observerFunction);

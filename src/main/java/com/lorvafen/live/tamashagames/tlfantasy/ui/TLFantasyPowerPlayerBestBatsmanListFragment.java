@@ -25,7 +25,7 @@ import com.microsoft.clarity.lo.c;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.a5;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyProPlayer;
@@ -126,7 +126,7 @@ public final class TLFantasyPowerPlayerBestBatsmanListFragment extends BaseFragm
         refreshBinding.d.setOnRefreshListener(refreshListener);
 
         c0 vm = (c0) this.viewModel.getValue();
-        j0 lifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         c.l(lifecycleOwner, "getViewLifecycleOwner(...)");
         w observerCallback = new w(this, 8);
         // Observing with the view lifecycle owner ends delivery when the view is destroyed, so

@@ -60,7 +60,7 @@ public final class TLFantasyPowerPlayerSelectionFragment extends BaseFragment {
         this.selectionViewModel$delegate = a.m(this, v.a(c0.class), new p(selectionOwner, 21), new q(selectionOwner, 21), new r(this, selectionOwner, 22));
         e powerPlayerOwner = b.i(new g(this, 19), 23, com.microsoft.clarity.dr.g.NONE);
         this.powerPlayerViewModel$delegate = a.m(this, v.a(d.class), new p(powerPlayerOwner, 22), new q(powerPlayerOwner, 22), new r(this, powerPlayerOwner, 21));
-        // These values are read through getValue where they are used. Contest id is cast to String
+        // These values are read through getValue where they are used. Match id is cast to String
         // in onViewCreated, so the value its delegate produces must be a String.
         this.contestId$delegate = q0.d0(new o1(this, 1));
         this.matchId$delegate = q0.d0(new o1(this, 0));
@@ -212,8 +212,8 @@ public final class TLFantasyPowerPlayerSelectionFragment extends BaseFragment {
         com.microsoft.clarity.lo.c.j(binding);
         ((AppCompatButton) binding.i).setAlpha(0.5f);
         d viewModel = getPowerPlayerViewModel();
-        Object value = contestId$delegate.getValue();
-        // The contest id goes to the power player view model before any observer below is
+        Object value = matchId$delegate.getValue();
+        // The match id goes to the match view model before any observer below is
         // registered.
         d.b(viewModel, (String) value);
 
