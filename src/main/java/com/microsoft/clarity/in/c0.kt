@@ -62,11 +62,4 @@ class c0(application: Application) : AndroidViewModel(application) {
         b = listOfNotNull(k?.playerId, j?.playerId)
         l.value = listOfNotNull(k, j).size
     }
-
-    /** Drops both picks. */
-    fun clear() {
-        k = null
-        j = null
-        b()
-    }
 }

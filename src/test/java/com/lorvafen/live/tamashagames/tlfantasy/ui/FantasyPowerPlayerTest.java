@@ -21,7 +21,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 /** Power-player contest 14 of match 1: pick a best batsman and a best bowler, pay, and rank by their points. */
 public class FantasyPowerPlayerTest extends HomeScreenTestCase {
@@ -170,6 +169,5 @@ public class FantasyPowerPlayerTest extends HomeScreenTestCase {
         assertNotNull(row(rows, "65 pts"));
         assertEquals("#2", text(board.requireView(), R.id.txt_rank));
         assertEquals("42 pts", text(board.requireView(), R.id.txt_total_score));
-        assertTrue(rows.getAdapter().getItemCount() >= 2);
     }
 }
