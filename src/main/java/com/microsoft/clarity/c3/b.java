@@ -29,4 +29,9 @@ public final class b {
     public static NavController z(Activity activity) {
         return Navigation.findNavController(activity, R.id.nav_host_fragment);
     }
+
+    /** readBytes: all the stream's bytes. */
+    public static byte[] f0(java.io.InputStream stream) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
 }

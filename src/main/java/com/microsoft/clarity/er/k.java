@@ -13,4 +13,9 @@ public final class k {
     public static <T> List<T> m2(T[] array) {
         return ArraysKt.toList(array);
     }
+
+    /** contains: whether the array holds the element. */
+    public static <T> boolean Z1(T[] array, T element) {
+        return ArraysKt.contains(array, element);
+    }
 }

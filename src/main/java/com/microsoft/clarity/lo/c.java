@@ -38,4 +38,9 @@ public final class c {
     public static boolean b(Double value) {
         return value != null && value == 0.0;
     }
+
+    /** A string template's concatenation: the prefix (given second) and then the value. */
+    public static String g0(Object value, String prefix) {
+        return prefix + value;
+    }
 }
