@@ -68,6 +68,21 @@ public final class n implements ResourceTranscoder<g2, PictureDrawable> {
         return sheet;
     }
 
+    /**
+     * The one-to-one gift sheet for a receiver (id and name), paying from the wallet's balance of
+     * the given kind; its listener hears of a balance too low.
+     */
+    public static com.lorvafen.live.oneToOneGifiting.OnetoOneGiftBottomSheet M(
+            String receiverId, String receiverName, com.microsoft.clarity.cm.a listener, String walletType) {
+        com.lorvafen.live.oneToOneGifiting.OnetoOneGiftBottomSheet sheet =
+                new com.lorvafen.live.oneToOneGifiting.OnetoOneGiftBottomSheet();
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putString("receiverId", receiverId);
+        sheet.setArguments(arguments);
+        sheet.listener = listener;
+        return sheet;
+    }
+
     public static com.microsoft.clarity.j8.b Y(android.app.Activity activity) {
         return new com.microsoft.clarity.j8.b(activity);
     }

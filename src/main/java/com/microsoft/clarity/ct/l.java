@@ -66,6 +66,15 @@ public final class l {
         load(Glide.with(view).load(url), view, placeholder, error, circle);
     }
 
+    /** Loads the image at url into the view with its corners rounded by radius pixels. */
+    public static void U(ImageView view, String url, int placeholder, int error, int radius) {
+        RequestOptions options = new RequestOptions().placeholder(placeholder).error(error);
+        if (radius > 0) {
+            options = options.transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(radius));
+        }
+        Glide.with(view).load(url).apply(options).into(view);
+    }
+
     private static void load(RequestBuilder<?> request, ImageView view, Integer placeholder, Integer error,
                              Boolean circle) {
         RequestOptions options = new RequestOptions();

@@ -13,13 +13,15 @@ import kotlinx.coroutines.launch
 
 /**
  * A workspace's data: g the workspace (also kept in u, its id in v), d its channels, i errors, n
- * the backend's answer to a channel renamed.
+ * the backend's answer to a channel renamed, f the workspace's load outcome while e shows it running.
  */
 class t0(application: Application) : AndroidViewModel(application) {
     @JvmField val g = s0<GetSingleWorkspacesData>()
     @JvmField val d = s0<List<WorkspaceChannelObject>>()
     @JvmField val i = s0<String>()
     @JvmField val n = s0<String>()
+    @JvmField val e = s0<com.microsoft.clarity.wl.i?>()
+    @JvmField val f = s0<com.microsoft.clarity.wl.i>()
     @JvmField var u: GetSingleWorkspacesData? = null
     @JvmField var v: String? = null
 

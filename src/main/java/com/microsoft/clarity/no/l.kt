@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 /**
  * A workspace's members: p the workspace whose members are listed, e search results, g the outcome
  * of blocking a member, i the list position of a member whose social links were fetched, k the
- * workspace, o the outcome of removing a member.
+ * workspace, o the outcome of removing a member, m the live members of a host's room.
  */
 class l(application: Application) : AndroidViewModel(application) {
     @JvmField val p = s0<Int>()
@@ -28,6 +28,11 @@ class l(application: Application) : AndroidViewModel(application) {
     @JvmField val i = s0<Any>()
     @JvmField val k = s0<i>()
     @JvmField val o = s0<i>()
+    @JvmField val m = s0<i>()
+
+    private val prefs by lazy { com.microsoft.clarity.sj.a(application) }
+
+    fun getPreferences(): com.microsoft.clarity.sj.a = prefs
 
     internal val api get() = WorkspaceRolesApi.of(getApplication())
 

@@ -80,6 +80,9 @@ interface WorkspaceRolesApi {
     @POST("v1/workspaces/{workspaceId}/members/{memberId}/remove")
     suspend fun removeMember(@Path("workspaceId") workspaceId: String, @Path("memberId") memberId: String): Response<GenericSuccessResponse>
 
+    @GET("v1/users/{userId}/live-members")
+    suspend fun getLiveMembers(@Path("userId") userId: String): Response<com.lorvafen.live.workspace.model.LiveMembersResponse>
+
     @GET("v1/users/{memberId}/social-links")
     suspend fun getSocialLinks(@Path("memberId") memberId: String): Response<com.google.gson.JsonObject>
 

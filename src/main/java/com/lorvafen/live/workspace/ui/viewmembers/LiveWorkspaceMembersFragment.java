@@ -26,7 +26,6 @@ import com.microsoft.clarity.eo.d2;
 import com.microsoft.clarity.eo.q1;
 import com.microsoft.clarity.ep.c;
 import com.microsoft.clarity.f4.h;
-import com.microsoft.clarity.f4.y;
 import com.microsoft.clarity.hp.n0;
 import com.microsoft.clarity.hp.t0;
 import com.microsoft.clarity.no.j;
@@ -222,16 +221,16 @@ public final class LiveWorkspaceMembersFragment extends BaseFragment implements 
 
    @Override
    public final void u0(SearchWorkspaceMembers members) {
-      new WorkspaceMemberObject(members.getMember_id(), members.getFull_name(), members.getPhoto(), null, null, null, null, null, null, true, 504, null);
+      new WorkspaceMemberObject(members.getMember_id(), members.getFull_name(), members.getPhoto(), false, false, null, null, null, null, true);
    }
 
    @Override
    public final void u(int memberId) {
       // The member id is passed as text together with the workspace id to the destination.
-      y navController = com.microsoft.clarity.ct.l.q(this);
+      androidx.navigation.NavController navController = com.microsoft.clarity.ct.l.q(this);
       String workspaceId = (String)this.workspaceId$delegate.getValue();
       String memberIdText = String.valueOf(memberId);
-      navController.p(new o(workspaceId, memberIdText));
+      navController.navigate(new o(workspaceId, memberIdText));
    }
 
    @Override
