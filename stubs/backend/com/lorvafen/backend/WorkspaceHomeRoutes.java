@@ -1,6 +1,7 @@
 // Part of the backend stand-in: the workspace home screens' calls (the user's clubs, a free handle
 // for a new club, creating one with its creator as host and first member, the host's edits, the
-// club's earnings read from the wallet ledger, commission rates).
+// club's earnings read from the wallet ledger, commission rates, the club's subscriptions paid from
+// the subscriber's wallet and its active and past subscribers).
 package com.lorvafen.backend;
 
 import com.google.gson.JsonArray;
@@ -29,6 +30,24 @@ public final class WorkspaceHomeRoutes {
     /** Each club's support WhatsApp number, by workspace id. */
     public final Map<String, String> supportContacts = new HashMap<>();
     private int handlesOffered;
+    /** Subscriptions to clubs, in the order they were taken. */
+    final List<Subscription> subscriptions = new java.util.ArrayList<>();
+    static final int SUBSCRIBERS_PAGE = 10;
+
+    /** One player's subscription to a club: what it cost and when it ends. */
+    static final class Subscription {
+        final String playerId;
+        final String workspaceId;
+        final int cost;
+        final java.time.LocalDateTime expiry;
+
+        Subscription(String playerId, String workspaceId, int cost, java.time.LocalDateTime expiry) {
+            this.playerId = playerId;
+            this.workspaceId = workspaceId;
+            this.cost = cost;
+            this.expiry = expiry;
+        }
+    }
 
     private WorkspaceHomeRoutes() {
     }
@@ -164,6 +183,81 @@ public final class WorkspaceHomeRoutes {
             body.add("data", earnings(backend, workspace));
             return ok(body);
         });
+
+        backend.route("GET", "/v1/workspaces/{id}/subscribers", true, call -> subscribers(backend, state, call));
+    }
+
+    /**
+     * A player subscribes to a club for some days: the cost is taken from the player's coins
+     * through the wallet's ledger (false, with nothing taken, on too little) and the club joins
+     * the player's subscribed clubs.
+     */
+    public synchronized boolean subscribe(BackendServer backend, BackendServer.User user, String workspaceId, int cost, int days) {
+        if (!WalletRoutes.of(backend).spend(backend, user.playerId, "TCoin", cost, "Club subscription", workspaceId)) {
+            return false;
+        }
+        subscriptions.add(new Subscription(user.playerId, workspaceId, cost, java.time.LocalDateTime.now().plusDays(days)));
+        HomeGamesRoutes.of(backend).subscriptions.computeIfAbsent(user.playerId, key -> new java.util.HashSet<>()).add(workspaceId);
+        return true;
+    }
+
+    /**
+     * A club's subscribers of one kind ("active" until their subscription ends, else "past"), a
+     * page at a time, with the counts of current and all-time subscribers; the host's alone.
+     */
+    static BackendServer.Reply subscribers(BackendServer backend, WorkspaceHomeRoutes state, BackendServer.Call call) {
+        BackendServer.Workspace workspace = backend.workspaces.get(call.params[0]);
+        if (workspace == null) {
+            return failure(404, "No such workspace.");
+        }
+        if (workspace.memberIds.isEmpty() || !workspace.memberIds.get(0).equals(call.user.playerId)) {
+            return failure(403, "Only the club's host sees its subscribers.");
+        }
+        boolean past = "past".equals(call.query.get("type"));
+        Integer page = number(call.query.getOrDefault("page", "1"));
+        java.time.LocalDateTime now = java.time.LocalDateTime.now();
+        JsonArray rows = new JsonArray();
+        java.util.Set<String> current = new java.util.HashSet<>();
+        java.util.Set<String> allTime = new java.util.HashSet<>();
+        synchronized (state) {
+            for (Subscription subscription : state.subscriptions) {
+                if (!subscription.workspaceId.equals(workspace.id)) {
+                    continue;
+                }
+                allTime.add(subscription.playerId);
+                boolean ended = !subscription.expiry.isAfter(now);
+                if (!ended) {
+                    current.add(subscription.playerId);
+                }
+                if (ended != past) {
+                    continue;
+                }
+                BackendServer.User user = HomeRoutes.findById(backend, subscription.playerId);
+                JsonObject row = new JsonObject();
+                row.addProperty("subscription_cost", subscription.cost);
+                row.addProperty("user_id", subscription.playerId);
+                row.addProperty("expiry_time", subscription.expiry.toString());
+                row.addProperty("full_name", user == null ? null : user.name);
+                row.addProperty("phone_number", user == null ? null : user.phone);
+                long days = java.time.Duration.between(now, subscription.expiry).toDays();
+                row.addProperty("expiredIn", ended ? "Expired" : days + " days");
+                rows.add(row);
+            }
+        }
+        int first = ((page == null || page < 1 ? 1 : page) - 1) * SUBSCRIBERS_PAGE;
+        JsonArray list = new JsonArray();
+        for (int index = first; index < Math.min(rows.size(), first + SUBSCRIBERS_PAGE); index++) {
+            list.add(rows.get(index));
+        }
+        JsonObject paged = new JsonObject();
+        paged.addProperty("pageCount", (rows.size() + SUBSCRIBERS_PAGE - 1) / SUBSCRIBERS_PAGE);
+        paged.addProperty("currentPage", page);
+        paged.add("list", list);
+        JsonObject data = new JsonObject();
+        data.add(past ? "pastData" : "activeData", paged);
+        data.addProperty("currentSubscriber", current.size());
+        data.addProperty("allTimeSubscriber", allTime.size());
+        return answer("", data);
     }
 
     /** The host edits the club's name, handle, support contact and description. */
@@ -258,7 +352,11 @@ public final class WorkspaceHomeRoutes {
         data.addProperty("daily_commission_amount", todayCommission);
         data.addProperty("total_commission_amount", totalCommission);
         data.addProperty("today_spent_amount", spent);
-        data.addProperty("total_subscription_amount", 0.0);
+        double subscribed = 0;
+        for (Subscription subscription : of(backend).subscriptions) {
+            subscribed += subscription.workspaceId.equals(workspace.id) ? subscription.cost : 0;
+        }
+        data.addProperty("total_subscription_amount", subscribed);
         return data;
     }
 

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A fragment's own values by kind: 0 and 3 its arguments, for its nav args (the seller list's and
- * the wallet's, 9 the channel earnings'); 1, 2, 4, 5 and 10 itself, as the owner of its view models (the seller list, the
- * transaction history, the wallet, the withdraw screen and the channel earnings).
+ * the wallet's, 9 the channel earnings'); 1, 2, 4, 5, 8 and 10 itself, as the owner of its view models (the seller list, the
+ * transaction history, the wallet, the withdraw screen, a subscriptions page and the channel earnings).
  */
 public final class b1 implements Function0<Object> {
     private final Fragment fragment;
@@ -29,6 +29,7 @@ public final class b1 implements Function0<Object> {
             case 2:
             case 4:
             case 5:
+            case 8:
             case 10:
                 return fragment;
             default:

@@ -18,6 +18,11 @@ public final class o {
         return CollectionsKt.random(collection, kotlin.random.Random.Default);
     }
 
+    /** toList: a list with the collection's elements. */
+    public static <T> java.util.List<T> w1(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
     /** toMutableList: a new list with the collection's elements. */
     public static <T> java.util.ArrayList<T> y1(java.util.Collection<? extends T> collection) {
         return new java.util.ArrayList<>(collection);

@@ -8,8 +8,8 @@ import com.lorvafen.live.workspace.ui.ChannelEarningsFragment;
 
 /**
  * The channel earnings screen's rows, by kind: 0 back; 1 the active, 2 the inactive players and 3
- * those who spent today, each as a players list; 4 WhatsApp support; 5 subscriptions, 6 today's
- * and 7 the total commission show their amount's details.
+ * those who spent today, each as a players list; 4 WhatsApp support; 5 the subscription amount opens
+ * the club's subscriptions over the screen; 6 today's and 7 the total commission show their amount's details.
  */
 public final class c implements View.OnClickListener {
     static final String SUPPORT = "https://wa.me/";
@@ -40,10 +40,14 @@ public final class c implements View.OnClickListener {
                 fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(SUPPORT)));
                 return;
             case 5:
+                // The subscriptions screen reads the club from the view model kept two levels above it.
+                new androidx.lifecycle.ViewModelProvider(fragment.requireParentFragment()).get(e0.class).a_3 = fragment.getNavArgs().a_3;
+                fragment.getChildFragmentManager().beginTransaction().add(com.lorvafen.tlpro.R.id.subscriptions_container,
+                        new com.lorvafen.live.workspace.ui.SubscriptionFragment()).addToBackStack(null).commit();
+                return;
             case 6:
             case 7: {
-                int detail = kind == 5 ? com.lorvafen.tlpro.R.id.txt_detail_subscription_Amt
-                        : kind == 6 ? com.lorvafen.tlpro.R.id.txt_detail_today_commission : com.lorvafen.tlpro.R.id.txt_detail_total_commission;
+                int detail = kind == 6 ? com.lorvafen.tlpro.R.id.txt_detail_today_commission : com.lorvafen.tlpro.R.id.txt_detail_total_commission;
                 fragment.showToast(((android.widget.TextView) view.findViewById(detail)).getText().toString(), false);
                 return;
             }

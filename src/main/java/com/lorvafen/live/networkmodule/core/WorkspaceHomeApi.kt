@@ -8,6 +8,7 @@ import com.lorvafen.live.workspace.model.EarningsResponse
 import com.lorvafen.live.workspace.model.GenericSuccessResponse
 import com.lorvafen.live.workspace.model.GetNewWorkspaceHandleResponse
 import com.lorvafen.live.workspace.model.GetWorkspacesResponse
+import com.lorvafen.live.workspace.model.SubscribersResponse
 import com.lorvafen.live.workspace.model.WorkspaceCreatedResponse
 import retrofit2.Response
 import retrofit2.http.Body
@@ -15,8 +16,9 @@ import retrofit2.http.GET
 import retrofit2.http.PATCH
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
 
-/** The backend calls of the workspace home screens: the user's clubs, creating and editing one, its earnings. */
+/** The backend calls of the workspace home screens: the user's clubs, creating and editing one, its earnings and subscribers. */
 interface WorkspaceHomeApi {
     @GET("v1/workspaces")
     suspend fun getMyWorkspaces(): Response<GetWorkspacesResponse>
@@ -35,6 +37,9 @@ interface WorkspaceHomeApi {
 
     @GET("v1/workspaces/{workspaceId}/earnings/status")
     suspend fun getEarningStatus(@Path("workspaceId") workspaceId: String): Response<CreatorEarningStatusResponse>
+
+    @GET("v1/workspaces/{workspaceId}/subscribers")
+    suspend fun getSubscribers(@Path("workspaceId") workspaceId: String, @Query("type") type: String, @Query("page") page: Int): Response<SubscribersResponse>
 
     @GET("v1/commissions")
     suspend fun getCommissions(): Response<CommissionResponse>

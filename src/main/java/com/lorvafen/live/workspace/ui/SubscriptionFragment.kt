@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout
 import com.microsoft.clarity.dc.s
 import com.microsoft.clarity.ec.q0
 import com.microsoft.clarity.er.o
-import com.microsoft.clarity.f4.h
+import androidx.fragment.app.createViewModelLazy
 import com.microsoft.clarity.mo.e0
 import com.microsoft.clarity.qr.v
 import com.microsoft.clarity.rl.e
@@ -33,7 +33,7 @@ class SubscriptionFragment : BaseFragment() {
      * The ViewModel belongs to the grandparent's store, so it is shared with siblings under it;
      * without two fragment ancestors this throws IllegalStateException.
      */
-    private val viewModel: e0 by h(v.a(e0::class.java), {
+    private val viewModel: e0 by createViewModelLazy(v.a(e0::class.java), {
         requireParentFragment().requireParentFragment().viewModelStore
     })
 
@@ -80,7 +80,7 @@ class SubscriptionFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The tab at each position reads its text from this list, so it needs an entry for every
         // page.
-        tabTitles = q0.g(arrayOf("Active Subscription", "Past Subscription"))
+        tabTitles = q0.g(*arrayOf("Active Subscription", "Past Subscription"))
 
         (binding!!.g as ViewPager2).adapter = tabTitles?.let {
             e(childFragmentManager, o.w1(it), viewModel.a_3, viewLifecycleOwner.lifecycle)
