@@ -141,7 +141,8 @@ public final class HomeGamesRoutes {
             invite.addProperty("id", Integer.parseInt(workspace.id));
             invite.addProperty("invite_code", workspace.inviteCode);
             invite.addProperty("invite_link", "https://tl.example/invite/" + workspace.inviteCode);
-            invite.addProperty("invite_message", call.user.name + " invites you to " + workspace.name);
+            invite.addProperty("invite_message", WorkspaceHomeRoutes.of(backend).inviteMessages
+                    .getOrDefault(workspace.id, call.user.name + " invites you to " + workspace.name));
             invite.addProperty("workspace_name", workspace.name);
             return ok(answer(true, "", invite));
         });

@@ -1,7 +1,7 @@
 // Part of the backend stand-in: the workspace home screens' calls (the user's clubs, a free handle
 // for a new club, creating one with its creator as host and first member, the host's edits, the
 // club's earnings read from the wallet ledger, commission rates, the club's subscriptions paid from
-// the subscriber's wallet and its active and past subscribers).
+// the subscriber's wallet and its active and past subscribers, the host's invite message).
 package com.lorvafen.backend;
 
 import com.google.gson.JsonArray;
@@ -29,6 +29,8 @@ public final class WorkspaceHomeRoutes {
     final Map<String, String> offeredHandles = new HashMap<>();
     /** Each club's support WhatsApp number, by workspace id. */
     public final Map<String, String> supportContacts = new HashMap<>();
+    /** The message each club's invites are shared with, as its host wrote it, by workspace id. */
+    final Map<String, String> inviteMessages = new HashMap<>();
     private int handlesOffered;
     /** Subscriptions to clubs, in the order they were taken. */
     final List<Subscription> subscriptions = new java.util.ArrayList<>();
@@ -185,6 +187,26 @@ public final class WorkspaceHomeRoutes {
         });
 
         backend.route("GET", "/v1/workspaces/{id}/subscribers", true, call -> subscribers(backend, state, call));
+
+        // The host rewrites the message that the club's invites are shared with.
+        backend.route("PATCH", "/v1/workspaces/{id}/invite-message", true, call -> {
+            BackendServer.Workspace workspace = backend.workspaces.get(call.params[0]);
+            if (workspace == null) {
+                return failure(404, "No such workspace.");
+            }
+            if (workspace.memberIds.isEmpty() || !workspace.memberIds.get(0).equals(call.user.playerId)) {
+                return failure(403, "Only the club's host can edit its invite message.");
+            }
+            String message = call.string("invite_message");
+            if (message == null || message.trim().isEmpty()) {
+                return failure(400, "Please write the invite message.");
+            }
+            state.inviteMessages.put(workspace.id, message.trim());
+            JsonObject body = new JsonObject();
+            body.addProperty("success", true);
+            body.addProperty("message", "Your invite message is saved");
+            return ok(body);
+        });
     }
 
     /**

@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Owners of a fragment's view models, by kind: 2 the create-club form, 4 the edit-club form, 7
- * the club list, each owning its own; 3 the edit-club form's arguments.
+ * Owners of a fragment's view models, by kind: 2 the create-club form, 4 the edit-club form, 6 the
+ * invite message editor, 7 the club list, each owning its own; 3 the edit-club form's arguments.
  */
 public final class f implements Function0<Object> {
     private final Fragment fragment;
@@ -24,6 +24,7 @@ public final class f implements Function0<Object> {
                 return fragment.getArguments();
             case 2:
             case 4:
+            case 6:
             case 7:
                 return fragment;
             default:

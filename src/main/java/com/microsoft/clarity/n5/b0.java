@@ -4,12 +4,36 @@ import com.bumptech.glide.Registry;
 import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
-/** Glide's Registry under its short name: n registers a transcoder, a appends a decoder to a bucket. */
+/**
+ * Glide's Registry under its short name: n registers a transcoder, a appends a decoder to a bucket.
+ * Also a binding by kind: 13 whatsapp_edit_message_layout (b the root, c save, d the message, f
+ * close, g the message's row, h the progress, j the counter, k the fixed link).
+ */
 public final class b0 {
     private final Registry registry;
+    public final android.view.View b, c, d, e, f, g, h, i, j, k;
+    public final int kind;
 
     public b0(Registry registry) {
         this.registry = registry;
+        b = c = d = e = f = g = h = i = j = k = null;
+        kind = 0;
+    }
+
+    public b0(android.view.View root, android.view.View c, android.view.View d, android.view.View e, android.view.View f,
+              android.view.View g, android.view.View h, android.view.View i, android.view.View j, android.view.View k, int kind) {
+        this.registry = null;
+        this.b = root;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.kind = kind;
     }
 
     public <R, T> b0 n(Class<R> resourceClass, Class<T> transcodeClass, ResourceTranscoder<R, T> transcoder) {

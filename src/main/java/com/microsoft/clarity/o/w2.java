@@ -11,7 +11,8 @@ import com.lorvafen.live.login.ui.VerifyNumberActivity;
  * confirm button is on only for a full four-digit code; 10 the coupon screen's amount, where typing
  * hides the minimum-amount warning; 12 the withdraw screen's amount, whose deductions are asked for;
  * 14 the member search's query; 8 the chat tab's user search, which searches as the query changes,
- * and 9 an open chat's message field, whose send button is on only while something is typed.
+ * and 9 an open chat's message field, whose send button is on only while something is typed; 15 the
+ * invite message's field, whose counter shows how much of its room is used.
  */
 public final class w2 implements TextWatcher {
     private final Object owner;
@@ -65,6 +66,14 @@ public final class w2 implements TextWatcher {
                 String playerId = withdraw.getAnalytics().o();
                 withdraw.getViewModel().deductions(new com.lorvafen.live.wallet.model.PaymentDeductionRequest(
                         playerId == null ? "" : playerId, Double.parseDouble(typed), withdraw.getWithdrawType()));
+            }
+            return;
+        }
+        if (kind == 15) {
+            com.lorvafen.live.workspace.ui.workspacemain.WhatsappEditMessageDialog editor = (com.lorvafen.live.workspace.ui.workspacemain.WhatsappEditMessageDialog) owner;
+            if (editor.binding != null) {
+                ((android.widget.TextView) editor.binding.j).setText(editor.getString(com.lorvafen.tlpro.R.string.message_counter,
+                        text.length(), com.microsoft.clarity.qp.u.MESSAGE_ROOM));
             }
             return;
         }

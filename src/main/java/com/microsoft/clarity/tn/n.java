@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function0;
  * details, the wallet and the withdraw screen; 4 the coin packs', 6 the sellers' and 7 the
  * transactions' adapters; 5 the Juspay checkout itself as view model owner.
  * form's address, their "url" argument; 20 the how-to-get-roles list, 21 the objective list's
- * adapter; 24 the workspace menu's stored settings; 29 the club list's adapter.
+ * adapter; 24 the workspace menu's stored settings; 28 the invite message editor's club, its
+ * "workspaceId" argument; 29 the club list's adapter.
  */
 public final class n implements Function0<Object> {
     private final Fragment fragment;
@@ -56,6 +57,10 @@ public final class n implements Function0<Object> {
                 return new com.microsoft.clarity.bp.j((WorkspaceObjectiveListFragment) fragment);
             case 24:
                 return new com.microsoft.clarity.sj.a(fragment.requireContext());
+            case 28: {
+                Bundle args = fragment.getArguments();
+                return args == null ? null : args.getString("workspaceId");
+            }
             case 29:
                 return new com.microsoft.clarity.rp.p((com.microsoft.clarity.rp.n) fragment);
             default:

@@ -18,7 +18,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-/** The backend calls of the workspace home screens: the user's clubs, creating and editing one, its earnings and subscribers. */
+/** The backend calls of the workspace home screens: the user's clubs, creating and editing one, its earnings, subscribers and invite message. */
 interface WorkspaceHomeApi {
     @GET("v1/workspaces")
     suspend fun getMyWorkspaces(): Response<GetWorkspacesResponse>
@@ -40,6 +40,9 @@ interface WorkspaceHomeApi {
 
     @GET("v1/workspaces/{workspaceId}/subscribers")
     suspend fun getSubscribers(@Path("workspaceId") workspaceId: String, @Query("type") type: String, @Query("page") page: Int): Response<SubscribersResponse>
+
+    @PATCH("v1/workspaces/{workspaceId}/invite-message")
+    suspend fun saveInviteMessage(@Path("workspaceId") workspaceId: String, @Body changes: Map<String, String>): Response<GenericSuccessResponse>
 
     @GET("v1/commissions")
     suspend fun getCommissions(): Response<CommissionResponse>

@@ -36,7 +36,7 @@ import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qp.u;
 import com.microsoft.clarity.qp.v;
 import com.microsoft.clarity.tn.n;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.workspace.model.InviteCodeRequest;
@@ -179,13 +179,13 @@ public final class WhatsappEditMessageDialog extends DialogFragment {
         c.j(messageBinding);
         ((AppCompatEditText) messageBinding.d).addTextChangedListener(this.textWatcher);
         s0 primaryData = getViewModel().m;
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         v primaryObserver = new v(this, 0);
         // Both observers use the view's lifecycle owner, so they end with onDestroyView before
         // binding is set to null.
         primaryData.e(viewLifecycleOwner, new com.microsoft.clarity.ip.h(14, primaryObserver));
         s0 secondaryData = getViewModel().i;
-        j0 viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         v secondaryObserver = new v(this, 1);
         secondaryData.e(viewLifecycleOwner2, new com.microsoft.clarity.ip.h(14, secondaryObserver));
         b0 fixedBinding = this.binding;
