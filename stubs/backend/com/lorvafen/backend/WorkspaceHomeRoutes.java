@@ -1,7 +1,8 @@
 // Part of the backend stand-in: the workspace home screens' calls (the user's clubs, a free handle
 // for a new club, creating one with its creator as host and first member, the host's edits, the
 // club's earnings read from the wallet ledger, commission rates, the club's subscriptions paid from
-// the subscriber's wallet and its active and past subscribers, the host's invite message).
+// the subscriber's wallet and its active and past subscribers, the host's invite message, a
+// player's journey as a host).
 package com.lorvafen.backend;
 
 import com.google.gson.JsonArray;
@@ -188,6 +189,8 @@ public final class WorkspaceHomeRoutes {
 
         backend.route("GET", "/v1/workspaces/{id}/subscribers", true, call -> subscribers(backend, state, call));
 
+        backend.route("GET", "/v1/host-journey", true, call -> answer("", journey(backend, call.user)));
+
         // The host rewrites the message that the club's invites are shared with.
         backend.route("PATCH", "/v1/workspaces/{id}/invite-message", true, call -> {
             BackendServer.Workspace workspace = backend.workspaces.get(call.params[0]);
@@ -280,6 +283,42 @@ public final class WorkspaceHomeRoutes {
         data.addProperty("currentSubscriber", current.size());
         data.addProperty("allTimeSubscriber", allTime.size());
         return answer("", data);
+    }
+
+    /**
+     * A player's journey as a host, each step done or not from the player's state: a club they
+     * host, a member other than them in it, a commission in their wallet's ledger.
+     */
+    static JsonObject journey(BackendServer backend, BackendServer.User user) {
+        boolean hosts = false;
+        boolean members = false;
+        for (BackendServer.Workspace workspace : backend.workspaces.values()) {
+            if (!workspace.memberIds.isEmpty() && workspace.memberIds.get(0).equals(user.playerId)) {
+                hosts = true;
+                members |= workspace.memberIds.size() > 1;
+            }
+        }
+        boolean earned = WalletRoutes.of(backend).balance(user, "CommissionCash") > 0;
+        String[][] steps = {
+                {"Create your club", "Start a club and become its host.", String.valueOf(hosts)},
+                {"Invite your members", "Share your club's invite link.", String.valueOf(members)},
+                {"Earn your first commission", "Your members' games earn you a commission.", String.valueOf(earned)},
+        };
+        JsonArray list = new JsonArray();
+        int done = 0;
+        for (int index = 0; index < steps.length; index++) {
+            JsonObject step = new JsonObject();
+            step.addProperty("id", index + 1);
+            step.addProperty("step_name", steps[index][0]);
+            step.addProperty("description", steps[index][1]);
+            step.addProperty("completed", Boolean.parseBoolean(steps[index][2]));
+            done += Boolean.parseBoolean(steps[index][2]) ? 1 : 0;
+            list.add(step);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("title", "Your journey as a host: " + done + " of " + steps.length + " done");
+        data.add("steps", list);
+        return data;
     }
 
     /** The host edits the club's name, handle, support contact and description. */

@@ -1,6 +1,6 @@
 // Stand-in for media3's ExoPlayer under its short name (no registry here serves media3): it plays
 // the item's sound through the platform's MediaPlayer and shows no picture. p sets the item, V
-// whether it plays once ready, P prepares, h pauses, Q releases; l holds the state listeners.
+// whether it plays once ready, P prepares, h pauses, e0 stops, Q releases; l holds the state listeners.
 package com.microsoft.clarity.i2;
 
 import android.content.Context;
@@ -13,12 +13,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class i0 implements j {
-    /** The player's listeners: a adds one. */
+    /** The player's listeners: a adds one, l removes one. */
     public final class Listeners {
         private final List<j.Listener> listeners = new ArrayList<>();
 
         public void a(j.Listener listener) {
             listeners.add(listener);
+        }
+
+        public void l(j.Listener listener) {
+            listeners.remove(listener);
         }
 
         void tell(int state) {
@@ -83,6 +87,13 @@ public final class i0 implements j {
         if (prepared && player.isPlaying()) {
             player.pause();
         }
+    }
+
+    public void e0() {
+        if (prepared && player.isPlaying()) {
+            player.stop();
+        }
+        playWhenReady = false;
     }
 
     public void Q() {

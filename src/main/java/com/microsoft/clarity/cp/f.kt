@@ -9,7 +9,8 @@ import com.microsoft.clarity.wl.g
 /**
  * Observers of lists, by kind: 0 the workspace's objectives, shown in the list, or the empty-list
  * row when there are none; 1 the members of the one-member members screen; 2 the member search's
- * results; 7 an audio channel renamed: the backend's message, and the rename screen closes.
+ * results; 7 an audio channel renamed: the backend's message, and the rename screen closes; 10 the
+ * host journey: its title, its steps in the list and its video, played as the sheet opens.
  */
 class f(private val owner: Any, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
@@ -30,7 +31,40 @@ class f(private val owner: Any, private val kind: Int) : (Any?) -> Unit {
                 fragment.showToast(value as String)
                 androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp()
             }
+            10 -> showJourney(owner as com.lorvafen.live.workspace.ui.workspacemain.HostJourneyBottomsheetFragment,
+                value as com.lorvafen.live.workspace.model.HostJourneyData)
             else -> throw IllegalArgumentException("kind $kind")
+        }
+    }
+
+    private fun showJourney(sheet: com.lorvafen.live.workspace.ui.workspacemain.HostJourneyBottomsheetFragment,
+                            journey: com.lorvafen.live.workspace.model.HostJourneyData) {
+        val binding = sheet.binding ?: return
+        (binding.h as android.widget.TextView).text = journey.title
+        (binding.e_2 as androidx.recyclerview.widget.RecyclerView).adapter = Steps().also { it.b(journey.steps.orEmpty()) }
+        val video = journey.video
+        if (video.isNullOrEmpty() || sheet.player != null) {
+            binding.d.visibility = View.GONE
+            return
+        }
+        val player = com.microsoft.clarity.i2.s(sheet.requireContext()).a()
+        (binding.i as androidx.media3.ui.PlayerView).setPlayer(player)
+        player.p(com.microsoft.clarity.c2.m0.b(video))
+        player.V(true)
+        player.l.a(sheet.playerListener)
+        player.P()
+        sheet.player = player
+    }
+
+    /** The journey's steps, a row each: its name, its description, and whether it is done. */
+    private class Steps : com.microsoft.clarity.q4.p0<com.lorvafen.live.workspace.model.HostJourneySteps, com.microsoft.clarity.q4.p0.Row>() {
+        override fun onCreateViewHolder(parent: android.view.ViewGroup, viewType: Int) = com.microsoft.clarity.q4.p0.Row.inflate(parent)
+
+        override fun onBindViewHolder(row: com.microsoft.clarity.q4.p0.Row, position: Int) {
+            val step = getItem(position)
+            row.title.text = step.step_name
+            row.subtitle.text = step.description
+            row.value.text = if (step.completed == true) "✓" else step.progress.orEmpty()
         }
     }
 

@@ -5,7 +5,7 @@ import com.microsoft.clarity.c2.j;
 
 /**
  * A video player's listener by kind: 2 the payment sheet's video, whose card goes once it ends or
- * fails; 4 the referral tutorial's, whose progress goes once it is no longer loading.
+ * fails; 4 the referral tutorial's and 5 the host journey's, whose progress goes once it is no longer loading.
  */
 public final class e implements j.Listener {
     private final Object owner;
@@ -22,6 +22,13 @@ public final class e implements j.Listener {
             com.lorvafen.live.newearn.ui.ReferralTutorialBottomSheet tutorial = (com.lorvafen.live.newearn.ui.ReferralTutorialBottomSheet) owner;
             if (state != j.STATE_BUFFERING && tutorial.binding != null) {
                 tutorial.binding.b.setVisibility(android.view.View.GONE);
+            }
+            return;
+        }
+        if (kind == 5) {
+            com.lorvafen.live.workspace.ui.workspacemain.HostJourneyBottomsheetFragment journey = (com.lorvafen.live.workspace.ui.workspacemain.HostJourneyBottomsheetFragment) owner;
+            if (state != j.STATE_BUFFERING && journey.binding != null) {
+                ((android.view.View) journey.binding.d).setVisibility(android.view.View.GONE);
             }
             return;
         }

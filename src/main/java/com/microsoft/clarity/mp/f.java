@@ -5,8 +5,9 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Owners of a fragment's view models, by kind: 2 the create-club form, 4 the edit-club form, 6 the
- * invite message editor, 7 the club list, each owning its own; 3 the edit-club form's arguments.
+ * Owners of a fragment's view models, by kind: 2 the create-club form, 4 the edit-club form, 5 the
+ * host journey, 6 the invite message editor, 7 the club list, each owning its own; 3 the edit-club
+ * form's arguments.
  */
 public final class f implements Function0<Object> {
     private final Fragment fragment;
@@ -24,6 +25,7 @@ public final class f implements Function0<Object> {
                 return fragment.getArguments();
             case 2:
             case 4:
+            case 5:
             case 6:
             case 7:
                 return fragment;

@@ -9,13 +9,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Sheets shown by kind, expanded: 2 the web sheet, which opens at the screen's full height, 3 the
- * create-channel sheet, 0 the referral tutorial.
+ * create-channel sheet, 0 the referral tutorial, 4 the host journey.
  */
 public final class b implements DialogInterface.OnShowListener {
     private final int kind;
 
     public b(int kind) {
-        if (kind != 0 && kind != 2 && kind != 3) {
+        if (kind != 0 && kind != 2 && kind != 3 && kind != 4) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.kind = kind;

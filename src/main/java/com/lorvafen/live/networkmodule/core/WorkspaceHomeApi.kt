@@ -8,6 +8,7 @@ import com.lorvafen.live.workspace.model.EarningsResponse
 import com.lorvafen.live.workspace.model.GenericSuccessResponse
 import com.lorvafen.live.workspace.model.GetNewWorkspaceHandleResponse
 import com.lorvafen.live.workspace.model.GetWorkspacesResponse
+import com.lorvafen.live.workspace.model.HostJourneyResponse
 import com.lorvafen.live.workspace.model.SubscribersResponse
 import com.lorvafen.live.workspace.model.WorkspaceCreatedResponse
 import retrofit2.Response
@@ -17,8 +18,9 @@ import retrofit2.http.PATCH
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.http.Url
 
-/** The backend calls of the workspace home screens: the user's clubs, creating and editing one, its earnings, subscribers and invite message. */
+/** The backend calls of the workspace home screens: the user's clubs, creating and editing one, its earnings, subscribers and invite message, a host's journey. */
 interface WorkspaceHomeApi {
     @GET("v1/workspaces")
     suspend fun getMyWorkspaces(): Response<GetWorkspacesResponse>
@@ -43,6 +45,9 @@ interface WorkspaceHomeApi {
 
     @PATCH("v1/workspaces/{workspaceId}/invite-message")
     suspend fun saveInviteMessage(@Path("workspaceId") workspaceId: String, @Body changes: Map<String, String>): Response<GenericSuccessResponse>
+
+    @GET
+    suspend fun getHostJourney(@Url url: String): Response<HostJourneyResponse>
 
     @GET("v1/commissions")
     suspend fun getCommissions(): Response<CommissionResponse>

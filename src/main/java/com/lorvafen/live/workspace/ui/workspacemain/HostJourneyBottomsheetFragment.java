@@ -34,7 +34,7 @@ import com.microsoft.clarity.qp.q;
 import com.microsoft.clarity.qp.r;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.wl.h;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.basefiles.BaseBottomSheetDialogFragment;
@@ -173,7 +173,7 @@ public final class HostJourneyBottomsheetFragment extends BaseBottomSheetDialogF
         s0 flow = ((o) journeyViewModel.getValue()).c_3;
         // Registration uses the view's lifecycle owner, which ends at onDestroyView when binding
         // is set to null.
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.cp.f dataHandler = new com.microsoft.clarity.cp.f(this, 10);
         flow.e(viewLifecycleOwner, new com.microsoft.clarity.ip.h(13, dataHandler));
         f binding2 = this.binding;
