@@ -38,6 +38,27 @@ public class WhatsappEditMessageTest extends WorkspaceScreens {
                 .getAsJsonObject("data").get("invite_message").getAsString());
     }
 
+    @Test
+    public void anEmptyMessageAndAMemberWhoIsNotTheHostAreRefusedAndTheEditorStays() {
+        HomeActivity home = homeOnWorkspace("196", "9819600001");
+        workspace.memberIds.add(0, backend.userFor("9819600002").playerId);
+        Bundle args = new Bundle();
+        args.putString("workspaceId", "196");
+        home.getNavController().navigate(R.id.whatsappEditMessageDialog, args);
+        WhatsappEditMessageDialog editor = editor(home);
+        waitUntil("the invite", () -> editor.binding != null && ((TextView) editor.binding.d).length() > 0);
+
+        ((TextView) editor.binding.d).setText("  ");
+        editor.binding.c.performClick();
+        assertEquals("Please write the invite message.", ShadowToast.getTextOfLatestToast());
+
+        ((TextView) editor.binding.d).setText("Join us");
+        editor.binding.c.performClick();
+        waitUntil("the refusal", () -> "Only the club's host can edit its invite message.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(android.view.View.GONE, editor.binding.h.getVisibility());
+        assertEquals(true, editor.getDialog().isShowing());
+    }
+
     private static WhatsappEditMessageDialog editor(HomeActivity home) {
         Fragment[] shown = new Fragment[1];
         waitUntil("the editor", () -> {
