@@ -1,6 +1,8 @@
 // Part of the backend stand-in: the workspace home screens' calls (the user's clubs, a free handle
 // for a new club, creating one with its creator as host and first member, the host's edits, the
-// club's earnings read from the wallet ledger, commission rates).
+// club's earnings read from the wallet ledger, commission rates, the club's subscriptions paid from
+// the subscriber's wallet and its active and past subscribers, the host's invite message, a
+// player's journey as a host).
 package com.lorvafen.backend;
 
 import com.google.gson.JsonArray;
@@ -28,7 +30,27 @@ public final class WorkspaceHomeRoutes {
     final Map<String, String> offeredHandles = new HashMap<>();
     /** Each club's support WhatsApp number, by workspace id. */
     public final Map<String, String> supportContacts = new HashMap<>();
+    /** The message each club's invites are shared with, as its host wrote it, by workspace id. */
+    final Map<String, String> inviteMessages = new HashMap<>();
     private int handlesOffered;
+    /** Subscriptions to clubs, in the order they were taken. */
+    final List<Subscription> subscriptions = new java.util.ArrayList<>();
+    static final int SUBSCRIBERS_PAGE = 10;
+
+    /** One player's subscription to a club: what it cost and when it ends. */
+    static final class Subscription {
+        final String playerId;
+        final String workspaceId;
+        final int cost;
+        final java.time.LocalDateTime expiry;
+
+        Subscription(String playerId, String workspaceId, int cost, java.time.LocalDateTime expiry) {
+            this.playerId = playerId;
+            this.workspaceId = workspaceId;
+            this.cost = cost;
+            this.expiry = expiry;
+        }
+    }
 
     private WorkspaceHomeRoutes() {
     }
@@ -164,6 +186,139 @@ public final class WorkspaceHomeRoutes {
             body.add("data", earnings(backend, workspace));
             return ok(body);
         });
+
+        backend.route("GET", "/v1/workspaces/{id}/subscribers", true, call -> subscribers(backend, state, call));
+
+        backend.route("GET", "/v1/host-journey", true, call -> answer("", journey(backend, call.user)));
+
+        // The host rewrites the message that the club's invites are shared with.
+        backend.route("PATCH", "/v1/workspaces/{id}/invite-message", true, call -> {
+            BackendServer.Workspace workspace = backend.workspaces.get(call.params[0]);
+            if (workspace == null) {
+                return failure(404, "No such workspace.");
+            }
+            if (workspace.memberIds.isEmpty() || !workspace.memberIds.get(0).equals(call.user.playerId)) {
+                return failure(403, "Only the club's host can edit its invite message.");
+            }
+            String message = call.string("invite_message");
+            if (message == null || message.trim().isEmpty()) {
+                return failure(400, "Please write the invite message.");
+            }
+            state.inviteMessages.put(workspace.id, message.trim());
+            JsonObject body = new JsonObject();
+            body.addProperty("success", true);
+            body.addProperty("message", "Your invite message is saved");
+            return ok(body);
+        });
+    }
+
+    /**
+     * A player subscribes to a club for some days: the cost is taken from the player's coins
+     * through the wallet's ledger (false, with nothing taken, on too little) and the club joins
+     * the player's subscribed clubs.
+     */
+    public synchronized boolean subscribe(BackendServer backend, BackendServer.User user, String workspaceId, int cost, int days) {
+        if (!WalletRoutes.of(backend).spend(backend, user.playerId, "TCoin", cost, "Club subscription", workspaceId)) {
+            return false;
+        }
+        subscriptions.add(new Subscription(user.playerId, workspaceId, cost, java.time.LocalDateTime.now().plusDays(days)));
+        HomeGamesRoutes.of(backend).subscriptions.computeIfAbsent(user.playerId, key -> new java.util.HashSet<>()).add(workspaceId);
+        return true;
+    }
+
+    /**
+     * A club's subscribers of one kind ("active" until their subscription ends, else "past"), a
+     * page at a time, with the counts of current and all-time subscribers; the host's alone.
+     */
+    static BackendServer.Reply subscribers(BackendServer backend, WorkspaceHomeRoutes state, BackendServer.Call call) {
+        BackendServer.Workspace workspace = backend.workspaces.get(call.params[0]);
+        if (workspace == null) {
+            return failure(404, "No such workspace.");
+        }
+        if (workspace.memberIds.isEmpty() || !workspace.memberIds.get(0).equals(call.user.playerId)) {
+            return failure(403, "Only the club's host sees its subscribers.");
+        }
+        boolean past = "past".equals(call.query.get("type"));
+        Integer page = number(call.query.getOrDefault("page", "1"));
+        java.time.LocalDateTime now = java.time.LocalDateTime.now();
+        JsonArray rows = new JsonArray();
+        java.util.Set<String> current = new java.util.HashSet<>();
+        java.util.Set<String> allTime = new java.util.HashSet<>();
+        synchronized (state) {
+            for (Subscription subscription : state.subscriptions) {
+                if (!subscription.workspaceId.equals(workspace.id)) {
+                    continue;
+                }
+                allTime.add(subscription.playerId);
+                boolean ended = !subscription.expiry.isAfter(now);
+                if (!ended) {
+                    current.add(subscription.playerId);
+                }
+                if (ended != past) {
+                    continue;
+                }
+                BackendServer.User user = HomeRoutes.findById(backend, subscription.playerId);
+                JsonObject row = new JsonObject();
+                row.addProperty("subscription_cost", subscription.cost);
+                row.addProperty("user_id", subscription.playerId);
+                row.addProperty("expiry_time", subscription.expiry.toString());
+                row.addProperty("full_name", user == null ? null : user.name);
+                row.addProperty("phone_number", user == null ? null : user.phone);
+                long days = java.time.Duration.between(now, subscription.expiry).toDays();
+                row.addProperty("expiredIn", ended ? "Expired" : days + " days");
+                rows.add(row);
+            }
+        }
+        int first = ((page == null || page < 1 ? 1 : page) - 1) * SUBSCRIBERS_PAGE;
+        JsonArray list = new JsonArray();
+        for (int index = first; index < Math.min(rows.size(), first + SUBSCRIBERS_PAGE); index++) {
+            list.add(rows.get(index));
+        }
+        JsonObject paged = new JsonObject();
+        paged.addProperty("pageCount", (rows.size() + SUBSCRIBERS_PAGE - 1) / SUBSCRIBERS_PAGE);
+        paged.addProperty("currentPage", page);
+        paged.add("list", list);
+        JsonObject data = new JsonObject();
+        data.add(past ? "pastData" : "activeData", paged);
+        data.addProperty("currentSubscriber", current.size());
+        data.addProperty("allTimeSubscriber", allTime.size());
+        return answer("", data);
+    }
+
+    /**
+     * A player's journey as a host, each step done or not from the player's state: a club they
+     * host, a member other than them in it, a commission in their wallet's ledger.
+     */
+    static JsonObject journey(BackendServer backend, BackendServer.User user) {
+        boolean hosts = false;
+        boolean members = false;
+        for (BackendServer.Workspace workspace : backend.workspaces.values()) {
+            if (!workspace.memberIds.isEmpty() && workspace.memberIds.get(0).equals(user.playerId)) {
+                hosts = true;
+                members |= workspace.memberIds.size() > 1;
+            }
+        }
+        boolean earned = WalletRoutes.of(backend).balance(user, "CommissionCash") > 0;
+        String[][] steps = {
+                {"Create your club", "Start a club and become its host.", String.valueOf(hosts)},
+                {"Invite your members", "Share your club's invite link.", String.valueOf(members)},
+                {"Earn your first commission", "Your members' games earn you a commission.", String.valueOf(earned)},
+        };
+        JsonArray list = new JsonArray();
+        int done = 0;
+        for (int index = 0; index < steps.length; index++) {
+            JsonObject step = new JsonObject();
+            step.addProperty("id", index + 1);
+            step.addProperty("step_name", steps[index][0]);
+            step.addProperty("description", steps[index][1]);
+            step.addProperty("completed", Boolean.parseBoolean(steps[index][2]));
+            done += Boolean.parseBoolean(steps[index][2]) ? 1 : 0;
+            list.add(step);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("title", "Your journey as a host: " + done + " of " + steps.length + " done");
+        data.add("steps", list);
+        return data;
     }
 
     /** The host edits the club's name, handle, support contact and description. */
@@ -258,7 +413,11 @@ public final class WorkspaceHomeRoutes {
         data.addProperty("daily_commission_amount", todayCommission);
         data.addProperty("total_commission_amount", totalCommission);
         data.addProperty("today_spent_amount", spent);
-        data.addProperty("total_subscription_amount", 0.0);
+        double subscribed = 0;
+        for (Subscription subscription : of(backend).subscriptions) {
+            subscribed += subscription.workspaceId.equals(workspace.id) ? subscription.cost : 0;
+        }
+        data.addProperty("total_subscription_amount", subscribed);
         return data;
     }
 
