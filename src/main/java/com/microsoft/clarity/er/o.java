@@ -36,9 +36,4 @@ public final class o {
         }
         return set;
     }
-
-    /** toList: the items as a list, in their order. */
-    public static <T> java.util.List<T> w1(Iterable<? extends T> items) {
-        return CollectionsKt.toList(items);
-    }
 }
