@@ -1,7 +1,9 @@
 // Part of the backend stand-in: the workspace's games and channels screens — a channel renamed by
-// the workspace's host (the channels are those HomeScreensRoutes keeps).
+// the workspace's host, its audio channels that are not live (the channels are those
+// HomeScreensRoutes keeps).
 package com.lorvafen.backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -36,6 +38,25 @@ public final class WorkspaceGamesRoutes {
                 }
             }
             return failure(404, "No such channel.");
+        });
+
+        // Audio channels with no one live in them: the club room is not run here, so all of them.
+        backend.route("GET", "/v1/workspaces/{id}/channels/offline", true, call -> {
+            if (!backend.workspaces.containsKey(call.params[0])) {
+                return failure(404, "No such club.");
+            }
+            JsonArray list = new JsonArray();
+            for (JsonObject channel : channels.channels.getOrDefault(call.params[0], new ArrayList<>())) {
+                if (channel.has("category") && "audio".equalsIgnoreCase(channel.get("category").getAsString())) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("channelId", channel.get("id").getAsString());
+                    item.addProperty("channelName", channel.get("name").getAsString());
+                    item.addProperty("channelCategory", channel.get("category").getAsString());
+                    item.addProperty("channelType", "audio");
+                    list.add(item);
+                }
+            }
+            return ok(HomeGamesRoutes.answer(true, "", list));
         });
     }
 }

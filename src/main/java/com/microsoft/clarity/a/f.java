@@ -33,9 +33,10 @@ public final class f {
         this.kind = kind;
     }
 
-    /** The root view (kind 12, the call history; kind 15, the store). */
-    public View s() {
-        return b;
+    /** The root view (kind 12, the call history; kind 15, the store; kind 14, also the offline audio channels). */
+    @SuppressWarnings("unchecked")
+    public <T extends View> T s() {
+        return (T) b;
     }
 
     /** Inflates the member search sheet (kind 14). */

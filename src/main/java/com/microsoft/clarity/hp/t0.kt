@@ -13,13 +13,14 @@ import kotlinx.coroutines.launch
 
 /**
  * A workspace's data: g the workspace (also kept in u, its id in v), d its channels, i errors, n
- * the backend's answer to a channel renamed.
+ * the backend's answer to a channel renamed, k the workspace's offline audio channels.
  */
 class t0(application: Application) : AndroidViewModel(application) {
     @JvmField val g = s0<GetSingleWorkspacesData>()
     @JvmField val d = s0<List<WorkspaceChannelObject>>()
     @JvmField val i = s0<String>()
     @JvmField val n = s0<String>()
+    @JvmField val k = s0<List<com.lorvafen.live.workspace.ui.workspacehome.groups.model.OfflineChannelData>>()
     @JvmField var u: GetSingleWorkspacesData? = null
     @JvmField var v: String? = null
 

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Owners of a fragment's view models, by kind: 2 the create-club form, 4 the edit-club form, 7
- * the club list, each owning its own; 3 the edit-club form's arguments.
+ * the club list, 0 the offline audio channels' list, each owning its own; 3 the edit-club form's
+ * arguments.
  */
 public final class f implements Function0<Object> {
     private final Fragment fragment;
@@ -22,6 +23,7 @@ public final class f implements Function0<Object> {
         switch (kind) {
             case 3:
                 return fragment.getArguments();
+            case 0:
             case 2:
             case 4:
             case 7:

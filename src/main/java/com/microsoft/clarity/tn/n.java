@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function0;
  * details, the wallet and the withdraw screen; 4 the coin packs', 6 the sellers' and 7 the
  * transactions' adapters; 5 the Juspay checkout itself as view model owner.
  * form's address, their "url" argument; 20 the how-to-get-roles list, 21 the objective list's
- * adapter; 24 the workspace menu's stored settings; 29 the club list's adapter.
+ * adapter; 24 the workspace menu's stored settings; 29 the club list's adapter; 26 the offline
+ * audio channels' list.
  */
 public final class n implements Function0<Object> {
     private final Fragment fragment;
@@ -56,6 +57,8 @@ public final class n implements Function0<Object> {
                 return new com.microsoft.clarity.bp.j((WorkspaceObjectiveListFragment) fragment);
             case 24:
                 return new com.microsoft.clarity.sj.a(fragment.requireContext());
+            case 26:
+                return new com.microsoft.clarity.np.b((com.microsoft.clarity.mp.i) fragment);
             case 29:
                 return new com.microsoft.clarity.rp.p((com.microsoft.clarity.rp.n) fragment);
             default:

@@ -3,6 +3,7 @@ package com.lorvafen.live.networkmodule.core
 import com.lorvafen.live.workspace.model.GenericSuccessResponse
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.PATCH
 import retrofit2.http.Path
 
@@ -15,4 +16,10 @@ interface WorkspaceGamesApi {
         @Path("channelId") channelId: String,
         @Body body: Map<String, String>,
     ): Response<GenericSuccessResponse>
+
+    /** The workspace's audio channels that are not live. */
+    @GET("v1/workspaces/{workspaceId}/channels/offline")
+    suspend fun getOfflineChannels(
+        @Path("workspaceId") workspaceId: String,
+    ): Response<com.lorvafen.live.workspace.ui.workspacehome.groups.model.OfflineChannelsResponse>
 }

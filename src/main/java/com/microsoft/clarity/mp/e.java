@@ -1,0 +1,38 @@
+package com.microsoft.clarity.mp;
+
+import android.view.View;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.lorvafen.live.workspace.ui.workspacehome.groups.OfflineAudioChannelsFragment;
+import com.lorvafen.tlpro.R;
+
+/**
+ * The offline audio channels' buttons, by kind: 0 back, 1 the blocked users (the workspace
+ * channels' blocked-user list is outside the build, so it opens nothing yet), 2 create a channel.
+ */
+public final class e implements View.OnClickListener {
+    private final OfflineAudioChannelsFragment fragment;
+    private final int kind;
+
+    public e(OfflineAudioChannelsFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 0:
+                NavHostFragment.findNavController(fragment).navigateUp();
+                break;
+            case 1:
+                break;
+            case 2:
+                NavHostFragment.findNavController(fragment).navigate(R.id.createChannelBottomsheetFragment);
+                break;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}
