@@ -13,13 +13,15 @@ import kotlinx.coroutines.launch
 
 /**
  * A workspace's data: g the workspace (also kept in u, its id in v), d its channels, i errors, n
- * the backend's answer to a channel renamed, k the workspace's offline audio channels.
+ * the backend's answer to a channel renamed, k the workspace's offline audio channels, t the state of
+ * joining an agency (a club) by its join code.
  */
 class t0(application: Application) : AndroidViewModel(application) {
     @JvmField val g = s0<GetSingleWorkspacesData>()
     @JvmField val d = s0<List<WorkspaceChannelObject>>()
     @JvmField val i = s0<String>()
     @JvmField val n = s0<String>()
+    @JvmField val t = s0<com.microsoft.clarity.wl.h>()
     @JvmField val k = s0<List<com.lorvafen.live.workspace.ui.workspacehome.groups.model.OfflineChannelData>>()
     @JvmField var u: GetSingleWorkspacesData? = null
     @JvmField var v: String? = null
@@ -74,6 +76,21 @@ class t0(application: Application) : AndroidViewModel(application) {
                 else i.value = ApiClient.errorMessage(response)
             } catch (e: Exception) {
                 i.value = "Please check your internet connection."
+            }
+        }
+    }
+
+    /** Joins the agency (the club) whose join code this is; t goes from loading to the backend's message or an error. */
+    fun joinAgency(code: String) {
+        t.value = com.microsoft.clarity.wl.h.a
+        viewModelScope.launch {
+            t.value = try {
+                val response = ApiClient.service(getApplication()).joinInvite(code)
+                if (response.isSuccessful) com.microsoft.clarity.wl.h.Success(
+                    (ApiClient.gson.toJsonTree(response.body()?.response) as? com.google.gson.JsonObject)?.get("message")?.asString ?: ""
+                ) else com.microsoft.clarity.wl.h.Failure(ApiClient.errorMessage(response), response.code())
+            } catch (e: Exception) {
+                com.microsoft.clarity.wl.h.Failure("Please check your internet connection.")
             }
         }
     }

@@ -12,7 +12,8 @@ import com.microsoft.clarity.viewmodel.LoginViewModel
  * while the number registers, and whose referral field shows a code the backend kept; 1 home's
  * subscribed clubs (the refresh ends), 2 the subscribed clubs screen's list, 3 the games home's
  * loading, 4 the referral earnings; 9 the host description sheet; 11 the payment sheet and 12 the net-banking screen, which take
- * payments once the checkout's key came.
+ * payments once the checkout's key came; 14 the join-agency sheet (its button waits behind the
+ * loader; a joined club's message is told and the sheet closes, an error is told).
  */
 class o(private val owner: Any, private val kind: Int) : Observer<Any?> {
     override fun onChanged(value: Any?) {
@@ -26,6 +27,7 @@ class o(private val owner: Any, private val kind: Int) : Observer<Any?> {
             9 -> onDescriptionState(owner as com.lorvafen.live.paidAudioRoom.ui.UpdateDescriptionBottomsheet, value as com.microsoft.clarity.wl.h)
             4 -> onEarnings(owner as com.lorvafen.live.home.mainhomepage.ui.ReferralEarningsHistory,
                 value as com.lorvafen.live.home.mainhomepage.model.ReferralEarningsData)
+            14 -> onJoinAgency(owner as com.lorvafen.live.workspace.ui.workspacehome.groups.JoinAgencyBottomSheet, value as com.microsoft.clarity.wl.h)
             else -> throw IllegalArgumentException("kind $kind")
         }
     }
@@ -39,6 +41,21 @@ class o(private val owner: Any, private val kind: Int) : Observer<Any?> {
         when (state) {
             is com.microsoft.clarity.wl.h.Success<*> -> {
                 sheet.descriptionListener.invoke(state.data)
+                sheet.dismiss()
+            }
+            is com.microsoft.clarity.wl.h.Failure -> sheet.showToast(state.message)
+            else -> Unit
+        }
+    }
+
+    private fun onJoinAgency(sheet: com.lorvafen.live.workspace.ui.workspacehome.groups.JoinAgencyBottomSheet, state: com.microsoft.clarity.wl.h) {
+        val binding = sheet.binding ?: return
+        val loading = state is com.microsoft.clarity.wl.h.Loading
+        (binding.e as View).visibility = if (loading) View.VISIBLE else View.GONE
+        (binding.f as View).isEnabled = !loading
+        when (state) {
+            is com.microsoft.clarity.wl.h.Success<*> -> {
+                sheet.showToast(state.data as String)
                 sheet.dismiss()
             }
             is com.microsoft.clarity.wl.h.Failure -> sheet.showToast(state.message)
