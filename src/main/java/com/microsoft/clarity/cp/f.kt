@@ -9,7 +9,8 @@ import com.microsoft.clarity.wl.g
 /**
  * Observers of lists, by kind: 0 the workspace's objectives, shown in the list, or the empty-list
  * row when there are none; 1 the members of the one-member members screen; 2 the member search's
- * results; 7 an audio channel renamed: the backend's message, and the rename screen closes.
+ * results; 7 an audio channel renamed: the backend's message, and the rename screen closes; 9 the
+ * workspace's invite, handed to the web leaderboard's page (to share with its board).
  */
 class f(private val owner: Any, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
@@ -29,6 +30,12 @@ class f(private val owner: Any, private val kind: Int) : (Any?) -> Unit {
                 val fragment = owner as com.lorvafen.live.workspace.ui.workspacehome.groups.EditAudioChannelFragment
                 fragment.showToast(value as String)
                 androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp()
+            }
+            9 -> {
+                val fragment = owner as com.lorvafen.live.workspace.ui.workspacehome.leaderboard.WorkspaceWebLeaderBoardFragment
+                val invite = value as com.lorvafen.live.workspace.model.InviteCodeData
+                val text = com.lorvafen.live.networkmodule.core.ApiClient.gson.toJson(listOfNotNull(invite.inviteMessage, invite.inviteLink).joinToString("\n"))
+                fragment.binding?.o?.binding?.c_3?.let { (it as android.webkit.WebView).evaluateJavascript("window.onInvite && window.onInvite($text)", null) }
             }
             else -> throw IllegalArgumentException("kind $kind")
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Owners of a fragment's view models, by kind: 2 the create-club form, 4 the edit-club form, 7
- * the club list, 0 the offline audio channels' list, each owning its own; 3 the edit-club form's
+ * the club list, 0 the offline audio channels' list, 1 the web leaderboard, each owning its own; 3 the edit-club form's
  * arguments.
  */
 public final class f implements Function0<Object> {
@@ -24,6 +24,7 @@ public final class f implements Function0<Object> {
             case 3:
                 return fragment.getArguments();
             case 0:
+            case 1:
             case 2:
             case 4:
             case 7:

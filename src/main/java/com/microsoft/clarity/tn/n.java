@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * form's address, their "url" argument. The wallet's: 3, 8 and 9 the stored settings of the bank
  * details, the wallet and the withdraw screen; 4 the coin packs', 6 the sellers' and 7 the
  * transactions' adapters; 5 the Juspay checkout itself as view model owner.
- * form's address, their "url" argument; 20 the how-to-get-roles list, 21 the objective list's
+ * form's address, their "url" argument (27 the web leaderboard's too); 20 the how-to-get-roles list, 21 the objective list's
  * adapter; 24 the workspace menu's stored settings; 29 the club list's adapter; 26 the offline
  * audio channels' list.
  */
@@ -49,6 +49,7 @@ public final class n implements Function0<Object> {
                 return new com.microsoft.clarity.eo.e1((com.microsoft.clarity.eo.d1) fragment);
             case 10:
             case 11:
+            case 27:
                 Bundle arguments = fragment.getArguments();
                 return arguments == null ? null : arguments.getString("url");
             case 20:

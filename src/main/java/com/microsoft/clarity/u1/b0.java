@@ -15,7 +15,8 @@ import com.lorvafen.live.webview.HelpFormWebViewFragment;
  * left), 13 leaves an automated chat, 14 leaves an open chat and its room; 9 leaves the edit-profile screen, saving its changes first when there are
  * any. On web screens the page goes back first while it can; after that 16 closes the web sheet,
  * 17 leaves the web page and 18 leaves the help form. 15 leaves the Juspay checkout, which
- * lets go of its payment. 10 the fantasy home's back.
+ * lets go of its payment. 10 the fantasy home's back. 20 the web leaderboard: its page goes back
+ * while it can, else the screen is left.
  */
 public final class b0 extends OnBackPressedCallback {
     private final Object owner;
@@ -23,7 +24,7 @@ public final class b0 extends OnBackPressedCallback {
 
     public b0(Object owner, int kind) {
         super(true);
-        if (kind != 9 && kind != 10 && kind != 11 && kind != 12 && kind != 13 && kind != 14 && (kind < 15 || kind > 18)) {
+        if (kind != 9 && kind != 10 && kind != 11 && kind != 12 && kind != 13 && kind != 14 && (kind < 15 || kind > 18) && kind != 20) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.owner = owner;
@@ -52,6 +53,16 @@ public final class b0 extends OnBackPressedCallback {
                 com.lorvafen.live.tlchat.ui.TLOpenChatFragment chat = (com.lorvafen.live.tlchat.ui.TLOpenChatFragment) owner;
                 chat.leaveRoom();
                 NavHostFragment.findNavController(chat).popBackStack();
+                break;
+            }
+            case 20: {
+                com.lorvafen.live.workspace.ui.workspacehome.leaderboard.WorkspaceWebLeaderBoardFragment board =
+                        (com.lorvafen.live.workspace.ui.workspacehome.leaderboard.WorkspaceWebLeaderBoardFragment) owner;
+                if (board.binding != null && board.binding.o.isBackAvailable()) {
+                    board.binding.o.goBack2();
+                } else {
+                    NavHostFragment.findNavController(board).popBackStack();
+                }
                 break;
             }
             case 10:

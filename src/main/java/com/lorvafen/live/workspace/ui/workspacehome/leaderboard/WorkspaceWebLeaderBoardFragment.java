@@ -12,8 +12,8 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.microsoft.clarity.as.m0;
 import com.microsoft.clarity.cp.f;
-import com.microsoft.clarity.d.d0;
-import com.microsoft.clarity.d.o;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentActivity;
 import com.microsoft.clarity.dc.s;
 import com.microsoft.clarity.dp.r;
 import com.microsoft.clarity.dp.t;
@@ -31,7 +31,7 @@ import com.microsoft.clarity.tn.n;
 import com.microsoft.clarity.u1.b0;
 import com.microsoft.clarity.uj.j5;
 import com.microsoft.clarity.uj.m6;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.live.webview.LorvafenWebView;
@@ -79,7 +79,7 @@ public final class WorkspaceWebLeaderBoardFragment extends BaseFragment {
         c.j(this.binding);
         // This web view call must run while binding is still set. After the next line, the view
         // can no longer be reached from this fragment.
-        this.binding.o.c();
+        this.binding.o.destroyWebView();
         this.binding = null;
     }
 
@@ -106,7 +106,7 @@ public final class WorkspaceWebLeaderBoardFragment extends BaseFragment {
         }
 
         d vm = getViewModel();
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         f observer = new f(this, 9);
 
@@ -115,7 +115,7 @@ public final class WorkspaceWebLeaderBoardFragment extends BaseFragment {
         vm.d.e(viewLifecycleOwner, new h(10, observer));
 
         // Runs before the null check on the URL, so it runs even when no page is loaded.
-        binding.o.b();
+        binding.o.clearWebData();
         String url = (String) this.webUrl.getValue();
         if (url != null) {
             final LorvafenWebView lorvafenWebView = binding.o;
@@ -153,13 +153,13 @@ public final class WorkspaceWebLeaderBoardFragment extends BaseFragment {
 
         // Skipped when the fragment has no activity. The back handler is tied to the view
         // lifecycle owner, like the observer above.
-        o activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
-            d0 onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+            OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
-                j0 backPressedOwner = getViewLifecycleOwner();
+                LifecycleOwner backPressedOwner = getViewLifecycleOwner();
                 c.l(backPressedOwner, "getViewLifecycleOwner(...)");
-                onBackPressedDispatcher.a(backPressedOwner, new b0(this, 20));
+                onBackPressedDispatcher.addCallback(backPressedOwner, new b0(this, 20));
             }
         }
 
