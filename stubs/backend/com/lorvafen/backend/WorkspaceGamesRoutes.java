@@ -1,6 +1,6 @@
 // Part of the backend stand-in: the workspace's games and channels screens — a channel renamed by
-// the workspace's host, its audio channels that are not live (the channels are those
-// HomeScreensRoutes keeps).
+// the workspace's host, its audio channels that are not live, and the user's contest history of a
+// game (the channels and contests are those HomeScreensRoutes keeps).
 package com.lorvafen.backend;
 
 import com.google.gson.JsonArray;
@@ -55,6 +55,33 @@ public final class WorkspaceGamesRoutes {
                     item.addProperty("channelType", "audio");
                     list.add(item);
                 }
+            }
+            return ok(HomeGamesRoutes.answer(true, "", list));
+        });
+
+        // The contests of a game the user holds tickets for, paid in the currency asked, newest first.
+        backend.route("GET", "/v1/contest-history", true, call -> {
+            String currency = call.query.getOrDefault("currency", "");
+            String gameId = call.query.getOrDefault("gameId", "");
+            java.util.List<HomeScreensRoutes.Contest> played = new ArrayList<>();
+            for (HomeScreensRoutes.Contest contest : channels.contests.values()) {
+                if (contest.registered.contains(call.user.playerId) && contest.gameId.equals(gameId)
+                        && contest.feeType.equalsIgnoreCase(currency)) {
+                    played.add(contest);
+                }
+            }
+            played.sort((a, b) -> b.start.compareTo(a.start));
+            JsonArray list = new JsonArray();
+            for (HomeScreensRoutes.Contest contest : played) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", contest.id);
+                item.addProperty("contestId", contest.id);
+                item.addProperty("createdDate", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US).format(contest.start));
+                item.addProperty("entryFee", String.valueOf(contest.fee));
+                item.addProperty("userStatus", contest.open() ? "Playing" : "Registered");
+                item.addProperty("isWin", false);
+                item.addProperty("winAmount", "0");
+                list.add(item);
             }
             return ok(HomeGamesRoutes.answer(true, "", list));
         });

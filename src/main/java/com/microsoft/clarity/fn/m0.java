@@ -7,7 +7,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Back buttons of screens, by kind (1 the fantasy captain picker, 2 the player picker, 5 a fantasy
- * contest, 16 role list, 18 role editor, 19 objective list): back one screen. 0 a match's contests
+ * contest, 16 role list, 18 role editor, 19 objective list, 21 the workspace's contest history): back one screen. 0 a match's contests
  * page's create-team button makes a team for no contest yet. 23 the club list's add button: the
  * create-club form. 15 the KYC form's submit: each field is
  * checked, then the form is sent. The chat tab's: 11 friends' and 12 the user search's back, 13 an
@@ -55,6 +55,7 @@ public final class m0 implements View.OnClickListener {
             case 16:
             case 18:
             case 19:
+            case 21:
                 NavHostFragment.findNavController(fragment).popBackStack();
                 return;
             case 23:

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Told of a new follow state of a player shown in a list, by kind: 10 in the followers list, 11
  * in the following list; the player's row shows it. 12 gives the home contest list's contests
- * for a filter, 23 the game share sheet's contests of a game in a workspace.
+ * for a filter, 23 the game share sheet's contests of a game in a workspace, 14 the user's contest
+ * history of a game (owner) in the currency given.
  */
 @SuppressWarnings("unchecked")
 public final class s1<R> implements Function1<Object, R> {
@@ -28,6 +29,8 @@ public final class s1<R> implements Function1<Object, R> {
     public R invoke(Object following) {
         com.microsoft.clarity.kj.b adapter;
         switch (kind) {
+            case 14:
+                return (R) ((com.microsoft.clarity.ul.l0) item).history((String) following, (String) owner);
             case 23:
                 // The contests of the game (owner) in the workspace given.
                 return (R) ((com.microsoft.clarity.lp.e1) item).contests((String) owner, (String) following);

@@ -18,7 +18,7 @@ import com.lorvafen.live.webview.HelpFormWebViewFragment;
  * it does not use further, nor 5 the fantasy home's. Also the pulls to refresh of the seller list
  * (20), which loads the sellers again, of the owned items (0), and of the fantasy lists (3 a "my
  * matches" tab, 4 a sport's matches, 6 a match's contests, 7 the user's contests, 8 the user's teams,
- * 9 the players to pick, 12 a contest's teams).
+ * 9 the players to pick, 12 a contest's teams); 27 the workspace's contest history, loaded again.
  */
 @SuppressWarnings("rawtypes")
 public final class d implements ActivityResultCallback,
@@ -27,7 +27,7 @@ public final class d implements ActivityResultCallback,
     private final int kind;
 
     public d(Object owner, int kind) {
-        if (kind != 0 && kind != 13 && kind != 14 && kind != 16 && kind != 17 && kind != 22 && kind != 23 && (kind < 19 || kind > 21) && (kind < 3 || kind > 9) && kind != 12) {
+        if (kind != 0 && kind != 13 && kind != 14 && kind != 16 && kind != 17 && kind != 22 && kind != 23 && (kind < 19 || kind > 21) && (kind < 3 || kind > 9) && kind != 12 && kind != 27) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.owner = owner;
@@ -73,6 +73,10 @@ public final class d implements ActivityResultCallback,
 
     @Override
     public void onRefresh() {
+        if (kind == 27) {
+            ((com.lorvafen.live.workspace.ui.workspacehome.games.MyContestHistoryFragment) owner).getViewModel().b_3.i("Tcoin");
+            return;
+        }
         if (kind == 3) {
             com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyEachMyMatchFragment tab = (com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyEachMyMatchFragment) owner;
             ((com.microsoft.clarity.in.q) tab.matchViewModel$delegate.getValue()).b.i((String) tab.status$delegate.getValue());

@@ -6,6 +6,7 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.PATCH
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /** The backend calls of the workspace's games and channels screens that the other APIs do not hold. */
 interface WorkspaceGamesApi {
@@ -22,4 +23,11 @@ interface WorkspaceGamesApi {
     suspend fun getOfflineChannels(
         @Path("workspaceId") workspaceId: String,
     ): Response<com.lorvafen.live.workspace.ui.workspacehome.groups.model.OfflineChannelsResponse>
+
+    /** The user's contests of a game paid in a currency, newest first, with what each won. */
+    @GET("v1/contest-history")
+    suspend fun getContestHistory(
+        @Query("currency") currency: String,
+        @Query("gameId") gameId: String,
+    ): Response<com.lorvafen.live.mainclub.model.CoinContestHistoryResponse>
 }

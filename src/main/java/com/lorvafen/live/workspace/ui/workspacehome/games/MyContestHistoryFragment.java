@@ -33,7 +33,7 @@ import com.microsoft.clarity.n6.b;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.r2;
 import com.microsoft.clarity.ul.l0;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.s1;
 import com.microsoft.clarity.x1.v1;
@@ -170,15 +170,15 @@ public final class MyContestHistoryFragment extends BaseFragment implements j {
         // Observers are registered against the view's lifecycle owner, not the fragment's. They
         // then stop with the view, and none of them touch a binding that onDestroyView has nulled.
         s0 historyLiveData = s.L(e0.S(viewModel.b_3, new s1(14, viewModel, "8")), b.y(viewModel));
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.ip.b historyObserver = new com.microsoft.clarity.ip.b(this, 0);
         historyLiveData.e(viewLifecycleOwner, new a2(29, historyObserver));
         s0 loadingState = getViewModel().c_3;
-        j0 viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         com.microsoft.clarity.ip.b loadingObserver = new com.microsoft.clarity.ip.b(this, 1);
         loadingState.e(viewLifecycleOwner2, new a2(29, loadingObserver));
         s0 errorState = getViewModel().e_2;
-        j0 viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         com.microsoft.clarity.ip.b errorObserver = new com.microsoft.clarity.ip.b(this, 2);
         errorState.e(viewLifecycleOwner3, new a2(29, errorObserver));
     }
