@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function0;
  * A permission dialog's "allow" for a contest, by kind: 0, 1 and 2 (the contest list, home and the
  * games home) ask for the microphone and then go on to the contest's channel; 4 (a game's sub
  * home) keeps the contest and asks for the location, which the sub home checks next; 5 and 7 (a
- * workspace's contest listing and its contests of one filter) ask for the microphone first.
+ * workspace's contest listing and its contests of one filter) ask for the microphone first; so does
+ * 6 (a workspace's tournaments), then the contest's audio channel opens.
  */
 public final class b implements Function0<Unit> {
     private final int kind;
@@ -55,6 +56,10 @@ public final class b implements Function0<Unit> {
             case 5:
                 askMicrophone(() -> ((com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceAllContestListingFragment) fragment)
                         .openWorkspaceChannel(item, flag));
+                break;
+            case 6:
+                askMicrophone(() -> ((com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceAllTournamentListingFragment) fragment)
+                        .openAudioChannel(item, flag));
                 break;
             case 7:
                 askMicrophone(() -> ((com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceGameViewAllFragment) fragment)

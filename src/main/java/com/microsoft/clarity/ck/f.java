@@ -10,7 +10,7 @@ import com.lorvafen.live.mainclub.model.GameContestListingItem;
  * Hears that the user registered for a contest through its payment or details sheet, by kind:
  * the list it was tapped in loads again (0 the contest list, 1 home or the games home, 2 the games
  * home, 3 and 4 a game's sub home, 6 and 7 a
- * workspace's contest listing, 9 its contests of one filter).
+ * workspace's contest listing, 9 its contests of one filter; 7 and 8 also a workspace's tournaments).
  */
 public final class f implements com.microsoft.clarity.ql.e {
     private final Object owner;
@@ -45,8 +45,13 @@ public final class f implements com.microsoft.clarity.ql.e {
                 fragment.getViewModel().c(fragment.getGameId());
                 break;
             }
-            case 6:
-            case 7: {
+            case 7:
+            case 8:
+                if (owner instanceof com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceAllTournamentListingFragment) {
+                    com.microsoft.clarity.ip.w.reload((com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceAllTournamentListingFragment) owner);
+                    break;
+                }
+            case 6: {
                 com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceAllContestListingFragment listing =
                         (com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceAllContestListingFragment) owner;
                 listing.getViewModel().c(listing.getGameId());

@@ -15,7 +15,7 @@ import com.lorvafen.live.webview.GenericWebViewFragment;
  * role, 26 closes the share sheet, 27 creates or saves the edited role, 28 opens the member search
  * of the one-member members screen. 0 a fantasy match's wallet icon opens the wallet, 1 the fantasy
  * payment sheet's pay button joins its contest with the saved team, 8 the picture
- * viewer's button shares the pictures' addresses.
+ * viewer's button shares the pictures' addresses. 29 a workspace's tournaments' back.
  */
 public final class b0 implements View.OnClickListener {
     private final Object owner;
@@ -36,6 +36,9 @@ public final class b0 implements View.OnClickListener {
                 viewer.startActivity(android.content.Intent.createChooser(send, null));
                 break;
             }
+            case 29:
+                NavHostFragment.findNavController((androidx.fragment.app.Fragment) owner).popBackStack();
+                break;
             case 10:
                 NavHostFragment.findNavController((androidx.fragment.app.Fragment) owner).navigate(com.lorvafen.tlpro.R.id.tLChatSearchFragment);
                 break;

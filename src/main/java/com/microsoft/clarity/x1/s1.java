@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
  * Told of a new follow state of a player shown in a list, by kind: 10 in the followers list, 11
  * in the following list; the player's row shows it. 12 gives the home contest list's contests
  * for a filter, 23 the game share sheet's contests of a game in a workspace, 14 the user's contest
- * history of a game (owner) in the currency given.
+ * history of a game (owner) in the currency given, 22 a workspace's (owner) contests under the filter
+ * given.
  */
 @SuppressWarnings("unchecked")
 public final class s1<R> implements Function1<Object, R> {
@@ -29,6 +30,8 @@ public final class s1<R> implements Function1<Object, R> {
     public R invoke(Object following) {
         com.microsoft.clarity.kj.b adapter;
         switch (kind) {
+            case 22:
+                return (R) ((com.microsoft.clarity.lp.m) item).contests((String) following, (String) owner);
             case 14:
                 return (R) ((com.microsoft.clarity.ul.l0) item).history((String) following, (String) owner);
             case 23:

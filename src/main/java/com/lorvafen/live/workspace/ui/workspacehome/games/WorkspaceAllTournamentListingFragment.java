@@ -17,7 +17,7 @@ import com.microsoft.clarity.dr.g;
 import com.microsoft.clarity.dr.i;
 import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.ec.q0;
-import com.microsoft.clarity.f4.y;
+import androidx.navigation.NavController;
 import com.microsoft.clarity.fn.b0;
 import com.microsoft.clarity.ge.e;
 import com.microsoft.clarity.hp.c;
@@ -32,8 +32,8 @@ import com.microsoft.clarity.mk.l;
 import com.microsoft.clarity.mk.p;
 import com.microsoft.clarity.sl.b;
 import com.microsoft.clarity.uj.i6;
-import com.microsoft.clarity.x1.c0;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.s1;
 import com.microsoft.clarity.x1.v1;
@@ -120,7 +120,7 @@ public final class WorkspaceAllTournamentListingFragment extends BaseFragment im
             // tournament sheet and every other contest gets the payment sheet, both scoped to this
             // workspace.
             if (navigateDirectly) {
-                y navController = com.microsoft.clarity.ct.l.q(this);
+                NavController navController = com.microsoft.clarity.ct.l.q(this);
                 String contestID = game.getContestID();
                 String gameID = game.getGameID();
                 // Null IDs become "" so the navigation arguments are never null. Game ID is passed
@@ -244,7 +244,7 @@ public final class WorkspaceAllTournamentListingFragment extends BaseFragment im
         // The contest list is derived from f together with the workspace ID. A missing ID is
         // passed as the text "null".
         s0 contestList = com.microsoft.clarity.as.e0.S(workspaceViewModel.f, new s1(22, workspaceViewModel, String.valueOf((String) this.workspaceId$delegate.getValue())));
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.ip.y contestObserver = new com.microsoft.clarity.ip.y(this, 1);
         contestList.e(viewLifecycleOwner, new h(3, contestObserver));
         getWorkspaceViewModel().g.e(getViewLifecycleOwner(), new h(3, new com.microsoft.clarity.ip.y(this, 2)));
@@ -277,7 +277,7 @@ public final class WorkspaceAllTournamentListingFragment extends BaseFragment im
             listAdapterList.remove(game);
             if (getView() != null) {
                 p listAdapter = getListAdapter();
-                c0 lifecycle = getViewLifecycleOwner().getLifecycle();
+                Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
                 listAdapter.e(lifecycle, com.microsoft.clarity.ve.b.p(listAdapterList));
             }
         }
