@@ -1,7 +1,9 @@
 // Part of the backend stand-in: the workspace's games and channels screens — a channel renamed by
-// the workspace's host (the channels are those HomeScreensRoutes keeps).
+// the workspace's host, its audio channels that are not live, and the user's contest history of a
+// game (the channels and contests are those HomeScreensRoutes keeps).
 package com.lorvafen.backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -36,6 +38,52 @@ public final class WorkspaceGamesRoutes {
                 }
             }
             return failure(404, "No such channel.");
+        });
+
+        // Audio channels with no one live in them: the club room is not run here, so all of them.
+        backend.route("GET", "/v1/workspaces/{id}/channels/offline", true, call -> {
+            if (!backend.workspaces.containsKey(call.params[0])) {
+                return failure(404, "No such club.");
+            }
+            JsonArray list = new JsonArray();
+            for (JsonObject channel : channels.channels.getOrDefault(call.params[0], new ArrayList<>())) {
+                if (channel.has("category") && "audio".equalsIgnoreCase(channel.get("category").getAsString())) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("channelId", channel.get("id").getAsString());
+                    item.addProperty("channelName", channel.get("name").getAsString());
+                    item.addProperty("channelCategory", channel.get("category").getAsString());
+                    item.addProperty("channelType", "audio");
+                    list.add(item);
+                }
+            }
+            return ok(HomeGamesRoutes.answer(true, "", list));
+        });
+
+        // The contests of a game the user holds tickets for, paid in the currency asked, newest first.
+        backend.route("GET", "/v1/contest-history", true, call -> {
+            String currency = call.query.getOrDefault("currency", "");
+            String gameId = call.query.getOrDefault("gameId", "");
+            java.util.List<HomeScreensRoutes.Contest> played = new ArrayList<>();
+            for (HomeScreensRoutes.Contest contest : channels.contests.values()) {
+                if (contest.registered.contains(call.user.playerId) && contest.gameId.equals(gameId)
+                        && contest.feeType.equalsIgnoreCase(currency)) {
+                    played.add(contest);
+                }
+            }
+            played.sort((a, b) -> b.start.compareTo(a.start));
+            JsonArray list = new JsonArray();
+            for (HomeScreensRoutes.Contest contest : played) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", contest.id);
+                item.addProperty("contestId", contest.id);
+                item.addProperty("createdDate", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US).format(contest.start));
+                item.addProperty("entryFee", String.valueOf(contest.fee));
+                item.addProperty("userStatus", contest.open() ? "Playing" : "Registered");
+                item.addProperty("isWin", false);
+                item.addProperty("winAmount", "0");
+                list.add(item);
+            }
+            return ok(HomeGamesRoutes.answer(true, "", list));
         });
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Owners of a fragment's view models, by kind: 2 the create-club form, 4 the edit-club form, 5 the
- * host journey, 6 the invite message editor, 7 the club list, each owning its own; 3 the edit-club
- * form's arguments.
+ * host journey, 6 the invite message editor, 7 the club list, 0 the offline audio channels' list,
+ * 1 the web leaderboard, each owning its own; 3 the edit-club form's arguments.
  */
 public final class f implements Function0<Object> {
     private final Fragment fragment;
@@ -23,6 +23,8 @@ public final class f implements Function0<Object> {
         switch (kind) {
             case 3:
                 return fragment.getArguments();
+            case 0:
+            case 1:
             case 2:
             case 4:
             case 5:

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
  * form's address, their "url" argument. The wallet's: 3, 8 and 9 the stored settings of the bank
  * details, the wallet and the withdraw screen; 4 the coin packs', 6 the sellers' and 7 the
  * transactions' adapters; 5 the Juspay checkout itself as view model owner.
- * form's address, their "url" argument; 20 the how-to-get-roles list, 21 the objective list's
+ * form's address, their "url" argument (27 the web leaderboard's too); 20 the how-to-get-roles list, 21 the objective list's
  * adapter; 24 the workspace menu's stored settings; 28 the invite message editor's club, its
- * "workspaceId" argument; 29 the club list's adapter.
+ * "workspaceId" argument; 29 the club list's adapter; 26 the offline audio channels' list.
  */
 public final class n implements Function0<Object> {
     private final Fragment fragment;
@@ -49,6 +49,7 @@ public final class n implements Function0<Object> {
                 return new com.microsoft.clarity.eo.e1((com.microsoft.clarity.eo.d1) fragment);
             case 10:
             case 11:
+            case 27:
                 Bundle arguments = fragment.getArguments();
                 return arguments == null ? null : arguments.getString("url");
             case 20:
@@ -61,6 +62,8 @@ public final class n implements Function0<Object> {
                 Bundle args = fragment.getArguments();
                 return args == null ? null : args.getString("workspaceId");
             }
+            case 26:
+                return new com.microsoft.clarity.np.b((com.microsoft.clarity.mp.i) fragment);
             case 29:
                 return new com.microsoft.clarity.rp.p((com.microsoft.clarity.rp.n) fragment);
             default:

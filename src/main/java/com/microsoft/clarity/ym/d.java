@@ -19,7 +19,8 @@ import com.lorvafen.live.webview.HelpFormWebViewFragment;
  * (20), which loads the sellers again, of the owned items (0), and of the fantasy lists (3 a "my
  * matches" tab, 4 a sport's matches, 6 a match's contests, 7 the user's contests, 8 the user's teams,
  * 9 the players to pick, 12 a contest's teams; a power-player contest's 1 leaderboard and 2 the
- * user's picks, 10 and 11 the best batsman's and best bowler's players).
+ * user's picks, 10 and 11 the best batsman's and best bowler's players); 27 the workspace's contest
+ * history, loaded again.
  */
 @SuppressWarnings("rawtypes")
 public final class d implements ActivityResultCallback,
@@ -28,7 +29,7 @@ public final class d implements ActivityResultCallback,
     private final int kind;
 
     public d(Object owner, int kind) {
-        if (kind != 0 && kind != 13 && kind != 14 && kind != 16 && kind != 17 && kind != 22 && kind != 23 && (kind < 19 || kind > 21) && (kind < 1 || kind > 11) && kind != 12) {
+        if (kind != 0 && kind != 13 && kind != 14 && kind != 16 && kind != 17 && kind != 22 && kind != 23 && (kind < 19 || kind > 21) && (kind < 1 || kind > 11) && kind != 12 && kind != 27) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.owner = owner;
@@ -96,6 +97,10 @@ public final class d implements ActivityResultCallback,
                     : ((com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerBestBowlerListFragment) page).binding;
             ((com.microsoft.clarity.q4.p0) list.c.getAdapter()).b(kind == 10 ? picks.c_3 : picks.d);
             list.d.setRefreshing(false);
+            return;
+        }
+        if (kind == 27) {
+            ((com.lorvafen.live.workspace.ui.workspacehome.games.MyContestHistoryFragment) owner).getViewModel().b_3.i("Tcoin");
             return;
         }
         if (kind == 3) {

@@ -3,8 +3,10 @@ package com.lorvafen.live.networkmodule.core
 import com.lorvafen.live.workspace.model.GenericSuccessResponse
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.PATCH
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /** The backend calls of the workspace's games and channels screens that the other APIs do not hold. */
 interface WorkspaceGamesApi {
@@ -15,4 +17,17 @@ interface WorkspaceGamesApi {
         @Path("channelId") channelId: String,
         @Body body: Map<String, String>,
     ): Response<GenericSuccessResponse>
+
+    /** The workspace's audio channels that are not live. */
+    @GET("v1/workspaces/{workspaceId}/channels/offline")
+    suspend fun getOfflineChannels(
+        @Path("workspaceId") workspaceId: String,
+    ): Response<com.lorvafen.live.workspace.ui.workspacehome.groups.model.OfflineChannelsResponse>
+
+    /** The user's contests of a game paid in a currency, newest first, with what each won. */
+    @GET("v1/contest-history")
+    suspend fun getContestHistory(
+        @Query("currency") currency: String,
+        @Query("gameId") gameId: String,
+    ): Response<com.lorvafen.live.mainclub.model.CoinContestHistoryResponse>
 }
