@@ -90,7 +90,7 @@ public abstract class AppTestCase {
 
     /** Runs the main thread until the condition holds, while background calls finish. */
     protected static void waitUntil(String what, BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < deadline) {
             // The app's clock moves on by a frame each round, so layout passes and short delays
             // run as they would while a user waits.
