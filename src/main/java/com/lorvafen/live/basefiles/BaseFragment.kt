@@ -222,6 +222,14 @@ abstract class BaseFragment : Fragment() {
         }
     }
 
+    /** A screen starts clean: the keyboard that an earlier screen brought up is closed. */
+    fun setupBaseView() {
+        getBaseActivity()?.hideKeyboard()
+    }
+
+    /** setupBaseView under its short name. */
+    fun f1() = setupBaseView()
+
     fun showToast(message : String, isLengthLong : Boolean = false){
         var baseActivity = getBaseActivity()
         // An empty message or a missing BaseActivity shows nothing.

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
  * The owner of a fantasy screen's view model, by kind: 0 and 1 the team-on-the-ground
  * sheet, 2 and 3 the team picker, 4 a "my matches" tab, 6 the fantasy home,
  * 7 a match's screen, 8 a match's contests, 9 the user's contests, 10 the user's teams and 11 the
- * payment sheet, 12 to 15 the player and captain pickers keep their own; 5 a sport's page shares the fantasy home's that holds it.
+ * payment sheet, 12 to 15 the player and captain pickers keep their own; 5 a sport's page shares the fantasy home's that holds it;
+ * 26 the channel details screen keeps its own, 25 gives its arguments for its nav args.
  */
 public final class g implements Function0<Object> {
     private final Fragment fragment;
@@ -40,6 +41,15 @@ public final class g implements Function0<Object> {
                 return fragment;
             case 5:
                 return fragment.requireParentFragment();
+            case 25: {
+                android.os.Bundle arguments = fragment.getArguments();
+                if (arguments == null) {
+                    throw new IllegalStateException("Fragment " + fragment + " has null arguments");
+                }
+                return arguments;
+            }
+            case 26:
+                return fragment;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -13,6 +13,7 @@ import androidx.navigation.fragment.NavHostFragment;
  * checked, then the form is sent. The chat tab's: 11 friends' and 12 the user search's back, 13 an
  * automated chat's back, 14 an open chat's back (the chat's room is left first), 9 the journey's
  * hosts listing's close (the journey ends), 8 the picture viewer's close (the dialog is dismissed).
+ * 7 the channel details' photo opens in the picture viewer.
  */
 public final class m0 implements View.OnClickListener {
     private final Fragment fragment;
@@ -37,6 +38,14 @@ public final class m0 implements View.OnClickListener {
             case 8:
                 ((androidx.fragment.app.DialogFragment) fragment).dismiss();
                 return;
+            case 7: {
+                com.lorvafen.live.tencentchat.ui.ChannelDetailsFragment details = (com.lorvafen.live.tencentchat.ui.ChannelDetailsFragment) fragment;
+                if (details.channelData != null && details.channelData.getProfileImage() != null) {
+                    com.microsoft.clarity.rd.g.n(new String[]{details.channelData.getProfileImage()})
+                            .show(details.getChildFragmentManager(), "ImageMessageViewFragment");
+                }
+                return;
+            }
             case 9:
                 ((com.lorvafen.live.tlchat.ui.TLCAllHostsListing) fragment).closeJourney();
                 return;

@@ -19,4 +19,10 @@ public interface e0 {
 
     default void x() {
     }
+
+    default void r0() {
+    }
+
+    default void s(int index) {
+    }
 }

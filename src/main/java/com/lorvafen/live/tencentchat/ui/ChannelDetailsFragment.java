@@ -30,7 +30,7 @@ import com.microsoft.clarity.lp.f;
 import com.microsoft.clarity.lp.i;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.a1;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.xj.e0;
@@ -366,7 +366,7 @@ public final class ChannelDetailsFragment extends BaseFragment implements b, e0 
       // N uses a separate listener class from the d listeners on the other views.
       viewBinding.N.setOnClickListener(clickListener);
       i model = this.getViewModel();
-      j0 owner = this.getViewLifecycleOwner();
+      LifecycleOwner owner = this.getViewLifecycleOwner();
       com.microsoft.clarity.jn.e callback = new com.microsoft.clarity.jn.e(this, 0);
       s1 observer = new s1(4, callback);
       // Five observers (d, e, k, o, q) are all tied to the view lifecycle. They stop with the

@@ -1,0 +1,89 @@
+package com.lorvafen.live.tencentchat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.lorvafen.backend.ChannelChatRoutes;
+import com.lorvafen.live.homeactivity.ui.HomeActivity;
+import com.lorvafen.live.tencentchat.ui.ChannelDetailsFragment;
+import com.lorvafen.live.workspace.WorkspaceScreens;
+import com.microsoft.clarity.dr.u;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** A broadcast channel's details, opened by the channel's deep link that home takes. */
+public class ChannelDetailsTest extends WorkspaceScreens {
+    private ChannelDetailsFragment openDetails(HomeActivity home, String workspaceId, String channelId) {
+        deliver(home, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("myapp://main.example/channelDetails/" + workspaceId + "/" + channelId + "?isAdmin=true")));
+        return shown(home, ChannelDetailsFragment.class);
+    }
+
+    private static u.Confirmation confirmation(ChannelDetailsFragment details) {
+        for (androidx.fragment.app.Fragment child : details.getChildFragmentManager().getFragments()) {
+            if (child instanceof u.Confirmation && child.getView() != null) {
+                return (u.Confirmation) child;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theHostSeesTheChannelAndDeletesItsWelcomeMessage() {
+        HomeActivity home = homeOnWorkspace("1101", "9811010001");
+        ChannelChatRoutes.Channel channel = ChannelChatRoutes.of(backend).add(
+                new ChannelChatRoutes.Channel("5101", "1101", "Ludo Tips", "Daily tips for Ludo players"));
+        channel.welcomeText = "Welcome to Ludo Tips!";
+        channel.welcomePhotos[1] = "https://pictures.example/tips.png";
+
+        ChannelDetailsFragment details = openDetails(home, "1101", "5101");
+        waitUntil("the channel", () -> "Ludo Tips".equals(details.binding.Q.getText().toString()));
+        assertEquals("Daily tips for Ludo players", details.binding.T.getText().toString());
+        assertEquals("1 members", details.binding.O.getText().toString());
+        assertEquals(View.VISIBLE, details.binding.v.getVisibility());
+        waitUntil("the welcome message", () -> "Welcome to Ludo Tips!".equals(details.binding.U.getText().toString()));
+        // The one photo takes the first card.
+        assertEquals(View.VISIBLE, details.binding.s.getVisibility());
+        assertEquals(View.GONE, details.binding.t.getVisibility());
+
+        details.binding.z.performClick();
+        waitUntil("the confirmation", () -> confirmation(details) != null);
+        confirmation(details).yes.performClick();
+        waitUntil("the message deleted", () -> details.binding.U.getText().length() == 0);
+        assertNull(channel.welcomeText);
+        assertNull(channel.welcomePhotos[1]);
+        assertEquals(View.GONE, details.binding.s.getVisibility());
+    }
+
+    @Test
+    public void theSwitchesSaveTheUsersSettingsAndOnlyTheHostDeletesTheChannel() {
+        HomeActivity home = homeOnWorkspace("1102", "9811020001");
+        workspace.memberIds.add(0, backend.userFor("9811020002").playerId);
+        ChannelChatRoutes.of(backend).add(new ChannelChatRoutes.Channel("5102", "1102", "Rummy News", "News"));
+
+        ChannelDetailsFragment details = openDetails(home, "1102", "5102");
+        waitUntil("the channel", () -> "Rummy News".equals(details.binding.Q.getText().toString()));
+        assertTrue(details.binding.F.isChecked());
+        details.binding.F.setChecked(false);
+        details.binding.G.setChecked(true);
+        ChannelChatRoutes.Channel channel = ChannelChatRoutes.of(backend).channels.get("5102");
+        waitUntil("the settings saved", () -> channel.preferences.containsKey(user.playerId)
+                && channel.preferences.get(user.playerId).size() == 2);
+        assertEquals(false, channel.preference(user.playerId, "notifications"));
+        assertEquals(true, channel.preference(user.playerId, "pinned"));
+
+        details.binding.v.performClick();
+        waitUntil("the confirmation", () -> confirmation(details) != null);
+        confirmation(details).yes.performClick();
+        waitUntil("the refusal", () -> "Only the club's host can delete its channels.".equals(ShadowToast.getTextOfLatestToast()));
+        assertNotNull(ChannelChatRoutes.of(backend).channels.get("5102"));
+        assertEquals(details, shown(home, ChannelDetailsFragment.class));
+    }
+}

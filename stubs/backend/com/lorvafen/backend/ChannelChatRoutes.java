@@ -1,0 +1,154 @@
+// Part of the backend stand-in: the channel chat's broadcast channels of a workspace — a channel's
+// details, its welcome message (text and up to three photos), each user's own settings of it
+// (notifications, pinned), and its deletion by the workspace's host.
+package com.lorvafen.backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import static com.lorvafen.backend.BackendServer.failure;
+import static com.lorvafen.backend.BackendServer.ok;
+
+public final class ChannelChatRoutes {
+    /** A broadcast channel of a workspace. */
+    public static final class Channel {
+        public final String id;
+        public final String workspaceId;
+        public String name;
+        public String description;
+        public String photo;
+        /** The welcome message: its text and photos, null when the channel has none. */
+        public String welcomeText;
+        public final String[] welcomePhotos = new String[3];
+        public final Map<String, Map<String, Boolean>> preferences = new HashMap<>();
+
+        public Channel(String id, String workspaceId, String name, String description) {
+            this.id = id;
+            this.workspaceId = workspaceId;
+            this.name = name;
+            this.description = description;
+        }
+
+        public boolean preference(String playerId, String key) {
+            return preferences.getOrDefault(playerId, new HashMap<>()).getOrDefault(key, false);
+        }
+    }
+
+    /** The channels, by channel id. */
+    public final Map<String, Channel> channels = new LinkedHashMap<>();
+
+    private static final Map<BackendServer, ChannelChatRoutes> STATES = new LinkedHashMap<>();
+
+    public static synchronized ChannelChatRoutes of(BackendServer backend) {
+        return STATES.computeIfAbsent(backend, b -> new ChannelChatRoutes());
+    }
+
+    private ChannelChatRoutes() {
+    }
+
+    public Channel add(Channel channel) {
+        channels.put(channel.id, channel);
+        return channel;
+    }
+
+    static void register(BackendServer backend) {
+        ChannelChatRoutes state = of(backend);
+        String path = "/v1/workspaces/{id}/broadcast-channels/{channelId}";
+
+        backend.route("GET", path, true, call -> {
+            Channel channel = state.find(call.params[0], call.params[1]);
+            if (channel == null) {
+                return failure(404, "No such channel.");
+            }
+            BackendServer.Workspace workspace = backend.workspaces.get(channel.workspaceId);
+            JsonObject data = new JsonObject();
+            data.addProperty("channel_id", Integer.parseInt(channel.id));
+            data.addProperty("channelName", channel.name);
+            data.addProperty("channelDescription", channel.description);
+            data.addProperty("channelPhoto", channel.photo);
+            data.addProperty("channelType", "broadcast");
+            data.addProperty("inviteLink", "myapp://main.example/channelDetails/" + channel.workspaceId + "/" + channel.id);
+            if (workspace != null) {
+                data.addProperty("workspaceName", workspace.name);
+                data.addProperty("workspaceTotalMembers", workspace.memberIds.size());
+                data.addProperty("channelTotalMembers", workspace.memberIds.size());
+                if (!workspace.memberIds.isEmpty()) {
+                    data.addProperty("workspaceHostId", Integer.parseInt(workspace.memberIds.get(0)));
+                }
+            }
+            return ok(HomeGamesRoutes.answer(true, "", data));
+        });
+
+        backend.route("DELETE", path, true, call -> {
+            Channel channel = state.find(call.params[0], call.params[1]);
+            if (channel == null) {
+                return failure(404, "No such channel.");
+            }
+            if (!state.hosts(backend, channel, call.user)) {
+                return failure(403, "Only the club's host can delete its channels.");
+            }
+            state.channels.remove(channel.id);
+            return ok(HomeGamesRoutes.answer(true, "Channel deleted.", new JsonObject()));
+        });
+
+        backend.route("GET", path + "/welcome-message", true, call -> {
+            Channel channel = state.find(call.params[0], call.params[1]);
+            if (channel == null) {
+                return failure(404, "No such channel.");
+            }
+            JsonObject data = null;
+            if (channel.welcomeText != null) {
+                data = new JsonObject();
+                data.addProperty("message_text", channel.welcomeText);
+                for (int index = 0; index < 3; index++) {
+                    data.addProperty("photo" + (index + 1), channel.welcomePhotos[index]);
+                }
+            }
+            return ok(HomeGamesRoutes.answer(true, "", data));
+        });
+
+        backend.route("DELETE", path + "/welcome-message", true, call -> {
+            Channel channel = state.find(call.params[0], call.params[1]);
+            if (channel == null) {
+                return failure(404, "No such channel.");
+            }
+            if (!state.hosts(backend, channel, call.user)) {
+                return failure(403, "Only the club's host can change the welcome message.");
+            }
+            channel.welcomeText = null;
+            java.util.Arrays.fill(channel.welcomePhotos, null);
+            return ok(HomeGamesRoutes.answer(true, "Welcome message deleted.", new JsonObject()));
+        });
+
+        backend.route("PATCH", path + "/preferences", true, call -> {
+            Channel channel = state.find(call.params[0], call.params[1]);
+            if (channel == null) {
+                return failure(404, "No such channel.");
+            }
+            Map<String, Boolean> own = channel.preferences.computeIfAbsent(call.user.playerId, k -> new HashMap<>());
+            JsonObject data = new JsonObject();
+            for (Map.Entry<String, JsonElement> entry : call.body.entrySet()) {
+                own.put(entry.getKey(), entry.getValue().getAsBoolean());
+                data.addProperty(entry.getKey(), entry.getValue().getAsBoolean());
+            }
+            data.addProperty("id", channel.id);
+            data.addProperty("workspace_id", channel.workspaceId);
+            data.addProperty("channel_name", channel.name);
+            return ok(HomeGamesRoutes.answer(true, "Saved.", data));
+        });
+    }
+
+    private Channel find(String workspaceId, String channelId) {
+        Channel channel = channels.get(channelId);
+        return channel != null && channel.workspaceId.equals(workspaceId) ? channel : null;
+    }
+
+    private boolean hosts(BackendServer backend, Channel channel, BackendServer.User user) {
+        BackendServer.Workspace workspace = backend.workspaces.get(channel.workspaceId);
+        return workspace != null && !workspace.memberIds.isEmpty() && workspace.memberIds.get(0).equals(user.playerId);
+    }
+}
