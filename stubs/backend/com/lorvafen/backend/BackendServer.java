@@ -282,7 +282,7 @@ public final class BackendServer {
             }
             synchronized (this) {
                 return route.handler.handle(new Call(params, query(exchange.getRequestURI().getRawQuery()),
-                        body(exchange.getRequestBody()), user));
+                        body(exchange.getRequestBody(), exchange.getRequestHeaders().getFirst("Content-Type")), user));
             }
         }
         return failure(404, "No such endpoint: " + method + " " + path);
@@ -310,13 +310,34 @@ public final class BackendServer {
         return values;
     }
 
-    private static JsonObject body(InputStream in) throws IOException {
-        String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+    private static JsonObject body(InputStream in, String contentType) throws IOException {
+        String text = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1).trim();
+        if (contentType != null && contentType.startsWith("multipart/form-data") && contentType.contains("boundary=")) {
+            return formParts(text, contentType.substring(contentType.indexOf("boundary=") + "boundary=".length()));
+        }
+        text = new String(text.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
         if (text.isEmpty()) {
             return new JsonObject();
         }
         JsonElement parsed = JsonParser.parseString(text);
         return parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
+    }
+
+    /** A multipart form's parts by name: a text part's value, a file part's file name. */
+    private static JsonObject formParts(String text, String boundary) {
+        JsonObject parts = new JsonObject();
+        for (String part : text.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+            if (headersEnd < 0 || !name.find()) {
+                continue;
+            }
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, headersEnd));
+            String value = part.substring(headersEnd + 4).replaceAll("\r\n$", "");
+            parts.addProperty(name.group(1), file.find() ? file.group(1)
+                    : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+        }
+        return parts;
     }
 
     static JsonArray strings(List<String> values) {

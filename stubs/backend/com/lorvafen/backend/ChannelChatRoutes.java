@@ -111,6 +111,35 @@ public final class ChannelChatRoutes {
             return ok(HomeGamesRoutes.answer(true, "", data));
         });
 
+        // The host's welcome message from a form: its text, and photos whose files replace those
+        // kept (a photo not sent stays).
+        backend.route("POST", path + "/welcome-message", true, call -> {
+            Channel channel = state.find(call.params[0], call.params[1]);
+            if (channel == null) {
+                return failure(404, "No such channel.");
+            }
+            if (!state.hosts(backend, channel, call.user)) {
+                return failure(403, "Only the club's host can change the welcome message.");
+            }
+            JsonElement text = call.body.get("text");
+            if (text == null || text.getAsString().trim().isEmpty()) {
+                return failure(400, "Write the welcome message.");
+            }
+            channel.welcomeText = text.getAsString().trim();
+            for (int index = 0; index < 3; index++) {
+                JsonElement photo = call.body.get("photo" + (index + 1));
+                if (photo != null) {
+                    channel.welcomePhotos[index] = "https://pictures.example/channels/" + channel.id + "/" + photo.getAsString();
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("message_text", channel.welcomeText);
+            for (int index = 0; index < 3; index++) {
+                data.addProperty("photo" + (index + 1), channel.welcomePhotos[index]);
+            }
+            return ok(HomeGamesRoutes.answer(true, "Welcome message saved.", data));
+        });
+
         backend.route("DELETE", path + "/welcome-message", true, call -> {
             Channel channel = state.find(call.params[0], call.params[1]);
             if (channel == null) {

@@ -101,6 +101,9 @@ abstract class BaseFragment : Fragment() {
 
     fun getBaseActivity(): BaseActivity? = if (activity != null && activity is BaseActivity) this.activity as BaseActivity else null
 
+    /** The host activity when it is the app's own (ii.e), else null. */
+    fun getHostActivity(): com.microsoft.clarity.ii.e? = activity as? com.microsoft.clarity.ii.e
+
     fun getDialogHelper(): DialogHelper = dialogHelper.value
 
     fun showLoader() = getDialogHelper().showLoader()

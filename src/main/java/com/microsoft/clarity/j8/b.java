@@ -15,6 +15,8 @@ public final class b {
     public float cropX;
     public float cropY;
     public String[] c_3 = {"image/*"};
+    /** Asked for the gallery alone; the system's document picker here never offers a camera. */
+    public boolean f;
     public long i;
     public int g;
     public int h;

@@ -7,7 +7,8 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A fragment's own values by kind: 4 the game share sheet as view model owner; 5 the picture viewer's arguments for its nav args; 7 to 15 the chat tab's screens themselves as view model owners; 19 its arguments for its nav args, 20 itself as view model
+ * A fragment's own values by kind: 2 the channel welcome message's arguments for its nav args,
+ * 3 that screen itself as view model owner; 4 the game share sheet as view model owner; 5 the picture viewer's arguments for its nav args; 7 to 15 the chat tab's screens themselves as view model owners; 19 its arguments for its nav args, 20 itself as view model
  * owner; the wallet's screens' arguments (21 the payment sheet, 22 the coupons, 26 the Juspay
  * checkout, 27 the KYC form, 29 net banking), and themselves as view model owners (23 the bank
  * details, 24 the coin store, 25 the combo sheet, 28 the KYC form).
@@ -24,6 +25,7 @@ public final class s implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 2:
             case 5:
             case 19: {
                 Bundle arguments = fragment.getArguments();
@@ -32,6 +34,7 @@ public final class s implements Function0<Object> {
                 }
                 return arguments;
             }
+            case 3:
             case 4:
             case 7:
             case 8:

@@ -4,7 +4,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-/** OkHttp's MultipartBody.Builder under its short name: d sets the type, a adds a text part, b a file part. */
+/** OkHttp's MultipartBody.Builder under its short name: d sets the type, a adds a text part, b a file part, c builds the body. */
 public final class h0 {
     private final MultipartBody.Builder builder = new MultipartBody.Builder();
 
@@ -21,5 +21,9 @@ public final class h0 {
     public h0 b(String name, String filename, RequestBody body) {
         builder.addFormDataPart(name, filename, body);
         return this;
+    }
+
+    public MultipartBody c() {
+        return builder.build();
     }
 }

@@ -10,10 +10,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Told of a new follow state of a player shown in a list, by kind: 10 in the followers list, 11
  * in the following list; the player's row shows it. 12 gives the home contest list's contests
- * for a filter, 23 the game share sheet's contests of a game in a workspace.
+ * for a filter, 23 the game share sheet's contests of a game in a workspace. As a refusal: 17 storage
+ * refused to the channel welcome message (item) tells the user in its context (owner).
  */
 @SuppressWarnings("unchecked")
-public final class s1<R> implements Function1<Object, R> {
+public final class s1<R> implements Function1<Object, R>, kotlin.jvm.functions.Function0<R> {
     private final int kind;
     private final Object item;
     private final Object owner;
@@ -22,6 +23,16 @@ public final class s1<R> implements Function1<Object, R> {
         this.kind = kind;
         this.item = item;
         this.owner = owner;
+    }
+
+    @Override
+    public R invoke() {
+        if (kind != 17) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        ((com.lorvafen.live.tencentchat.ui.ChannelWelcomeMessageFragment) item).showToast(
+                ((android.content.Context) owner).getString(com.lorvafen.tlpro.R.string.allow_storage_for_photos), false);
+        return (R) Unit.INSTANCE;
     }
 
     @Override

@@ -40,4 +40,9 @@ public final class p {
     public static boolean z2(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** The text without the prefix given first (removePrefix); text without it stays as it is. */
+    public static String I2(String prefix, String text) {
+        return StringsKt.removePrefix(text, prefix);
+    }
 }

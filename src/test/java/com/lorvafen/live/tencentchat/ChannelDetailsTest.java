@@ -12,6 +12,7 @@ import android.view.View;
 import com.lorvafen.backend.ChannelChatRoutes;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.tencentchat.ui.ChannelDetailsFragment;
+import com.lorvafen.live.tencentchat.ui.ChannelWelcomeMessageFragment;
 import com.lorvafen.live.workspace.WorkspaceScreens;
 import com.microsoft.clarity.dr.u;
 
@@ -85,5 +86,38 @@ public class ChannelDetailsTest extends WorkspaceScreens {
         waitUntil("the refusal", () -> "Only the club's host can delete its channels.".equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(ChannelChatRoutes.of(backend).channels.get("5102"));
         assertEquals(details, shown(home, ChannelDetailsFragment.class));
+    }
+
+    @Test
+    public void theHostWritesTheWelcomeMessageWithAPickedPhoto() throws Exception {
+        HomeActivity home = homeOnWorkspace("1103", "9811030001");
+        ChannelChatRoutes.Channel channel = ChannelChatRoutes.of(backend).add(
+                new ChannelChatRoutes.Channel("5103", "1103", "Carrom Club", "Carrom"));
+        channel.welcomeText = "Hello";
+        ChannelDetailsFragment details = openDetails(home, "1103", "5103");
+        waitUntil("the welcome message", () -> "Hello".equals(details.binding.U.getText().toString()));
+
+        details.binding.A.performClick();
+        ChannelWelcomeMessageFragment editor = shown(home, ChannelWelcomeMessageFragment.class);
+        assertEquals("Hello", editor.binding.r.getText().toString());
+
+        // The second photo's card asks for storage, then the picker's photo fills that card.
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        editor.binding.p.performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(home).getNextStartedActivityForResult();
+        assertNotNull(picker);
+        java.io.File picked = java.io.File.createTempFile("board", ".jpg");
+        java.nio.file.Files.write(picked.toPath(), new byte[]{1, 2, 3});
+        org.robolectric.Shadows.shadowOf(home).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picked)));
+        waitUntil("the picked photo", () -> editor.photoUri2 != null);
+        assertNull(editor.photoUri1);
+
+        editor.binding.r.setText("Welcome, carrom players!");
+        editor.binding.w.performClick();
+        ChannelDetailsFragment back = shown(home, ChannelDetailsFragment.class);
+        assertEquals("Welcome, carrom players!", channel.welcomeText);
+        assertTrue(channel.welcomePhotos[1].endsWith(new java.io.File(editor.photoUri2.getPath()).getName()));
+        waitUntil("the new message", () -> back.binding != null && "Welcome, carrom players!".equals(back.binding.U.getText().toString()));
     }
 }

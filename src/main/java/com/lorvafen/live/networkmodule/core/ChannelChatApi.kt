@@ -9,6 +9,7 @@ import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.PATCH
+import retrofit2.http.POST
 import retrofit2.http.Path
 
 /** The backend calls of a workspace's broadcast channel screens (the channel chat's details). */
@@ -22,6 +23,14 @@ interface ChannelChatApi {
 
     @GET("v1/workspaces/{workspaceId}/broadcast-channels/{channelId}/welcome-message")
     suspend fun getWelcomeMessage(@Path("workspaceId") workspaceId: String, @Path("channelId") channelId: String): Response<ChannelWelcomeMessageResponse>
+
+    /** Saves the welcome message from its form (text, photo1 to photo3). */
+    @POST("v1/workspaces/{workspaceId}/broadcast-channels/{channelId}/welcome-message")
+    suspend fun saveWelcomeMessage(
+        @Path("workspaceId") workspaceId: String,
+        @Path("channelId") channelId: String,
+        @Body body: okhttp3.MultipartBody,
+    ): Response<ChannelWelcomeMessageResponse>
 
     @DELETE("v1/workspaces/{workspaceId}/broadcast-channels/{channelId}/welcome-message")
     suspend fun deleteWelcomeMessage(@Path("workspaceId") workspaceId: String, @Path("channelId") channelId: String): Response<GenericSuccessResponse>

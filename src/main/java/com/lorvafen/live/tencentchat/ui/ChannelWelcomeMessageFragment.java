@@ -15,7 +15,7 @@ import com.microsoft.clarity.ct.l;
 import com.microsoft.clarity.dr.e;
 import com.microsoft.clarity.dr.g;
 import com.microsoft.clarity.e1.m;
-import com.microsoft.clarity.f.c;
+import androidx.activity.result.ActivityResultLauncher;
 import com.microsoft.clarity.f2.b;
 import com.microsoft.clarity.f4.h;
 import com.microsoft.clarity.g.d;
@@ -50,9 +50,9 @@ public final class ChannelWelcomeMessageFragment extends BaseFragment {
     public boolean hasPendingPhoto1;
     public boolean hasPendingPhoto2;
     public boolean hasPendingPhoto3;
-    public final c profile1PickLauncher;
-    public final c profile2PickLauncher;
-    public final c profile3PickLauncher;
+    public final ActivityResultLauncher profile1PickLauncher;
+    public final ActivityResultLauncher profile2PickLauncher;
+    public final ActivityResultLauncher profile3PickLauncher;
     public Uri photoUri1;
     public Uri photoUri2;
     public Uri photoUri3;
@@ -69,13 +69,13 @@ public final class ChannelWelcomeMessageFragment extends BaseFragment {
         // Result launchers must be registered before the fragment is created, so all three are
         // registered in the constructor and never in onViewCreated. Each has its own callback
         // index, so a result goes back to the slot that launched it.
-        c pickLauncher1 = registerForActivityResult(new d(), new x(this, 0));
+        ActivityResultLauncher pickLauncher1 = registerForActivityResult(new d(), new x(this, 0));
         com.microsoft.clarity.lo.c.l(pickLauncher1, "registerForActivityResult(...)");
         this.profile1PickLauncher = pickLauncher1;
-        c pickLauncher2 = registerForActivityResult(new d(), new x(this, 1));
+        ActivityResultLauncher pickLauncher2 = registerForActivityResult(new d(), new x(this, 1));
         com.microsoft.clarity.lo.c.l(pickLauncher2, "registerForActivityResult(...)");
         this.profile2PickLauncher = pickLauncher2;
-        c pickLauncher3 = registerForActivityResult(new d(), new x(this, 2));
+        ActivityResultLauncher pickLauncher3 = registerForActivityResult(new d(), new x(this, 2));
         com.microsoft.clarity.lo.c.l(pickLauncher3, "registerForActivityResult(...)");
         this.profile3PickLauncher = pickLauncher3;
     }
