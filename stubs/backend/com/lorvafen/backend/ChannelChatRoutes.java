@@ -25,6 +25,8 @@ public final class ChannelChatRoutes {
         public String welcomeText;
         public final String[] welcomePhotos = new String[3];
         public final Map<String, Map<String, Boolean>> preferences = new HashMap<>();
+        /** Subscribers' subscriptions: player id to the day it ends (past once that day is gone). */
+        public final Map<String, java.time.LocalDate> subscriptions = new LinkedHashMap<>();
 
         public Channel(String id, String workspaceId, String name, String description) {
             this.id = id;
@@ -93,6 +95,42 @@ public final class ChannelChatRoutes {
             }
             state.channels.remove(channel.id);
             return ok(HomeGamesRoutes.answer(true, "Channel deleted.", new JsonObject()));
+        });
+
+        // A channel's subscribers: "active" ones whose subscription has not ended, or "past" ones.
+        backend.route("GET", "/v1/broadcast-channels/{channelId}/subscribers", true, call -> {
+            Channel channel = state.channels.get(call.params[0]);
+            if (channel == null) {
+                return failure(404, "No such channel.");
+            }
+            boolean past = "past".equals(call.query.get("status"));
+            com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+            java.time.LocalDate today = java.time.LocalDate.now();
+            for (Map.Entry<String, java.time.LocalDate> subscription : channel.subscriptions.entrySet()) {
+                if (subscription.getValue().isBefore(today) != past) {
+                    continue;
+                }
+                BackendServer.User member = null;
+                for (BackendServer.User user : backend.usersByPhone.values()) {
+                    if (user.playerId.equals(subscription.getKey())) {
+                        member = user;
+                    }
+                }
+                if (member == null) {
+                    continue;
+                }
+                JsonObject row = new JsonObject();
+                row.addProperty("player_id", Integer.parseInt(member.playerId));
+                row.addProperty("full_name", member.name);
+                row.addProperty("phone_number", member.phone);
+                row.addProperty("expiry_date", subscription.getValue().toString());
+                list.add(row);
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("currentPage", 1);
+            data.addProperty("pageCount", 1);
+            data.add("list", list);
+            return ok(HomeGamesRoutes.answer(true, "", data));
         });
 
         backend.route("GET", path + "/welcome-message", true, call -> {

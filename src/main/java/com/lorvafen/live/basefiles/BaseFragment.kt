@@ -41,6 +41,10 @@ abstract class BaseFragment : Fragment() {
         fun showBottomSheet(baseFragment: BaseFragment, dialog: BottomSheetDialogFragment) {
             dialog.show(baseFragment.childFragmentManager, dialog.tag)
         }
+
+        /** showBottomSheet under its short name. */
+        @JvmStatic
+        fun c1(baseFragment: BaseFragment, dialog: BottomSheetDialogFragment) = showBottomSheet(baseFragment, dialog)
     }
 
     /**

@@ -98,4 +98,11 @@ public final class q0 {
     public static int f0(float dp) {
         return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     }
+
+    /** Opens the phone's messages to this number with the text written in. */
+    public static void j0(android.content.Context context, String number, String message) {
+        android.content.Intent sms = new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("smsto:" + number))
+                .putExtra("sms_body", message).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(sms);
+    }
 }

@@ -15,7 +15,8 @@ import com.microsoft.clarity.dialog.AlertActionDialog
  * screen's app-update status; 5 the title a fantasy page gives the fantasy home; 6 the user's fantasy teams, 7 a role's players to pick, 10 the
  * teams in a fantasy contest; 15 the coin store's packs, 16 the combo sheet's coupons, 17 a Juspay
  * order, which its checkout then pays, 18 the sellers, 19 a loaded page of the wallet's history,
- * 25 turns a workspace id into its members (no.l), 29 shows the role list's roles.
+ * 25 turns a workspace id into its members (no.l), 29 shows the role list's roles, 12 a channel's
+ * active and past subscribers' pages in the channel members pager.
  */
 class w(private val owner: Any, private val kind: Int) : (Any?) -> androidx.lifecycle.LiveData<Any?>? {
     /** Kind 25 gives the live data to switch to; the others handle the value and give null. */
@@ -32,6 +33,7 @@ class w(private val owner: Any, private val kind: Int) : (Any?) -> androidx.life
             1 -> onRatingAnswer(owner as RatingDialog, value as Pair<*, *>)
             2 -> showFollowers(owner as com.lorvafen.live.share.ui.fragment.ClubFollowersFragment, value as List<*>?)
             3 -> onUpdateStatus(owner as SplashActivity, value as GetAppUpdateStatusResponse?)
+            12 -> showMemberPages(owner as com.lorvafen.live.tencentchat.ui.ChannelMembersListPagerFragment, value as com.lorvafen.live.workspace.ui.workspacehome.games.model.ChannelData?)
             13 -> showSearch(owner as com.lorvafen.live.tlchat.ui.TLChatSearchFragment, value as com.lorvafen.live.tlchat.model.response.TLCSearchResponse?)
             15 -> showCoinPacks(owner as com.lorvafen.live.wallet.ui.CoinStoreFragment, value as com.lorvafen.live.wallet.model.CoinsResponse?)
             16 -> showCombos(owner as com.lorvafen.live.wallet.ui.ComboCouponBottomPageFragment, value as com.lorvafen.live.wallet.model.CouponsListResponse?)
@@ -43,6 +45,29 @@ class w(private val owner: Any, private val kind: Int) : (Any?) -> androidx.life
             else -> throw IllegalArgumentException("kind $kind")
         }
         return null
+    }
+
+    /** The channel's subscriber pages (active, then past), once; the pager opens on the one asked for. */
+    private fun showMemberPages(pager: com.lorvafen.live.tencentchat.ui.ChannelMembersListPagerFragment, channel: com.lorvafen.live.workspace.ui.workspacehome.games.model.ChannelData?) {
+        val binding = pager.binding ?: return
+        if (channel == null || binding.c.adapter != null) return
+        fun page(fragment: androidx.fragment.app.Fragment, trigger: String): androidx.fragment.app.Fragment {
+            fragment.arguments = android.os.Bundle().apply {
+                putString("channelId", pager.getNavArgs().b)
+                putString("status", trigger)
+                putString("playerId", trigger)
+                putString("inviterName", channel.workspaceOwnerName ?: channel.workspaceName)
+                putString("channelName", channel.channelName)
+            }
+            return fragment
+        }
+        val pages = listOf(
+            pager.getString(R.string.active) to page(com.lorvafen.live.tencentchat.ui.ChannelActiveSubscriptionMembersListFragment(), "1"),
+            pager.getString(R.string.past) to page(com.lorvafen.live.tencentchat.ui.ChannelPatSubscriptionMembersListFragment(), "1"),
+        )
+        binding.c.adapter = com.microsoft.clarity.adapter.ViewPagerAdapter(pager.childFragmentManager, pages, pager.viewLifecycleOwner.lifecycle)
+        com.microsoft.clarity.yb.n(binding.b, binding.c) { tab, position -> tab.text = pages[position].first }.a()
+        binding.c.setCurrentItem(if (pager.getNavArgs().c_3) 0 else 1, false)
     }
 
     /** The user search's answer: the players found, that none were, or (with no answer) a generic message. */

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
  * sheet, 2 and 3 the team picker, 4 a "my matches" tab, 6 the fantasy home,
  * 7 a match's screen, 8 a match's contests, 9 the user's contests, 10 the user's teams and 11 the
  * payment sheet, 12 to 15 the player and captain pickers keep their own; 5 a sport's page shares the fantasy home's that holds it;
- * 26 the channel details screen keeps its own, 25 gives its arguments for its nav args.
+ * 26 the channel details screen keeps its own, 25 gives its arguments for its nav args; 24 the
+ * channel's active subscribers page keeps its own; 29 the channel members pager's arguments.
  */
 public final class g implements Function0<Object> {
     private final Fragment fragment;
@@ -49,7 +50,15 @@ public final class g implements Function0<Object> {
                 return arguments;
             }
             case 26:
+            case 24:
                 return fragment;
+            case 29: {
+                android.os.Bundle arguments = fragment.getArguments();
+                if (arguments == null) {
+                    throw new IllegalStateException("Fragment " + fragment + " has null arguments");
+                }
+                return arguments;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -3,15 +3,41 @@ package com.microsoft.clarity.no
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import com.lorvafen.live.networkmodule.core.ApiClient
+import com.lorvafen.live.networkmodule.core.ChannelChatApi
 import com.lorvafen.live.networkmodule.core.WorkspaceRolesApi
+import com.lorvafen.live.workspace.ui.workspacehome.games.model.ChannelMemberListItem
 import com.microsoft.clarity.wl.i
 import com.microsoft.clarity.x1.s0
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-/** The roles an objective can give: i the workspace's roles. */
+/**
+ * The roles an objective can give: i the workspace's roles. A channel's subscribers: s_2 the
+ * channel, t which ("active" or "past"), w asks for them again, v errors.
+ */
 class l0(application: Application) : AndroidViewModel(application) {
     @JvmField val i = s0<i>()
+    @JvmField var s_2: Int? = null
+    @JvmField var t: String? = null
+    @JvmField val w = s0<Int>()
+    @JvmField val v = s0<String>()
+
+    /** The channel's subscribers of kind t. */
+    fun subscribers(): androidx.lifecycle.LiveData<List<ChannelMemberListItem>> {
+        val members = s0<List<ChannelMemberListItem>>()
+        val channelId = s_2 ?: return members
+        viewModelScope.launch {
+            try {
+                val response = ApiClient.create(getApplication(), ChannelChatApi::class.java).getSubscribers(channelId.toString(), t ?: "active")
+                if (response.isSuccessful) members.value = response.body()?.data?.list.orEmpty()
+                else v.value = ApiClient.errorMessage(response)
+            } catch (e: Exception) {
+                v.value = "Please check your internet connection."
+            }
+        }
+        return members
+    }
 
     /** Loads the workspace's roles into i. */
     fun c(workspaceId: String) {

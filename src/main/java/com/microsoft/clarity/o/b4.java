@@ -12,7 +12,8 @@ import com.lorvafen.tlpro.R;
  * fragment_referral_code_welcome_dialog (c the next button, d the code field, e the picture, g
  * the close icon, h the title, f the message); 11 fragment_combo_coupon_bottom (c proceed, d the
  * banner, e the root, f the coupons, g the pay label, h the offer); 14 fragment_tl_fantasy (c the bottom bar, d the toolbar, e back, f
- * the wallet icon, g the page's container, h the title).
+ * the wallet icon, g the page's container, h the title); 20 fragment_channel_subscription_members
+ * (d the subscribers, h "view all").
  */
 public final class b4 {
     public final View c;
@@ -56,6 +57,12 @@ public final class b4 {
         this.d = root.findViewById(R.id.notificationBody);
         this.e = root.findViewById(R.id.notificationImage);
         this.h = root.findViewById(R.id.notificationTitle);
+    }
+
+    /** fragment_channel_subscription_members (kind 20): d the subscribers, h "view all". */
+    public static b4 r(LayoutInflater inflater, ViewGroup parent) {
+        View root = inflater.inflate(R.layout.fragment_channel_subscription_members, parent, false);
+        return new b4(root, null, root.findViewById(R.id.rvSubscribers), null, null, root.findViewById(R.id.viewAllMember), null, 20);
     }
 
     public static b4 s(LayoutInflater inflater, ViewGroup parent) {

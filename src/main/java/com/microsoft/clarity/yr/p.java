@@ -45,4 +45,9 @@ public final class p {
     public static String I2(String prefix, String text) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    /** The text with each old part replaced by the new one (replace, case kept). */
+    public static String L2(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

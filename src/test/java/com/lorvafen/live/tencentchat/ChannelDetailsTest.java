@@ -11,7 +11,10 @@ import android.view.View;
 
 import com.lorvafen.backend.ChannelChatRoutes;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
+import com.lorvafen.live.tencentchat.ui.ChannelActiveSubscriptionMembersListFragment;
 import com.lorvafen.live.tencentchat.ui.ChannelDetailsFragment;
+import com.lorvafen.live.tencentchat.ui.ChannelMembersListPagerFragment;
+import com.lorvafen.live.tencentchat.ui.ChannelPatSubscriptionMembersListFragment;
 import com.lorvafen.live.tencentchat.ui.ChannelWelcomeMessageFragment;
 import com.lorvafen.live.workspace.WorkspaceScreens;
 import com.microsoft.clarity.dr.u;
@@ -119,5 +122,52 @@ public class ChannelDetailsTest extends WorkspaceScreens {
         assertEquals("Welcome, carrom players!", channel.welcomeText);
         assertTrue(channel.welcomePhotos[1].endsWith(new java.io.File(editor.photoUri2.getPath()).getName()));
         waitUntil("the new message", () -> back.binding != null && "Welcome, carrom players!".equals(back.binding.U.getText().toString()));
+    }
+
+    @Test
+    public void theMembersListShowsActiveAndPastSubscribersAndInvitesAPastOne() {
+        HomeActivity home = homeOnWorkspace("1104", "9811040001");
+        ChannelChatRoutes.Channel channel = ChannelChatRoutes.of(backend).add(
+                new ChannelChatRoutes.Channel("5104", "1104", "Poker Room", "Poker"));
+        com.lorvafen.backend.BackendServer.User active = backend.userFor("9811040002");
+        active.name = "Ravi Active";
+        com.lorvafen.backend.BackendServer.User lapsed = backend.userFor("9811040003");
+        lapsed.name = "Sara Lapsed";
+        channel.subscriptions.put(active.playerId, java.time.LocalDate.now().plusDays(20));
+        channel.subscriptions.put(lapsed.playerId, java.time.LocalDate.now().minusDays(3));
+        ChannelDetailsFragment details = openDetails(home, "1104", "5104");
+        waitUntil("the channel", () -> "Poker Room".equals(details.binding.Q.getText().toString()));
+
+        details.binding.R.performClick();
+        ChannelMembersListPagerFragment pager = shown(home, ChannelMembersListPagerFragment.class);
+        waitUntil("the pages", () -> pager.binding.c.getAdapter() != null && pager.binding.b.getTabCount() == 2);
+        waitUntil("the active page", () -> child(pager, ChannelActiveSubscriptionMembersListFragment.class) != null);
+        androidx.recyclerview.widget.RecyclerView actives = (androidx.recyclerview.widget.RecyclerView)
+                child(pager, ChannelActiveSubscriptionMembersListFragment.class).binding.d;
+        waitUntil("the active subscriber", () -> actives.getAdapter().getItemCount() == 1 && shows(row(actives, 0), "Ravi Active"));
+
+        pager.binding.c.setCurrentItem(1, false);
+        waitUntil("the past page", () -> child(pager, ChannelPatSubscriptionMembersListFragment.class) != null
+                && child(pager, ChannelPatSubscriptionMembersListFragment.class).binding != null);
+        androidx.recyclerview.widget.RecyclerView lapsedList = (androidx.recyclerview.widget.RecyclerView)
+                child(pager, ChannelPatSubscriptionMembersListFragment.class).binding.d;
+        waitUntil("the past subscriber", () -> lapsedList.getAdapter().getItemCount() == 1 && shows(row(lapsedList, 0), "Sara Lapsed"));
+        row(lapsedList, 0).findViewById(com.lorvafen.tlpro.R.id.tvInvite).performClick();
+        Intent sms = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals("smsto:9811040003", sms.getDataString());
+        assertTrue(sms.getStringExtra("sms_body").contains("Poker Room"));
+    }
+
+    private static <F extends androidx.fragment.app.Fragment> F child(androidx.fragment.app.Fragment parent, Class<F> type) {
+        for (androidx.fragment.app.Fragment fragment : parent.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.getView() != null) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View row, String text) {
+        return text.equals(((android.widget.TextView) row.findViewById(com.lorvafen.tlpro.R.id.tvMemberName)).getText().toString());
     }
 }

@@ -35,6 +35,13 @@ interface ChannelChatApi {
     @DELETE("v1/workspaces/{workspaceId}/broadcast-channels/{channelId}/welcome-message")
     suspend fun deleteWelcomeMessage(@Path("workspaceId") workspaceId: String, @Path("channelId") channelId: String): Response<GenericSuccessResponse>
 
+    /** A channel's subscribers: "active" ones or "past" ones whose subscription ended. */
+    @GET("v1/broadcast-channels/{channelId}/subscribers")
+    suspend fun getSubscribers(
+        @Path("channelId") channelId: String,
+        @retrofit2.http.Query("status") status: String,
+    ): Response<com.lorvafen.live.workspace.ui.workspacehome.games.model.ChannelPaidMemberListResponse>
+
     /** The user's own settings of the channel: notifications, pinned. */
     @PATCH("v1/workspaces/{workspaceId}/broadcast-channels/{channelId}/preferences")
     suspend fun setPreference(

@@ -28,7 +28,7 @@ import com.microsoft.clarity.o.b4;
 import com.microsoft.clarity.po.g;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.xj.e0;
@@ -190,7 +190,7 @@ public final class ChannelActiveSubscriptionMembersListFragment extends BaseFrag
       l0 sourceModel = this.getViewModel();
       c0 transform = new c0(sourceModel, 3);
       s0 mapped = com.microsoft.clarity.as.e0.S(sourceModel.w, transform);
-      j0 owner = this.getViewLifecycleOwner();
+      LifecycleOwner owner = this.getViewLifecycleOwner();
       // Observers use the view lifecycle owner, so a recreated view registers fresh observers
       // against its own binding.
       com.microsoft.clarity.jn.b listObserver = new com.microsoft.clarity.jn.b(this, 0);

@@ -109,11 +109,11 @@ public final class ChannelMembersListPagerFragment extends BaseFragment {
         if (getNavArgs().c_3) {
             a0 channelMembersListPagerBinding = this.binding;
             c.j(channelMembersListPagerBinding);
-            channelMembersListPagerBinding.c.c(0, false);
+            channelMembersListPagerBinding.c.setCurrentItem(0, false);
         } else {
             a0 channelMembersListPagerBinding2 = this.binding;
             c.j(channelMembersListPagerBinding2);
-            channelMembersListPagerBinding2.c.c(1, false);
+            channelMembersListPagerBinding2.c.setCurrentItem(1, false);
         }
         a0 channelMembersListPagerBinding3 = this.binding;
         c.j(channelMembersListPagerBinding3);

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public class UserProfileBottomSheetFragment extends BottomSheetDialogFragment {
     public static final int DEFAULT_VALUE = 0;
+    /** DEFAULT_VALUE under the names its callers give it. */
+    public static final int DEFAULT_INT = DEFAULT_VALUE;
+    public static final int r = DEFAULT_VALUE;
     public static final int $stable = 0;
 
     public Function0<?> onProfileChanged;

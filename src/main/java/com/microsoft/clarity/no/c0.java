@@ -1,0 +1,25 @@
+package com.microsoft.clarity.no;
+
+import androidx.lifecycle.LiveData;
+
+import kotlin.jvm.functions.Function1;
+
+/** The members view model's lists by kind: 3 a channel's subscribers, loaded again for each value of w. */
+public final class c0 implements Function1<Object, LiveData<Object>> {
+    private final l0 model;
+    private final int kind;
+
+    public c0(l0 model, int kind) {
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public LiveData<Object> invoke(Object trigger) {
+        if (kind == 3) {
+            return (LiveData<Object>) (LiveData<?>) model.subscribers();
+        }
+        throw new IllegalArgumentException("kind " + kind);
+    }
+}
