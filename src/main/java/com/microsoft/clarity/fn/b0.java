@@ -15,8 +15,8 @@ import com.lorvafen.live.webview.GenericWebViewFragment;
  * role, 26 closes the share sheet, 27 creates or saves the edited role, 28 opens the member search
  * of the one-member members screen. 0 a fantasy match's wallet icon opens the wallet, 1 the fantasy
  * payment sheet's pay button joins its contest with the saved team, 8 the picture
- * viewer's button shares the pictures' addresses. 6 the channel members pager's back; 4 and 7 a
- * subscribers page's "view all" (the full members list is not yet in the build).
+ * viewer's button shares the pictures' addresses. 6 the channel members pager's and 5 the full
+ * members list's back; 4 and 7 the active and past subscribers pages' "view all" (the full list).
  */
 public final class b0 implements View.OnClickListener {
     private final Object owner;
@@ -58,13 +58,19 @@ public final class b0 implements View.OnClickListener {
             case 12:
                 NavHostFragment.findNavController((com.lorvafen.live.wallet.ui.CoinStoreFragment) owner).popBackStack();
                 break;
+            case 5:
             case 6:
                 NavHostFragment.findNavController((androidx.fragment.app.Fragment) owner).popBackStack();
                 break;
             case 4:
-            case 7:
-                // A subscribers page's "view all": the channel's full members list is still outside the build.
+            case 7: {
+                androidx.fragment.app.Fragment page = (androidx.fragment.app.Fragment) owner;
+                android.os.Bundle arguments = new android.os.Bundle();
+                arguments.putString("channelId", page.requireArguments().getString("channelId"));
+                arguments.putString("status", kind == 4 ? "1" : "0");
+                NavHostFragment.findNavController(page).navigate(com.lorvafen.tlpro.R.id.action_channelMembers_to_channelMembersListFragment, arguments);
                 break;
+            }
             case 13:
                 ((com.lorvafen.live.wallet.ui.KycFragment) owner).pickImageLauncher.launch(
                         new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*"));

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function0;
  * 7 a match's screen, 8 a match's contests, 9 the user's contests, 10 the user's teams and 11 the
  * payment sheet, 12 to 15 the player and captain pickers keep their own; 5 a sport's page shares the fantasy home's that holds it;
  * 26 the channel details screen keeps its own, 25 gives its arguments for its nav args; 24 the
- * channel's active subscribers page keeps its own; 29 the channel members pager's arguments.
+ * channel's active subscribers page keeps its own; 29 the channel members pager's arguments; 28
+ * the channel's full members list keeps its own, 27 gives its arguments.
  */
 public final class g implements Function0<Object> {
     private final Fragment fragment;
@@ -51,7 +52,9 @@ public final class g implements Function0<Object> {
             }
             case 26:
             case 24:
+            case 28:
                 return fragment;
+            case 27:
             case 29: {
                 android.os.Bundle arguments = fragment.getArguments();
                 if (arguments == null) {

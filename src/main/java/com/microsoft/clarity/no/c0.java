@@ -4,7 +4,10 @@ import androidx.lifecycle.LiveData;
 
 import kotlin.jvm.functions.Function1;
 
-/** The members view model's lists by kind: 3 a channel's subscribers, loaded again for each value of w. */
+/**
+ * The members view model's lists by kind, loaded again for each value of w: 3 a channel's
+ * subscribers; 1 its full members list as a page (w: 1 active subscribers, 0 past ones).
+ */
 public final class c0 implements Function1<Object, LiveData<Object>> {
     private final l0 model;
     private final int kind;
@@ -17,6 +20,9 @@ public final class c0 implements Function1<Object, LiveData<Object>> {
     @Override
     @SuppressWarnings("unchecked")
     public LiveData<Object> invoke(Object trigger) {
+        if (kind == 1) {
+            return (LiveData<Object>) (LiveData<?>) model.memberPages((Integer) trigger);
+        }
         if (kind == 3) {
             return (LiveData<Object>) (LiveData<?>) model.subscribers();
         }

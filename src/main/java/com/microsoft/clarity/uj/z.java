@@ -2,10 +2,8 @@ package com.microsoft.clarity.uj;
 
 import android.view.View;
 
-import com.microsoft.clarity.e1.m;
-
 /** The binding of layout channel_member_list_fragment. */
-public class z extends m {
+public class z extends y {
     public z(View root) {
         super(root);
     }

@@ -13,6 +13,7 @@ import com.lorvafen.backend.ChannelChatRoutes;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.tencentchat.ui.ChannelActiveSubscriptionMembersListFragment;
 import com.lorvafen.live.tencentchat.ui.ChannelDetailsFragment;
+import com.lorvafen.live.tencentchat.ui.ChannelMembersListFragment;
 import com.lorvafen.live.tencentchat.ui.ChannelMembersListPagerFragment;
 import com.lorvafen.live.tencentchat.ui.ChannelPatSubscriptionMembersListFragment;
 import com.lorvafen.live.tencentchat.ui.ChannelWelcomeMessageFragment;
@@ -156,6 +157,13 @@ public class ChannelDetailsTest extends WorkspaceScreens {
         Intent sms = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals("smsto:9811040003", sms.getDataString());
         assertTrue(sms.getStringExtra("sms_body").contains("Poker Room"));
+
+        // The past page's "view all" opens the channel's full list of past subscribers.
+        ((View) child(pager, ChannelPatSubscriptionMembersListFragment.class).binding.h).performClick();
+        ChannelMembersListFragment all = shown(home, ChannelMembersListFragment.class);
+        waitUntil("the full list", () -> all.binding.p.getAdapter().getItemCount() == 1);
+        waitUntil("the lapsed subscriber's row", () -> all.getMembersAdapter().getItemCount() == 1
+                && "Sara Lapsed".equals(all.getMembersAdapter().getItem(0).getFullName()));
     }
 
     private static <F extends androidx.fragment.app.Fragment> F child(androidx.fragment.app.Fragment parent, Class<F> type) {

@@ -27,7 +27,7 @@ import com.microsoft.clarity.no.l0;
 import com.microsoft.clarity.po.a;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.y;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.basefiles.BaseFragment;
@@ -114,7 +114,7 @@ public final class ChannelMembersListFragment extends BaseFragment implements a 
       c0 transform = new c0(model, 1);
       // The list observer follows w through transform c0, so changing w re-drives the list.
       s0 mapped = e0.S(model.w, transform);
-      j0 owner = this.getViewLifecycleOwner();
+      LifecycleOwner owner = this.getViewLifecycleOwner();
       n callback = new n(this, 0);
       s1 observer = new s1(5, callback);
       mapped.e(owner, observer);
