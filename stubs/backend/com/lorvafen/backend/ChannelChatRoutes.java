@@ -40,6 +40,9 @@ public final class ChannelChatRoutes {
         }
     }
 
+    /** The addresses of the pictures uploaded, in their order. */
+    public final java.util.List<String> uploads = new java.util.ArrayList<>();
+
     /** The channels, by channel id. */
     public final Map<String, Channel> channels = new LinkedHashMap<>();
 
@@ -131,6 +134,18 @@ public final class ChannelChatRoutes {
             data.addProperty("pageCount", 1);
             data.add("list", list);
             return ok(HomeGamesRoutes.answer(true, "", data));
+        });
+
+        // A picture uploaded for a chat message: its address, from the file's name.
+        backend.route("POST", "/v1/uploads/image", true, call -> {
+            JsonElement file = call.body.get("file");
+            if (file == null || file.getAsString().isEmpty()) {
+                return failure(400, "Choose a picture.");
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("url", "https://pictures.example/uploads/" + call.user.playerId + "/" + file.getAsString());
+            state.uploads.add(data.get("url").getAsString());
+            return ok(HomeGamesRoutes.answer(true, "Uploaded.", data));
         });
 
         backend.route("GET", path + "/welcome-message", true, call -> {

@@ -16,7 +16,8 @@ import com.lorvafen.live.webview.GenericWebViewFragment;
  * of the one-member members screen. 0 a fantasy match's wallet icon opens the wallet, 1 the fantasy
  * payment sheet's pay button joins its contest with the saved team, 8 the picture
  * viewer's button shares the pictures' addresses. 6 the channel members pager's and 5 the full
- * members list's back; 4 and 7 the active and past subscribers pages' "view all" (the full list).
+ * members list's back; 4 and 7 the active and past subscribers pages' "view all" (the full list); 9 the picture upload sheet's
+ * upload button.
  */
 public final class b0 implements View.OnClickListener {
     private final Object owner;
@@ -57,6 +58,9 @@ public final class b0 implements View.OnClickListener {
                 break;
             case 12:
                 NavHostFragment.findNavController((com.lorvafen.live.wallet.ui.CoinStoreFragment) owner).popBackStack();
+                break;
+            case 9:
+                ((com.lorvafen.live.tencentchat.ui.ImagePreviewBottomSheet) owner).uploadImage();
                 break;
             case 5:
             case 6:

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A fragment's own values by kind: 0 the channel members pager and 1 its past subscribers page
  * themselves as view model owners; 2 the channel welcome message's arguments for its nav args,
- * 3 that screen itself as view model owner; 4 the game share sheet as view model owner; 5 the picture viewer's arguments for its nav args; 7 to 15 the chat tab's screens themselves as view model owners; 19 its arguments for its nav args, 20 itself as view model
+ * 3 that screen itself as view model owner; 6 the picture upload sheet itself as view model owner; 4 the game share sheet as view model owner; 5 the picture viewer's arguments for its nav args; 7 to 15 the chat tab's screens themselves as view model owners; 19 its arguments for its nav args, 20 itself as view model
  * owner; the wallet's screens' arguments (21 the payment sheet, 22 the coupons, 26 the Juspay
  * checkout, 27 the KYC form, 29 net banking), and themselves as view model owners (23 the bank
  * details, 24 the coin store, 25 the combo sheet, 28 the KYC form).
@@ -39,6 +39,7 @@ public final class s implements Function0<Object> {
             case 1:
             case 3:
             case 4:
+            case 6:
             case 7:
             case 8:
             case 9:

@@ -13,9 +13,12 @@ import com.lorvafen.tlpro.R;
  * the close icon, h the title, f the message); 11 fragment_combo_coupon_bottom (c proceed, d the
  * banner, e the root, f the coupons, g the pay label, h the offer); 14 fragment_tl_fantasy (c the bottom bar, d the toolbar, e back, f
  * the wallet icon, g the page's container, h the title); 20 fragment_channel_subscription_members
- * (d the subscribers, h "view all").
+ * (d the subscribers, h "view all"); 8 bottomsheet_image_preview (b the root, c the dots, d
+ * the caption, e the pictures, f upload, g the caption's row, h the progress).
  */
 public final class b4 {
+    /** The root. */
+    public final View b;
     public final View c;
     public final View d;
     public final View e;
@@ -27,18 +30,20 @@ public final class b4 {
 
     public b4(View root, View c, View d, View e, View g, View h, View f, int kind) {
         this.root = root;
+        this.b = root;
         this.c = c;
         this.d = d;
         this.e = e;
-        // fragment_tl_fantasy gives its views in field order
-        this.g = kind == 14 ? h : g;
-        this.h = kind == 14 ? f : h;
-        this.f = kind == 14 ? g : f;
+        // fragment_tl_fantasy gives its views in field order, bottomsheet_image_preview in b's.
+        this.g = kind == 14 ? h : kind == 8 ? h : g;
+        this.h = kind == 14 ? f : kind == 8 ? f : h;
+        this.f = kind == 14 || kind == 8 ? g : f;
         this.kind = kind;
     }
 
     public b4(Object root, Object c, Object d, Object e, Object f, Object g, Object h, int kind) {
         this.root = (View) root;
+        this.b = (View) root;
         this.c = (View) c;
         this.d = (View) d;
         this.e = (View) e;
@@ -50,6 +55,7 @@ public final class b4 {
 
     private b4(View root) {
         this.root = root;
+        this.b = root;
         this.c = null;
         this.f = null;
         this.kind = 0;

@@ -57,4 +57,22 @@ public final class g {
         page.setArguments(arguments);
         return page;
     }
+
+    /** A picked picture's file path: a file's own, else a copy in the cache; null when it cannot be read. */
+    public static String s(android.content.Context context, android.net.Uri uri) {
+        if ("file".equals(uri.getScheme())) {
+            return new java.io.File(uri.getPath()).exists() ? uri.getPath() : null;
+        }
+        java.io.File copy = new java.io.File(context.getCacheDir(), "picked_" + System.currentTimeMillis() + ".jpg");
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri);
+             java.io.OutputStream out = new java.io.FileOutputStream(copy)) {
+            if (in == null) {
+                return null;
+            }
+            in.transferTo(out);
+            return copy.getAbsolutePath();
+        } catch (java.io.IOException | SecurityException e) {
+            return null;
+        }
+    }
 }

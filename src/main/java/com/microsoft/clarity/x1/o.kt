@@ -11,7 +11,7 @@ import com.microsoft.clarity.viewmodel.LoginViewModel
  * Screen-state observers by kind: 5 the login screen, whose button waits behind a progress bar
  * while the number registers, and whose referral field shows a code the backend kept; 1 home's
  * subscribed clubs (the refresh ends), 2 the subscribed clubs screen's list, 3 the games home's
- * loading, 4 the referral earnings; 9 the host description sheet; 11 the payment sheet and 12 the net-banking screen, which take
+ * loading, 4 the referral earnings; 9 the host description sheet; 10 the picture upload sheet; 11 the payment sheet and 12 the net-banking screen, which take
  * payments once the checkout's key came.
  */
 class o(private val owner: Any, private val kind: Int) : Observer<Any?> {
@@ -23,6 +23,7 @@ class o(private val owner: Any, private val kind: Int) : Observer<Any?> {
             2 -> onSubscribedClubs(owner as com.lorvafen.live.home.mainhomepage.ui.MySubscribedClubsFragment, value as List<*>)
             3 -> (owner as com.lorvafen.live.home.mainhomepage.ui.NewHomeFragment).view
                 ?.requireViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swipeRefresh)?.isRefreshing = value == true
+            10 -> onUploadState(owner as com.lorvafen.live.tencentchat.ui.ImagePreviewBottomSheet, value as com.microsoft.clarity.wl.h)
             9 -> onDescriptionState(owner as com.lorvafen.live.paidAudioRoom.ui.UpdateDescriptionBottomsheet, value as com.microsoft.clarity.wl.h)
             4 -> onEarnings(owner as com.lorvafen.live.home.mainhomepage.ui.ReferralEarningsHistory,
                 value as com.lorvafen.live.home.mainhomepage.model.ReferralEarningsData)
@@ -39,6 +40,28 @@ class o(private val owner: Any, private val kind: Int) : Observer<Any?> {
         when (state) {
             is com.microsoft.clarity.wl.h.Success<*> -> {
                 sheet.descriptionListener.invoke(state.data)
+                sheet.dismiss()
+            }
+            is com.microsoft.clarity.wl.h.Failure -> sheet.showToast(state.message)
+            else -> Unit
+        }
+    }
+
+    /**
+     * The upload sheet waits behind its progress bar; an uploaded picture's address goes with the
+     * caption to the sheet's opener as the fragment result "imageUpload", and the sheet closes.
+     */
+    private fun onUploadState(sheet: com.lorvafen.live.tencentchat.ui.ImagePreviewBottomSheet, state: com.microsoft.clarity.wl.h) {
+        val binding = sheet.binding ?: return
+        val loading = state is com.microsoft.clarity.wl.h.Loading
+        binding.h.visibility = if (loading) View.VISIBLE else View.GONE
+        binding.f.isEnabled = !loading
+        when (state) {
+            is com.microsoft.clarity.wl.h.Success<*> -> {
+                sheet.parentFragmentManager.setFragmentResult("imageUpload", android.os.Bundle().apply {
+                    putString("url", state.data as String)
+                    putString("caption", (binding.d as EditText).text.toString())
+                })
                 sheet.dismiss()
             }
             is com.microsoft.clarity.wl.h.Failure -> sheet.showToast(state.message)

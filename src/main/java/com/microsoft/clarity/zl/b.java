@@ -15,7 +15,7 @@ public final class b implements DialogInterface.OnShowListener {
     private final int kind;
 
     public b(int kind) {
-        if (kind != 0 && kind != 2 && kind != 3) {
+        if (kind != 0 && kind != 1 && kind != 2 && kind != 3) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.kind = kind;

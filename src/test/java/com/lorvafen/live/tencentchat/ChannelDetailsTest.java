@@ -16,6 +16,7 @@ import com.lorvafen.live.tencentchat.ui.ChannelDetailsFragment;
 import com.lorvafen.live.tencentchat.ui.ChannelMembersListFragment;
 import com.lorvafen.live.tencentchat.ui.ChannelMembersListPagerFragment;
 import com.lorvafen.live.tencentchat.ui.ChannelPatSubscriptionMembersListFragment;
+import com.lorvafen.live.tencentchat.ui.ImagePreviewBottomSheet;
 import com.lorvafen.live.tencentchat.ui.ChannelWelcomeMessageFragment;
 import com.lorvafen.live.workspace.WorkspaceScreens;
 import com.microsoft.clarity.dr.u;
@@ -177,5 +178,31 @@ public class ChannelDetailsTest extends WorkspaceScreens {
 
     private static boolean shows(View row, String text) {
         return text.equals(((android.widget.TextView) row.findViewById(com.lorvafen.tlpro.R.id.tvMemberName)).getText().toString());
+    }
+
+    @Test
+    public void theUploadSheetUploadsThePictureAndHandsItsAddressWithTheCaption() throws Exception {
+        HomeActivity home = homeOnWorkspace("1105", "9811050001");
+        java.io.File picture = java.io.File.createTempFile("trophy", ".jpg");
+        java.nio.file.Files.write(picture.toPath(), new byte[]{4, 5, 6});
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putParcelableArrayList("imageUris", new java.util.ArrayList<>(java.util.List.of(Uri.fromFile(picture))));
+        androidx.navigation.fragment.NavHostFragment host = (androidx.navigation.fragment.NavHostFragment)
+                home.getSupportFragmentManager().findFragmentById(com.lorvafen.tlpro.R.id.nav_host_fragment);
+        android.os.Bundle[] handed = new android.os.Bundle[1];
+        host.getChildFragmentManager().setFragmentResultListener("imageUpload", home, (key, result) -> handed[0] = result);
+        home.getNavController().navigate(com.lorvafen.tlpro.R.id.imagePreviewBottomSheet, arguments);
+        ImagePreviewBottomSheet[] sheet = new ImagePreviewBottomSheet[1];
+        waitUntil("the sheet", () -> (sheet[0] = child(host, ImagePreviewBottomSheet.class)) != null);
+        assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) sheet[0].binding.e).getAdapter().getItemCount());
+
+        ((android.widget.EditText) sheet[0].binding.d).setText("Our trophy");
+        ((View) sheet[0].binding.f).performClick();
+        waitUntil("the address handed on", () -> handed[0] != null);
+        String url = "https://pictures.example/uploads/" + user.playerId + "/" + picture.getName();
+        assertEquals(url, handed[0].getString("url"));
+        assertEquals("Our trophy", handed[0].getString("caption"));
+        assertTrue(ChannelChatRoutes.of(backend).uploads.contains(url));
+        waitUntil("the sheet closed", () -> child(host, ImagePreviewBottomSheet.class) == null);
     }
 }

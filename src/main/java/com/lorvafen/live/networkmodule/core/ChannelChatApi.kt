@@ -42,6 +42,10 @@ interface ChannelChatApi {
         @retrofit2.http.Query("status") status: String,
     ): Response<com.lorvafen.live.workspace.ui.workspacehome.games.model.ChannelPaidMemberListResponse>
 
+    /** Uploads a picture for a chat message (form part "file"); data.url is its address. */
+    @POST("v1/uploads/image")
+    suspend fun uploadImage(@Body body: okhttp3.MultipartBody): Response<UploadedImage>
+
     /** The user's own settings of the channel: notifications, pinned. */
     @PATCH("v1/workspaces/{workspaceId}/broadcast-channels/{channelId}/preferences")
     suspend fun setPreference(
@@ -50,3 +54,9 @@ interface ChannelChatApi {
         @Body body: Map<String, Boolean>,
     ): Response<NotificationToggleResponse>
 }
+
+/** An uploaded picture's answer: data's "url" its address. */
+data class UploadedImage(
+    @com.microsoft.clarity.pf.b("data") val data: Map<String, String>? = null,
+    @com.microsoft.clarity.pf.b("message") val message: String? = null,
+)

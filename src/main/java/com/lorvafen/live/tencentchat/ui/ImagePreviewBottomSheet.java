@@ -175,7 +175,7 @@ public final class ImagePreviewBottomSheet extends BaseBottomSheetDialogFragment
         ((RecyclerView) this.binding.e).setAdapter((com.microsoft.clarity.kn.d) this.previewAdapter.getValue());
         new w0().a((RecyclerView) this.binding.e);
         ScrollingPagerIndicator dotsIndicator = (ScrollingPagerIndicator) this.binding.c;
-        dotsIndicator.b((RecyclerView) this.binding.e, new com.microsoft.clarity.ut.c());
+        dotsIndicator.attachToPager((RecyclerView) this.binding.e, new com.microsoft.clarity.ut.c());
         ((com.microsoft.clarity.kn.d) this.previewAdapter.getValue()).b(getImageUris());
         AppCompatImageButton ivUpload = (AppCompatImageButton) this.binding.f;
         c.l(ivUpload, "ivUpload");
