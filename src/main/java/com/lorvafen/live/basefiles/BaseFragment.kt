@@ -41,6 +41,10 @@ abstract class BaseFragment : Fragment() {
         fun showBottomSheet(baseFragment: BaseFragment, dialog: BottomSheetDialogFragment) {
             dialog.show(baseFragment.childFragmentManager, dialog.tag)
         }
+
+        /** showBottomSheet under its short name. */
+        @JvmStatic
+        fun c1(baseFragment: BaseFragment, dialog: BottomSheetDialogFragment) = showBottomSheet(baseFragment, dialog)
     }
 
     /**
@@ -100,6 +104,9 @@ abstract class BaseFragment : Fragment() {
     }
 
     fun getBaseActivity(): BaseActivity? = if (activity != null && activity is BaseActivity) this.activity as BaseActivity else null
+
+    /** The host activity when it is the app's own (ii.e), else null. */
+    fun getHostActivity(): com.microsoft.clarity.ii.e? = activity as? com.microsoft.clarity.ii.e
 
     fun getDialogHelper(): DialogHelper = dialogHelper.value
 
@@ -224,6 +231,14 @@ abstract class BaseFragment : Fragment() {
 
     /** A message to the user, as a toast. */
     fun showMessage(message: String, isLengthLong: Boolean) = showToast(message, isLengthLong)
+
+    /** A screen starts clean: the keyboard that an earlier screen brought up is closed. */
+    fun setupBaseView() {
+        getBaseActivity()?.hideKeyboard()
+    }
+
+    /** setupBaseView under its short name. */
+    fun f1() = setupBaseView()
 
     fun showToast(message : String, isLengthLong : Boolean = false){
         var baseActivity = getBaseActivity()

@@ -40,4 +40,14 @@ public final class p {
     public static boolean z2(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** The text without the prefix given first (removePrefix); text without it stays as it is. */
+    public static String I2(String prefix, String text) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** The text with each old part replaced by the new one (replace, case kept). */
+    public static String L2(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

@@ -15,7 +15,7 @@ public final class b implements DialogInterface.OnShowListener {
     private final int kind;
 
     public b(int kind) {
-        if (kind != 0 && kind != 2 && kind != 3 && kind != 4) {
+        if (kind < 0 || kind > 4) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.kind = kind;
