@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Sheets shown by kind, expanded: 2 the web sheet, which opens at the screen's full height, 3 the
- * create-channel sheet, 0 the referral tutorial, 4 the host journey.
+ * create-channel sheet, 0 the referral tutorial, 1 the picture upload sheet, 4 the host journey.
  */
 public final class b implements DialogInterface.OnShowListener {
     private final int kind;
