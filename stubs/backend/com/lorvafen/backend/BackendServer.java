@@ -122,6 +122,7 @@ public final class BackendServer {
         FantasyRoutes.register(this);
         WorkspaceHomeRoutes.register(this);
         WorkspaceGamesRoutes.register(this);
+        WorkspaceChannelsRoutes.register(this);
     }
 
     /** Starts a backend on the given port of 127.0.0.1; port 0 takes any free one. */

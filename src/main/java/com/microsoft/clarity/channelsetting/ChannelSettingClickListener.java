@@ -8,8 +8,8 @@ import com.lorvafen.live.workspace.ui.channelsetting.WorkspaceChannelSettingFrag
 
 /**
  * The channel settings screen's taps by kind: 0 its back icon (back to the screen before), 1 the
- * block row and 2 the text chat row. The screens of rows 1 and 2 (the channel list with its blocked
- * users, the text channel settings) are still outside the build, so those rows do nothing yet.
+ * block row (the workspace's channel list, whose channels lead to their blocked users) and 2 the
+ * text chat row (the settings of the workspace's text channels).
  */
 public final class ChannelSettingClickListener implements View.OnClickListener {
     private final WorkspaceChannelSettingFragment fragment;
@@ -26,8 +26,15 @@ public final class ChannelSettingClickListener implements View.OnClickListener {
             case 0:
                 NavHostFragment.findNavController(fragment).popBackStack();
                 break;
-            case 1:
+            case 1: {
+                android.os.Bundle arguments = new android.os.Bundle();
+                arguments.putString("workspaceId", ((WorkspaceChannelSettingFragmentArgs) fragment.viewModel.getValue()).workspaceId);
+                NavHostFragment.findNavController(fragment).navigate(com.lorvafen.tlpro.R.id.action_channelSettings_to_channelList, arguments);
+                break;
+            }
             case 2:
+                NavHostFragment.findNavController(fragment).navigate(com.lorvafen.tlpro.R.id.action_channelSettings_to_textChannels,
+                        new com.microsoft.clarity.vo.b(((WorkspaceChannelSettingFragmentArgs) fragment.viewModel.getValue()).workspaceId, "Text").toBundle());
                 break;
             default:
                 throw new IllegalArgumentException("kind " + kind);

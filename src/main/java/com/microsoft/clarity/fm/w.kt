@@ -15,7 +15,8 @@ import com.microsoft.clarity.dialog.AlertActionDialog
  * screen's app-update status; 5 the title a fantasy page gives the fantasy home; 6 the user's fantasy teams, 7 a role's players to pick, 10 the
  * teams in a fantasy contest; 15 the coin store's packs, 16 the combo sheet's coupons, 17 a Juspay
  * order, which its checkout then pays, 18 the sellers, 19 a loaded page of the wallet's history,
- * 25 turns a workspace id into its members (no.l), 29 shows the role list's roles.
+ * 25 turns a workspace id into its members (no.l), 29 shows the role list's roles;
+ * 27 the channel list's and 28 the text channel settings' channels.
  */
 class w(private val owner: Any, private val kind: Int) : (Any?) -> androidx.lifecycle.LiveData<Any?>? {
     /** Kind 25 gives the live data to switch to; the others handle the value and give null. */
@@ -39,10 +40,24 @@ class w(private val owner: Any, private val kind: Int) : (Any?) -> androidx.life
             18 -> showSellers(owner as com.lorvafen.live.wallet.ui.SellerListFragment, value as List<*>?)
             19 -> onHistoryPage(owner as com.microsoft.clarity.fo.c0, value as Pair<*, *>)
             25 -> return (owner as com.microsoft.clarity.no.l).members(value as Int) as androidx.lifecycle.LiveData<Any?>
+            27 -> (owner as com.lorvafen.live.workspace.ui.channelsetting.blockeduser.ui.WorkspaceChannelListFragment).binding?.let { binding ->
+                showChannels((binding.g as androidx.recyclerview.widget.RecyclerView).adapter as com.microsoft.clarity.ro.g, binding.i as android.view.View, value)
+            }
+            28 -> (owner as com.lorvafen.live.workspace.ui.channelsetting.textchannelsettings.ui.TextChannelsListSettingsFragment).binding?.let { binding ->
+                showChannels(binding.p.adapter as com.microsoft.clarity.uo.b, binding.q, value)
+            }
             29 -> showRoles(owner as com.lorvafen.live.workspace.ui.role.RoleListFragment, value as com.microsoft.clarity.wl.i?)
             else -> throw IllegalArgumentException("kind $kind")
         }
         return null
+    }
+
+    /** A workspace's channels in a list (ro.g or uo.b), or the "no item" text when there are none. */
+    @Suppress("UNCHECKED_CAST")
+    private fun showChannels(adapter: Any, empty: android.view.View, value: Any?) {
+        val channels = value as List<com.lorvafen.live.workspace.ui.channelsetting.blockeduser.model.ChannelListData>
+        if (adapter is com.microsoft.clarity.ro.g) adapter.submit(channels) else (adapter as com.microsoft.clarity.uo.b).submit(channels)
+        empty.visibility = if (channels.isEmpty()) android.view.View.VISIBLE else android.view.View.GONE
     }
 
     /** The user search's answer: the players found, that none were, or (with no answer) a generic message. */

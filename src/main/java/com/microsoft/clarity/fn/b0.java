@@ -15,7 +15,8 @@ import com.lorvafen.live.webview.GenericWebViewFragment;
  * role, 26 closes the share sheet, 27 creates or saves the edited role, 28 opens the member search
  * of the one-member members screen. 0 a fantasy match's wallet icon opens the wallet, 1 the fantasy
  * payment sheet's pay button joins its contest with the saved team, 8 the picture
- * viewer's button shares the pictures' addresses.
+ * viewer's button shares the pictures' addresses. 20 to 23 the back icons of a channel's and the club's
+ * blocked users, the channel list and the text channel settings.
  */
 public final class b0 implements View.OnClickListener {
     private final Object owner;
@@ -53,6 +54,9 @@ public final class b0 implements View.OnClickListener {
                 break;
             case 16:
                 NavHostFragment.findNavController((GenericWebViewFragment) owner).popBackStack();
+                break;
+            case 20: case 21: case 22: case 23:
+                NavHostFragment.findNavController((androidx.fragment.app.Fragment) owner).popBackStack();
                 break;
             case 12:
                 NavHostFragment.findNavController((com.lorvafen.live.wallet.ui.CoinStoreFragment) owner).popBackStack();

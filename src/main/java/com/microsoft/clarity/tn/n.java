@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function0;
  * details, the wallet and the withdraw screen; 4 the coin packs', 6 the sellers' and 7 the
  * transactions' adapters; 5 the Juspay checkout itself as view model owner.
  * form's address, their "url" argument; 20 the how-to-get-roles list, 21 the objective list's
- * adapter; 24 the workspace menu's stored settings; 29 the club list's adapter.
+ * adapter; 24 the workspace menu's stored settings; 29 the club list's adapter; 16 and 18 a channel's and the club's blocked users' adapters, 17 the
+ * channel list's, 19 the text channel settings'.
  */
 public final class n implements Function0<Object> {
     private final Fragment fragment;
@@ -56,6 +57,13 @@ public final class n implements Function0<Object> {
                 return new com.microsoft.clarity.bp.j((WorkspaceObjectiveListFragment) fragment);
             case 24:
                 return new com.microsoft.clarity.sj.a(fragment.requireContext());
+            case 16:
+            case 18:
+                return new com.microsoft.clarity.ro.d((com.microsoft.clarity.ro.a) fragment);
+            case 17:
+                return new com.microsoft.clarity.ro.g((com.microsoft.clarity.ro.b) fragment);
+            case 19:
+                return new com.microsoft.clarity.uo.b((com.microsoft.clarity.to.c) fragment);
             case 29:
                 return new com.microsoft.clarity.rp.p((com.microsoft.clarity.rp.n) fragment);
             default:

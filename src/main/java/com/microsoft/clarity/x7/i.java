@@ -7,7 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * the confirm button, e the picture, f the subtitle, g the title); 8 share_channel_bottomsheet (b
  * the root, d_3 close, e the list, f the title), made by l; 10 fragment_tl_chat_recent (c add
  * friend, e no data, f the recent chats, g their refresh). * 11 fragment_tl_fantasy_match_contest (c create team, d_3 the root, e the no-data text, f the list,
- * g the pull to refresh). b_3, e_2 and g_2 are b, e and g.
+ * g the pull to refresh). 12 fragment_blocked_user_list (d_3 back, e the users, f no item, g the
+ * title), made by j. b_3, e_2 and g_2 are b, e and g.
  */
 public final class i {
     public final Object b;
@@ -36,6 +37,13 @@ public final class i {
 
     public ConstraintLayout h() {
         return (ConstraintLayout) b;
+    }
+
+    /** Inflates a blocked-users list (kind 12). */
+    public static i j(android.view.LayoutInflater inflater, android.view.ViewGroup parent) {
+        android.view.View root = inflater.inflate(com.lorvafen.tlpro.R.layout.fragment_blocked_user_list, parent, false);
+        return new i(root, null, root.findViewById(com.lorvafen.tlpro.R.id.iv_back), root.findViewById(com.lorvafen.tlpro.R.id.rv_main),
+                root.findViewById(com.lorvafen.tlpro.R.id.tv_no_item), root.findViewById(com.lorvafen.tlpro.R.id.tv_toolbar_title), 12);
     }
 
     /** Inflates the share-to-channel sheet (kind 8). */

@@ -130,6 +130,7 @@ public final class WorkspaceChannelListFragment extends BaseFragment implements 
         b0 viewBinding = this.binding;
         ((RecyclerView) viewBinding.g).setAdapter((g) this.adapter.getValue());
         ((ImageView) viewBinding.e).setOnClickListener(new com.microsoft.clarity.fn.b0(this, 21));
+        ((ConstraintLayout) viewBinding.c).setOnClickListener(v -> androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(R.id.action_channelList_to_clubBlockedUsers, getArguments()));
 
         ((com.microsoft.clarity.so.c) this.viewModel.getValue()).f.e(getViewLifecycleOwner(), new a2(15, new w(this, 27)));
     }

@@ -27,7 +27,7 @@ import com.microsoft.clarity.to.a;
 import com.microsoft.clarity.to.c;
 import com.microsoft.clarity.uj.w4;
 import com.microsoft.clarity.uo.b;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.basefiles.BaseFragment;
@@ -95,7 +95,7 @@ public final class TextChannelsListSettingsFragment extends BaseFragment impleme
       s0 stateLiveData = ((com.microsoft.clarity.to.b) viewModel.getValue()).c_3;
       // Uses the view's lifecycle owner, not the fragment's. Registration then follows this view,
       // and a recreated view does not add a second one.
-      j0 viewLifecycleOwner = getViewLifecycleOwner();
+      LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
       w onState = new w(this, 28);
       stateLiveData.e(viewLifecycleOwner, new a2(16, onState));
       com.microsoft.clarity.to.b textChannelsViewModel = (com.microsoft.clarity.to.b) viewModel.getValue();

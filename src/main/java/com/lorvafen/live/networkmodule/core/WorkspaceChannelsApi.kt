@@ -1,0 +1,29 @@
+package com.lorvafen.live.networkmodule.core
+
+import android.content.Context
+import com.lorvafen.live.workspace.ui.channelsetting.blockeduser.model.AudioChannelBlockedUserResponse
+import com.lorvafen.live.workspace.ui.channelsetting.blockeduser.model.UnblockedResponse
+import com.lorvafen.live.workspace.ui.channelsetting.blockeduser.model.WorkspaceChannelListResponse
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/** The backend calls of the workspace channels screens: channel lists, a channel's blocked users. */
+interface WorkspaceChannelsApi {
+    /** A workspace's channels, those of one type (Audio, Text) when it is given. */
+    @GET("v1/workspaces/{workspaceId}/channel-list")
+    suspend fun getChannelList(@Path("workspaceId") workspaceId: String, @Query("type") type: String?): Response<WorkspaceChannelListResponse>
+
+    @GET("v1/channels/{channelId}/blocked-users")
+    suspend fun getBlockedUsers(@Path("channelId") channelId: String?, @Query("hostId") hostId: String): Response<AudioChannelBlockedUserResponse>
+
+    @POST("v1/channels/{channelId}/blocked-users/{playerId}/unblock")
+    suspend fun unblockUser(@Path("channelId") channelId: String?, @Path("playerId") playerId: String): Response<UnblockedResponse>
+
+    companion object {
+        @JvmStatic
+        fun of(context: Context): WorkspaceChannelsApi = ApiClient.create(context, WorkspaceChannelsApi::class.java)
+    }
+}

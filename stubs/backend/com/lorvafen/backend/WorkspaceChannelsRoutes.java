@@ -1,0 +1,113 @@
+// Part of the backend stand-in: the workspace channels screens — a workspace's channel list (the
+// channels HomeScreensRoutes keeps), each channel's blocked users and their unblocking by the host.
+package com.lorvafen.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import static com.lorvafen.backend.BackendServer.failure;
+import static com.lorvafen.backend.BackendServer.ok;
+
+public final class WorkspaceChannelsRoutes {
+    /** The players blocked in each channel, by channel id. */
+    public final Map<String, Set<String>> blocked = new LinkedHashMap<>();
+
+    private static final Map<BackendServer, WorkspaceChannelsRoutes> STATES = new LinkedHashMap<>();
+
+    public static synchronized WorkspaceChannelsRoutes of(BackendServer backend) {
+        return STATES.computeIfAbsent(backend, b -> new WorkspaceChannelsRoutes());
+    }
+
+    private WorkspaceChannelsRoutes() {
+    }
+
+    /** The workspace that holds the channel, or null. */
+    private static BackendServer.Workspace workspaceOf(BackendServer backend, String channelId) {
+        for (Map.Entry<String, List<JsonObject>> entry : HomeScreensRoutes.of(backend).channels.entrySet()) {
+            for (JsonObject channel : entry.getValue()) {
+                if (channel.get("id").getAsString().equals(channelId)) {
+                    return backend.workspaces.get(entry.getKey());
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean isHost(BackendServer.Workspace workspace, BackendServer.User user) {
+        return !workspace.memberIds.isEmpty() && workspace.memberIds.get(0).equals(user.playerId);
+    }
+
+    static void register(BackendServer backend) {
+        WorkspaceChannelsRoutes state = of(backend);
+        HomeScreensRoutes channels = HomeScreensRoutes.of(backend);
+
+        backend.route("GET", "/v1/workspaces/{id}/channel-list", true, call -> {
+            BackendServer.Workspace workspace = backend.workspaces.get(call.params[0]);
+            if (workspace == null) {
+                return failure(404, "No such club.");
+            }
+            String type = call.query.get("type");
+            JsonArray list = new JsonArray();
+            for (JsonObject channel : channels.channels.getOrDefault(workspace.id, new ArrayList<>())) {
+                String category = channel.get("category").getAsString();
+                if (type != null && !type.equalsIgnoreCase(category)) {
+                    continue;
+                }
+                JsonObject item = new JsonObject();
+                item.addProperty("channelId", channel.get("id").getAsInt());
+                item.addProperty("channelName", channel.get("name").getAsString());
+                item.addProperty("channelType", category);
+                item.addProperty("channelCategory", category);
+                item.addProperty("workspaceId", Integer.parseInt(workspace.id));
+                item.addProperty("isLive", false);
+                item.addProperty("isMember", workspace.memberIds.contains(call.user.playerId));
+                list.add(item);
+            }
+            return ok(HomeGamesRoutes.answer(true, "", list));
+        });
+
+        backend.route("GET", "/v1/channels/{channelId}/blocked-users", true, call -> {
+            BackendServer.Workspace workspace = workspaceOf(backend, call.params[0]);
+            if (workspace == null) {
+                return failure(404, "No such channel.");
+            }
+            JsonArray list = new JsonArray();
+            for (String playerId : state.blocked.getOrDefault(call.params[0], new LinkedHashSet<>())) {
+                BackendServer.User player = backend.usersByPhone.values().stream()
+                        .filter(u -> u.playerId.equals(playerId)).findFirst().orElse(null);
+                JsonObject item = new JsonObject();
+                item.addProperty("id", playerId);
+                item.addProperty("room_id", call.params[0]);
+                item.addProperty("player_id", playerId);
+                item.addProperty("host_id", workspace.memberIds.isEmpty() ? null : workspace.memberIds.get(0));
+                item.addProperty("is_blocked", true);
+                item.addProperty("full_name", player == null ? null : player.name);
+                item.addProperty("user_name", player == null ? null : player.uniqueId);
+                item.addProperty("photo", player == null ? null : player.photo);
+                list.add(item);
+            }
+            return ok(HomeGamesRoutes.answer(true, "", list));
+        });
+
+        backend.route("POST", "/v1/channels/{channelId}/blocked-users/{playerId}/unblock", true, call -> {
+            BackendServer.Workspace workspace = workspaceOf(backend, call.params[0]);
+            if (workspace == null) {
+                return failure(404, "No such channel.");
+            }
+            if (!isHost(workspace, call.user)) {
+                return failure(403, "Only the club's host can unblock users.");
+            }
+            if (!state.blocked.getOrDefault(call.params[0], new LinkedHashSet<>()).remove(call.params[1])) {
+                return failure(404, "This user is not blocked in the channel.");
+            }
+            return ok(HomeGamesRoutes.answer(true, "User unblocked.", null));
+        });
+    }
+}
