@@ -1,5 +1,6 @@
 // Part of the backend stand-in: the workspace channels screens — a workspace's channel list (the
-// channels HomeScreensRoutes keeps), each channel's blocked users and their unblocking by the host.
+// channels HomeScreensRoutes keeps), a new channel made by the host (its kind, access and roles),
+// each channel's blocked users and their unblocking by the host.
 package com.lorvafen.backend;
 
 import com.google.gson.JsonArray;
@@ -71,6 +72,38 @@ public final class WorkspaceChannelsRoutes {
                 list.add(item);
             }
             return ok(HomeGamesRoutes.answer(true, "", list));
+        });
+
+        backend.route("POST", "/v1/workspaces/{id}/channels", true, call -> {
+            BackendServer.Workspace workspace = backend.workspaces.get(call.params[0]);
+            if (workspace == null) {
+                return failure(404, "No such club.");
+            }
+            if (!isHost(workspace, call.user)) {
+                return failure(403, "Only the club's host can create channels.");
+            }
+            String name = call.string("channelName");
+            if (name == null || name.trim().isEmpty()) {
+                return failure(400, "Give the channel a name.");
+            }
+            int id = 1;
+            for (List<JsonObject> list : channels.channels.values()) {
+                for (JsonObject channel : list) {
+                    id = Math.max(id, channel.get("id").getAsInt() + 1);
+                }
+            }
+            JsonObject channel = new JsonObject();
+            channel.addProperty("id", id);
+            channel.addProperty("name", name.trim());
+            channel.addProperty("category", call.string("channelCategory") == null ? "Text" : call.string("channelCategory"));
+            channel.addProperty("type", call.string("channelType") == null ? "PUBLIC" : call.string("channelType"));
+            if (call.body.has("roleIds") && !call.body.get("roleIds").isJsonNull()) {
+                channel.add("roleIds", call.body.get("roleIds"));
+            }
+            channels.channels.computeIfAbsent(workspace.id, key -> new ArrayList<>()).add(channel);
+            JsonObject data = new JsonObject();
+            data.addProperty("id", id);
+            return ok(HomeGamesRoutes.answer(true, "Channel created.", data));
         });
 
         backend.route("GET", "/v1/channels/{channelId}/blocked-users", true, call -> {

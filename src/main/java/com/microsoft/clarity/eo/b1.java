@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A fragment's own values by kind: 0 and 3 its arguments, for its nav args (the seller list's and
- * the wallet's, 9 the channel earnings'); 1, 2, 4, 5 and 10 itself, as the owner of its view models (the seller list, the
- * transaction history, the wallet, the withdraw screen and the channel earnings).
+ * the wallet's, 9 the channel earnings', 26 the channel form's); 1, 2, 4, 5, 10 and 27 itself, as the owner of its view models (the seller list, the
+ * transaction history, the wallet, the withdraw screen, the channel earnings and the channel form).
  */
 public final class b1 implements Function0<Object> {
     private final Fragment fragment;
@@ -24,12 +24,14 @@ public final class b1 implements Function0<Object> {
             case 0:
             case 3:
             case 9:
+            case 26:
                 return fragment.getArguments();
             case 1:
             case 2:
             case 4:
             case 5:
             case 10:
+            case 27:
                 return fragment;
             default:
                 throw new IllegalArgumentException("kind " + kind);

@@ -4,13 +4,16 @@ import android.content.Context
 import com.lorvafen.live.workspace.ui.channelsetting.blockeduser.model.AudioChannelBlockedUserResponse
 import com.lorvafen.live.workspace.ui.channelsetting.blockeduser.model.UnblockedResponse
 import com.lorvafen.live.workspace.ui.channelsetting.blockeduser.model.WorkspaceChannelListResponse
+import com.lorvafen.live.workspace.model.CreateChannelRequest
+import com.lorvafen.live.workspace.ui.channel.model.CreateChannelResponse
 import retrofit2.Response
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-/** The backend calls of the workspace channels screens: channel lists, a channel's blocked users. */
+/** The backend calls of the workspace channels screens: channel lists, a channel's blocked users, a new channel. */
 interface WorkspaceChannelsApi {
     /** A workspace's channels, those of one type (Audio, Text) when it is given. */
     @GET("v1/workspaces/{workspaceId}/channel-list")
@@ -21,6 +24,9 @@ interface WorkspaceChannelsApi {
 
     @POST("v1/channels/{channelId}/blocked-users/{playerId}/unblock")
     suspend fun unblockUser(@Path("channelId") channelId: String?, @Path("playerId") playerId: String): Response<UnblockedResponse>
+
+    @POST("v1/workspaces/{workspaceId}/channels")
+    suspend fun createChannel(@Path("workspaceId") workspaceId: String, @Body request: CreateChannelRequest): Response<CreateChannelResponse>
 
     companion object {
         @JvmStatic

@@ -34,7 +34,7 @@ import com.microsoft.clarity.oo.f;
 import com.microsoft.clarity.po.h;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.uj.u5;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.yr.p;
@@ -234,7 +234,7 @@ public final class WorkspaceCreateChannelFragment extends BaseFragment implement
         // binding they write to.
         l0 model = getViewModel();
         s0 n = e0.S(model.w, new c0(model, 0));
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         v vVar = new v(this, 0);
         n.e(viewLifecycleOwner, new a2(12, vVar));
         getViewModel().c_3.e(getViewLifecycleOwner(), new a2(12, new v(this, 1)));
@@ -242,7 +242,7 @@ public final class WorkspaceCreateChannelFragment extends BaseFragment implement
         getViewModel().i.e(getViewLifecycleOwner(), new a2(12, new v(this, 3)));
         getViewModel().g.e(getViewLifecycleOwner(), new a2(12, new v(this, 4)));
         l0 viewModel = getViewModel();
-        j0 viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         c.l(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         viewModel.j.e(viewLifecycleOwner2, new a2(12, new v(this, 5)));
         // Runs last, so every observer is registered before the request for this channel starts.
