@@ -1,6 +1,7 @@
 // Part of the backend stand-in: the workspace channels screens — a workspace's channel list (the
 // channels HomeScreensRoutes keeps), a new channel made by the host (its kind, access and roles),
-// each channel's blocked users and their unblocking by the host.
+// each channel's members (added by the host from the club's members), its blocked users and their
+// unblocking by the host.
 package com.lorvafen.backend;
 
 import com.google.gson.JsonArray;
@@ -17,6 +18,8 @@ import static com.lorvafen.backend.BackendServer.failure;
 import static com.lorvafen.backend.BackendServer.ok;
 
 public final class WorkspaceChannelsRoutes {
+    /** The players who joined each channel, by channel id. */
+    public final Map<String, Set<String>> members = new LinkedHashMap<>();
     /** The players blocked in each channel, by channel id. */
     public final Map<String, Set<String>> blocked = new LinkedHashMap<>();
 
@@ -104,6 +107,44 @@ public final class WorkspaceChannelsRoutes {
             JsonObject data = new JsonObject();
             data.addProperty("id", id);
             return ok(HomeGamesRoutes.answer(true, "Channel created.", data));
+        });
+
+        backend.route("GET", "/v1/channels/{channelId}/members", true, call -> {
+            if (workspaceOf(backend, call.params[0]) == null) {
+                return failure(404, "No such channel.");
+            }
+            JsonArray list = new JsonArray();
+            for (String playerId : state.members.getOrDefault(call.params[0], new LinkedHashSet<>())) {
+                BackendServer.User player = backend.usersByPhone.values().stream()
+                        .filter(u -> u.playerId.equals(playerId)).findFirst().orElse(null);
+                JsonObject item = new JsonObject();
+                item.addProperty("memberId", Integer.parseInt(playerId));
+                item.addProperty("full_name", player == null ? null : player.name);
+                item.addProperty("photo", player == null ? null : player.photo);
+                list.add(item);
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("status", 200);
+            answer.add("members", list);
+            return ok(answer);
+        });
+
+        backend.route("POST", "/v1/channels/{channelId}/members", true, call -> {
+            BackendServer.Workspace workspace = workspaceOf(backend, call.params[0]);
+            if (workspace == null) {
+                return failure(404, "No such channel.");
+            }
+            if (!isHost(workspace, call.user)) {
+                return failure(403, "Only the club's host can add members to its channels.");
+            }
+            Set<String> joined = state.members.computeIfAbsent(call.params[0], key -> new LinkedHashSet<>());
+            for (com.google.gson.JsonElement id : call.body.getAsJsonArray("memberIds")) {
+                if (!workspace.memberIds.contains(id.getAsString())) {
+                    return failure(400, "Only the club's members can join its channels.");
+                }
+            }
+            call.body.getAsJsonArray("memberIds").forEach(id -> joined.add(id.getAsString()));
+            return ok(HomeGamesRoutes.answer(true, "Members added.", null));
         });
 
         backend.route("GET", "/v1/channels/{channelId}/blocked-users", true, call -> {

@@ -16,7 +16,8 @@ import com.microsoft.clarity.dialog.AlertActionDialog
  * teams in a fantasy contest; 15 the coin store's packs, 16 the combo sheet's coupons, 17 a Juspay
  * order, which its checkout then pays, 18 the sellers, 19 a loaded page of the wallet's history,
  * 25 turns a workspace id into its members (no.l), 29 shows the role list's roles;
- * 27 the channel list's and 28 the text channel settings' channels.
+ * 26 the channel member search's
+ * results, 27 the channel list's and 28 the text channel settings' channels.
  */
 class w(private val owner: Any, private val kind: Int) : (Any?) -> androidx.lifecycle.LiveData<Any?>? {
     /** Kind 25 gives the live data to switch to; the others handle the value and give null. */
@@ -40,6 +41,10 @@ class w(private val owner: Any, private val kind: Int) : (Any?) -> androidx.life
             18 -> showSellers(owner as com.lorvafen.live.wallet.ui.SellerListFragment, value as List<*>?)
             19 -> onHistoryPage(owner as com.microsoft.clarity.fo.c0, value as Pair<*, *>)
             25 -> return (owner as com.microsoft.clarity.no.l).members(value as Int) as androidx.lifecycle.LiveData<Any?>
+            26 -> if (value is com.microsoft.clarity.wl.f<*>) {
+                val found = (value.a as com.lorvafen.live.workspace.ui.channel.model.SearchWorkspaceMembersResponse).data.orEmpty()
+                ((owner as com.lorvafen.live.workspace.ui.channel.WorkspaceSearchMembersBottomsheet).membersAdapter.value as com.microsoft.clarity.oo.a0).submit(found)
+            }
             27 -> (owner as com.lorvafen.live.workspace.ui.channelsetting.blockeduser.ui.WorkspaceChannelListFragment).binding?.let { binding ->
                 showChannels((binding.g as androidx.recyclerview.widget.RecyclerView).adapter as com.microsoft.clarity.ro.g, binding.i as android.view.View, value)
             }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * A row above or below a list while it loads (a progress bar) or after it failed (a retry
  * button that runs retry); no row once the list is shown.
  */
-public final class m extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class m extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static final int DONE = 0;
     public static final int LOADING = 1;
     public static final int ERROR = 2;

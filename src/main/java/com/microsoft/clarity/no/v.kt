@@ -10,8 +10,8 @@ import com.microsoft.clarity.wl.g
 
 /**
  * The channel form's observers by kind: 0 the members' pages, 1 whether the channel is being
- * created (the button waits meanwhile), 2 the outcome of creating it (told, and back to the screen
- * before once made), 3 the workspace's roles, 4 a message, 5 why the members could not be listed.
+ * created (the button waits meanwhile), 2 the outcome of creating it (told; once made, a private
+ * channel's members are added next, else back to the screen before), 3 the workspace's roles, 4 a message, 5 why the members could not be listed.
  */
 class v(private val fragment: WorkspaceCreateChannelFragment, private val kind: Int) : (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
@@ -22,7 +22,13 @@ class v(private val fragment: WorkspaceCreateChannelFragment, private val kind: 
             1 -> binding.G.isEnabled = value != true
             2 -> if (value is f<*>) {
                 toast(fragment.getString(R.string.channel_created))
-                NavHostFragment.findNavController(fragment).popBackStack()
+                val created = (value.a as com.lorvafen.live.workspace.ui.channel.model.CreateChannelResponse).data?.channelId
+                if (fragment.channelType == s.PRIVATE && created != null) {
+                    NavHostFragment.findNavController(fragment).navigate(R.id.action_createChannel_to_addMembers,
+                        com.microsoft.clarity.channel.AddMembersToChannelArgs(fragment.getNavArgs().a, created.toString()).toBundle())
+                } else {
+                    NavHostFragment.findNavController(fragment).popBackStack()
+                }
             } else {
                 toast((value as? g<*>)?.a)
             }

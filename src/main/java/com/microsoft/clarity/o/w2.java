@@ -10,7 +10,7 @@ import com.lorvafen.live.login.ui.VerifyNumberActivity;
  * Text watchers by kind: 2 the OTP field, where typing hides the invalid-OTP message and the
  * confirm button is on only for a full four-digit code; 10 the coupon screen's amount, where typing
  * hides the minimum-amount warning; 12 the withdraw screen's amount, whose deductions are asked for;
- * 14 the member search's query; 8 the chat tab's user search, which searches as the query changes,
+ * 14 the member search's query, 13 the channel member search's (searched once typed); 8 the chat tab's user search, which searches as the query changes,
  * and 9 an open chat's message field, whose send button is on only while something is typed.
  */
 public final class w2 implements TextWatcher {
@@ -32,6 +32,15 @@ public final class w2 implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable text) {
+        if (kind == 13) {
+            com.lorvafen.live.workspace.ui.channel.WorkspaceSearchMembersBottomsheet sheet =
+                    (com.lorvafen.live.workspace.ui.channel.WorkspaceSearchMembersBottomsheet) owner;
+            sheet.searchQuery = text.toString().trim();
+            if (!sheet.searchQuery.isEmpty() && sheet.getArguments() != null) {
+                ((com.microsoft.clarity.no.l) sheet.viewModel.getValue()).f(sheet.getArguments().getString("workspaceId"), sheet.searchQuery);
+            }
+            return;
+        }
         if (kind == 8) {
             com.lorvafen.live.tlchat.ui.TLChatSearchFragment search = (com.lorvafen.live.tlchat.ui.TLChatSearchFragment) owner;
             search.searchQuery = text.toString().trim();

@@ -6,6 +6,9 @@ import com.lorvafen.live.workspace.ui.channelsetting.blockeduser.model.Unblocked
 import com.lorvafen.live.workspace.ui.channelsetting.blockeduser.model.WorkspaceChannelListResponse
 import com.lorvafen.live.workspace.model.CreateChannelRequest
 import com.lorvafen.live.workspace.ui.channel.model.CreateChannelResponse
+import com.lorvafen.live.workspace.model.GenericSuccessResponse
+import com.lorvafen.live.workspace.ui.channel.model.AddMembersToChannelRequest
+import com.lorvafen.live.workspace.ui.channel.model.GetChannelMembersResponse
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -13,7 +16,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-/** The backend calls of the workspace channels screens: channel lists, a channel's blocked users, a new channel. */
+/** The backend calls of the workspace channels screens: channel lists, a channel's blocked users and members, a new channel. */
 interface WorkspaceChannelsApi {
     /** A workspace's channels, those of one type (Audio, Text) when it is given. */
     @GET("v1/workspaces/{workspaceId}/channel-list")
@@ -27,6 +30,12 @@ interface WorkspaceChannelsApi {
 
     @POST("v1/workspaces/{workspaceId}/channels")
     suspend fun createChannel(@Path("workspaceId") workspaceId: String, @Body request: CreateChannelRequest): Response<CreateChannelResponse>
+
+    @GET("v1/channels/{channelId}/members")
+    suspend fun getChannelMembers(@Path("channelId") channelId: String): Response<GetChannelMembersResponse>
+
+    @POST("v1/channels/{channelId}/members")
+    suspend fun addChannelMembers(@Path("channelId") channelId: String, @Body request: AddMembersToChannelRequest): Response<GenericSuccessResponse>
 
     companion object {
         @JvmStatic

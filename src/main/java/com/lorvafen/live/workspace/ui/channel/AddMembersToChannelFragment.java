@@ -31,7 +31,7 @@ import com.microsoft.clarity.lambdas.StoreProducer;
 import com.microsoft.clarity.lazy.LazyMode;
 import com.microsoft.clarity.lazy.LazyValue;
 import com.microsoft.clarity.lazy.SynchronizedLazyValue;
-import com.microsoft.clarity.lifecycle.LifecycleSource;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.lifecycle.ObservableData;
 import com.microsoft.clarity.lifecycle.ViewModelDelegate;
 import com.microsoft.clarity.loading.LoadingStateAdapter;
@@ -137,11 +137,11 @@ public final class AddMembersToChannelFragment extends BaseFragment implements M
         // switchMap: each new channelId value replaces the search source, and the previous source
         // stops being observed.
         ObservableData searchResults = LiveDataTransforms.switchMapOf(addMembersViewModel.channelId, new DispatchFunction(addMembersViewModel, 25));
-        LifecycleSource viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         searchResults.watch(viewLifecycleOwner, new ObserverAdapter(10, new MembersObserver(this, 0)));
 
         ObservableData channelMembers = ((AddMembersViewModel) this.viewModel.getValue()).channelMembers;
-        LifecycleSource viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         // Both observers are registered before channelId is set on the next statement, so the
         // first value is observed. A non-numeric channel id string makes Integer.parseInt throw
         // there.
@@ -176,7 +176,7 @@ public final class AddMembersToChannelFragment extends BaseFragment implements M
         if ((WorkspaceMemberObject) existingMember == null) {
             // The new entry is created with its selected flag set, so it counts toward the
             // participant total below.
-            arrayList.add(new WorkspaceMemberObject(searchWorkspaceMembers.getMember_id(), searchWorkspaceMembers.getFull_name(), searchWorkspaceMembers.getPhoto(), null, null, null, null, null, null, true, 504, null));
+            arrayList.add(new WorkspaceMemberObject(searchWorkspaceMembers.getMember_id(), searchWorkspaceMembers.getFull_name(), searchWorkspaceMembers.getPhoto(), null, null, null, null, null, null, true));
         }
         getMembersAdapter().submit(arrayList);
         // Forces a full rebind on top of the submit, so rows reflect the new list immediately.

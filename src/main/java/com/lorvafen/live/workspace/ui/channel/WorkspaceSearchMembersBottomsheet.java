@@ -103,7 +103,7 @@ public final class WorkspaceSearchMembersBottomsheet extends BottomSheetDialogFr
         f fVar = this.binding;
         c.j(fVar);
         requireContext();
-        ((RecyclerView) fVar.i).setLayoutManager(new LinearLayoutManager(1));
+        ((RecyclerView) fVar.i).setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         f fVar2 = this.binding;
         c.j(fVar2);
         ((RecyclerView) fVar2.i).setAdapter((a0) this.membersAdapter.getValue());
