@@ -1,7 +1,7 @@
 // Part of the backend stand-in: the workspace channels screens — a workspace's channel list (the
 // channels HomeScreensRoutes keeps), a new channel made by the host (its kind, access and roles),
 // each channel's members (added by the host from the club's members), its blocked users and their
-// unblocking by the host.
+// unblocking by the host; the club an invite code leads to (its host invited).
 package com.lorvafen.backend;
 
 import com.google.gson.JsonArray;
@@ -107,6 +107,33 @@ public final class WorkspaceChannelsRoutes {
             JsonObject data = new JsonObject();
             data.addProperty("id", id);
             return ok(HomeGamesRoutes.answer(true, "Channel created.", data));
+        });
+
+        backend.route("GET", "/v1/invites/{code}", true, call -> {
+            for (BackendServer.Workspace workspace : backend.workspaces.values()) {
+                if (workspace.inviteCode.equals(call.params[0])) {
+                    BackendServer.User host = workspace.memberIds.isEmpty() ? null : backend.usersByPhone.values().stream()
+                            .filter(u -> u.playerId.equals(workspace.memberIds.get(0))).findFirst().orElse(null);
+                    JsonObject club = new JsonObject();
+                    club.addProperty("totalMembers", workspace.memberIds.size());
+                    club.addProperty("workspacePhoto", "");
+                    club.addProperty("workspaceName", workspace.name);
+                    club.addProperty("workspaceId", Integer.parseInt(workspace.id));
+                    club.addProperty("isWorkspaceMember", workspace.memberIds.contains(call.user.playerId));
+                    JsonObject owner = new JsonObject();
+                    owner.addProperty("verified", host != null && host.verified);
+                    owner.addProperty("fullName", host == null ? null : host.name);
+                    owner.addProperty("photo", host == null ? null : host.photo);
+                    JsonObject inviting = owner.deepCopy();
+                    inviting.addProperty("referralCode", host == null ? null : host.referralCode);
+                    JsonObject data = new JsonObject();
+                    data.add("workspace", club);
+                    data.add("workspaceOwner", owner);
+                    data.add("invitingPlayer", inviting);
+                    return ok(HomeGamesRoutes.answer(true, "", data));
+                }
+            }
+            return failure(404, "This invite is not valid.");
         });
 
         backend.route("GET", "/v1/channels/{channelId}/members", true, call -> {

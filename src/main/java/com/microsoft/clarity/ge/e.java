@@ -71,10 +71,10 @@ public final class e {
         }
     }
 
-    /** The invite sheet: with an invite it joins the club by its code, with a club it shares the club's invite. */
+    /** The club invite sheet: an invite's club, joined by its code, or a club given, chosen from it. */
     public static DialogFragment G(com.lorvafen.live.workspace.model.UserInvite invite,
                                    com.lorvafen.live.clubhome.model.WorkspaceData club) {
-        InviteDialog dialog = new InviteDialog();
+        DialogFragment dialog = new com.lorvafen.live.workspace.clubinvite.ui.InviteClubDetailBottomSheetFragment();
         Bundle arguments = new Bundle();
         arguments.putParcelable("invite", invite);
         arguments.putParcelable("club", club);

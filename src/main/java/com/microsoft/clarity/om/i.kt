@@ -43,6 +43,10 @@ class i private constructor(val app: f) {
 
     var inviteShown: Boolean = false
 
+    /** The club invite the app holds: after an invite sheet, only its game is kept. */
+    @JvmField
+    var d: com.lorvafen.live.workspace.model.UserInvite? = null
+
     /** Whether the web journey was opened. */
     @JvmField
     var b: Boolean = false

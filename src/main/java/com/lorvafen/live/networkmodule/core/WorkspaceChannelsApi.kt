@@ -16,7 +16,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-/** The backend calls of the workspace channels screens: channel lists, a channel's blocked users and members, a new channel. */
+/** The backend calls of the workspace channels screens: channel lists, a channel's blocked users and members, a new channel, the club of an invite. */
 interface WorkspaceChannelsApi {
     /** A workspace's channels, those of one type (Audio, Text) when it is given. */
     @GET("v1/workspaces/{workspaceId}/channel-list")
@@ -36,6 +36,10 @@ interface WorkspaceChannelsApi {
 
     @POST("v1/channels/{channelId}/members")
     suspend fun addChannelMembers(@Path("channelId") channelId: String, @Body request: AddMembersToChannelRequest): Response<GenericSuccessResponse>
+
+    /** The club an invite code leads to, with its host and the player who invited. */
+    @GET("v1/invites/{code}")
+    suspend fun getInviteClub(@Path("code") code: String): Response<com.lorvafen.live.workspace.clubinvite.model.InviteClubResponse>
 
     companion object {
         @JvmStatic

@@ -37,7 +37,7 @@ import com.microsoft.clarity.n6.b;
 import com.microsoft.clarity.om.i;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.d0;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.clubhome.model.WorkspaceData;
 import com.lorvafen.live.utils.LorvafenFrameView;
@@ -266,19 +266,19 @@ public final class InviteClubDetailBottomSheetFragment extends DialogFragment {
         btnJoinClub.setOnClickListener(new a(this, 1));
 
         h viewModel = getViewModel();
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // Observers are bound to the view lifecycle, so they stop at onDestroyView before binding
         // is cleared.
         viewModel.d.e(viewLifecycleOwner, new a2(1, new com.microsoft.clarity.jo.b(this, 0)));
 
         h viewModel2 = getViewModel();
-        j0 viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         c.l(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         viewModel2.f.e(viewLifecycleOwner2, new a2(1, new com.microsoft.clarity.jo.b(this, 1)));
 
         h viewModel3 = getViewModel();
-        j0 viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         c.l(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
         viewModel3.h.e(viewLifecycleOwner3, new a2(1, new com.microsoft.clarity.jo.b(this, 2)));
     }
