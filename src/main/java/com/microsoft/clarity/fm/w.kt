@@ -16,7 +16,7 @@ import com.microsoft.clarity.dialog.AlertActionDialog
  * teams in a fantasy contest; 15 the coin store's packs, 16 the combo sheet's coupons, 17 a Juspay
  * order, which its checkout then pays, 18 the sellers, 19 a loaded page of the wallet's history,
  * 25 turns a workspace id into its members (no.l), 29 shows the role list's roles;
- * 26 the channel member search's
+ * 21 the invite link sheet's invite, 26 the channel member search's
  * results, 27 the channel list's and 28 the text channel settings' channels.
  */
 class w(private val owner: Any, private val kind: Int) : (Any?) -> androidx.lifecycle.LiveData<Any?>? {
@@ -41,6 +41,7 @@ class w(private val owner: Any, private val kind: Int) : (Any?) -> androidx.life
             18 -> showSellers(owner as com.lorvafen.live.wallet.ui.SellerListFragment, value as List<*>?)
             19 -> onHistoryPage(owner as com.microsoft.clarity.fo.c0, value as Pair<*, *>)
             25 -> return (owner as com.microsoft.clarity.no.l).members(value as Int) as androidx.lifecycle.LiveData<Any?>
+            21 -> showInvite(owner as com.lorvafen.live.workspace.clubinvite.ui.InviteLinkShareSheetFragment, value as com.lorvafen.live.workspace.model.InviteCodeData?)
             26 -> if (value is com.microsoft.clarity.wl.f<*>) {
                 val found = (value.a as com.lorvafen.live.workspace.ui.channel.model.SearchWorkspaceMembersResponse).data.orEmpty()
                 ((owner as com.lorvafen.live.workspace.ui.channel.WorkspaceSearchMembersBottomsheet).membersAdapter.value as com.microsoft.clarity.oo.a0).submit(found)
@@ -55,6 +56,15 @@ class w(private val owner: Any, private val kind: Int) : (Any?) -> androidx.life
             else -> throw IllegalArgumentException("kind $kind")
         }
         return null
+    }
+
+    /** The invite link sheet's invite: its code, link and earning rules (or terms), the progress gone. */
+    private fun showInvite(sheet: com.lorvafen.live.workspace.clubinvite.ui.InviteLinkShareSheetFragment, invite: com.lorvafen.live.workspace.model.InviteCodeData?) {
+        val binding = sheet.binding ?: return
+        com.lorvafen.live.workspace.clubinvite.ui.InviteLinkShareSheetFragment.`onViewCreated$hideProgress`(sheet)
+        binding.m.text = invite?.inviteCode
+        binding.t.text = invite?.inviteLink
+        (binding.l.adapter as com.microsoft.clarity.io.c).submit(invite?.referralReward.orEmpty().mapNotNull { reward -> reward?.let { "${it.task}: ${it.get}" } }.ifEmpty { invite?.tnc.orEmpty() })
     }
 
     /** A workspace's channels in a list (ro.g or uo.b), or the "no item" text when there are none. */

@@ -3,12 +3,13 @@ package com.microsoft.clarity.jo;
 import kotlin.jvm.functions.Function0;
 
 /** Adapters made without arguments, by kind: j the member-roles list, k the permission list,
- * f and g the channel earnings' commission rates. */
+ * f and g the channel earnings' commission rates, b the invite link sheet's earning rules. */
 public final class j implements Function0<Object> {
     public static final j j = new j(9);
     public static final j k = new j(10);
     public static final j f = new j(11);
     public static final j g = new j(12);
+    public static final j b = new j(13);
 
     private final int kind;
 
@@ -26,6 +27,8 @@ public final class j implements Function0<Object> {
             case 11:
             case 12:
                 return new com.microsoft.clarity.qp.n();
+            case 13:
+                return new com.microsoft.clarity.io.c();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function0;
  * details, the wallet and the withdraw screen; 4 the coin packs', 6 the sellers' and 7 the
  * transactions' adapters; 5 the Juspay checkout itself as view model owner.
  * form's address, their "url" argument; 20 the how-to-get-roles list, 21 the objective list's
- * adapter; 24 the workspace menu's stored settings; 29 the club list's adapter; 16 and 18 a channel's and the club's blocked users' adapters, 17 the
+ * adapter; 24 the workspace menu's and 13 the invite
+ * link sheet's stored settings; 29 the club list's adapter; 16 and 18 a channel's and the club's blocked users' adapters, 17 the
  * channel list's, 19 the text channel settings'.
  */
 public final class n implements Function0<Object> {
@@ -55,6 +56,7 @@ public final class n implements Function0<Object> {
                 return new com.microsoft.clarity.xo.q((GetRoleFragment) fragment);
             case 21:
                 return new com.microsoft.clarity.bp.j((WorkspaceObjectiveListFragment) fragment);
+            case 13:
             case 24:
                 return new com.microsoft.clarity.sj.a(fragment.requireContext());
             case 16:
