@@ -124,6 +124,7 @@ public final class BackendServer {
         WorkspaceGamesRoutes.register(this);
         ClubRoomRoutes.register(this);
         ChannelChatRoutes.register(this);
+        WorkspaceChannelsRoutes.register(this);
     }
 
     /** Starts a backend on the given port of 127.0.0.1; port 0 takes any free one. */

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A fragment's own values by kind: 0 and 3 its arguments, for its nav args (the seller list's and
- * the wallet's, 9 the channel earnings'); 1, 2, 4, 5, 8 and 10 itself, as the owner of its view models (the seller list, the
- * transaction history, the wallet, the withdraw screen, a subscriptions page and the channel earnings).
+ * the wallet's, 9 the channel earnings', 26 the channel form's); 1, 2, 4, 5, 6, 7, 8, 10, 27 and 28 itself, as the owner of its view models (the seller list, the
+ * transaction history, the wallet, the withdraw screen, a subscriptions page, the channel earnings, the channel form and its member search, the club invite and invite link sheets).
  */
 public final class b1 implements Function0<Object> {
     private final Fragment fragment;
@@ -24,6 +24,7 @@ public final class b1 implements Function0<Object> {
             case 0:
             case 3:
             case 9:
+            case 26:
                 return fragment.getArguments();
             case 1:
             case 2:
@@ -31,6 +32,10 @@ public final class b1 implements Function0<Object> {
             case 5:
             case 8:
             case 10:
+            case 6:
+            case 7:
+            case 27:
+            case 28:
                 return fragment;
             default:
                 throw new IllegalArgumentException("kind " + kind);

@@ -16,7 +16,9 @@ import com.microsoft.clarity.dialog.AlertActionDialog
  * teams in a fantasy contest; 15 the coin store's packs, 16 the combo sheet's coupons, 17 a Juspay
  * order, which its checkout then pays, 18 the sellers, 19 a loaded page of the wallet's history,
  * 25 turns a workspace id into its members (no.l), 29 shows the role list's roles; 4 the user's power-player picks, 8 and 9 the best batsman and
- * best bowler picked; 12 a channel's active and past subscribers' pages in the channel members pager.
+ * best bowler picked; 12 a channel's active and past subscribers' pages in the channel members pager;
+ * 21 the invite link sheet's invite, 26 the channel member search's
+ * results, 27 the channel list's and 28 the text channel settings' channels.
  */
 class w(private val owner: Any, private val kind: Int) : (Any?) -> androidx.lifecycle.LiveData<Any?>? {
     /** Kind 25 gives the live data to switch to; the others handle the value and give null. */
@@ -48,6 +50,17 @@ class w(private val owner: Any, private val kind: Int) : (Any?) -> androidx.life
             }
             9 -> if (value != null) (owner as com.lorvafen.live.tamashagames.tlfantasy.ui.TLFantasyPowerPlayerBestBowlerListFragment)
                 .updateSelection(value as com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyProPlayer)
+            21 -> showInvite(owner as com.lorvafen.live.workspace.clubinvite.ui.InviteLinkShareSheetFragment, value as com.lorvafen.live.workspace.model.InviteCodeData?)
+            26 -> if (value is com.microsoft.clarity.wl.f<*>) {
+                val found = (value.a as com.lorvafen.live.workspace.ui.channel.model.SearchWorkspaceMembersResponse).data.orEmpty()
+                ((owner as com.lorvafen.live.workspace.ui.channel.WorkspaceSearchMembersBottomsheet).membersAdapter.value as com.microsoft.clarity.oo.a0).submit(found)
+            }
+            27 -> (owner as com.lorvafen.live.workspace.ui.channelsetting.blockeduser.ui.WorkspaceChannelListFragment).binding?.let { binding ->
+                showChannels((binding.g as androidx.recyclerview.widget.RecyclerView).adapter as com.microsoft.clarity.ro.g, binding.i as android.view.View, value)
+            }
+            28 -> (owner as com.lorvafen.live.workspace.ui.channelsetting.textchannelsettings.ui.TextChannelsListSettingsFragment).binding?.let { binding ->
+                showChannels(binding.p.adapter as com.microsoft.clarity.uo.b, binding.q, value)
+            }
             29 -> showRoles(owner as com.lorvafen.live.workspace.ui.role.RoleListFragment, value as com.microsoft.clarity.wl.i?)
             else -> throw IllegalArgumentException("kind $kind")
         }
@@ -83,6 +96,23 @@ class w(private val owner: Any, private val kind: Int) : (Any?) -> androidx.life
         binding.c.adapter = com.microsoft.clarity.adapter.ViewPagerAdapter(pager.childFragmentManager, pages, pager.viewLifecycleOwner.lifecycle)
         com.microsoft.clarity.yb.n(binding.b, binding.c) { tab, position -> tab.text = pages[position].first }.a()
         binding.c.setCurrentItem(if (pager.getNavArgs().c_3) 0 else 1, false)
+    }
+
+    /** The invite link sheet's invite: its code, link and earning rules (or terms), the progress gone. */
+    private fun showInvite(sheet: com.lorvafen.live.workspace.clubinvite.ui.InviteLinkShareSheetFragment, invite: com.lorvafen.live.workspace.model.InviteCodeData?) {
+        val binding = sheet.binding ?: return
+        com.lorvafen.live.workspace.clubinvite.ui.InviteLinkShareSheetFragment.`onViewCreated$hideProgress`(sheet)
+        binding.m.text = invite?.inviteCode
+        binding.t.text = invite?.inviteLink
+        (binding.l.adapter as com.microsoft.clarity.io.c).submit(invite?.referralReward.orEmpty().mapNotNull { reward -> reward?.let { "${it.task}: ${it.get}" } }.ifEmpty { invite?.tnc.orEmpty() })
+    }
+
+    /** A workspace's channels in a list (ro.g or uo.b), or the "no item" text when there are none. */
+    @Suppress("UNCHECKED_CAST")
+    private fun showChannels(adapter: Any, empty: android.view.View, value: Any?) {
+        val channels = value as List<com.lorvafen.live.workspace.ui.channelsetting.blockeduser.model.ChannelListData>
+        if (adapter is com.microsoft.clarity.ro.g) adapter.submit(channels) else (adapter as com.microsoft.clarity.uo.b).submit(channels)
+        empty.visibility = if (channels.isEmpty()) android.view.View.VISIBLE else android.view.View.GONE
     }
 
     /** The user search's answer: the players found, that none were, or (with no answer) a generic message. */

@@ -18,7 +18,8 @@ import com.lorvafen.live.webview.GenericWebViewFragment;
  * payment sheet's pay button joins its contest with the saved team, 8 the picture
  * viewer's button shares the pictures' addresses. 29 a workspace's tournaments' back. 6 the channel members pager's and 5 the full
  * members list's back; 4 and 7 the active and past subscribers pages' "view all" (the full list); 9 the picture upload sheet's
- * upload button.
+ * upload button. 20 to 23 the back icons of a channel's and the club's
+ * blocked users, the channel list and the text channel settings.
  */
 public final class b0 implements View.OnClickListener {
     private final Object owner;
@@ -77,6 +78,9 @@ public final class b0 implements View.OnClickListener {
                 break;
             case 16:
                 NavHostFragment.findNavController((GenericWebViewFragment) owner).popBackStack();
+                break;
+            case 20: case 21: case 22: case 23:
+                NavHostFragment.findNavController((androidx.fragment.app.Fragment) owner).popBackStack();
                 break;
             case 12:
                 NavHostFragment.findNavController((com.lorvafen.live.wallet.ui.CoinStoreFragment) owner).popBackStack();

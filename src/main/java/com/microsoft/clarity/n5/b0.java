@@ -7,16 +7,18 @@ import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 /**
  * Glide's Registry under its short name: n registers a transcoder, a appends a decoder to a bucket.
  * Also a binding by kind: 13 whatsapp_edit_message_layout (b the root, c save, d the message, f
- * close, g the message's row, h the progress, j the counter, k the fixed link).
+ * close, g the message's row, h the progress, j the counter, k the fixed link); 7
+ * fragment_channel_list (k() the root, c the club row, d the toolbar, e back, f options, g the
+ * channels, h the channel name, i no item, j the title, l a line).
  */
 public final class b0 {
     private final Registry registry;
-    public final android.view.View b, c, d, e, f, g, h, i, j, k;
+    public final android.view.View b, c, d, e, f, g, h, i, j, k, l;
     public final int kind;
 
     public b0(Registry registry) {
         this.registry = registry;
-        b = c = d = e = f = g = h = i = j = k = null;
+        b = c = d = e = f = g = h = i = j = k = l = null;
         kind = 0;
     }
 
@@ -33,7 +35,12 @@ public final class b0 {
         this.i = i;
         this.j = j;
         this.k = k;
+        this.l = k;
         this.kind = kind;
+    }
+
+    public androidx.constraintlayout.widget.ConstraintLayout k() {
+        return (androidx.constraintlayout.widget.ConstraintLayout) b;
     }
 
     public <R, T> b0 n(Class<R> resourceClass, Class<T> transcodeClass, ResourceTranscoder<R, T> transcoder) {
