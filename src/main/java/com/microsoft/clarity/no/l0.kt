@@ -78,7 +78,7 @@ class l0(application: Application) : AndroidViewModel(application) {
     }
 
     /** Every member of the workspace, fetched page by page; j tells a failure. */
-    fun memberPages(workspaceId: Int): LiveData<com.microsoft.clarity.j4.j3<WorkspaceMemberObject>> {
+    fun workspaceMemberPages(workspaceId: Int): LiveData<com.microsoft.clarity.j4.j3<WorkspaceMemberObject>> {
         val pages = s0<com.microsoft.clarity.j4.j3<WorkspaceMemberObject>>()
         viewModelScope.launch(Dispatchers.IO) {
             val all = ArrayList<WorkspaceMemberObject>()
