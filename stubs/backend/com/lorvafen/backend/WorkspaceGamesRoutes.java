@@ -1,6 +1,8 @@
 // Part of the backend stand-in: the workspace's games and channels screens — a channel renamed by
 // the workspace's host, its audio channels that are not live, and the user's contest history of a
-// game (the channels and contests are those HomeScreensRoutes keeps).
+// game (the channels and contests are those HomeScreensRoutes keeps); a broadcast channel (one with
+// a "cost" in cash for "tenureTime" days or months, "tenureType" D or M) and its subscription, paid
+// from the subscriber's wallet (its subscribers are kept in the channel's "subscribers").
 package com.lorvafen.backend;
 
 import com.google.gson.JsonArray;
@@ -85,5 +87,74 @@ public final class WorkspaceGamesRoutes {
             }
             return ok(HomeGamesRoutes.answer(true, "", list));
         });
+    
+        backend.route("GET", "/v1/workspaces/{id}/channels/{channelId}/broadcast", true, call -> {
+            BackendServer.Workspace workspace = backend.workspaces.get(call.params[0]);
+            JsonObject channel = workspace == null ? null : channel(channels, call.params[0], call.params[1]);
+            if (channel == null) {
+                return failure(404, "No such channel.");
+            }
+            int cost = channel.has("cost") ? channel.get("cost").getAsInt() : 0;
+            JsonObject data = new JsonObject();
+            data.addProperty("channel_id", Integer.parseInt(call.params[1]));
+            data.addProperty("channelName", channel.get("name").getAsString());
+            data.addProperty("channelType", "broadcast");
+            data.addProperty("isPaid", cost > 0);
+            for (String key : new String[]{"description", "supportWhatsapp"}) {
+                if (channel.has(key)) {
+                    data.addProperty(key.equals("description") ? "channelDescription" : "channelSupportWhatsappNo", channel.get(key).getAsString());
+                }
+            }
+            if (cost > 0) {
+                JsonObject payment = new JsonObject();
+                payment.addProperty("tenreCost", cost);
+                payment.addProperty("tenureType", channel.has("tenureType") ? channel.get("tenureType").getAsString() : "M");
+                payment.addProperty("tenureTime", channel.has("tenureTime") ? channel.get("tenureTime").getAsInt() : 1);
+                data.add("paymentDetails", payment);
+            }
+            data.addProperty("workspaceName", workspace.name);
+            data.addProperty("channelTotalMembers", channel.has("subscribers") ? channel.getAsJsonArray("subscribers").size() : 0);
+            return ok(HomeGamesRoutes.answer(true, "", data));
+        });
+
+        // Entering a broadcast channel: a paid one takes its cost from the user's cash through the
+        // wallet's ledger, refused on too little; a subscriber already in enters again for nothing.
+        backend.route("POST", "/v1/channels/subscribe", true, call -> {
+            String workspaceId = call.body.get("workspace_id").getAsString();
+            String channelId = call.body.get("channel_id").getAsString();
+            JsonObject channel = backend.workspaces.containsKey(workspaceId) ? channel(channels, workspaceId, channelId) : null;
+            if (channel == null) {
+                return failure(404, "No such channel.");
+            }
+            if (!channel.has("subscribers")) {
+                channel.add("subscribers", new JsonArray());
+            }
+            JsonArray subscribers = channel.getAsJsonArray("subscribers");
+            int cost = channel.has("cost") ? channel.get("cost").getAsInt() : 0;
+            if (!subscribers.contains(new com.google.gson.JsonPrimitive(call.user.playerId))) {
+                if (cost > 0 && !WalletRoutes.of(backend).pay(call.user, cost, 0, "Channel subscription", channelId)) {
+                    return failure(402, "Your wallet holds too little for this channel.");
+                }
+                subscribers.add(call.user.playerId);
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("joiningStatus", true);
+            data.addProperty("success", true);
+            data.addProperty("id", channelId);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("success", true);
+            answer.addProperty("msg", cost > 0 ? "Subscribed." : "Joined.");
+            answer.add("data", data);
+            return ok(answer);
+        });
+    }
+
+    private static JsonObject channel(HomeScreensRoutes channels, String workspaceId, String channelId) {
+        for (JsonObject channel : channels.channels.getOrDefault(workspaceId, new ArrayList<>())) {
+            if (channelId.equals(channel.get("id").getAsString())) {
+                return channel;
+            }
+        }
+        return null;
     }
 }

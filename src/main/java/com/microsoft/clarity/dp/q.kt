@@ -7,11 +7,11 @@ import androidx.fragment.app.Fragment
  * workspace's contests of one filter itself, 16 its arguments; 6 the contest history itself; 11 the
  * workspace's tournaments themselves; 25 the audio channel's rename
  * screen itself, 24 its arguments; 26 the join-agency sheet itself; 27 and 28 the activity's store
- * and factory (the offline audio channels' shared view model).
+ * and factory (the offline audio channels' shared view model); 7 and 8 the broadcast subscribe dialog itself.
  */
 class q(private val fragment: Fragment, private val kind: Int) : () -> Any {
     override fun invoke(): Any = when (kind) {
-        0, 6, 11, 17, 25, 26 -> fragment
+        0, 6, 7, 8, 11, 17, 25, 26 -> fragment
         27 -> fragment.requireActivity().viewModelStore
         28 -> fragment.requireActivity().defaultViewModelProviderFactory
         16, 24 -> fragment.requireArguments()

@@ -11,10 +11,10 @@ import androidx.fragment.app.DialogFragment;
 /**
  * Web page sheets under their short name: F shows a page of the app's site. Also the app's games:
  * E a game's name, Q whether a game has a screen of its own, T tells that a game needs a newer app,
- * G the club invite sheet.
+ * G the club invite sheet, H a broadcast channel's subscribe dialog.
  */
 public final class e {
-    private e() {
+    public e() {
     }
 
     public static DialogFragment F(String url) {
@@ -22,6 +22,23 @@ public final class e {
         Bundle arguments = new Bundle();
         arguments.putString("url", url);
         dialog.setArguments(arguments);
+        return dialog;
+    }
+
+    /**
+     * The subscribe dialog of a workspace's broadcast channel (its name may be left out); the
+     * listener hears that the user entered it.
+     */
+    public static com.lorvafen.live.workspace.ui.workspacehome.games.SubscribeBroadcastChannelDialogFragment H(
+            String workspaceId, String channelId, String channelName, com.microsoft.clarity.jp.b listener) {
+        com.lorvafen.live.workspace.ui.workspacehome.games.SubscribeBroadcastChannelDialogFragment dialog =
+                new com.lorvafen.live.workspace.ui.workspacehome.games.SubscribeBroadcastChannelDialogFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("workspaceId", workspaceId);
+        arguments.putString("channelId", channelId);
+        arguments.putString("channelName", channelName);
+        dialog.setArguments(arguments);
+        dialog.listener = listener;
         return dialog;
     }
 

@@ -5,6 +5,7 @@ import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.PATCH
+import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -30,4 +31,17 @@ interface WorkspaceGamesApi {
         @Query("currency") currency: String,
         @Query("gameId") gameId: String,
     ): Response<com.lorvafen.live.mainclub.model.CoinContestHistoryResponse>
+
+    /** A workspace's broadcast channel with what subscribing to it costs. */
+    @GET("v1/workspaces/{workspaceId}/channels/{channelId}/broadcast")
+    suspend fun getBroadcastChannel(
+        @Path("workspaceId") workspaceId: String,
+        @Path("channelId") channelId: String,
+    ): Response<com.lorvafen.live.workspace.ui.workspacehome.games.model.BroadCastChannelResponse>
+
+    /** Subscribes the user to a broadcast channel, paid from their wallet. */
+    @POST("v1/channels/subscribe")
+    suspend fun subscribeChannel(
+        @Body body: com.lorvafen.live.workspace.ui.workspacehome.games.model.ChannelSubscriptionPayment,
+    ): Response<com.lorvafen.live.workspace.ui.workspacehome.games.model.SubscriptionPaymentResponse>
 }

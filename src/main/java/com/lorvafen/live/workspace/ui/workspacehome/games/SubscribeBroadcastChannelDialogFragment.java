@@ -39,7 +39,6 @@ import com.microsoft.clarity.lp.a;
 import com.microsoft.clarity.lp.g;
 import com.microsoft.clarity.lp.i;
 import com.microsoft.clarity.qr.v;
-import com.microsoft.clarity.x1.j0;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.utils.LorvafenFrameView;
@@ -342,21 +341,21 @@ public final class SubscribeBroadcastChannelDialogFragment extends DialogFragmen
         // Every registration below is bound to the view lifecycle owner, not the fragment.
         // Callbacks therefore stop when the view is destroyed and _binding becomes null, and they
         // are registered again on the next onViewCreated.
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.ip.g gVar = new com.microsoft.clarity.ip.g(this, DEFAULT_VALUE);
         s0Var.e(viewLifecycleOwner, new h(DEFAULT_VALUE, gVar));
-        j0 viewLifecycleOwner2 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         com.microsoft.clarity.ip.g gVar2 = new com.microsoft.clarity.ip.g(this, 1);
         subscriVM.d.e(viewLifecycleOwner2, new h(DEFAULT_VALUE, gVar2));
-        j0 viewLifecycleOwner3 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         com.microsoft.clarity.ip.g gVar3 = new com.microsoft.clarity.ip.g(this, 2);
         subscriVM.g.e(viewLifecycleOwner3, new h(DEFAULT_VALUE, gVar3));
         s0 s0Var4 = subscriVM.m;
-        j0 viewLifecycleOwner4 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         com.microsoft.clarity.ip.g gVar4 = new com.microsoft.clarity.ip.g(this, 3);
         s0Var4.e(viewLifecycleOwner4, new h(DEFAULT_VALUE, gVar4));
         s0 s0Var5 = subscriVM.i;
-        j0 viewLifecycleOwner5 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         com.microsoft.clarity.ip.g gVar5 = new com.microsoft.clarity.ip.g(this, 4);
         s0Var5.e(viewLifecycleOwner5, new h(DEFAULT_VALUE, gVar5));
 
@@ -543,11 +542,9 @@ public final class SubscribeBroadcastChannelDialogFragment extends DialogFragmen
         }
     }
 
-    @Override
     public final void s(int value) {
     }
 
-    @Override
     public final void r0() {
     }
 
