@@ -311,12 +311,39 @@ public final class BackendServer {
     }
 
     private static JsonObject body(InputStream in) throws IOException {
-        String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+        byte[] raw = in.readAllBytes();
+        String text = new String(raw, StandardCharsets.UTF_8).trim();
+        if (text.startsWith("--")) {
+            return multipart(new String(raw, StandardCharsets.ISO_8859_1));
+        }
         if (text.isEmpty()) {
             return new JsonObject();
         }
         JsonElement parsed = JsonParser.parseString(text);
         return parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
+    }
+
+    /** A multipart form's parts by name: text as it is, a file's bytes in Base64 (its part's type under name + "_type"). */
+    private static JsonObject multipart(String latin) {
+        JsonObject parts = new JsonObject();
+        String boundary = latin.substring(0, latin.indexOf("\r\n"));
+        for (String part : latin.split(java.util.regex.Pattern.quote(boundary))) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+            if (headersEnd < 0 || !name.find()) {
+                continue;
+            }
+            String headers = part.substring(0, headersEnd);
+            byte[] value = part.substring(headersEnd + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+            if (headers.contains("filename=")) {
+                parts.addProperty(name.group(1), java.util.Base64.getEncoder().encodeToString(value));
+                Matcher type = Pattern.compile("Content-Type: *(\\S+)", Pattern.CASE_INSENSITIVE).matcher(headers);
+                parts.addProperty(name.group(1) + "_type", type.find() ? type.group(1) : "application/octet-stream");
+            } else {
+                parts.addProperty(name.group(1), new String(value, StandardCharsets.UTF_8));
+            }
+        }
+        return parts;
     }
 
     static JsonArray strings(List<String> values) {

@@ -64,6 +64,8 @@ public final class HomeScreensRoutes {
         public final String text;
         public String contestId;
         public String redirectUrl;
+        public String imageUrl;
+        public String color;
 
         public Banner(String id, String text) {
             this.id = id;
@@ -178,6 +180,8 @@ public final class HomeScreensRoutes {
                 item.addProperty("workspace_id", Integer.parseInt(call.params[0]));
                 item.addProperty("contest_id", banner.contestId);
                 item.addProperty("redirect_url", banner.redirectUrl);
+                item.addProperty("image_url", banner.imageUrl);
+                item.addProperty("banner_color", banner.color);
                 list.add(item);
             }
             return ok(HomeGamesRoutes.answer(true, "", list));

@@ -36,6 +36,7 @@ public final class WorkspaceHomeRoutes {
     /** Subscriptions to clubs, in the order they were taken. */
     final List<Subscription> subscriptions = new java.util.ArrayList<>();
     static final int SUBSCRIBERS_PAGE = 10;
+    int bannersUploaded;
 
     /** One player's subscription to a club: what it cost and when it ends. */
     static final class Subscription {
@@ -102,6 +103,34 @@ public final class WorkspaceHomeRoutes {
                 data.add(item);
             }
             return answer("", data);
+        });
+
+        // The host's banner, made (a name) or uploaded (the form's "photo", kept as a data address), shown
+        // with the workspace's banners.
+        backend.route("POST", "/v1/workspaces/{id}/banners", true, call -> {
+            BackendServer.Workspace workspace = backend.workspaces.get(call.params[0]);
+            if (workspace == null || workspace.memberIds.isEmpty() || !call.user.playerId.equals(workspace.memberIds.get(0))) {
+                return failure(403, "Only the club's host can upload its banners.");
+            }
+            String photo = call.string("photo");
+            String text = call.string("bannerText") != null ? call.string("bannerText") : call.string("bannerName");
+            if (photo == null && text == null) {
+                return failure(400, "A banner needs a picture or a name.");
+            }
+            HomeScreensRoutes.Banner banner = new HomeScreensRoutes.Banner(String.valueOf(5000 + ++state.bannersUploaded), text);
+            banner.imageUrl = photo == null ? null : "data:" + call.string("photo_type") + ";base64," + photo;
+            banner.color = call.string("bannerColor");
+            banner.contestId = call.string("contestId");
+            banner.redirectUrl = call.string("redirectUrl");
+            HomeScreensRoutes.of(backend).banners.computeIfAbsent(workspace.id, id -> new java.util.ArrayList<>()).add(banner);
+            JsonObject item = new JsonObject();
+            item.addProperty("id", banner.id);
+            item.addProperty("banner_text", banner.text);
+            item.addProperty("image_url", banner.imageUrl);
+            item.addProperty("workspace_id", number(workspace.id));
+            JsonArray data = new JsonArray();
+            data.add(item);
+            return answer("The banner was uploaded.", data);
         });
 
         backend.route("GET", "/v1/workspace-handles/new", true, call -> {

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Dialog buttons that only close their dialog, by kind: 22 the role colour picker's cancel, 9 the
+ * Dialog buttons that only close their dialog, by kind: 22 the role colour picker's cancel, 23 the banner's, 9 the
  * sub home's not-permitted notice (its dialog closes itself).
  */
 public final class g implements DialogInterface.OnClickListener, Function0<Unit> {
     private final int kind;
 
     public g(int kind) {
-        if (kind != 9 && kind != 22) {
+        if (kind != 9 && kind != 22 && kind != 23) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.kind = kind;
@@ -21,7 +21,7 @@ public final class g implements DialogInterface.OnClickListener, Function0<Unit>
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        if (kind != 22) {
+        if (kind != 22 && kind != 23) {
             throw new IllegalArgumentException("kind " + kind);
         }
         dialog.dismiss();

@@ -7,7 +7,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Back buttons of screens, by kind (1 the fantasy captain picker, 2 the player picker, 5 a fantasy
- * contest, 3 the power-player payment, 4 the power-player picker, 6 a power-player contest, 16 role list, 18 role editor, 19 objective list, 21 the workspace's contest history): back one screen. 0 a match's contests
+ * contest, 3 the power-player payment, 4 the power-player picker, 6 a power-player contest, 16 role list, 18 role editor, 19 objective list, 21 the workspace's contest history, 20 the banner screen): back one screen. 0 a match's contests
  * page's create-team button makes a team for no contest yet. 23 the club list's add button: the
  * create-club form. 15 the KYC form's submit: each field is
  * checked, then the form is sent. The chat tab's: 11 friends' and 12 the user search's back, 13 an
@@ -59,6 +59,7 @@ public final class m0 implements View.OnClickListener {
             case 18:
             case 19:
             case 21:
+            case 20:
                 NavHostFragment.findNavController(fragment).popBackStack();
                 return;
             case 23:

@@ -14,12 +14,33 @@ import kotlinx.coroutines.launch
 /**
  * The game share sheet's data: g the games of the user's workspace, j that workspace once the
  * games are in, k whether they are loading, s_2 errors; contests gives one game's contests.
+ * uploadBanner sends a workspace banner: i the banner kept, e the backend's message.
  */
 class e1(application: Application) : AndroidViewModel(application) {
     @JvmField val g = s0<List<Games>>()
     @JvmField val j = s0<String?>()
     @JvmField val k = s0<Boolean>()
     @JvmField val s_2 = s0<String>()
+    @JvmField val i = s0<com.lorvafen.live.workspace.ui.workspacehome.games.model.WorkspaceBannerDataItem>()
+    @JvmField val e = s0<String>()
+
+    fun uploadBanner(workspace: String, request: com.lorvafen.live.workspace.ui.workspacehome.games.model.BannerRequest) {
+        val form = com.lorvafen.live.workspace.ui.workspacehome.games.model.UploadBannerBuilder().build(request).c()
+        viewModelScope.launch {
+            try {
+                val response = com.lorvafen.live.networkmodule.core.WorkspaceHomeApi.of(getApplication()).uploadBanner(workspace, form)
+                val banner = response.body()?.data?.firstOrNull()
+                if (response.isSuccessful && banner != null) {
+                    e.value = response.body()?.message.orEmpty()
+                    i.value = banner
+                } else {
+                    e.value = ApiClient.errorMessage(response)
+                }
+            } catch (x: Exception) {
+                e.value = t0.OFFLINE
+            }
+        }
+    }
 
     private val workspaceId: String? get() = com.microsoft.clarity.sj.a(getApplication()).w()
 

@@ -18,6 +18,11 @@ public final class h0 {
         return this;
     }
 
+    /** The form built. */
+    public MultipartBody c() {
+        return builder.build();
+    }
+
     public h0 b(String name, String filename, RequestBody body) {
         builder.addFormDataPart(name, filename, body);
         return this;

@@ -20,7 +20,7 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.Url
 
-/** The backend calls of the workspace home screens: the user's clubs, creating and editing one, its earnings, subscribers and invite message, a host's journey. */
+/** The backend calls of the workspace home screens: the user's clubs, creating and editing one, its banners, its earnings, subscribers and invite message, a host's journey. */
 interface WorkspaceHomeApi {
     @GET("v1/workspaces")
     suspend fun getMyWorkspaces(): Response<GetWorkspacesResponse>
@@ -51,6 +51,9 @@ interface WorkspaceHomeApi {
 
     @GET("v1/commissions")
     suspend fun getCommissions(): Response<CommissionResponse>
+
+    @POST("v1/workspaces/{workspaceId}/banners")
+    suspend fun uploadBanner(@Path("workspaceId") workspaceId: String, @Body form: okhttp3.MultipartBody): Response<com.lorvafen.live.workspace.ui.workspacehome.games.model.WorkspaceBannerResponse>
 
     companion object {
         @JvmStatic

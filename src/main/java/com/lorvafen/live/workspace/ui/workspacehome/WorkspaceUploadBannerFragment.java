@@ -27,7 +27,7 @@ import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.dr.y;
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.eo.a2;
-import com.microsoft.clarity.f.c;
+import androidx.activity.result.ActivityResultLauncher;
 import com.microsoft.clarity.f4.h;
 import com.microsoft.clarity.fn.m0;
 import com.microsoft.clarity.g.d;
@@ -44,7 +44,7 @@ import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.k6;
 import com.microsoft.clarity.vh.f;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.s1;
 import com.microsoft.clarity.x1.v1;
@@ -83,7 +83,7 @@ public final class WorkspaceUploadBannerFragment extends BaseFragment implements
     public final m attachChannelAdapter = q0.d0(new d0(this, 2));
     public final com.microsoft.clarity.e1.h colorPreference;
     public final ArrayList defaultRoles;
-    public final c imagePickerLauncher;
+    public final ActivityResultLauncher imagePickerLauncher;
 
     public WorkspaceUploadBannerFragment() {
         e ownerLazy = q0.c0(g.NONE, new com.microsoft.clarity.dp.m(new q(this, 5), 4));
@@ -112,7 +112,7 @@ public final class WorkspaceUploadBannerFragment extends BaseFragment implements
         this.defaultRoles = q0.i0(colorModels);
         // Activity result launchers must be registered before the fragment is created, which is
         // why this happens in the constructor rather than on first use.
-        c registerForActivityResult = registerForActivityResult(new d(), new com.microsoft.clarity.ym.d(this, 26));
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new d(), new com.microsoft.clarity.ym.d(this, 26));
         com.microsoft.clarity.lo.c.l(registerForActivityResult, "registerForActivityResult(...)");
         this.imagePickerLauncher = registerForActivityResult;
     }
@@ -332,7 +332,7 @@ public final class WorkspaceUploadBannerFragment extends BaseFragment implements
         e1 uploadViewModel = getUploadViewModel();
         // Observers are bound to the view lifecycle, so they stop at onDestroyView and are not
         // stacked when the view is recreated.
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         e0 observer = new e0(this, 0);
         uploadViewModel.g.e(viewLifecycleOwner, new a2(28, observer));
         getUploadViewModel().i.e(getViewLifecycleOwner(), new a2(28, new e0(this, 1)));
