@@ -313,11 +313,11 @@ public final class BackendServer {
     }
 
     private static JsonObject body(InputStream in, String contentType) throws IOException {
-        String text = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1).trim();
+        byte[] raw = in.readAllBytes();
         if (contentType != null && contentType.startsWith("multipart/form-data") && contentType.contains("boundary=")) {
-            return formParts(text, contentType.substring(contentType.indexOf("boundary=") + "boundary=".length()));
+            return multipart(new String(raw, StandardCharsets.ISO_8859_1), "--" + contentType.substring(contentType.indexOf("boundary=") + "boundary=".length()));
         }
-        text = new String(text.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+        String text = new String(raw, StandardCharsets.UTF_8).trim();
         if (text.isEmpty()) {
             return new JsonObject();
         }
@@ -325,19 +325,29 @@ public final class BackendServer {
         return parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
     }
 
-    /** A multipart form's parts by name: a text part's value, a file part's file name. */
-    private static JsonObject formParts(String text, String boundary) {
+    /**
+     * A multipart form's parts by name: text as it is; a file's bytes in Base64, its part's type
+     * under name + "_type" and its file name under name + "_name".
+     */
+    private static JsonObject multipart(String latin, String boundary) {
         JsonObject parts = new JsonObject();
-        for (String part : text.split("--" + java.util.regex.Pattern.quote(boundary))) {
+        for (String part : latin.split(java.util.regex.Pattern.quote(boundary))) {
             int headersEnd = part.indexOf("\r\n\r\n");
             Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(part);
             if (headersEnd < 0 || !name.find()) {
                 continue;
             }
-            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, headersEnd));
-            String value = part.substring(headersEnd + 4).replaceAll("\r\n$", "");
-            parts.addProperty(name.group(1), file.find() ? file.group(1)
-                    : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            String headers = part.substring(0, headersEnd);
+            byte[] value = part.substring(headersEnd + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (file.find()) {
+                parts.addProperty(name.group(1), java.util.Base64.getEncoder().encodeToString(value));
+                Matcher type = Pattern.compile("Content-Type: *(\\S+)", Pattern.CASE_INSENSITIVE).matcher(headers);
+                parts.addProperty(name.group(1) + "_type", type.find() ? type.group(1) : "application/octet-stream");
+                parts.addProperty(name.group(1) + "_name", file.group(1));
+            } else {
+                parts.addProperty(name.group(1), new String(value, StandardCharsets.UTF_8));
+            }
         }
         return parts;
     }

@@ -138,7 +138,7 @@ public final class ChannelChatRoutes {
 
         // A picture uploaded for a chat message: its address, from the file's name.
         backend.route("POST", "/v1/uploads/image", true, call -> {
-            JsonElement file = call.body.get("file");
+            JsonElement file = call.body.get("file_name");
             if (file == null || file.getAsString().isEmpty()) {
                 return failure(400, "Choose a picture.");
             }
@@ -180,7 +180,7 @@ public final class ChannelChatRoutes {
             }
             channel.welcomeText = text.getAsString().trim();
             for (int index = 0; index < 3; index++) {
-                JsonElement photo = call.body.get("photo" + (index + 1));
+                JsonElement photo = call.body.get("photo" + (index + 1) + "_name");
                 if (photo != null) {
                     channel.welcomePhotos[index] = "https://pictures.example/channels/" + channel.id + "/" + photo.getAsString();
                 }
