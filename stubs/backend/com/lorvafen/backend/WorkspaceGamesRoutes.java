@@ -1,6 +1,7 @@
 // Part of the backend stand-in: the workspace's games and channels screens — a channel renamed by
 // the workspace's host, its audio channels that are not live, and the user's contest history of a
-// game (the channels and contests are those HomeScreensRoutes keeps).
+// game (the channels and contests are those HomeScreensRoutes keeps), and a workspace board's winners
+// of a period, ranked from its contests' results or its members' referrals.
 package com.lorvafen.backend;
 
 import com.google.gson.JsonArray;
@@ -85,5 +86,73 @@ public final class WorkspaceGamesRoutes {
             }
             return ok(HomeGamesRoutes.answer(true, "", list));
         });
+    
+        // A workspace's board of a period ("daily": today, "weekly": the last seven days): the winnings
+        // of its contests' results (of one game when gameId is given), or the players its members
+        // referred (source "refferal"); best first, with the user's own place.
+        backend.route("GET", "/v1/workspaces/{id}/leaderboard/{period}/winners", true, call -> {
+            BackendServer.Workspace workspace = backend.workspaces.get(call.params[0]);
+            if (workspace == null) {
+                return failure(404, "No such club.");
+            }
+            if (call.query.get("action") != null) {
+                return failure(400, "Gifting boards are not kept here.");
+            }
+            java.util.Map<String, Double> scores = new java.util.HashMap<>();
+            if ("refferal".equals(call.query.get("source"))) {
+                for (String memberId : workspace.memberIds) {
+                    BackendServer.User member = user(backend, memberId);
+                    for (BackendServer.User referred : backend.usersByPhone.values()) {
+                        if (member != null && member.referralCode.equals(referred.referredBy)) {
+                            scores.merge(memberId, 1.0, Double::sum);
+                        }
+                    }
+                }
+            } else {
+                java.time.LocalDate today = java.time.LocalDate.now();
+                java.time.LocalDate from = "weekly".equals(call.params[1]) ? today.minusDays(6) : today;
+                String gameId = call.query.get("gameId");
+                for (HomeScreensRoutes.Contest contest : channels.contests.values()) {
+                    java.time.LocalDate day = contest.start.toInstant().atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+                    if (workspace.id.equals(String.valueOf(contest.workspaceId)) && !day.isBefore(from) && !day.isAfter(today)
+                            && (gameId == null || gameId.equals(contest.gameId))) {
+                        contest.results.forEach((playerId, amount) -> scores.merge(playerId, amount, Double::sum));
+                    }
+                }
+            }
+            java.util.List<java.util.Map.Entry<String, Double>> ranked = new ArrayList<>(scores.entrySet());
+            ranked.sort((a, b) -> Double.compare(b.getValue(), a.getValue()));
+            JsonArray list = new JsonArray();
+            JsonObject answer = new JsonObject();
+            for (int index = 0; index < ranked.size(); index++) {
+                BackendServer.User player = user(backend, ranked.get(index).getKey());
+                JsonObject row = new JsonObject();
+                row.addProperty("player_id", Integer.parseInt(ranked.get(index).getKey()));
+                double score = ranked.get(index).getValue();
+                row.addProperty("score", score == Math.floor(score) ? String.valueOf((long) score) : String.valueOf(score));
+                row.addProperty("full_name", player == null ? null : player.name);
+                row.addProperty("username", player == null ? null : player.name);
+                row.addProperty("photo", player == null ? null : player.photo);
+                row.addProperty("rank", String.valueOf(index + 1));
+                list.add(row);
+                if (ranked.get(index).getKey().equals(call.user.playerId)) {
+                    answer.add("playerData", row);
+                }
+            }
+            answer.addProperty("status", 200);
+            answer.addProperty("success", true);
+            answer.addProperty("message", "");
+            answer.add("data", list);
+            return ok(answer);
+        });
+    }
+
+    private static BackendServer.User user(BackendServer backend, String playerId) {
+        for (BackendServer.User candidate : backend.usersByPhone.values()) {
+            if (candidate.playerId.equals(playerId)) {
+                return candidate;
+            }
+        }
+        return null;
     }
 }

@@ -59,6 +59,18 @@ public final class q0 {
         return new java.util.ArrayList<>(java.util.Arrays.asList(values));
     }
 
+    /** The id of the game of that name (the lowest, where two share it), or null for a name that is no game's. */
+    public static String H(String gameName) {
+        String id = null;
+        for (java.util.Map.Entry<String, String> game : com.microsoft.clarity.ge.e.GAME_NAMES.entrySet()) {
+            if (game.getValue().equalsIgnoreCase(gameName)
+                    && (id == null || Integer.parseInt(game.getKey()) < Integer.parseInt(id))) {
+                id = game.getKey();
+            }
+        }
+        return id;
+    }
+
     public static void U(View view) {
         view.setVisibility(View.GONE);
     }

@@ -35,7 +35,7 @@ public final class e {
         }
     }
 
-    private static final java.util.Map<String, String> GAME_NAMES = new java.util.HashMap<>();
+    public static final java.util.Map<String, String> GAME_NAMES = new java.util.HashMap<>();
 
     static {
         GAME_NAMES.put("2", "Quiz");

@@ -15,6 +15,9 @@ public final class j implements Function1<h, Unit> {
     /** The description sheet's listener until its opener sets one: it does nothing. */
     public static final com.microsoft.clarity.pr.l<Object, Unit> l = value -> Unit.INSTANCE;
 
+    /** The profile sheet's follow listener from a leaderboard's all-winners screen: it does nothing. */
+    public static final com.microsoft.clarity.pr.l<Object, Unit> r = value -> Unit.INSTANCE;
+
     private j() {
     }
 

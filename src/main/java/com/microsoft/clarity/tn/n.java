@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function0;
  * transactions' adapters; 5 the Juspay checkout itself as view model owner.
  * form's address, their "url" argument (27 the web leaderboard's too); 20 the how-to-get-roles list, 21 the objective list's
  * adapter; 24 the workspace menu's stored settings; 28 the invite message editor's club, its
- * "workspaceId" argument; 29 the club list's adapter; 26 the offline audio channels' list.
+ * "workspaceId" argument; 29 the club list's adapter; 26 the offline audio channels' list; 25 a leaderboard's
+ * all-winners' list.
  */
 public final class n implements Function0<Object> {
     private final Fragment fragment;
@@ -64,6 +65,8 @@ public final class n implements Function0<Object> {
             }
             case 26:
                 return new com.microsoft.clarity.np.b((com.microsoft.clarity.mp.i) fragment);
+            case 25:
+                return new com.microsoft.clarity.jp.z((com.microsoft.clarity.jp.v) fragment);
             case 29:
                 return new com.microsoft.clarity.rp.p((com.microsoft.clarity.rp.n) fragment);
             default:

@@ -30,4 +30,15 @@ interface WorkspaceGamesApi {
         @Query("currency") currency: String,
         @Query("gameId") gameId: String,
     ): Response<com.lorvafen.live.mainclub.model.CoinContestHistoryResponse>
+
+    /** A workspace's board (type) of a period: its winners, best first, and the user's own place. */
+    @GET("v1/workspaces/{workspaceId}/leaderboard/{period}/winners")
+    suspend fun getLeaderboardWinners(
+        @Path("workspaceId") workspaceId: String,
+        @Path("period") period: String,
+        @Query("type") type: String,
+        @Query("gameId") gameId: String?,
+        @Query("action") action: String?,
+        @Query("source") source: String?,
+    ): Response<com.lorvafen.live.workspace.ui.workspacehome.games.model.AllWinnerLeaderboardResponse>
 }

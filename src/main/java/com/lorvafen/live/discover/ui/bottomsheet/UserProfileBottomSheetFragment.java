@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 public class UserProfileBottomSheetFragment extends BottomSheetDialogFragment {
     public static final int DEFAULT_VALUE = 0;
     public static final int $stable = 0;
+    /** The request code of a profile opened from a leaderboard. */
+    public static final int profileRequestCode = 0;
 
     public Function0<?> onProfileChanged;
     public Function1<Object, ?> onFollowChanged;
