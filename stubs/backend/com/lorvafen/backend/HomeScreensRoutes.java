@@ -43,6 +43,8 @@ public final class HomeScreensRoutes {
         public final Set<String> waiting = new HashSet<>();
         /** The contest's results once played: each winner's player id and the amount they won. */
         public final Map<String, Double> results = new LinkedHashMap<>();
+        /** A fantasy contest's sport. */
+        public String sport;
 
         public Contest(String id, String gameId, String name, double fee, String feeType, int tableSize, double reward) {
             this.id = id;

@@ -1,7 +1,7 @@
 // Part of the backend stand-in: the workspace's games and channels screens — a channel renamed by
 // the workspace's host, its audio channels that are not live, and the user's contest history of a
 // game (the channels and contests are those HomeScreensRoutes keeps), and a workspace board's winners
-// of a period, ranked from its contests' results or its members' referrals.
+// of a period, ranked from its contests' results or its members' referrals (and a fantasy game's, by sport).
 package com.lorvafen.backend;
 
 import com.google.gson.JsonArray;
@@ -109,42 +109,60 @@ public final class WorkspaceGamesRoutes {
                     }
                 }
             } else {
-                java.time.LocalDate today = java.time.LocalDate.now();
-                java.time.LocalDate from = "weekly".equals(call.params[1]) ? today.minusDays(6) : today;
-                String gameId = call.query.get("gameId");
-                for (HomeScreensRoutes.Contest contest : channels.contests.values()) {
-                    java.time.LocalDate day = contest.start.toInstant().atZone(java.time.ZoneId.systemDefault()).toLocalDate();
-                    if (workspace.id.equals(String.valueOf(contest.workspaceId)) && !day.isBefore(from) && !day.isAfter(today)
-                            && (gameId == null || gameId.equals(contest.gameId))) {
-                        contest.results.forEach((playerId, amount) -> scores.merge(playerId, amount, Double::sum));
-                    }
-                }
+                won(channels, call.params[1], call.query.get("gameId"),
+                        contest -> workspace.id.equals(String.valueOf(contest.workspaceId)), scores);
             }
-            java.util.List<java.util.Map.Entry<String, Double>> ranked = new ArrayList<>(scores.entrySet());
-            ranked.sort((a, b) -> Double.compare(b.getValue(), a.getValue()));
-            JsonArray list = new JsonArray();
-            JsonObject answer = new JsonObject();
-            for (int index = 0; index < ranked.size(); index++) {
-                BackendServer.User player = user(backend, ranked.get(index).getKey());
-                JsonObject row = new JsonObject();
-                row.addProperty("player_id", Integer.parseInt(ranked.get(index).getKey()));
-                double score = ranked.get(index).getValue();
-                row.addProperty("score", score == Math.floor(score) ? String.valueOf((long) score) : String.valueOf(score));
-                row.addProperty("full_name", player == null ? null : player.name);
-                row.addProperty("username", player == null ? null : player.name);
-                row.addProperty("photo", player == null ? null : player.photo);
-                row.addProperty("rank", String.valueOf(index + 1));
-                list.add(row);
-                if (ranked.get(index).getKey().equals(call.user.playerId)) {
-                    answer.add("playerData", row);
-                }
-            }
-            answer.addProperty("status", 200);
-            answer.addProperty("success", true);
-            answer.addProperty("message", "");
-            answer.add("data", list);
-            return ok(answer);
+            return ok(ranked(backend, call.user.playerId, scores));
         });
+
+        // A fantasy game's winners of a period and sport, from its contests' results, best first.
+        backend.route("GET", "/v1/fantasy/leaderboard/{period}/winners", true, call -> {
+            String sport = call.query.getOrDefault("sport", "");
+            java.util.Map<String, Double> scores = new java.util.HashMap<>();
+            won(channels, call.params[0], call.query.get("gameId"), contest -> sport.equalsIgnoreCase(contest.sport), scores);
+            return ok(ranked(backend, call.user.playerId, scores));
+        });
+    }
+
+    /** What each player won in the contests of a period ("daily": today, "weekly": the last seven days) and game that pass. */
+    private static void won(HomeScreensRoutes channels, String period, String gameId,
+                            java.util.function.Predicate<HomeScreensRoutes.Contest> kept, java.util.Map<String, Double> scores) {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.LocalDate from = "weekly".equals(period) ? today.minusDays(6) : today;
+        for (HomeScreensRoutes.Contest contest : channels.contests.values()) {
+            java.time.LocalDate day = contest.start.toInstant().atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+            if (kept.test(contest) && !day.isBefore(from) && !day.isAfter(today) && (gameId == null || gameId.equals(contest.gameId))) {
+                contest.results.forEach((playerId, amount) -> scores.merge(playerId, amount, Double::sum));
+            }
+        }
+    }
+
+    /** The players by score, best first, with their rank, and the user's own place. */
+    private static JsonObject ranked(BackendServer backend, String userId, java.util.Map<String, Double> scores) {
+        java.util.List<java.util.Map.Entry<String, Double>> ranked = new ArrayList<>(scores.entrySet());
+        ranked.sort((a, b) -> Double.compare(b.getValue(), a.getValue()));
+        JsonArray list = new JsonArray();
+        JsonObject answer = new JsonObject();
+        for (int index = 0; index < ranked.size(); index++) {
+            BackendServer.User player = user(backend, ranked.get(index).getKey());
+            JsonObject row = new JsonObject();
+            row.addProperty("player_id", Integer.parseInt(ranked.get(index).getKey()));
+            double score = ranked.get(index).getValue();
+            row.addProperty("score", score == Math.floor(score) ? String.valueOf((long) score) : String.valueOf(score));
+            row.addProperty("full_name", player == null ? null : player.name);
+            row.addProperty("username", player == null ? null : player.name);
+            row.addProperty("photo", player == null ? null : player.photo);
+            row.addProperty("rank", String.valueOf(index + 1));
+            list.add(row);
+            if (ranked.get(index).getKey().equals(userId)) {
+                answer.add("playerData", row);
+            }
+        }
+        answer.addProperty("status", 200);
+        answer.addProperty("success", true);
+        answer.addProperty("message", "");
+        answer.add("data", list);
+        return answer;
     }
 
     private static BackendServer.User user(BackendServer backend, String playerId) {

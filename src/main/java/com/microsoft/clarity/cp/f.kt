@@ -12,7 +12,7 @@ import com.microsoft.clarity.wl.g
  * results; 7 an audio channel renamed: the backend's message, and the rename screen closes; 9 the
  * workspace's invite, handed to the web leaderboard's page (to share with its board); 10 the
  * host journey: its title, its steps in the list and its video, played as the sheet opens; 4 a leaderboard's
- * winners (the all-winners screen).
+ * winners (the all-winners screen), 3 a fantasy board's.
  */
 class f(private val owner: Any, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
@@ -41,26 +41,30 @@ class f(private val owner: Any, private val kind: Int) : (Any?) -> Unit {
                 val text = com.lorvafen.live.networkmodule.core.ApiClient.gson.toJson(listOfNotNull(invite.inviteMessage, invite.inviteLink).joinToString("\n"))
                 fragment.binding?.o?.binding?.c_3?.let { (it as android.webkit.WebView).evaluateJavascript("window.onInvite && window.onInvite($text)", null) }
             }
-            4 -> showWinners(owner as com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceLeaderboardAllWinnersFragment,
-                value as com.lorvafen.live.workspace.ui.workspacehome.games.model.AllWinnerLeaderboardResponse)
+            4 -> (owner as com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceLeaderboardAllWinnersFragment).let {
+                it.winners = showWinners(it.binding, it.adapter.value, value as com.lorvafen.live.workspace.ui.workspacehome.games.model.AllWinnerLeaderboardResponse)
+            }
+            3 -> (owner as com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceFantasyAllWinnersFragment).let {
+                it.winners = showWinners(it.binding, it.winnersAdapter.value, value as com.lorvafen.live.workspace.ui.workspacehome.games.model.AllWinnerLeaderboardResponse)
+            }
             else -> throw IllegalArgumentException("kind $kind")
         }
     }
 
     /** The board's first three on the podium, the others in the list, and the user's own rank and score. */
-    private fun showWinners(fragment: com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceLeaderboardAllWinnersFragment,
-                            board: com.lorvafen.live.workspace.ui.workspacehome.games.model.AllWinnerLeaderboardResponse) {
-        val binding = fragment.binding ?: return
+    private fun showWinners(binding: com.microsoft.clarity.uj.ub?, adapter: Any?,
+                            board: com.lorvafen.live.workspace.ui.workspacehome.games.model.AllWinnerLeaderboardResponse): List<Any>? {
+        binding ?: return null
         val winners = board.data.orEmpty().filterNotNull()
-        fragment.winners = winners
         listOf(binding.i to binding.k, binding.r to binding.s, binding.w to binding.x).forEachIndexed { index, (name, score) ->
             val winner = winners.getOrNull(index)
             name.text = winner?.let { it.fullName ?: it.userName }.orEmpty()
             score.text = winner?.score.orEmpty()
         }
-        (fragment.adapter.value as com.microsoft.clarity.jp.z).b(winners.drop(3))
+        (adapter as com.microsoft.clarity.jp.z).b(winners.drop(3))
         binding.y.text = board.playerData?.rank.orEmpty()
         binding.z.text = board.playerData?.score.orEmpty()
+        return winners
     }
 
     private fun showJourney(sheet: com.lorvafen.live.workspace.ui.workspacemain.HostJourneyBottomsheetFragment,

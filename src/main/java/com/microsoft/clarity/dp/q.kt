@@ -7,12 +7,12 @@ import androidx.fragment.app.Fragment
  * workspace's contests of one filter itself, 16 its arguments; 6 the contest history itself; 11 the
  * workspace's tournaments themselves; 25 the audio channel's rename
  * screen itself, 24 its arguments; 26 the join-agency sheet itself; 19 a leaderboard's
- * all-winners screen itself, 18 its arguments; 27 and 28 the activity's store
+ * all-winners screen itself, 18 its arguments; 13 a fantasy board's all winners itself; 27 and 28 the activity's store
  * and factory (the offline audio channels' shared view model).
  */
 class q(private val fragment: Fragment, private val kind: Int) : () -> Any {
     override fun invoke(): Any = when (kind) {
-        0, 6, 11, 17, 19, 25, 26 -> fragment
+        0, 6, 11, 13, 17, 19, 25, 26 -> fragment
         27 -> fragment.requireActivity().viewModelStore
         28 -> fragment.requireActivity().defaultViewModelProviderFactory
         16, 18, 24 -> fragment.requireArguments()

@@ -2,6 +2,9 @@ package com.microsoft.clarity.lp
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import com.lorvafen.live.networkmodule.core.ApiClient
 import com.lorvafen.live.networkmodule.core.WorkspaceGamesApi
 import com.lorvafen.live.workspace.ui.workspacehome.games.model.AllWinnerLeaderboardResponse
@@ -10,7 +13,8 @@ import com.microsoft.clarity.x1.s0
 
 /**
  * A workspace's leaderboards: g the winners of a board's tab in a period (with the user's own
- * place), e() the state of its last call.
+ * place), e() the state of its last call
+ * (a fantasy game's winners too).
  */
 class a1(application: Application) : AndroidViewModel(application) {
     @JvmField val g = s0<AllWinnerLeaderboardResponse>()
@@ -18,11 +22,22 @@ class a1(application: Application) : AndroidViewModel(application) {
 
     fun e(): s0<h> = state
 
+    /** Loads a fantasy game's winners of a period ("daily" or "weekly") and sport. */
+    fun d(gameId: String, period: String, sport: String) {
+        state.value = h.a
+        viewModelScope.launch(Dispatchers.IO) {
+            call { it.getFantasyWinners(period, gameId, sport) }
+        }
+    }
+
     /** Loads the winners of a board (type) of a workspace in a period, for a tab's game or gifting/referral kind. */
     internal suspend fun loadWinners(period: String, workspaceId: String, type: String, gameId: String?, action: String?, source: String?) {
+        call { it.getLeaderboardWinners(workspaceId, period, type, gameId, action, source) }
+    }
+
+    private suspend fun call(request: suspend (WorkspaceGamesApi) -> retrofit2.Response<AllWinnerLeaderboardResponse>) {
         try {
-            val response = ApiClient.create(getApplication(), WorkspaceGamesApi::class.java)
-                .getLeaderboardWinners(workspaceId, period, type, gameId, action, source)
+            val response = request(ApiClient.create(getApplication(), WorkspaceGamesApi::class.java))
             val body = response.body()
             if (response.isSuccessful && body != null) {
                 g.postValue(body)

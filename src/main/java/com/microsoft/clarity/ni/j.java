@@ -17,6 +17,8 @@ public final class j implements Function1<h, Unit> {
 
     /** The profile sheet's follow listener from a leaderboard's all-winners screen: it does nothing. */
     public static final com.microsoft.clarity.pr.l<Object, Unit> r = value -> Unit.INSTANCE;
+    /** The same from a fantasy board's all-winners screen. */
+    public static final com.microsoft.clarity.pr.l<Object, Unit> q = value -> Unit.INSTANCE;
 
     private j() {
     }

@@ -41,4 +41,12 @@ interface WorkspaceGamesApi {
         @Query("action") action: String?,
         @Query("source") source: String?,
     ): Response<com.lorvafen.live.workspace.ui.workspacehome.games.model.AllWinnerLeaderboardResponse>
+
+    /** A fantasy game's winners of a period and sport, best first, and the user's own place. */
+    @GET("v1/fantasy/leaderboard/{period}/winners")
+    suspend fun getFantasyWinners(
+        @Path("period") period: String,
+        @Query("gameId") gameId: String,
+        @Query("sport") sport: String,
+    ): Response<com.lorvafen.live.workspace.ui.workspacehome.games.model.AllWinnerLeaderboardResponse>
 }

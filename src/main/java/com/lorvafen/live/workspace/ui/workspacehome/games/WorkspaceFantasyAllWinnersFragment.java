@@ -30,7 +30,7 @@ import com.microsoft.clarity.lp.a1;
 import com.microsoft.clarity.ni.j;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.uj.ub;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.live.workspace.ui.workspacehome.games.model.WinnerData;
@@ -167,7 +167,7 @@ public final class WorkspaceFantasyAllWinnersFragment extends BaseFragment imple
         q0.U(backButton);
 
         a1 winnerViewModel = (a1) this.viewModel.getValue();
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Bound to the view lifecycle, so updates stop at onDestroyView, before the binding is
         // cleared.
         winnerViewModel.g.e(viewLifecycleOwner, new h(5, new f(this, 3)));
