@@ -2,7 +2,9 @@
 // the workspace's host, its audio channels that are not live, and the user's contest history of a
 // game (the channels and contests are those HomeScreensRoutes keeps); a broadcast channel (one with
 // a "cost" in cash for "tenureTime" days or months, "tenureType" D or M) and its subscription, paid
-// from the subscriber's wallet (its subscribers are kept in the channel's "subscribers").
+// from the subscriber's wallet (its subscribers are kept in the channel's "subscribers"); and a
+// workspace board's winners of a period, ranked from its contests' results or its members' referrals
+// (and a fantasy game's, by sport).
 package com.lorvafen.backend;
 
 import com.google.gson.JsonArray;
@@ -147,12 +149,98 @@ public final class WorkspaceGamesRoutes {
             answer.add("data", data);
             return ok(answer);
         });
+
+        // A workspace's board of a period ("daily": today, "weekly": the last seven days): the winnings
+        // of its contests' results (of one game when gameId is given), or the players its members
+        // referred (source "refferal"); best first, with the user's own place.
+        backend.route("GET", "/v1/workspaces/{id}/leaderboard/{period}/winners", true, call -> {
+            BackendServer.Workspace workspace = backend.workspaces.get(call.params[0]);
+            if (workspace == null) {
+                return failure(404, "No such club.");
+            }
+            if (call.query.get("action") != null) {
+                return failure(400, "Gifting boards are not kept here.");
+            }
+            java.util.Map<String, Double> scores = new java.util.HashMap<>();
+            if ("refferal".equals(call.query.get("source"))) {
+                for (String memberId : workspace.memberIds) {
+                    BackendServer.User member = user(backend, memberId);
+                    for (BackendServer.User referred : backend.usersByPhone.values()) {
+                        if (member != null && member.referralCode.equals(referred.referredBy)) {
+                            scores.merge(memberId, 1.0, Double::sum);
+                        }
+                    }
+                }
+            } else {
+                won(channels, call.params[1], call.query.get("gameId"),
+                        contest -> workspace.id.equals(String.valueOf(contest.workspaceId)), scores);
+            }
+            return ok(ranked(backend, call.user.playerId, scores));
+        });
+
+        // A fantasy game's winners of a period and sport, from its contests' results, best first.
+        backend.route("GET", "/v1/fantasy/leaderboard/{period}/winners", true, call -> {
+            String sport = call.query.getOrDefault("sport", "");
+            java.util.Map<String, Double> scores = new java.util.HashMap<>();
+            won(channels, call.params[0], call.query.get("gameId"), contest -> sport.equalsIgnoreCase(contest.sport), scores);
+            return ok(ranked(backend, call.user.playerId, scores));
+        });
+    }
+
+    /** What each player won in the contests of a period ("daily": today, "weekly": the last seven days) and game that pass. */
+    private static void won(HomeScreensRoutes channels, String period, String gameId,
+                            java.util.function.Predicate<HomeScreensRoutes.Contest> kept, java.util.Map<String, Double> scores) {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.LocalDate from = "weekly".equals(period) ? today.minusDays(6) : today;
+        for (HomeScreensRoutes.Contest contest : channels.contests.values()) {
+            java.time.LocalDate day = contest.start.toInstant().atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+            if (kept.test(contest) && !day.isBefore(from) && !day.isAfter(today) && (gameId == null || gameId.equals(contest.gameId))) {
+                contest.results.forEach((playerId, amount) -> scores.merge(playerId, amount, Double::sum));
+            }
+        }
+    }
+
+    /** The players by score, best first, with their rank, and the user's own place. */
+    private static JsonObject ranked(BackendServer backend, String userId, java.util.Map<String, Double> scores) {
+        java.util.List<java.util.Map.Entry<String, Double>> ranked = new ArrayList<>(scores.entrySet());
+        ranked.sort((a, b) -> Double.compare(b.getValue(), a.getValue()));
+        JsonArray list = new JsonArray();
+        JsonObject answer = new JsonObject();
+        for (int index = 0; index < ranked.size(); index++) {
+            BackendServer.User player = user(backend, ranked.get(index).getKey());
+            JsonObject row = new JsonObject();
+            row.addProperty("player_id", Integer.parseInt(ranked.get(index).getKey()));
+            double score = ranked.get(index).getValue();
+            row.addProperty("score", score == Math.floor(score) ? String.valueOf((long) score) : String.valueOf(score));
+            row.addProperty("full_name", player == null ? null : player.name);
+            row.addProperty("username", player == null ? null : player.name);
+            row.addProperty("photo", player == null ? null : player.photo);
+            row.addProperty("rank", String.valueOf(index + 1));
+            list.add(row);
+            if (ranked.get(index).getKey().equals(userId)) {
+                answer.add("playerData", row);
+            }
+        }
+        answer.addProperty("status", 200);
+        answer.addProperty("success", true);
+        answer.addProperty("message", "");
+        answer.add("data", list);
+        return answer;
     }
 
     private static JsonObject channel(HomeScreensRoutes channels, String workspaceId, String channelId) {
         for (JsonObject channel : channels.channels.getOrDefault(workspaceId, new ArrayList<>())) {
             if (channelId.equals(channel.get("id").getAsString())) {
                 return channel;
+            }
+        }
+        return null;
+    }
+
+    private static BackendServer.User user(BackendServer backend, String playerId) {
+        for (BackendServer.User candidate : backend.usersByPhone.values()) {
+            if (candidate.playerId.equals(playerId)) {
+                return candidate;
             }
         }
         return null;

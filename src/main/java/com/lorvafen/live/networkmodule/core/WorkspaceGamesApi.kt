@@ -44,4 +44,22 @@ interface WorkspaceGamesApi {
     suspend fun subscribeChannel(
         @Body body: com.lorvafen.live.workspace.ui.workspacehome.games.model.ChannelSubscriptionPayment,
     ): Response<com.lorvafen.live.workspace.ui.workspacehome.games.model.SubscriptionPaymentResponse>
+    /** A workspace's board (type) of a period: its winners, best first, and the user's own place. */
+    @GET("v1/workspaces/{workspaceId}/leaderboard/{period}/winners")
+    suspend fun getLeaderboardWinners(
+        @Path("workspaceId") workspaceId: String,
+        @Path("period") period: String,
+        @Query("type") type: String,
+        @Query("gameId") gameId: String?,
+        @Query("action") action: String?,
+        @Query("source") source: String?,
+    ): Response<com.lorvafen.live.workspace.ui.workspacehome.games.model.AllWinnerLeaderboardResponse>
+
+    /** A fantasy game's winners of a period and sport, best first, and the user's own place. */
+    @GET("v1/fantasy/leaderboard/{period}/winners")
+    suspend fun getFantasyWinners(
+        @Path("period") period: String,
+        @Query("gameId") gameId: String,
+        @Query("sport") sport: String,
+    ): Response<com.lorvafen.live.workspace.ui.workspacehome.games.model.AllWinnerLeaderboardResponse>
 }

@@ -15,6 +15,8 @@ public class UserProfileBottomSheetFragment extends BottomSheetDialogFragment {
     public static final int DEFAULT_INT = DEFAULT_VALUE;
     public static final int r = DEFAULT_VALUE;
     public static final int $stable = 0;
+    /** The request code of a profile opened from a leaderboard. */
+    public static final int profileRequestCode = 0;
 
     public Function0<?> onProfileChanged;
     public Function1<Object, ?> onFollowChanged;
