@@ -166,7 +166,7 @@ class AudioService : Service() {
                 }
 
                 1 -> {
-                    (it.b_3 as PublicAudioClubFragment).audioViewModel.meetingState
+                    (it.b_3 as PublicAudioClubFragment).getAudioViewModel().meetingState
                         .i(com.microsoft.clarity.tk.f())
                 }
 
@@ -190,7 +190,7 @@ class AudioService : Service() {
 
                     1 -> {
                         Log.v("meeting", "ready")
-                        (it.b_3 as PublicAudioClubFragment).audioViewModel.hmsSdk = hmsSDK
+                        (it.b_3 as PublicAudioClubFragment).getAudioViewModel().hmsSdk = hmsSDK
 
                     }
 

@@ -9,4 +9,13 @@ public abstract class f extends BaseApplication {
      * and it keeps nothing.
      */
     public static com.microsoft.clarity.q7.e a_3;
+
+    /** The running application, for code that has no context (AudioService builds its room's SDK with it). */
+    public static f b;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        b = this;
+    }
 }

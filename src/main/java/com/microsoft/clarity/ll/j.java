@@ -6,27 +6,30 @@ import com.lorvafen.live.community.ui.FollowingFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Told that a profile opened from a list changed, by kind: 0 the followers list, 1 the following list, loaded again. */
+/**
+ * Told that a profile opened from a list changed, by kind: 0 the followers list, 1 the following list, loaded again.
+ * AudioService reads its kind (a) and owner (b_3) when a room fragment hands it over.
+ */
 public final class j implements Function0<Unit> {
-    private final Object owner;
-    private final int kind;
+    public final Object b_3;
+    public final int a;
 
     public j(Object owner, int kind) {
-        this.owner = owner;
-        this.kind = kind;
+        this.b_3 = owner;
+        this.a = kind;
     }
 
     @Override
     public Unit invoke() {
-        switch (kind) {
+        switch (a) {
             case 0:
-                new com.microsoft.clarity.i2.z<>(owner, 6).onRefresh();
+                new com.microsoft.clarity.i2.z<>(b_3, 6).onRefresh();
                 break;
             case 1:
-                new com.microsoft.clarity.i2.z<>(owner, 7).onRefresh();
+                new com.microsoft.clarity.i2.z<>(b_3, 7).onRefresh();
                 break;
             default:
-                throw new IllegalArgumentException("kind " + kind);
+                throw new IllegalArgumentException("kind " + a);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,8 @@ import kotlin.reflect.KClass;
 
 /**
  * Glide's AppGlideModule under its short name, whose G registers the app's own decoders; also
- * fragment-ktx's createViewModelLazy, the view model of a fragment as its producers find it.
+ * fragment-ktx's createViewModelLazy, the view model of a fragment as its producers find it; l makes
+ * the ongoing call's notification channel ("my_channel_id"), heard only when notifications are allowed.
  */
 public abstract class a extends AppGlideModule {
     public void G(Context context, com.bumptech.glide.a glide, b0 registry) {
@@ -32,5 +33,14 @@ public abstract class a extends AppGlideModule {
                                                   Function0<?> storeProducer, Function0<?> extrasProducer,
                                                   Function0<?> factoryProducer) {
         return new v1<>(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
+    public static void l(Context context, boolean allowed) {
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.O) {
+            return;
+        }
+        android.app.NotificationManager manager = context.getSystemService(android.app.NotificationManager.class);
+        manager.createNotificationChannel(new android.app.NotificationChannel("my_channel_id", "Ongoing Call",
+                allowed ? android.app.NotificationManager.IMPORTANCE_DEFAULT : android.app.NotificationManager.IMPORTANCE_LOW));
     }
 }

@@ -74,7 +74,7 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
     val mainHandler = Handler(Looper.getMainLooper())
 
     @JvmField
-    val clubViewModel: com.microsoft.clarity.x1.v1 = run {
+    val clubViewModel: com.microsoft.clarity.x1.v1<*> = run {
         val ownerProducer = com.microsoft.clarity.gk.t0(this, 20)
         val owner = q0.c0(com.microsoft.clarity.dr.g.NONE, com.microsoft.clarity.ll.m0(ownerProducer, 2))
         com.microsoft.clarity.qm.a.m(
@@ -84,13 +84,13 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
         )
     }
     @JvmField
-    val roomId: com.microsoft.clarity.dr.m = q0.d0(com.microsoft.clarity.ll.e0(this, 1))
+    val roomId: com.microsoft.clarity.dr.m<*> = q0.d0(com.microsoft.clarity.ll.e0(this, 1))
     @JvmField
-    val clubId: com.microsoft.clarity.dr.m = q0.d0(com.microsoft.clarity.ll.e0(this, 2))
+    val clubId: com.microsoft.clarity.dr.m<*> = q0.d0(com.microsoft.clarity.ll.e0(this, 2))
     @JvmField
-    val seatAdapter: com.microsoft.clarity.dr.m = q0.d0(com.microsoft.clarity.ll.e0(this, 0))
+    val seatAdapter: com.microsoft.clarity.dr.m<*> = q0.d0(com.microsoft.clarity.ll.e0(this, 0))
     @JvmField
-    val audioViewModel: com.microsoft.clarity.x1.v1 = run {
+    val audioViewModel: com.microsoft.clarity.x1.v1<*> = run {
         val ownerProducer = com.microsoft.clarity.gk.t0(this, 21)
         val owner = q0.c0(com.microsoft.clarity.dr.g.NONE, com.microsoft.clarity.ll.m0(ownerProducer, 3))
         com.microsoft.clarity.qm.a.m(
@@ -102,7 +102,7 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
     @JvmField
     val roomDispatcherHolder: com.microsoft.clarity.hs.d = com.microsoft.clarity.n6.c.b()
     @JvmField
-    val roomViewModel: com.microsoft.clarity.x1.v1 = run {
+    val roomViewModel: com.microsoft.clarity.x1.v1<*> = run {
         val ownerProducer = com.microsoft.clarity.gk.t0(this, 18)
         val owner = q0.c0(com.microsoft.clarity.dr.g.NONE, com.microsoft.clarity.ll.m0(ownerProducer, 0))
         com.microsoft.clarity.qm.a.m(
@@ -112,7 +112,7 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
         )
     }
     @JvmField
-    val gameViewModel: com.microsoft.clarity.x1.v1 = run {
+    val gameViewModel: com.microsoft.clarity.x1.v1<*> = run {
         val ownerProducer = com.microsoft.clarity.gk.t0(this, 19)
         val owner = q0.c0(com.microsoft.clarity.dr.g.NONE, com.microsoft.clarity.ll.m0(ownerProducer, 1))
         com.microsoft.clarity.qm.a.m(

@@ -90,7 +90,7 @@ class VideoCallFragment : BaseBindingFragment<FragmentVideoCallBinding>(R.layout
         registerForActivityResult(com.microsoft.clarity.g.d()) { }
     var isServiceBound = false
 
-    private val streamViewModel: StreamViewModel by viewModels({ requireActivity() })
+    val streamViewModel: StreamViewModel by viewModels({ requireActivity() })
 
     private fun getLocalUserId(): String = clubViewModel.localUserId()
     private val timeProvider: com.microsoft.clarity.hs.d = com.microsoft.clarity.n6.c.b()
