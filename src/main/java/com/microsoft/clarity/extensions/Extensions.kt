@@ -25,3 +25,8 @@ fun String?.isNotNullOrEmpty(): Boolean = !isNullOrEmpty()
 
 /** The chosen workspace's id as a number; null when none is chosen or it is not a number. */
 fun com.microsoft.clarity.sj.a.rcIdAsInt(): Int? = getWid()?.toIntOrNull()
+
+/** The typed text without its surrounding spaces. */
+fun android.widget.EditText.getTextString(): String = text.toString().trim()
+
+fun Boolean?.orFalse(): Boolean = this ?: false

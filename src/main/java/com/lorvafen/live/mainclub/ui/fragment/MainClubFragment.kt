@@ -63,8 +63,8 @@ import com.microsoft.clarity.room.RoomViewModel
 import com.microsoft.clarity.time.TimeUtils
 import com.microsoft.clarity.utils.CommonUtils
 import com.microsoft.clarity.utils.GameFlags
-import com.microsoft.clarity.viewextensions.hide
-import com.microsoft.clarity.viewextensions.show
+import com.microsoft.clarity.extensions.hide
+import com.microsoft.clarity.extensions.show
 import com.lorvafen.live.basefiles.BaseBindingFragment
 import com.lorvafen.live.clubgolive.model.ClubMemberItem
 import com.lorvafen.live.clubgolive.model.ModelMsMessages

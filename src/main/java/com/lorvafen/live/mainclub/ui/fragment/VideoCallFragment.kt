@@ -35,9 +35,9 @@ import com.microsoft.clarity.common.GameLaunchFlags
 import com.microsoft.clarity.common.setKeepScreenOn
 import com.microsoft.clarity.confirmation.ConfirmationListener
 import com.microsoft.clarity.databinding.FragmentVideoCallBinding
-import com.microsoft.clarity.ext.isTrue
-import com.microsoft.clarity.ext.isValid
-import com.microsoft.clarity.ext.trimmedText
+import com.microsoft.clarity.extensions.orFalse as isTrue
+import com.microsoft.clarity.extensions.isNotNullOrEmpty as isValid
+import com.microsoft.clarity.extensions.getTextString as trimmedText
 import com.microsoft.clarity.frame.FrameLoader
 import com.microsoft.clarity.game.GameViewModel
 import com.microsoft.clarity.interactions.ClubControlListener
@@ -48,8 +48,8 @@ import com.microsoft.clarity.prefs.SessionManager
 import com.microsoft.clarity.sheets.BottomSheets
 import com.microsoft.clarity.stream.StreamViewModel
 import com.microsoft.clarity.time.TimeUtils
-import com.microsoft.clarity.views.gone
-import com.microsoft.clarity.views.visible
+import com.microsoft.clarity.extensions.gone
+import com.microsoft.clarity.extensions.show as visible
 import com.lorvafen.live.basefiles.BaseBindingFragment
 import com.lorvafen.live.clubgolive.model.ClubMemberItem
 import com.lorvafen.live.clubgolive.model.ModelMsMessages
