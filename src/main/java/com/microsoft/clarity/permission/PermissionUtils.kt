@@ -7,7 +7,10 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
-/** Runtime permissions: the microphone that a club's audio room needs. */
+/**
+ * Runtime permissions: the microphone that a club's audio room needs, or a set of permissions
+ * (the audio room asks for the microphone, the camera and the microphone service together).
+ */
 object PermissionUtils {
     const val PERMISSION = Manifest.permission.RECORD_AUDIO
 
@@ -28,5 +31,26 @@ object PermissionUtils {
         ) { granted ->
             if (granted) listener.onPermissionGranted(requestCode) else listener.onPermissionDenied(requestCode)
         }.launch(PERMISSION)
+    }
+
+    @JvmStatic
+    fun hasPermissions(context: Context, permissions: Array<String>): Boolean =
+        permissions.all { isGranted(context, it) }
+
+    /**
+     * Tells the listener (request code 0) at once when every permission is given; else asks the
+     * system for all of them and tells the listener whether all were given.
+     */
+    @JvmStatic
+    fun requestPermissions(fragment: Fragment, context: Context, listener: PermissionListener, permissions: Array<String>) {
+        if (hasPermissions(context, permissions)) {
+            listener.onPermissionGranted(0)
+            return
+        }
+        fragment.requireActivity().activityResultRegistry.register(
+            "permissions_" + permissions.joinToString(","), ActivityResultContracts.RequestMultiplePermissions()
+        ) { result ->
+            if (result.values.all { it }) listener.onPermissionGranted(0) else listener.onPermissionDenied(0)
+        }.launch(permissions)
     }
 }

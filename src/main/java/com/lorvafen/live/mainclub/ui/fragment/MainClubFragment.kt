@@ -55,7 +55,7 @@ import com.microsoft.clarity.mainclub.MainClubRunnable
 import com.microsoft.clarity.mainclub.MemberProfileCallback
 import com.microsoft.clarity.mainclub.MessageProfileCallback
 import com.microsoft.clarity.navigation.ClubBackPressedCallback
-import com.microsoft.clarity.permissions.PermissionUtils
+import com.microsoft.clarity.permission.PermissionUtils
 import com.microsoft.clarity.preferences.AppPreferences
 import com.microsoft.clarity.receivers.AudioRouteReceiver
 import com.microsoft.clarity.results.ActivityResultHandler
