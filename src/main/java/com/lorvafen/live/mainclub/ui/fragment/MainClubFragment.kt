@@ -55,7 +55,7 @@ import com.microsoft.clarity.mainclub.MainClubRunnable
 import com.microsoft.clarity.mainclub.MemberProfileCallback
 import com.microsoft.clarity.mainclub.MessageProfileCallback
 import com.microsoft.clarity.navigation.ClubBackPressedCallback
-import com.microsoft.clarity.permissions.PermissionUtils
+import com.microsoft.clarity.permission.PermissionUtils
 import com.microsoft.clarity.preferences.AppPreferences
 import com.microsoft.clarity.receivers.AudioRouteReceiver
 import com.microsoft.clarity.results.ActivityResultHandler
@@ -63,8 +63,8 @@ import com.microsoft.clarity.room.RoomViewModel
 import com.microsoft.clarity.time.TimeUtils
 import com.microsoft.clarity.utils.CommonUtils
 import com.microsoft.clarity.utils.GameFlags
-import com.microsoft.clarity.viewextensions.hide
-import com.microsoft.clarity.viewextensions.show
+import com.microsoft.clarity.extensions.hide
+import com.microsoft.clarity.extensions.show
 import com.lorvafen.live.basefiles.BaseBindingFragment
 import com.lorvafen.live.clubgolive.model.ClubMemberItem
 import com.lorvafen.live.clubgolive.model.ModelMsMessages
