@@ -4,7 +4,10 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-/** A fragment's producers by kind: 22 its arguments (the add-members screen's), 23 itself as view model owner. */
+/**
+ * A fragment's producers by kind: 19 and 22 its arguments (the number-share dialog's, the add-members
+ * screen's), 20 its activity as the owner of a shared view model, 23 itself as view model owner.
+ */
 public final class FragmentProducer implements Function0<Object> {
     private final Fragment fragment;
     private final int kind;
@@ -17,8 +20,11 @@ public final class FragmentProducer implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 19:
             case 22:
                 return fragment.getArguments();
+            case 20:
+                return fragment.requireActivity();
             case 23:
                 return fragment;
             default:
