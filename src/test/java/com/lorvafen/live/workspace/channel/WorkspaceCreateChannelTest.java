@@ -53,7 +53,8 @@ public class WorkspaceCreateChannelTest extends WorkspaceScreens {
         ((CheckBox) row(roles, 0)).setChecked(true);
         form.binding.D.performClick();
         RecyclerView members = form.binding.B;
-        waitUntil("the members", () -> members.getAdapter().getItemCount() == 1);
+        // The list shows its load-state rows while it loads: wait for the one member alone.
+        waitUntil("the members", () -> form.getMembersAdapter().getItemCount() == 1 && members.getAdapter().getItemCount() == 1);
         assertEquals("Member 1791", ((TextView) row(members, 0)).getText().toString());
 
         NavController navigation = NavHostFragment.findNavController(form);
