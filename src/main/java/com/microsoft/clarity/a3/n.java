@@ -15,9 +15,9 @@ import com.microsoft.clarity.p7.g2;
 /**
  * App helpers under their short name: T parses raw JSON through the app's Gson, N makes a
  * player's mini profile sheet, Y an image picker. Made with a kind, it is a Glide transcoder:
- * kind 1 draws an SVG picture as a PictureDrawable.
+ * kind 1 draws an SVG picture as a PictureDrawable; kind 0 hears a channel entered (jp.b).
  */
-public final class n implements ResourceTranscoder<g2, PictureDrawable> {
+public final class n implements ResourceTranscoder<g2, PictureDrawable>, com.microsoft.clarity.jp.b {
     public final int kind;
 
     private n() {
@@ -32,11 +32,16 @@ public final class n implements ResourceTranscoder<g2, PictureDrawable> {
         this.kind = kind;
     }
 
+    /** Kind 0: the workspace home's listener of a channel entered from its subscribe dialog (nothing more to do there). */
     public n(int kind) {
-        if (kind != 1) {
+        if (kind != 0 && kind != 1) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.kind = kind;
+    }
+
+    @Override
+    public void e(String workspaceId, String channelId) {
     }
 
     @Override

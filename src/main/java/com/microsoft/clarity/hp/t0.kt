@@ -25,6 +25,8 @@ class t0(application: Application) : AndroidViewModel(application) {
     @JvmField val f = s0<com.microsoft.clarity.wl.i>()
     @JvmField val t = s0<com.microsoft.clarity.wl.h>()
     @JvmField val k = s0<List<com.lorvafen.live.workspace.ui.workspacehome.groups.model.OfflineChannelData>>()
+    /** The workspace's invite code, asked for from the workspace's menu or its invite button. */
+    @JvmField val p = s0<com.lorvafen.live.workspace.model.InviteCodeResponse>()
     @JvmField var u: GetSingleWorkspacesData? = null
     @JvmField var v: String? = null
 

@@ -43,6 +43,10 @@ class i private constructor(val app: f) {
 
     var inviteShown: Boolean = false
 
+    /** A channel invite waiting for the workspace home to show its subscribe dialog. */
+    @JvmField
+    var j: com.lorvafen.live.utils.analytics.model.ChannelInviteData? = null
+
     /** The club invite the app holds: after an invite sheet, only its game is kept. */
     @JvmField
     var d: com.lorvafen.live.workspace.model.UserInvite? = null

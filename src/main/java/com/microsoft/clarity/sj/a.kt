@@ -10,6 +10,9 @@ open class a(context: Context) : PreferenceStore(context) {
 
     fun d(): String? = getLanguage()
 
+    /** Stores the workspace shown as the current one. */
+    fun F(workspaceId: String) = setWid(workspaceId)
+
     /** The workspace the user is in ("wid"); empty when none is chosen. */
     fun e(): String = getWid() ?: ""
 

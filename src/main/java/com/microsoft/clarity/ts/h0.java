@@ -27,8 +27,4 @@ public final class h0 {
         builder.addFormDataPart(name, filename, body);
         return this;
     }
-
-    public MultipartBody c() {
-        return builder.build();
-    }
 }

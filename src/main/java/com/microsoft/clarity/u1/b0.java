@@ -15,7 +15,7 @@ import com.lorvafen.live.webview.HelpFormWebViewFragment;
  * left), 13 leaves an automated chat, 14 leaves an open chat and its room; 9 leaves the edit-profile screen, saving its changes first when there are
  * any. On web screens the page goes back first while it can; after that 16 closes the web sheet,
  * 17 leaves the web page and 18 leaves the help form. 15 leaves the Juspay checkout, which
- * lets go of its payment. 10 the fantasy home's back. 20 the web leaderboard: its page goes back
+ * lets go of its payment. 10 the fantasy home's back. 19 leaves the workspace home. 20 the web leaderboard: its page goes back
  * while it can, else the screen is left.
  */
 public final class b0 extends OnBackPressedCallback {
@@ -24,7 +24,7 @@ public final class b0 extends OnBackPressedCallback {
 
     public b0(Object owner, int kind) {
         super(true);
-        if (kind != 9 && kind != 10 && kind != 11 && kind != 12 && kind != 13 && kind != 14 && (kind < 15 || kind > 18) && kind != 20) {
+        if (kind != 9 && kind != 10 && kind != 11 && kind != 12 && kind != 13 && kind != 14 && (kind < 15 || kind > 18) && kind != 19 && kind != 20) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.owner = owner;
@@ -47,6 +47,7 @@ public final class b0 extends OnBackPressedCallback {
                 break;
             }
             case 13:
+            case 19:
                 NavHostFragment.findNavController((androidx.fragment.app.Fragment) owner).popBackStack();
                 break;
             case 14: {

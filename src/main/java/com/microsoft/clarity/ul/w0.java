@@ -1,6 +1,6 @@
 package com.microsoft.clarity.ul;
 
-/** Socket event listeners by kind: 1 notes that the host's socket disconnected. */
+/** Socket event listeners by kind: 1 notes that the host's socket disconnected; 7 and 8 that the workspace's socket connected and disconnected. */
 public final class w0 implements com.microsoft.clarity.t0.k.Listener {
     private final int kind;
 
@@ -10,6 +10,10 @@ public final class w0 implements com.microsoft.clarity.t0.k.Listener {
 
     @Override
     public void call(Object... args) {
+        if (kind == 7 || kind == 8) {
+            android.util.Log.i("WorkspaceSocket", kind == 7 ? "connected" : "disconnected");
+            return;
+        }
         if (kind != 1) {
             throw new IllegalArgumentException("kind " + kind);
         }

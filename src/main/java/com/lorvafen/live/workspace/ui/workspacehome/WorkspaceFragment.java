@@ -12,8 +12,8 @@ import com.microsoft.clarity.as.e0;
 import com.microsoft.clarity.as.m0;
 import com.microsoft.clarity.c3.b;
 import com.microsoft.clarity.ct.l;
-import com.microsoft.clarity.d.d0;
-import com.microsoft.clarity.d.o;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentActivity;
 import com.microsoft.clarity.dc.s;
 import com.microsoft.clarity.dr.g;
 import com.microsoft.clarity.dr.i;
@@ -22,7 +22,7 @@ import com.microsoft.clarity.e1.m;
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.eo.a2;
 import com.microsoft.clarity.f4.h;
-import com.microsoft.clarity.f4.y;
+import androidx.navigation.NavController;
 import com.microsoft.clarity.hp.c0;
 import com.microsoft.clarity.hp.n;
 import com.microsoft.clarity.hp.p;
@@ -41,7 +41,7 @@ import com.microsoft.clarity.t0.k;
 import com.microsoft.clarity.u1.b0;
 import com.microsoft.clarity.uj.s5;
 import com.microsoft.clarity.ul.w0;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.zq.a;
 import com.lorvafen.live.basefiles.BaseFragment;
@@ -115,7 +115,7 @@ public final class WorkspaceFragment extends BaseFragment implements c0 {
                      if (hostId != null) {
                         // intValue truncates a non-integer host id; for example, 12.9 becomes 12.
                         int hostIdValue = hostId.intValue();
-                        y navController = l.q(fragment);
+                        NavController navController = l.q(fragment);
                         String workspaceId = fragment.getNavArgs().a;
                         GetSingleWorkspacesData workspace3 = fragment.getWorkspaceViewModel().u;
                         String bannerPhoto;
@@ -142,7 +142,7 @@ public final class WorkspaceFragment extends BaseFragment implements c0 {
             requestInviteCode();
             break;
          case EDIT_CHANNEL: {
-            y navController = l.q(this);
+            NavController navController = l.q(this);
             String workspaceId = getNavArgs().a;
             GetSingleWorkspacesData workspace = getWorkspaceViewModel().u;
             String bannerPhoto;
@@ -181,21 +181,21 @@ public final class WorkspaceFragment extends BaseFragment implements c0 {
             break;
          }
          case CREATE_CHANNEL: {
-            y navController = l.q(this);
+            NavController navController = l.q(this);
             String workspaceId = getNavArgs().a;
             c.m(workspaceId, "workspaceId");
             b.S(navController, new com.microsoft.clarity.hp.y(workspaceId, null));
             break;
          }
          case CHANNEL_EARNINGS: {
-            y navController = l.q(this);
+            NavController navController = l.q(this);
             String workspaceId = getNavArgs().a;
             c.m(workspaceId, "workspaceId");
             b.S(navController, new q(workspaceId));
             break;
          }
          case CREATE_ROLE: {
-            y navController = l.q(this);
+            NavController navController = l.q(this);
             String workspaceId = getNavArgs().a;
             c.m(workspaceId, "workspaceId");
             b.S(navController, new u(workspaceId));
@@ -214,7 +214,7 @@ public final class WorkspaceFragment extends BaseFragment implements c0 {
                      Number hostId = workspace1.getHost_id();
                      if (hostId != null) {
                         int hostIdValue = hostId.intValue();
-                        y navController = l.q(this);
+                        NavController navController = l.q(this);
                         String workspaceId = getNavArgs().a;
                         c.m(workspaceId, "workspaceId");
                         b.S(navController, new w(workspaceId, name, hostIdValue));
@@ -225,7 +225,7 @@ public final class WorkspaceFragment extends BaseFragment implements c0 {
             break;
          }
          case ROLE_ASSIGN: {
-            y navController = l.q(this);
+            NavController navController = l.q(this);
             // This route uses a raw action id and a bundle instead of a typed route. The
             // destination must read the key "workspaceId" exactly as it is spelled here.
             i[] pairs = new i[1];
@@ -235,20 +235,20 @@ public final class WorkspaceFragment extends BaseFragment implements c0 {
             break;
          }
          case CHANNEL_SETTINGS: {
-            y navController = l.q(this);
+            NavController navController = l.q(this);
             String workspaceId = getNavArgs().a;
             c.m(workspaceId, "workspaceId");
             b.S(navController, new x(workspaceId));
             break;
          }
          case NOTIFICATION_SETTINGS: {
-            y navController = l.q(this);
+            NavController navController = l.q(this);
             String workspaceId = getNavArgs().a;
             b.S(navController, new com.microsoft.clarity.hp.s(workspaceId));
             break;
          }
          case CLUB_SETTINGS: {
-            y navController = l.q(this);
+            NavController navController = l.q(this);
             String workspaceId = getNavArgs().a;
             c.m(workspaceId, "workspaceId");
             b.S(navController, new p(workspaceId));
@@ -322,7 +322,7 @@ public final class WorkspaceFragment extends BaseFragment implements c0 {
       c.m(view, "view");
       super.onViewCreated(view, bundle);
       com.microsoft.clarity.n6.b.d_3 = true;
-      com.microsoft.clarity.om.i dialogHelper = getDialogHelper();
+      com.microsoft.clarity.om.i dialogHelper = getActivityListener();
       String noToken = null;
       ChannelInviteData inviteData;
       String channelId;
@@ -334,7 +334,7 @@ public final class WorkspaceFragment extends BaseFragment implements c0 {
       // The invite dialog needs both the channel id and the workspace id. Each read tolerates a
       // null helper or null invite data.
       if (channelId != null) {
-         com.microsoft.clarity.om.i dialogHelper1 = getDialogHelper();
+         com.microsoft.clarity.om.i dialogHelper1 = getActivityListener();
          ChannelInviteData inviteData1;
          String workspaceId;
          if (dialogHelper1 != null && (inviteData1 = dialogHelper1.j) != null) {
@@ -343,7 +343,7 @@ public final class WorkspaceFragment extends BaseFragment implements c0 {
             workspaceId = null;
          }
          if (workspaceId != null) {
-            com.microsoft.clarity.om.i dialogHelper2 = getDialogHelper();
+            com.microsoft.clarity.om.i dialogHelper2 = getActivityListener();
             ChannelInviteData inviteData2;
             String inviteChannelId;
             if (dialogHelper2 != null && (inviteData2 = dialogHelper2.j) != null) {
@@ -352,7 +352,7 @@ public final class WorkspaceFragment extends BaseFragment implements c0 {
                inviteChannelId = null;
             }
             c.j(inviteChannelId);
-            com.microsoft.clarity.om.i dialogHelper3 = getDialogHelper();
+            com.microsoft.clarity.om.i dialogHelper3 = getActivityListener();
             ChannelInviteData inviteData3;
             String inviteWorkspaceId;
             if (dialogHelper3 != null && (inviteData3 = dialogHelper3.j) != null) {
@@ -366,7 +366,7 @@ public final class WorkspaceFragment extends BaseFragment implements c0 {
             com.microsoft.clarity.ge.e.H(inviteWorkspaceId, inviteChannelId, null, new com.microsoft.clarity.a3.n(0))
                   .show(getChildFragmentManager(), "SubscribeBroadcastChannelDialogFragment");
             // The pending invite has been handled
-            com.microsoft.clarity.om.i dialogHelper4 = getDialogHelper();
+            com.microsoft.clarity.om.i dialogHelper4 = getActivityListener();
             if (dialogHelper4 != null) {
                dialogHelper4.j = null;
             }
@@ -413,20 +413,20 @@ public final class WorkspaceFragment extends BaseFragment implements c0 {
       c.l(inviteOthers, "txtInviteOthers");
       inviteOthers.setOnClickListener(new com.microsoft.clarity.hp.m(this, 7));
       t0 viewModel = getWorkspaceViewModel();
-      j0 viewLifecycleOwner = getViewLifecycleOwner();
+      LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
       com.microsoft.clarity.hp.l observer = new com.microsoft.clarity.hp.l(this, 0);
       a2 wrappedObserver = new a2(27, observer);
       // These observers and the back callback are bound to the view lifecycle owner. They stop
       // with the view and are added again on each onViewCreated.
       viewModel.d.e(viewLifecycleOwner, wrappedObserver);
       t0 viewModel1 = getWorkspaceViewModel();
-      j0 viewLifecycleOwner1 = getViewLifecycleOwner();
+      LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
       c.l(viewLifecycleOwner1, "getViewLifecycleOwner(...)");
       com.microsoft.clarity.hp.l observer1 = new com.microsoft.clarity.hp.l(this, 1);
       a2 wrappedObserver1 = new a2(27, observer1);
       viewModel1.g.e(viewLifecycleOwner1, wrappedObserver1);
       t0 viewModel2 = getWorkspaceViewModel();
-      j0 viewLifecycleOwner2 = getViewLifecycleOwner();
+      LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
       c.l(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
       com.microsoft.clarity.hp.l observer2 = new com.microsoft.clarity.hp.l(this, 2);
       a2 wrappedObserver2 = new a2(27, observer2);
@@ -438,15 +438,15 @@ public final class WorkspaceFragment extends BaseFragment implements c0 {
       // Each time the view is created, this workspace is stored in preferences as the current one.
       viewModel3.getPreferences().F(currentWorkspaceId);
       getWorkspaceViewModel().c(getNavArgs().a);
-      o activity = getActivity();
+      FragmentActivity activity = getActivity();
       if (activity != null) {
-         d0 onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+         OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
          if (onBackPressedDispatcher != null) {
-            j0 viewLifecycleOwner3 = getViewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
             c.l(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
             // Registering with a lifecycle owner removes the callback once that owner is
             // destroyed, so back is not intercepted after the view is gone.
-            onBackPressedDispatcher.a(viewLifecycleOwner3, new b0(this, 19));
+            onBackPressedDispatcher.addCallback(viewLifecycleOwner3, new b0(this, 19));
          }
       }
       t previousSocket = com.microsoft.clarity.xn.m0.a;

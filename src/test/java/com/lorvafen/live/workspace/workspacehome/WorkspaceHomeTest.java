@@ -1,0 +1,59 @@
+package com.lorvafen.live.workspace.workspacehome;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lorvafen.live.homeactivity.ui.HomeActivity;
+import com.lorvafen.live.workspace.WorkspaceScreens;
+import com.lorvafen.live.workspace.ui.viewmembers.ViewWorkspaceMembersFragment;
+import com.lorvafen.live.workspace.ui.workspacehome.WorkspaceFragment;
+import com.lorvafen.live.workspace.ui.workspacehome.WorkspaceMainBottomSheet;
+import com.lorvafen.tlpro.R;
+import com.microsoft.clarity.prefs.PreferenceStore;
+
+import org.junit.Test;
+
+public class WorkspaceHomeTest extends WorkspaceScreens {
+    @Test
+    public void theWorkspaceHomeShowsItsClubAndChannelsAndOpensItsMenuAndMembers() throws Exception {
+        HomeActivity home = homeOnWorkspace("162", "9816200001");
+        call("POST", "v1/workspaces/162/channels", "{\"channelName\":\"General\"}");
+        call("POST", "v1/workspaces/162/channels", "{\"channelName\":\"Winners\"}");
+        Bundle args = new Bundle();
+        args.putString("workspaceId", "162");
+        home.getNavController().navigate(R.id.workspaceFragment, args);
+        WorkspaceFragment screen = shown(home, WorkspaceFragment.class);
+
+        waitUntil("the club", () -> "Club 162".equals(screen.binding.u.getText().toString()));
+        RecyclerView channels = screen.binding.y;
+        waitUntil("the channels", () -> channels.getAdapter() != null && channels.getAdapter().getItemCount() == 2);
+        assertEquals("# General", ((android.widget.TextView) row(channels, 0)).getText().toString());
+        assertEquals("# Winners", ((android.widget.TextView) row(channels, 1)).getText().toString());
+        assertEquals(View.VISIBLE, screen.binding.t.getVisibility());
+        assertEquals("162", new PreferenceStore(app).getWid());
+
+        // The user is the club's first member, its host: the menu sheet shows the admin's rows.
+        screen.binding.r.performClick();
+        WorkspaceMainBottomSheet[] sheet = new WorkspaceMainBottomSheet[1];
+        waitUntil("the menu sheet", () -> {
+            for (Fragment fragment : screen.getChildFragmentManager().getFragments()) {
+                if (fragment instanceof WorkspaceMainBottomSheet && fragment.getView() != null) {
+                    sheet[0] = (WorkspaceMainBottomSheet) fragment;
+                }
+            }
+            return sheet[0] != null;
+        });
+        assertTrue(sheet[0].isAdmin);
+        sheet[0].dismiss();
+
+        screen.binding.x.performClick();
+        assertNotNull(shown(home, ViewWorkspaceMembersFragment.class));
+    }
+}
