@@ -4,13 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
+import com.lorvafen.live.workspace.clubinvite.ui.InviteLinkShareSheetFragment;
 import com.lorvafen.live.workspace.WorkspaceScreens;
 import com.lorvafen.live.workspace.ui.viewmembers.ViewWorkspaceMembersFragment;
 import com.lorvafen.live.workspace.ui.workspacehome.WorkspaceFragment;
@@ -55,5 +58,30 @@ public class WorkspaceHomeTest extends WorkspaceScreens {
 
         screen.binding.x.performClick();
         assertNotNull(shown(home, ViewWorkspaceMembersFragment.class));
+    }
+
+    @Test
+    public void inviteOthersAsksTheBackendForTheInviteCodeThenOpensTheInviteLink() {
+        HomeActivity home = homeOnWorkspace("164", "9816200002");
+        Bundle args = new Bundle();
+        args.putString("workspaceId", "164");
+        home.getNavController().navigate(R.id.workspaceFragment, args);
+        WorkspaceFragment screen = shown(home, WorkspaceFragment.class);
+        waitUntil("the club", () -> "Club 164".equals(screen.binding.u.getText().toString()));
+
+        screen.binding.w.performClick();
+        waitUntil("the invite code", () -> screen.getWorkspaceViewModel().p.getValue() != null);
+        assertEquals("INV164", screen.getWorkspaceViewModel().p.getValue().getData().getInviteCode());
+        Intent link = nextStarted("the invite link");
+        deliver(home, link);
+        waitUntil("the invite sheet", () -> {
+            NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+            for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+                if (fragment instanceof InviteLinkShareSheetFragment && fragment.getView() != null) {
+                    return true;
+                }
+            }
+            return false;
+        });
     }
 }
