@@ -34,6 +34,18 @@ abstract class BaseFragment : Fragment() {
         DialogHelper(requireContext())
     }
 
+    /** The signed-in user's settings, while the fragment has a context. */
+    val preferences: com.microsoft.clarity.preferences.AppPreferences?
+        get() = context?.let { com.microsoft.clarity.preferences.AppPreferences(it) }
+
+    /** Whether the fragment is between its onAttach and onDetach, as the room fragment records it. */
+    var attachedToHost = false
+        private set
+
+    fun setAttached(attached: Boolean) {
+        attachedToHost = attached
+    }
+
     companion object {
         const val DEFAULT_VALUE = 0
 

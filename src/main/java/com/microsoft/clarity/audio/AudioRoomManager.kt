@@ -22,7 +22,7 @@ import live.hms.video.sdk.models.enums.HMSTrackUpdate
  * room's updates; it keeps the peers, the speakers (host and speaker roles), the chat messages
  * broadcast in the room, and changes roles and mutes through the SDK.
  */
-class AudioRoomManager : ViewModel(), HMSUpdateListener {
+open class AudioRoomManager : ViewModel(), HMSUpdateListener {
     /** What AudioService posts while it joins (tk.f). */
     val meetingState = s0<Any>()
     var hmsSdk: HMSSDK? = null
