@@ -105,7 +105,7 @@ class MainClubFragment :
 
   val roomId: String by lazy(MainClubLazyInitializer(this, 2))
   val roomCode: String? by lazy(MainClubLazyInitializer(this, 3))
-  val sessionToken by lazy(MainClubLazyInitializer(this, 0))
+  val sessionToken: String? by lazy(MainClubLazyInitializer(this, 0))
 
   val chatListAdapter: AdapterChatList by lazy(MainClubLazyInitializer(this, 1))
 
