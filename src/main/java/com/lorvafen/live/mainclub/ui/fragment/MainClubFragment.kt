@@ -276,7 +276,7 @@ class MainClubFragment :
     view.setImage(image)
     if (frame.isNotNullOrEmpty()) {
       // The frame is drawn only for a non-empty frame value.
-      view.setFrame(20, frame)
+      view.loadImageWithPadding(20, frame)
     }
   }
 
@@ -703,7 +703,7 @@ class MainClubFragment :
       messages.userId = roomViewModel.preferences.getUserId()
       messages.userLevel = roomViewModel.preferences.getUserLevel()
       messages.isVerified = roomViewModel.preferences.isVerified()
-      messages.pro = roomViewModel.preferences.isPro()
+      messages.isPro = roomViewModel.preferences.isPro()
       messages.entryEffect = roomViewModel.getEntryEffect()
       if (roomViewModel.hostId == getCurrentUserId()) {
         messages.mHostLink = true
