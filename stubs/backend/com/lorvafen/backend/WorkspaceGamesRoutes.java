@@ -163,19 +163,52 @@ public final class WorkspaceGamesRoutes {
             }
             java.util.Map<String, Double> scores = new java.util.HashMap<>();
             if ("refferal".equals(call.query.get("source"))) {
-                for (String memberId : workspace.memberIds) {
-                    BackendServer.User member = user(backend, memberId);
-                    for (BackendServer.User referred : backend.usersByPhone.values()) {
-                        if (member != null && member.referralCode.equals(referred.referredBy)) {
-                            scores.merge(memberId, 1.0, Double::sum);
-                        }
-                    }
-                }
+                referred(backend, workspace, scores);
             } else {
                 won(channels, call.params[1], call.query.get("gameId"),
                         contest -> workspace.id.equals(String.valueOf(contest.workspaceId)), scores);
             }
             return ok(ranked(backend, call.user.playerId, scores));
+        });
+
+        // A workspace's board of a period: each game's winners (or the referrals of a referral board),
+        // best first, and the user's rank in each game.
+        backend.route("GET", "/v1/workspaces/{id}/leaderboard/{period}", true, call -> {
+            BackendServer.Workspace workspace = backend.workspaces.get(call.params[0]);
+            if (workspace == null) {
+                return failure(404, "No such club.");
+            }
+            String type = call.query.getOrDefault("type", "");
+            JsonObject data = new JsonObject();
+            JsonArray places = new JsonArray();
+            if ("Refferal_Leaderboard".equals(type)) {
+                java.util.Map<String, Double> scores = new java.util.HashMap<>();
+                referred(backend, workspace, scores);
+                data.add("Refferal", ranked(backend, call.user.playerId, scores).get("data"));
+            } else if (!"Gifting_Leaderboard".equals(type)) {
+                String[][] games = {{"tambola", "5"}, {"ludo", "10"}, {"rummy", "8"}, {"fantasy", "13"}};
+                for (String[] game : games) {
+                    java.util.Map<String, Double> scores = new java.util.HashMap<>();
+                    won(channels, call.params[1], game[1], contest -> workspace.id.equals(String.valueOf(contest.workspaceId)), scores);
+                    JsonObject board = ranked(backend, call.user.playerId, scores);
+                    data.add(game[0], board.get("data"));
+                    if (board.has("playerData")) {
+                        JsonObject place = new JsonObject();
+                        place.addProperty("game_id", Integer.parseInt(game[1]));
+                        place.addProperty("rank", board.getAsJsonObject("playerData").get("rank").getAsInt());
+                        places.add(place);
+                    }
+                }
+            }
+            java.time.LocalDate today = java.time.LocalDate.now();
+            data.addProperty("StartDate", ("weekly".equals(call.params[1]) ? today.minusDays(6) : today).toString());
+            data.addProperty("EndDate", today.toString());
+            JsonObject answer = new JsonObject();
+            answer.addProperty("status", 200);
+            answer.addProperty("success", true);
+            answer.add("data", data);
+            answer.add("playerData", places);
+            return ok(answer);
         });
 
         // A fantasy game's winners of a period and sport, from its contests' results, best first.
@@ -196,6 +229,18 @@ public final class WorkspaceGamesRoutes {
             java.time.LocalDate day = contest.start.toInstant().atZone(java.time.ZoneId.systemDefault()).toLocalDate();
             if (kept.test(contest) && !day.isBefore(from) && !day.isAfter(today) && (gameId == null || gameId.equals(contest.gameId))) {
                 contest.results.forEach((playerId, amount) -> scores.merge(playerId, amount, Double::sum));
+            }
+        }
+    }
+
+    /** How many players each member of the club referred. */
+    private static void referred(BackendServer backend, BackendServer.Workspace workspace, java.util.Map<String, Double> scores) {
+        for (String memberId : workspace.memberIds) {
+            BackendServer.User member = user(backend, memberId);
+            for (BackendServer.User referred : backend.usersByPhone.values()) {
+                if (member != null && member.referralCode.equals(referred.referredBy)) {
+                    scores.merge(memberId, 1.0, Double::sum);
+                }
             }
         }
     }

@@ -117,4 +117,10 @@ public final class q0 {
                 .putExtra("sms_body", message).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(sms);
     }
+
+    /** listOf(elements). */
+    @SafeVarargs
+    public static <T> java.util.List<T> g0(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -98,4 +98,47 @@ public final class e {
         dialog.setArguments(arguments);
         return dialog;
     }
+
+    /** A leaderboard page's "all winners" of a game: the board's winners of the period. */
+    public static androidx.navigation.NavDirections r(String workspaceId, String type, String gameName, String period,
+                                                      com.lorvafen.live.workspace.ui.workspacehome.games.model.ActionState state) {
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putString("workspaceId", workspaceId);
+        arguments.putString("type", type);
+        arguments.putString("tabName", gameName);
+        arguments.putString("period", period);
+        arguments.putSerializable("actionState", state);
+        return new Directions(com.lorvafen.tlpro.R.id.action_global_to_leaderboardAllWinners, arguments);
+    }
+
+    /** A leaderboard page's "all winners" of fantasy: the fantasy game's winners of the period. */
+    public static androidx.navigation.NavDirections p(String workspaceId, String type, String gameName, String period,
+                                                      com.lorvafen.live.workspace.ui.workspacehome.games.model.ActionState state) {
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putString("gameId", com.microsoft.clarity.ec.q0.H(gameName));
+        arguments.putString("timeFrame", period);
+        arguments.putString("sportName", "Cricket");
+        return new Directions(com.lorvafen.tlpro.R.id.action_global_to_fantasyAllWinners, arguments);
+    }
+
+    /** An action of home's graph with its arguments. */
+    private static final class Directions implements androidx.navigation.NavDirections {
+        private final int actionId;
+        private final android.os.Bundle arguments;
+
+        Directions(int actionId, android.os.Bundle arguments) {
+            this.actionId = actionId;
+            this.arguments = arguments;
+        }
+
+        @Override
+        public int getActionId() {
+            return actionId;
+        }
+
+        @Override
+        public android.os.Bundle getArguments() {
+            return arguments;
+        }
+    }
 }

@@ -6,9 +6,12 @@ import com.lorvafen.live.login.ui.VerifyNumberActivity;
 
 /**
  * Completion listeners by kind: 3 keeps the push token that the OTP screen asked for. Activity
- * results by kind: 2 the image that the create-club form picked shows as its photo or banner.
+ * results by kind: 2 the image that the create-club form picked shows as its photo or banner. 0 names
+ * a workspace leaderboard's tabs from its pages' titles; 1 pulls its weekly page to load again.
  */
-public final class i implements OnCompleteListener<Object>, androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult> {
+public final class i implements OnCompleteListener<Object>, androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>,
+        com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy,
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
     private final Object owner;
     private final int kind;
 
@@ -64,5 +67,23 @@ public final class i implements OnCompleteListener<Object>, androidx.activity.re
             form.profileImageUri = uri;
             form.binding.x.setImageURI(uri);
         }
+    }
+
+    @Override
+    public void onConfigureTab(com.google.android.material.tabs.TabLayout.Tab tab, int position) {
+        if (kind != 0) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceLeaderboardFragment board =
+                (com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceLeaderboardFragment) owner;
+        tab.setText(((com.microsoft.clarity.jp.g) ((androidx.viewpager2.widget.ViewPager2) board.binding.f).getAdapter()).titles.get(position));
+    }
+
+    @Override
+    public void onRefresh() {
+        if (kind != 1) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        ((com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceWeeklyLeaderboardFragment) owner).loadLeaderboard();
     }
 }

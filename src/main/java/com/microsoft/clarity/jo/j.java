@@ -10,6 +10,9 @@ public final class j implements Function0<Object> {
     public static final j f = new j(11);
     public static final j g = new j(12);
     public static final j b = new j(13);
+    /** The daily (t) and weekly (u) leaderboard pages' ranks. */
+    public static final j t = new j(14);
+    public static final j u = new j(15);
 
     private final int kind;
 
@@ -29,6 +32,9 @@ public final class j implements Function0<Object> {
                 return new com.microsoft.clarity.qp.n();
             case 13:
                 return new com.microsoft.clarity.io.c();
+            case 14:
+            case 15:
+                return new com.microsoft.clarity.jp.c0();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

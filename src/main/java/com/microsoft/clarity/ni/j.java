@@ -19,6 +19,9 @@ public final class j implements Function1<h, Unit> {
     public static final com.microsoft.clarity.pr.l<Object, Unit> r = value -> Unit.INSTANCE;
     /** The same from a fantasy board's all-winners screen. */
     public static final com.microsoft.clarity.pr.l<Object, Unit> q = value -> Unit.INSTANCE;
+    /** The same from a leaderboard's daily (p) and weekly (s) pages. */
+    public static final com.microsoft.clarity.pr.l<Object, Unit> p = value -> Unit.INSTANCE;
+    public static final com.microsoft.clarity.pr.l<Object, Unit> s = value -> Unit.INSTANCE;
 
     private j() {
     }

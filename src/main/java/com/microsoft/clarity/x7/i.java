@@ -52,4 +52,11 @@ public final class i {
         return new i(root, null, root.findViewById(com.lorvafen.tlpro.R.id.iv_close),
                 root.findViewById(com.lorvafen.tlpro.R.id.rv_channels), root.findViewById(com.lorvafen.tlpro.R.id.tv_title), null, 8);
     }
+
+    /** Inflates a leaderboard's daily or weekly page (kind 13: c the current-rank title, d_3 the games, e the ranks, f the pull to refresh). */
+    public static i k(android.view.LayoutInflater inflater, android.view.ViewGroup parent) {
+        android.view.View root = inflater.inflate(com.lorvafen.tlpro.R.layout.fragment_workspace_leaderboard_page, parent, false);
+        return new i(root, root.findViewById(com.lorvafen.tlpro.R.id.tv_current_rank), root.findViewById(com.lorvafen.tlpro.R.id.rv_games),
+                root.findViewById(com.lorvafen.tlpro.R.id.rv_ranking), root.findViewById(com.lorvafen.tlpro.R.id.swipe_refresh), null, 13);
+    }
 }

@@ -20,7 +20,7 @@ import com.lorvafen.live.webview.HelpFormWebViewFragment;
  * matches" tab, 4 a sport's matches, 6 a match's contests, 7 the user's contests, 8 the user's teams,
  * 9 the players to pick, 12 a contest's teams; a power-player contest's 1 leaderboard and 2 the
  * user's picks, 10 and 11 the best batsman's and best bowler's players); 27 the workspace's contest
- * history, loaded again; 26 the banner's picture picked, kept and shown.
+ * history, loaded again; 26 the banner's picture picked, kept and shown; 28 a leaderboard's daily page, loaded again.
  */
 @SuppressWarnings("rawtypes")
 public final class d implements ActivityResultCallback,
@@ -29,7 +29,7 @@ public final class d implements ActivityResultCallback,
     private final int kind;
 
     public d(Object owner, int kind) {
-        if (kind != 0 && kind != 13 && kind != 14 && kind != 16 && kind != 17 && kind != 22 && kind != 23 && (kind < 19 || kind > 21) && (kind < 1 || kind > 11) && kind != 12 && kind != 27 && kind != 26) {
+        if (kind != 0 && kind != 13 && kind != 14 && kind != 16 && kind != 17 && kind != 22 && kind != 23 && (kind < 19 || kind > 21) && (kind < 1 || kind > 11) && kind != 12 && kind != 27 && kind != 26 && kind != 28) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.owner = owner;
@@ -177,6 +177,9 @@ public final class d implements ActivityResultCallback,
                 return;
             case 17:
                 ((com.lorvafen.live.tlchat.ui.TLChatRequestFragment) owner).refreshRequests();
+                return;
+            case 28:
+                ((com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceDailyLeaderboardFragment) owner).loadLeaderboard();
                 return;
             default:
                 break;

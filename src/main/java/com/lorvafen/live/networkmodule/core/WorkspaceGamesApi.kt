@@ -62,4 +62,12 @@ interface WorkspaceGamesApi {
         @Query("gameId") gameId: String,
         @Query("sport") sport: String,
     ): Response<com.lorvafen.live.workspace.ui.workspacehome.games.model.AllWinnerLeaderboardResponse>
+
+    /** A workspace's board (type) of a period: each game's winners and the user's rank in each. */
+    @GET("v1/workspaces/{workspaceId}/leaderboard/{period}")
+    suspend fun getLeaderboard(
+        @Path("workspaceId") workspaceId: String,
+        @Path("period") period: String,
+        @Query("type") type: String,
+    ): Response<com.lorvafen.live.workspace.ui.workspacehome.games.model.AllLeaderboardResponse>
 }

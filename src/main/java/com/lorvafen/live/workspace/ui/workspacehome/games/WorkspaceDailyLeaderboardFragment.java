@@ -22,8 +22,6 @@ import com.microsoft.clarity.dp.r;
 import com.microsoft.clarity.dr.g;
 import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.ec.q0;
-import com.microsoft.clarity.f4.j0;
-import com.microsoft.clarity.f4.y;
 import com.microsoft.clarity.fn.t;
 import com.microsoft.clarity.ge.e;
 import com.microsoft.clarity.gi.k;
@@ -125,8 +123,8 @@ public final class WorkspaceDailyLeaderboardFragment extends BaseFragment implem
 
     @Override
     public final void m(String gameName) {
-        y navController;
-        j0 navDirections;
+        androidx.navigation.NavController navController;
+        androidx.navigation.NavDirections navDirections;
         String str = "Daily";
         if (c.d(gameName, "Fantasy")) {
             if (!q0.b0(getPrimaryId()) || !q0.b0(getSecondaryId())) {
@@ -170,22 +168,19 @@ public final class WorkspaceDailyLeaderboardFragment extends BaseFragment implem
             q0.U(rvRanking);
         } else {
             FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(requireContext());
-            flexboxLayoutManager.d1(0);
-            if (flexboxLayoutManager.r != 0) {
-                flexboxLayoutManager.r = 0;
-                flexboxLayoutManager.y0();
-            }
+            flexboxLayoutManager.setFlexDirection(0);
+            flexboxLayoutManager.setJustifyContent(0);
             ((RecyclerView) this.binding.e_2).setLayoutManager(flexboxLayoutManager);
             ((RecyclerView) this.binding.e_2).setAdapter((c0) this.rankAdapter.getValue());
         }
         a1 leaderboardModel = (a1) this.leaderboardViewModel.getValue();
-        com.microsoft.clarity.x1.j0 viewLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.ip.a0 rankObserver = new com.microsoft.clarity.ip.a0(this, 0);
         // Observers are bound to the view lifecycle. A recreated view therefore registers fresh
         // observers without piling onto old ones.
         leaderboardModel.c_3.e(viewLifecycleOwner, new com.microsoft.clarity.ip.h(4, rankObserver));
         leaderboardModel = (a1) this.leaderboardViewModel.getValue();
-        com.microsoft.clarity.x1.j0 viewLifecycleOwner2 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         com.microsoft.clarity.ip.a0 stateObserver = new com.microsoft.clarity.ip.a0(this, 1);
         leaderboardModel.e.e(viewLifecycleOwner2, new com.microsoft.clarity.ip.h(4, stateObserver));
         ((SwipeRefreshLayout) this.binding.f).setOnRefreshListener(new d(this, 28));

@@ -27,7 +27,6 @@ import com.microsoft.clarity.lp.a1;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.qa;
-import com.microsoft.clarity.x1.c0;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.yb.n;
 import com.lorvafen.live.basefiles.BaseFragment;
@@ -110,7 +109,7 @@ public final class WorkspaceLeaderboardFragment extends BaseFragment {
         String type = ((q0) this.args.getValue()).b;
         // The pager adapter follows the view lifecycle, not the fragment's, so its pages go away
         // with this view.
-        c0 lifecycle = getViewLifecycleOwner().getLifecycle();
+        androidx.lifecycle.Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
         viewPager2.setAdapter(new g(childFragmentManager, tabTitles, workspaceId, type, lifecycle));
         qa tabsBinding = this.binding;
         c.j(tabsBinding);
@@ -121,34 +120,34 @@ public final class WorkspaceLeaderboardFragment extends BaseFragment {
         // The selection is restored from the view model: "Daily" selects tab 0 and "Weekly" tab 1.
         // A null or other value falls through to tab 0, the same index as defaultTab.
         String currentTab = (String) ((a1) this.viewModel.getValue()).i.d();
-        com.microsoft.clarity.yb.g tab;
+        TabLayout.Tab tab;
         if (currentTab != null) {
             int iHashCode = currentTab.hashCode();
             if (iHashCode != -1707840351) {
                 if (iHashCode == 65793529 && currentTab.equals("Daily")) {
                     qa dailyBinding = this.binding;
                     c.j(dailyBinding);
-                    tab = ((TabLayout) dailyBinding.d).i(0);
+                    tab = ((TabLayout) dailyBinding.d).getTabAt(0);
                     if (tab != null) {
-                        tab.a();
+                        tab.select();
                     }
                     return;
                 }
             } else if (currentTab.equals("Weekly")) {
                 qa weeklyBinding = this.binding;
                 c.j(weeklyBinding);
-                tab = ((TabLayout) weeklyBinding.d).i(1);
+                tab = ((TabLayout) weeklyBinding.d).getTabAt(1);
                 if (tab != null) {
-                    tab.a();
+                    tab.select();
                 }
                 return;
             }
         }
         qa defaultBinding = this.binding;
         c.j(defaultBinding);
-        tab = ((TabLayout) defaultBinding.d).i(0);
+        tab = ((TabLayout) defaultBinding.d).getTabAt(0);
         if (tab != null) {
-            tab.a();
+            tab.select();
         }
     }
 }

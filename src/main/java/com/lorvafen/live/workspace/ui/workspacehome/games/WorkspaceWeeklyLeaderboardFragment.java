@@ -21,8 +21,6 @@ import com.microsoft.clarity.dp.r;
 import com.microsoft.clarity.dr.g;
 import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.ec.q0;
-import com.microsoft.clarity.f4.j0;
-import com.microsoft.clarity.f4.y;
 import com.microsoft.clarity.fn.t;
 import com.microsoft.clarity.ge.e;
 import com.microsoft.clarity.gi.k;
@@ -134,8 +132,8 @@ public final class WorkspaceWeeklyLeaderboardFragment extends BaseFragment imple
 
     @Override
     public void m(String gameName) {
-        y navController;
-        j0 destination;
+        androidx.navigation.NavController navController;
+        androidx.navigation.NavDirections destination;
         c.m(gameName, "gameName");
         // "Fantasy" goes to the e.p destination and every other game to e.r. The period is always
         // "Weekly". Only the non-Fantasy branch applies the q0.b0 checks.
@@ -180,12 +178,8 @@ public final class WorkspaceWeeklyLeaderboardFragment extends BaseFragment imple
         }
         if (useFlexLayout) {
             FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(requireContext());
-            flexboxLayoutManager.d1(0);
-            // y0 runs only when r actually changes.
-            if (flexboxLayoutManager.r != 0) {
-                flexboxLayoutManager.r = 0;
-                flexboxLayoutManager.y0();
-            }
+            flexboxLayoutManager.setFlexDirection(0);
+            flexboxLayoutManager.setJustifyContent(0);
             i managerBinding = this.binding;
             c.j(managerBinding);
             ((RecyclerView) managerBinding.e_2).setLayoutManager(flexboxLayoutManager);

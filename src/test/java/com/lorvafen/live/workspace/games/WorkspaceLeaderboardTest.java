@@ -1,0 +1,93 @@
+package com.lorvafen.live.workspace.games;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.lorvafen.backend.BackendServer;
+import com.lorvafen.backend.HomeScreensRoutes;
+import com.lorvafen.live.HomeScreenTestCase;
+import com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceDailyLeaderboardFragment;
+import com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceLeaderboardAllWinnersFragment;
+import com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceLeaderboardFragment;
+import com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceWeeklyLeaderboardFragment;
+import com.lorvafen.tlpro.R;
+
+import org.junit.Test;
+
+import java.util.Date;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+/** A workspace's leaderboard: its daily and weekly pages of each game's winners, ranked by the backend from contests' results. */
+public class WorkspaceLeaderboardTest extends HomeScreenTestCase {
+    private void contest(String id, String gameId, int daysAgo, BackendServer.User winner, double amount) {
+        HomeScreensRoutes.Contest contest = HomeScreensRoutes.of(backend).add(new HomeScreensRoutes.Contest(id, gameId, "Cup " + id, 5, "Tcoin", 4, 20));
+        contest.workspaceId = 892;
+        contest.start = new Date(System.currentTimeMillis() - daysAgo * 86_400_000L - 60_000);
+        contest.results.put(winner.playerId, amount);
+    }
+
+    private WorkspaceLeaderboardFragment open() {
+        BackendServer.User user = loginAs("9877777951", "Tara");
+        BackendServer.User asha = backend.userFor("9877777952");
+        asha.name = "Asha";
+        BackendServer.User ravi = backend.userFor("9877777953");
+        ravi.name = "Ravi";
+        BackendServer.Workspace club = new BackendServer.Workspace("892", "Club 892", "CLUB892");
+        club.memberIds.add(user.playerId);
+        backend.workspaces.put(club.id, club);
+        contest("89201", "10", 0, asha, 40);
+        contest("89202", "10", 0, user, 5);
+        contest("89203", "5", 3, ravi, 70);
+        Bundle arguments = new Bundle();
+        arguments.putString("workspaceId", "892");
+        arguments.putString("type", "Winning_Leaderboard");
+        openHome();
+        home.getNavController().navigate(R.id.action_global_to_workspaceLeaderboard, arguments);
+        waitUntil("the leaderboard", () -> shown() instanceof WorkspaceLeaderboardFragment && shown().getView() != null);
+        return (WorkspaceLeaderboardFragment) shown();
+    }
+
+    @Test
+    public void theDailyPageShowsTodaysWinnersOfEachGameAndTheUsersRankAndOpensAGamesAllWinners() {
+        WorkspaceLeaderboardFragment board = open();
+        assertEquals("Winnings Leaderboard", ((TextView) board.requireView().findViewById(R.id.tv_title)).getText().toString());
+        waitUntil("the daily page", () -> child(board, WorkspaceDailyLeaderboardFragment.class) != null
+                && child(board, WorkspaceDailyLeaderboardFragment.class).getView() != null);
+        View page = child(board, WorkspaceDailyLeaderboardFragment.class).requireView();
+        RecyclerView games = page.findViewById(R.id.rv_games);
+        waitUntil("the games", () -> row(games, "Ludo") != null);
+        assertNotNull(row(games, "Asha"));
+        assertNull(row(games, "Tambola"));
+        RecyclerView ranks = page.findViewById(R.id.rv_ranking);
+        waitUntil("the user's rank", () -> row(ranks, "Ludo #2") != null);
+        click(row(games, "Ludo"), R.id.tv_all_winners);
+        waitUntil("the all winners", () -> shown() instanceof WorkspaceLeaderboardAllWinnersFragment);
+        Bundle arguments = shown().requireArguments();
+        assertEquals("Ludo", arguments.getString("tabName"));
+        assertEquals("Daily", arguments.getString("period"));
+        assertEquals("Winning_Leaderboard", arguments.getString("type"));
+    }
+
+    @Test
+    public void theWeeklyPageCountsTheLastSevenDays() {
+        WorkspaceLeaderboardFragment board = open();
+        TabLayout tabs = board.requireView().findViewById(R.id.tab_layout);
+        assertEquals("Weekly", tabs.getTabAt(1).getText().toString());
+        tabs.getTabAt(1).select();
+        waitUntil("the weekly page", () -> ((ViewPager2) board.requireView().findViewById(R.id.view_pager)).getCurrentItem() == 1
+                && child(board, WorkspaceWeeklyLeaderboardFragment.class) != null
+                && child(board, WorkspaceWeeklyLeaderboardFragment.class).getView() != null);
+        RecyclerView games = child(board, WorkspaceWeeklyLeaderboardFragment.class).requireView().findViewById(R.id.rv_games);
+        waitUntil("the games", () -> row(games, "Tambola") != null);
+        assertNotNull(row(games, "Ravi"));
+        assertNotNull(row(games, "Ludo"));
+    }
+}
