@@ -111,14 +111,15 @@ public final class e {
         return new Directions(com.lorvafen.tlpro.R.id.action_global_to_leaderboardAllWinners, arguments);
     }
 
-    /** A leaderboard page's "all winners" of fantasy: the fantasy game's winners of the period. */
+    /** A leaderboard page's "all winners" of fantasy: the fantasy leaderboard of the period, a page a sport. */
     public static androidx.navigation.NavDirections p(String workspaceId, String type, String gameName, String period,
                                                       com.lorvafen.live.workspace.ui.workspacehome.games.model.ActionState state) {
         android.os.Bundle arguments = new android.os.Bundle();
-        arguments.putString("gameId", com.microsoft.clarity.ec.q0.H(gameName));
-        arguments.putString("timeFrame", period);
-        arguments.putString("sportName", "Cricket");
-        return new Directions(com.lorvafen.tlpro.R.id.action_global_to_fantasyAllWinners, arguments);
+        arguments.putString("workspaceId", workspaceId);
+        arguments.putString("type", type);
+        arguments.putString("title", gameName);
+        arguments.putString("period", period);
+        return new Directions(com.lorvafen.tlpro.R.id.action_global_to_fantasyLeaderboard, arguments);
     }
 
     /** An action of home's graph with its arguments. */

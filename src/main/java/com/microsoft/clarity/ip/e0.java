@@ -10,7 +10,7 @@ import com.lorvafen.live.workspace.ui.workspacehome.groups.JoinAgencyBottomSheet
 
 /**
  * Buttons of the workspace's sheets and boards, by kind: 4 the join-agency sheet's join (its code
- * goes to the backend); 5 the host journey's close; 1 a workspace leaderboard's back.
+ * goes to the backend); 5 the host journey's close; 1 a workspace leaderboard's back, 0 the fantasy leaderboard's.
  */
 public final class e0 implements View.OnClickListener {
     private final Fragment fragment;
@@ -24,6 +24,7 @@ public final class e0 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
+            case 0:
             case 1:
                 androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
                 break;

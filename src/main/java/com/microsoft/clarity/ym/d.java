@@ -21,15 +21,17 @@ import com.lorvafen.live.webview.HelpFormWebViewFragment;
  * 9 the players to pick, 12 a contest's teams; a power-player contest's 1 leaderboard and 2 the
  * user's picks, 10 and 11 the best batsman's and best bowler's players); 27 the workspace's contest
  * history, loaded again; 26 the banner's picture picked, kept and shown; 28 a leaderboard's daily page, loaded again.
+ * 29 names the fantasy leaderboard's tabs by their sports.
  */
 @SuppressWarnings("rawtypes")
 public final class d implements ActivityResultCallback,
-        androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener,
+        com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
     private final Object owner;
     private final int kind;
 
     public d(Object owner, int kind) {
-        if (kind != 0 && kind != 13 && kind != 14 && kind != 16 && kind != 17 && kind != 22 && kind != 23 && (kind < 19 || kind > 21) && (kind < 1 || kind > 11) && kind != 12 && kind != 27 && kind != 26 && kind != 28) {
+        if (kind != 0 && kind != 13 && kind != 14 && kind != 16 && kind != 17 && kind != 22 && kind != 23 && (kind < 19 || kind > 21) && (kind < 1 || kind > 11) && kind != 12 && kind != 27 && kind != 26 && kind != 28 && kind != 29) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.owner = owner;
@@ -191,5 +193,13 @@ public final class d implements ActivityResultCallback,
         com.microsoft.clarity.fo.f viewModel = (com.microsoft.clarity.fo.f) list.viewModel.getValue();
         com.microsoft.clarity.dc.s.W0(com.microsoft.clarity.n6.b.y(viewModel), com.microsoft.clarity.as.m0.b, null,
                 new com.microsoft.clarity.fo.e(viewModel, null), 2);
+    }
+
+    @Override
+    public void onConfigureTab(com.google.android.material.tabs.TabLayout.Tab tab, int position) {
+        if (kind != 29) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        tab.setText((String) ((com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceFantasyLeaderboardFragment) owner).sports.get(position));
     }
 }

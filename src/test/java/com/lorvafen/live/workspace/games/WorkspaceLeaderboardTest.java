@@ -12,6 +12,8 @@ import com.lorvafen.backend.BackendServer;
 import com.lorvafen.backend.HomeScreensRoutes;
 import com.lorvafen.live.HomeScreenTestCase;
 import com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceDailyLeaderboardFragment;
+import com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceFantasyAllWinnersFragment;
+import com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceFantasyLeaderboardFragment;
 import com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceLeaderboardAllWinnersFragment;
 import com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceLeaderboardFragment;
 import com.lorvafen.live.workspace.ui.workspacehome.games.WorkspaceWeeklyLeaderboardFragment;
@@ -27,11 +29,12 @@ import static org.junit.Assert.assertNull;
 
 /** A workspace's leaderboard: its daily and weekly pages of each game's winners, ranked by the backend from contests' results. */
 public class WorkspaceLeaderboardTest extends HomeScreenTestCase {
-    private void contest(String id, String gameId, int daysAgo, BackendServer.User winner, double amount) {
+    private HomeScreensRoutes.Contest contest(String id, String gameId, int daysAgo, BackendServer.User winner, double amount) {
         HomeScreensRoutes.Contest contest = HomeScreensRoutes.of(backend).add(new HomeScreensRoutes.Contest(id, gameId, "Cup " + id, 5, "Tcoin", 4, 20));
         contest.workspaceId = 892;
         contest.start = new Date(System.currentTimeMillis() - daysAgo * 86_400_000L - 60_000);
         contest.results.put(winner.playerId, amount);
+        return contest;
     }
 
     private WorkspaceLeaderboardFragment open() {
@@ -46,6 +49,7 @@ public class WorkspaceLeaderboardTest extends HomeScreenTestCase {
         contest("89201", "10", 0, asha, 40);
         contest("89202", "10", 0, user, 5);
         contest("89203", "5", 3, ravi, 70);
+        contest("89204", "13", 0, ravi, 90).sport = "Cricket";
         Bundle arguments = new Bundle();
         arguments.putString("workspaceId", "892");
         arguments.putString("type", "Winning_Leaderboard");
@@ -89,5 +93,25 @@ public class WorkspaceLeaderboardTest extends HomeScreenTestCase {
         waitUntil("the games", () -> row(games, "Tambola") != null);
         assertNotNull(row(games, "Ravi"));
         assertNotNull(row(games, "Ludo"));
+    }
+
+    @Test
+    public void fantasysAllWinnersOpenTheFantasyLeaderboardWithAPageASport() {
+        WorkspaceLeaderboardFragment board = open();
+        waitUntil("the daily page", () -> child(board, WorkspaceDailyLeaderboardFragment.class) != null
+                && child(board, WorkspaceDailyLeaderboardFragment.class).getView() != null);
+        RecyclerView games = child(board, WorkspaceDailyLeaderboardFragment.class).requireView().findViewById(R.id.rv_games);
+        waitUntil("the fantasy winners", () -> row(games, "Fantasy") != null);
+        click(row(games, "Fantasy"), R.id.tv_all_winners);
+        waitUntil("the fantasy leaderboard", () -> shown() instanceof WorkspaceFantasyLeaderboardFragment && shown().getView() != null);
+        WorkspaceFantasyLeaderboardFragment fantasy = (WorkspaceFantasyLeaderboardFragment) shown();
+        assertEquals("Fantasy", ((TextView) fantasy.requireView().findViewById(R.id.tv_title)).getText().toString());
+        TabLayout tabs = fantasy.requireView().findViewById(R.id.tab_layout);
+        assertEquals(4, tabs.getTabCount());
+        assertEquals("Kabaddi", tabs.getTabAt(1).getText().toString());
+        waitUntil("the cricket page", () -> child(fantasy, WorkspaceFantasyAllWinnersFragment.class) != null
+                && child(fantasy, WorkspaceFantasyAllWinnersFragment.class).getView() != null);
+        TextView first = child(fantasy, WorkspaceFantasyAllWinnersFragment.class).requireView().findViewById(R.id.tv_first_name);
+        waitUntil("the cricket winner", () -> "Ravi".equals(first.getText().toString()));
     }
 }

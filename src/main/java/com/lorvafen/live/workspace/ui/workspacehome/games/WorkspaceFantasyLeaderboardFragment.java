@@ -29,7 +29,6 @@ import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.qa;
 import com.microsoft.clarity.x1.v1;
-import com.microsoft.clarity.yb.g;
 import com.microsoft.clarity.yb.n;
 import com.lorvafen.live.basefiles.BaseFragment;
 
@@ -110,33 +109,33 @@ public final class WorkspaceFantasyLeaderboardFragment extends BaseFragment {
         if (selectedSport != null) {
             switch (selectedSport) {
                 case "Cricket": {
-                    g tab = ((TabLayout) binding.d).i(0);
+                    TabLayout.Tab tab = ((TabLayout) binding.d).getTabAt(0);
                     if (tab != null) {
-                        tab.a();
+                        tab.select();
                         return;
                     }
                     return;
                 }
                 case "Basketball": {
-                    g tab = ((TabLayout) binding.d).i(3);
+                    TabLayout.Tab tab = ((TabLayout) binding.d).getTabAt(3);
                     if (tab != null) {
-                        tab.a();
+                        tab.select();
                         return;
                     }
                     return;
                 }
                 case "Football": {
-                    g tab = ((TabLayout) binding.d).i(2);
+                    TabLayout.Tab tab = ((TabLayout) binding.d).getTabAt(2);
                     if (tab != null) {
-                        tab.a();
+                        tab.select();
                         return;
                     }
                     return;
                 }
                 case "Kabaddi": {
-                    g tab = ((TabLayout) binding.d).i(1);
+                    TabLayout.Tab tab = ((TabLayout) binding.d).getTabAt(1);
                     if (tab != null) {
-                        tab.a();
+                        tab.select();
                         return;
                     }
                     return;
@@ -146,9 +145,9 @@ public final class WorkspaceFantasyLeaderboardFragment extends BaseFragment {
             }
         }
         // A null or unknown sport falls back to the first tab, Cricket.
-        g firstTab = ((TabLayout) binding.d).i(0);
+        TabLayout.Tab firstTab = ((TabLayout) binding.d).getTabAt(0);
         if (firstTab != null) {
-            firstTab.a();
+            firstTab.select();
         }
     }
 
