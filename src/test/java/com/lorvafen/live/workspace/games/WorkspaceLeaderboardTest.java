@@ -53,6 +53,7 @@ public class WorkspaceLeaderboardTest extends HomeScreenTestCase {
         Bundle arguments = new Bundle();
         arguments.putString("workspaceId", "892");
         arguments.putString("type", "Winning_Leaderboard");
+        new com.microsoft.clarity.prefs.PreferenceStore(app).setWid("892");
         openHome();
         home.getNavController().navigate(R.id.action_global_to_workspaceLeaderboard, arguments);
         waitUntil("the leaderboard", () -> shown() instanceof WorkspaceLeaderboardFragment && shown().getView() != null);
@@ -113,5 +114,27 @@ public class WorkspaceLeaderboardTest extends HomeScreenTestCase {
                 && child(fantasy, WorkspaceFantasyAllWinnersFragment.class).getView() != null);
         TextView first = child(fantasy, WorkspaceFantasyAllWinnersFragment.class).requireView().findViewById(R.id.tv_first_name);
         waitUntil("the cricket winner", () -> "Ravi".equals(first.getText().toString()));
+    }
+
+    @Test
+    public void aWinnersInviteSharesTheClubsInviteLink() {
+        WorkspaceLeaderboardFragment board = open();
+        waitUntil("the daily page", () -> child(board, WorkspaceDailyLeaderboardFragment.class) != null
+                && child(board, WorkspaceDailyLeaderboardFragment.class).getView() != null);
+        WorkspaceDailyLeaderboardFragment page = child(board, WorkspaceDailyLeaderboardFragment.class);
+        RecyclerView games = page.requireView().findViewById(R.id.rv_games);
+        waitUntil("the games", () -> row(games, "Asha") != null);
+        click(row(games, "Asha"), R.id.tv_invite);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("Invite Asha to play Ludo with your club",
+                ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        waitUntil("the club's invite", () -> ((com.microsoft.clarity.nm.f) page.inviteViewModel.getValue()).c.d() != null);
+        click(dialog.findViewById(R.id.btn_invite).getRootView(), R.id.btn_invite);
+        android.content.Intent chooser;
+        do {
+            chooser = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        } while (chooser != null && !android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction()));
+        android.content.Intent share = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("Tara invites you to Club 892 https://tl.example/invite/CLUB892", share.getStringExtra(android.content.Intent.EXTRA_TEXT));
     }
 }
