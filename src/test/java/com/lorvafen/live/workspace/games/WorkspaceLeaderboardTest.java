@@ -49,7 +49,7 @@ public class WorkspaceLeaderboardTest extends HomeScreenTestCase {
         contest("89201", "10", 0, asha, 40);
         contest("89202", "10", 0, user, 5);
         contest("89203", "5", 3, ravi, 70);
-        contest("89204", "13", 0, ravi, 90).sport = "Cricket";
+        contest("89204", "13", 0, ravi, 90000).sport = "Cricket";
         Bundle arguments = new Bundle();
         arguments.putString("workspaceId", "892");
         arguments.putString("type", "Winning_Leaderboard");
