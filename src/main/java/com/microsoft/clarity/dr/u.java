@@ -34,7 +34,8 @@ public final class u {
     }
 
     /**
-     * Asks to confirm; "yes" tells the showing fragment (an el.b) the id, "no" only closes. Shown on
+     * Asks to confirm; "yes" tells the showing fragment (an el.b) the id, "no" closes (and tells a
+     * room's ConfirmationListener it was cancelled). Shown on
      * that fragment's child fragment manager, so that it finds its listener again when recreated.
      */
     public static final class Confirmation extends BottomSheetDialogFragment {
@@ -60,7 +61,13 @@ public final class u {
                     ((b) getParentFragment()).v(requireArguments().getInt("id"), requireArguments().getInt("type"));
                 }
             });
-            no.setOnClickListener(view -> dismiss());
+            no.setOnClickListener(view -> {
+                dismiss();
+                if (getParentFragment() instanceof com.microsoft.clarity.confirmation.ConfirmationListener) {
+                    ((com.microsoft.clarity.confirmation.ConfirmationListener) getParentFragment())
+                            .onConfirmationCancelled(requireArguments().getInt("type"));
+                }
+            });
             return layout;
         }
     }

@@ -2,9 +2,13 @@ package com.microsoft.clarity.permission
 
 import android.Manifest
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
 import android.content.pm.PackageManager
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
+import com.microsoft.clarity.confirmation.ConfirmationListener
 import androidx.fragment.app.Fragment
 
 /**
@@ -52,5 +56,18 @@ object PermissionUtils {
         ) { result ->
             if (result.values.all { it }) listener.onPermissionGranted(0) else listener.onPermissionDenied(0)
         }.launch(permissions)
+    }
+
+    /**
+     * Opens the app's page in the system settings, where a permission that was refused for good can
+     * be given. The caller (a room, as its confirmation listener) is told nothing: the request code's
+     * confirmation types mean other things to it, and it checks the microphone again when needed.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun openSettings(fragment: Fragment, context: Context, requestCode: Int, listener: ConfirmationListener) {
+        fragment.startActivity(
+            Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
+        )
     }
 }
