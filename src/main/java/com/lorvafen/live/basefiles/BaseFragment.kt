@@ -46,6 +46,9 @@ abstract class BaseFragment : Fragment() {
         attachedToHost = attached
     }
 
+    /** Shows the sheet on this fragment's child fragment manager. */
+    fun showBottomSheet(dialog: BottomSheetDialogFragment) = showBottomSheet(this, dialog)
+
     companion object {
         const val DEFAULT_VALUE = 0
 

@@ -242,7 +242,7 @@ class MainClubFragment :
       showBottomSheet(
         UserProfileBottomSheet.newInstance(
           mSelectedItem.memberId.toString(),
-          ShowOption(showMute = false, showRemove = false),
+          ShowOption(joinAudioRoom = false),
           MemberProfileCallback(this, mSelectedItem, 0)
         ))
     }
@@ -264,9 +264,9 @@ class MainClubFragment :
       if (hasLeft && roomViewModel.members.none { it.memberId == mMessage.userId }) {
         return
       }
-      showProfileSheet(mMessage.userId.toString(), mMessage.peerId.toString(), ShowOption(showMute = false))
+      showProfileSheet(mMessage.userId.toString(), mMessage.peerId.toString(), ShowOption(joinAudioRoom = false))
     } else if (AppPreferences(requireContext()).getUserId() != mMessage.userId && !roomViewModel.isHost()) {
-      showProfileSheet(mMessage.userId.toString(), mMessage.peerId.toString(), ShowOption(showMute = false))
+      showProfileSheet(mMessage.userId.toString(), mMessage.peerId.toString(), ShowOption(joinAudioRoom = false))
     } else {
       showProfileSheet(mMessage.userId.toString(), mMessage.peerId.toString(), ShowOption(false, false, false, false))
     }
