@@ -1,6 +1,7 @@
 // Part of the backend stand-in: the channel chat's broadcast channels of a workspace — a channel's
 // details, its welcome message (text and up to three photos), each user's own settings of it
-// (notifications, pinned), and its deletion by the workspace's host.
+// (notifications, pinned), and its deletion by the workspace's host; the messages its host posts to a
+// workspace channel's chat.
 package com.lorvafen.backend;
 
 import com.google.gson.JsonElement;
@@ -42,6 +43,9 @@ public final class ChannelChatRoutes {
 
     /** The addresses of the pictures uploaded, in their order. */
     public final java.util.List<String> uploads = new java.util.ArrayList<>();
+
+    /** The messages posted in each workspace channel's chat, by channel id, in order. */
+    public final Map<String, java.util.List<JsonObject>> messages = new LinkedHashMap<>();
 
     /** The channels, by channel id. */
     public final Map<String, Channel> channels = new LinkedHashMap<>();
@@ -146,6 +150,35 @@ public final class ChannelChatRoutes {
             data.addProperty("url", "https://pictures.example/uploads/" + call.user.playerId + "/" + file.getAsString());
             state.uploads.add(data.get("url").getAsString());
             return ok(HomeGamesRoutes.answer(true, "Uploaded.", data));
+        });
+
+        // A message posted to a channel's chat (a broadcast channel: its workspace's host alone), kept in order.
+        backend.route("POST", "/v1/workspaces/{id}/channels/{channelId}/messages", true, call -> {
+            BackendServer.Workspace workspace = backend.workspaces.get(call.params[0]);
+            boolean known = state.find(call.params[0], call.params[1]) != null;
+            for (JsonObject channel : HomeScreensRoutes.of(backend).channels.getOrDefault(call.params[0], new java.util.ArrayList<>())) {
+                known |= channel.get("id").getAsString().equals(call.params[1]);
+            }
+            if (workspace == null || !known) {
+                return failure(404, "No such channel.");
+            }
+            if (workspace.memberIds.isEmpty() || !workspace.memberIds.get(0).equals(call.user.playerId)) {
+                return failure(403, "Only the club's host can post in this channel.");
+            }
+            JsonElement text = call.body.get("message");
+            if (text == null || text.getAsString().trim().isEmpty()) {
+                return failure(400, "Write a message.");
+            }
+            java.util.List<JsonObject> list = state.messages.computeIfAbsent(call.params[1], key -> new java.util.ArrayList<>());
+            JsonObject message = new JsonObject();
+            message.addProperty("id", list.size() + 1);
+            message.addProperty("senderId", call.user.playerId);
+            message.addProperty("senderName", call.user.name);
+            message.addProperty("message", text.getAsString().trim());
+            message.addProperty("type", call.body.has("type") ? call.body.get("type").getAsString() : "text");
+            message.addProperty("sentAt", java.time.Instant.now().toString());
+            list.add(message);
+            return ok(HomeGamesRoutes.answer(true, "Sent.", message));
         });
 
         backend.route("GET", path + "/welcome-message", true, call -> {

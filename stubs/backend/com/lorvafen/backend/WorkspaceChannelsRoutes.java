@@ -1,7 +1,8 @@
 // Part of the backend stand-in: the workspace channels screens — a workspace's channel list (the
 // channels HomeScreensRoutes keeps), a new channel made by the host (its kind, access and roles),
 // each channel's members (added by the host from the club's members), its blocked users and their
-// unblocking by the host; the club an invite code leads to (its host invited).
+// unblocking by the host; the club an invite code leads to (its host invited); a broadcast channel
+// made by the host from its form (paid: its cost and plan; or for roles).
 package com.lorvafen.backend;
 
 import com.google.gson.JsonArray;
@@ -102,6 +103,71 @@ public final class WorkspaceChannelsRoutes {
             channel.addProperty("type", call.string("channelType") == null ? "PUBLIC" : call.string("channelType"));
             if (call.body.has("roleIds") && !call.body.get("roleIds").isJsonNull()) {
                 channel.add("roleIds", call.body.get("roleIds"));
+            }
+            channels.channels.computeIfAbsent(workspace.id, key -> new ArrayList<>()).add(channel);
+            JsonObject data = new JsonObject();
+            data.addProperty("id", id);
+            return ok(HomeGamesRoutes.answer(true, "Channel created.", data));
+        });
+
+        // A broadcast channel from its form, kept with the workspace's channels: a paid one's cost and
+        // plan (months) as the subscription reads them, its roles, pictures and promotion.
+        backend.route("POST", "/v1/workspaces/{id}/broadcast-channels", true, call -> {
+            BackendServer.Workspace workspace = backend.workspaces.get(call.params[0]);
+            if (workspace == null) {
+                return failure(404, "No such club.");
+            }
+            if (!isHost(workspace, call.user)) {
+                return failure(403, "Only the club's host can create channels.");
+            }
+            String name = call.string("channelName");
+            if (name == null || name.trim().isEmpty()) {
+                return failure(400, "Give the channel a name.");
+            }
+            JsonObject channel = new JsonObject();
+            if ("true".equals(call.string("isPaid"))) {
+                JsonObject paid = com.google.gson.JsonParser.parseString(String.valueOf(call.string("paidChannelDetails"))).getAsJsonObject();
+                int cost;
+                try {
+                    cost = Integer.parseInt(paid.get("tenureCost").getAsString().trim());
+                } catch (RuntimeException e) {
+                    cost = 0;
+                }
+                if (cost <= 0) {
+                    return failure(400, "Give the subscription a cost.");
+                }
+                if (!paid.has("tenureTime")) {
+                    return failure(400, "Choose the subscription's plan.");
+                }
+                channel.addProperty("cost", cost);
+                channel.addProperty("tenureType", paid.has("tenureType") ? paid.get("tenureType").getAsString() : "M");
+                channel.addProperty("tenureTime", paid.get("tenureTime").getAsInt());
+            }
+            int id = 1;
+            for (List<JsonObject> list : channels.channels.values()) {
+                for (JsonObject other : list) {
+                    id = Math.max(id, other.get("id").getAsInt() + 1);
+                }
+            }
+            channel.addProperty("id", id);
+            channel.addProperty("name", name.trim());
+            channel.addProperty("category", call.string("channelCategory") == null ? "Chat" : call.string("channelCategory"));
+            channel.addProperty("type", call.string("channelType") == null ? "Public" : call.string("channelType"));
+            channel.addProperty("broadcast", true);
+            String[][] fields = {{"channelDescription", "description"}, {"supportWhatsappNo", "supportWhatsapp"},
+                    {"channelPromotionalVideo", "promotionalVideo"}, {"existingPromotionalImageUrl", "promotionalImage"}};
+            for (String[] field : fields) {
+                if (call.string(field[0]) != null && !call.string(field[0]).isEmpty()) {
+                    channel.addProperty(field[1], call.string(field[0]));
+                }
+            }
+            for (String[] picture : new String[][]{{"photo", "photo"}, {"channelPromotionalImage", "promotionalImage"}}) {
+                if (call.string(picture[0] + "_name") != null) {
+                    channel.addProperty(picture[1], "https://pictures.example/channels/" + id + "/" + call.string(picture[0] + "_name"));
+                }
+            }
+            if (call.string("roleIds") != null) {
+                channel.add("roleIds", com.google.gson.JsonParser.parseString(call.string("roleIds")));
             }
             channels.channels.computeIfAbsent(workspace.id, key -> new ArrayList<>()).add(channel);
             JsonObject data = new JsonObject();

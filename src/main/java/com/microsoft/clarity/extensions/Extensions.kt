@@ -1,3 +1,5 @@
+@file:JvmName("Extensions")
+
 package com.microsoft.clarity.extensions
 
 import android.view.View
@@ -30,3 +32,7 @@ fun com.microsoft.clarity.sj.a.rcIdAsInt(): Int? = getWid()?.toIntOrNull()
 fun android.widget.EditText.getTextString(): String = text.toString().trim()
 
 fun Boolean?.orFalse(): Boolean = this ?: false
+
+/** Asks for runtime permissions through the fragment (dc.s.C); the request calls back on its answer. */
+fun requestPermissions(fragment: androidx.fragment.app.Fragment, permissions: Array<String>, onGranted: () -> Any?) =
+    com.microsoft.clarity.dc.s.C(fragment, permissions, onGranted)

@@ -10,7 +10,8 @@ import com.lorvafen.tlpro.R;
 
 /**
  * Spinner choices by kind: 1 the KYC form's state, where the first row is the prompt (no state)
- * and any other row is the state chosen, which clears its error.
+ * and any other row is the state chosen, which clears its error; 2 the broadcast channel form's
+ * promotional media type, whose first row shows the image slot and any other the video link field.
  */
 public final class d0 implements AdapterView.OnItemSelectedListener {
     private final Object owner;
@@ -18,7 +19,7 @@ public final class d0 implements AdapterView.OnItemSelectedListener {
     private final int kind;
 
     public d0(Object owner, Context context, int kind) {
-        if (kind != 1) {
+        if (kind != 1 && kind != 2) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.owner = owner;
@@ -28,6 +29,15 @@ public final class d0 implements AdapterView.OnItemSelectedListener {
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        if (kind == 2) {
+            com.lorvafen.live.workspace.ui.channel.CreateNewBroadcastChannelFragment form =
+                    (com.lorvafen.live.workspace.ui.channel.CreateNewBroadcastChannelFragment) owner;
+            if (form.binding != null && form.isSubscriptionEnabled) {
+                form.binding.ivPromotional.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
+                form.binding.etYtLayout.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
+            }
+            return;
+        }
         KycFragment kyc = (KycFragment) owner;
         if (view instanceof TextView) {
             ((TextView) view).setTextColor(com.microsoft.clarity.j0.m.getColor(context,

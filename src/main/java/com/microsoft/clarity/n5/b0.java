@@ -9,7 +9,9 @@ import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
  * Also a binding by kind: 13 whatsapp_edit_message_layout (b the root, c save, d the message, f
  * close, g the message's row, h the progress, j the counter, k the fixed link); 7
  * fragment_channel_list (k() the root, c the club row, d the toolbar, e back, f options, g the
- * channels, h the channel name, i no item, j the title, l a line).
+ * channels, h the channel name, i no item, j the title, l a line); 11 share_leaderboard_bottomsheet
+ * (k() the root, d the channel's name, e send's icon, f close, g the header row, h the channel's row
+ * (tapped to send), i the progress, j "sent", k a line).
  */
 public final class b0 {
     private final Registry registry;

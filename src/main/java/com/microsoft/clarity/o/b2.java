@@ -5,7 +5,10 @@ import android.widget.AdapterView;
 
 import com.lorvafen.live.workspace.ui.roleassignbot.ui.WorkspaceObjectiveEditRoleFragment;
 
-/** Spinner choices, by kind: 6 the objective editor's objective (ids count from 1). */
+/**
+ * Spinner choices, by kind: 6 the objective editor's objective (ids count from 1); 5 the broadcast
+ * channel form's plan (its months, tenure type "M"), shown in the plan's field.
+ */
 public final class b2 implements AdapterView.OnItemSelectedListener {
     private final Object owner;
     private final int kind;
@@ -17,6 +20,17 @@ public final class b2 implements AdapterView.OnItemSelectedListener {
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        if (kind == 5) {
+            com.lorvafen.live.workspace.ui.channel.CreateNewBroadcastChannelFragment form =
+                    (com.lorvafen.live.workspace.ui.channel.CreateNewBroadcastChannelFragment) owner;
+            String plan = String.valueOf(parent.getItemAtPosition(position));
+            form.tenureType = "M";
+            form.tenureTime = plan.split(" ")[0];
+            if (form.binding != null) {
+                form.binding.tvSubscription.setText(plan);
+            }
+            return;
+        }
         if (kind != 6) {
             throw new IllegalArgumentException("kind " + kind);
         }

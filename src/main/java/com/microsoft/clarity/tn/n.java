@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * form's address, their "url" argument (27 the web leaderboard's too); 20 the how-to-get-roles list, 21 the objective list's
  * adapter; 24 the workspace menu's and 13 the invite link sheet's stored settings; 28 the invite message editor's club, its
  * "workspaceId" argument; 29 the club list's adapter; 26 the offline audio channels' list; 16 and 18 a channel's and the
- * club's blocked users' adapters, 17 the channel list's, 19 the text channel settings'; 25 a leaderboard's all-winners' list.
+ * club's blocked users' adapters, 17 the channel list's, 19 the text channel settings'; 15 the broadcast channel form's roles; 25 a leaderboard's all-winners' list.
  */
 public final class n implements Function0<Object> {
     private final Fragment fragment;
@@ -77,6 +77,8 @@ public final class n implements Function0<Object> {
                 return new com.microsoft.clarity.jp.z((com.microsoft.clarity.jp.v) fragment);
             case 29:
                 return new com.microsoft.clarity.rp.p((com.microsoft.clarity.rp.n) fragment);
+            case 15:
+                return new com.microsoft.clarity.adapter.RolesAdapter((com.microsoft.clarity.roles.OnRoleCheckedListener) fragment);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -7,8 +7,9 @@ import com.lorvafen.live.workspace.model.WorkspaceMenuOptions;
 import com.lorvafen.live.workspace.ui.legacy.CreateChannelBottomsheetFragment;
 
 /**
- * The create-channel sheet's rows, by kind: 0 contest, 1 paid and 4 audio channels open channel
- * creation, 2 the members, 3 the channel editor; the sheet closes and home opens the screen.
+ * The create-channel sheet's rows, by kind: 0 contest and 4 audio channels open channel creation,
+ * 1 the paid broadcast channel's form (for the sheet's workspace, else home's), 2 the members, 3
+ * the channel editor; the sheet closes and home opens the screen.
  */
 public final class a implements View.OnClickListener {
     private final CreateChannelBottomsheetFragment sheet;
@@ -22,9 +23,20 @@ public final class a implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         WorkspaceMenuOptions option;
+        if (kind == 1) {
+            android.os.Bundle arguments = sheet.getArguments();
+            String workspaceId = arguments == null ? null : arguments.getString("workspaceId");
+            if (workspaceId == null && sheet.getActivity() instanceof HomeActivity) {
+                workspaceId = ((HomeActivity) sheet.getActivity()).getHomeViewModel().d();
+            }
+            androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(sheet);
+            sheet.dismiss();
+            navController.navigate(com.lorvafen.tlpro.R.id.action_global_to_createBroadcastChannel,
+                    new com.microsoft.clarity.channel.CreateNewBroadcastChannelFragmentArgs(workspaceId).toBundle());
+            return;
+        }
         switch (kind) {
             case 0:
-            case 1:
             case 4:
                 option = WorkspaceMenuOptions.CREATE_CHANNEL;
                 break;

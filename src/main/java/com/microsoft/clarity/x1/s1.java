@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * in the following list; the player's row shows it. 12 gives the home contest list's contests
  * for a filter, 23 the game share sheet's contests of a game in a workspace, 14 the user's contest
  * history of a game (owner) in the currency given, 22 a workspace's (owner) contests under the filter
- * given. As a refusal: 17 storage refused to the channel welcome message (item) tells the user in its context (owner).
+ * given. As a refusal: 17 storage refused to the channel welcome message (item), 19 to the broadcast channel form, tells the user in its context (owner).
  */
 @SuppressWarnings("unchecked")
 public final class s1<R> implements Function1<Object, R>, kotlin.jvm.functions.Function0<R> {
@@ -28,6 +28,11 @@ public final class s1<R> implements Function1<Object, R>, kotlin.jvm.functions.F
 
     @Override
     public R invoke() {
+        if (kind == 19) {
+            ((com.lorvafen.live.basefiles.BaseFragment) item).showToast(
+                    ((android.content.Context) owner).getString(com.lorvafen.tlpro.R.string.allow_storage_for_photos), false);
+            return (R) Unit.INSTANCE;
+        }
         if (kind != 17) {
             throw new IllegalArgumentException("kind " + kind);
         }

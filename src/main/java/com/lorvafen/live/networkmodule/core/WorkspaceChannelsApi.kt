@@ -31,6 +31,10 @@ interface WorkspaceChannelsApi {
     @POST("v1/workspaces/{workspaceId}/channels")
     suspend fun createChannel(@Path("workspaceId") workspaceId: String, @Body request: CreateChannelRequest): Response<CreateChannelResponse>
 
+    /** A broadcast channel made from its form (name, kind, paid details, roles, photo, promotion). */
+    @POST("v1/workspaces/{workspaceId}/broadcast-channels")
+    suspend fun createBroadcastChannel(@Path("workspaceId") workspaceId: String, @Body form: okhttp3.MultipartBody): Response<CreateChannelResponse>
+
     @GET("v1/channels/{channelId}/members")
     suspend fun getChannelMembers(@Path("channelId") channelId: String): Response<GetChannelMembersResponse>
 

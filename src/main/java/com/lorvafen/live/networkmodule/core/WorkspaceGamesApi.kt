@@ -44,6 +44,14 @@ interface WorkspaceGamesApi {
     suspend fun subscribeChannel(
         @Body body: com.lorvafen.live.workspace.ui.workspacehome.games.model.ChannelSubscriptionPayment,
     ): Response<com.lorvafen.live.workspace.ui.workspacehome.games.model.SubscriptionPaymentResponse>
+    /** Posts a message (its "message" text and "type") to a workspace channel's chat. */
+    @POST("v1/workspaces/{workspaceId}/channels/{channelId}/messages")
+    suspend fun postChannelMessage(
+        @Path("workspaceId") workspaceId: String,
+        @Path("channelId") channelId: String,
+        @Body body: Map<String, String>,
+    ): Response<GenericSuccessResponse>
+
     /** A workspace's board (type) of a period: its winners, best first, and the user's own place. */
     @GET("v1/workspaces/{workspaceId}/leaderboard/{period}/winners")
     suspend fun getLeaderboardWinners(

@@ -33,7 +33,7 @@ import com.microsoft.clarity.eo.c2;
 import com.microsoft.clarity.eo.d2;
 import com.microsoft.clarity.eo.q1;
 import com.microsoft.clarity.extensions.Extensions;
-import com.microsoft.clarity.f.c;
+import androidx.activity.result.ActivityResultLauncher;
 import com.microsoft.clarity.f4.h;
 import com.microsoft.clarity.g.d;
 import com.microsoft.clarity.ii.e;
@@ -44,8 +44,8 @@ import com.microsoft.clarity.no.o;
 import com.microsoft.clarity.o.b2;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.roles.OnRoleCheckedListener;
-import com.microsoft.clarity.utils.PermissionUtils;
-import com.microsoft.clarity.x1.j0;
+import com.microsoft.clarity.permission.PermissionUtils;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.s1;
 import com.microsoft.clarity.x1.v1;
@@ -90,8 +90,8 @@ public final class CreateNewBroadcastChannelFragment extends BaseFragment implem
     public final ArrayList<Integer> selectedRoleIds;
     public boolean isSubscriptionEnabled;
     public String[] subscriptionTypes;
-    public final c profileImageLauncher;
-    public final c promotionalImageLauncher;
+    public final ActivityResultLauncher profileImageLauncher;
+    public final ActivityResultLauncher promotionalImageLauncher;
 
     static {
         NO_SELECTION = 0;
@@ -111,10 +111,10 @@ public final class CreateNewBroadcastChannelFragment extends BaseFragment implem
         // Activity result launchers must be registered before the fragment is created, which is
         // why both live in the constructor and not in onViewCreated. The argument 0 or 1 is the
         // only difference between the profile and the promotional launcher.
-        c profileLauncher = this.registerForActivityResult(new d(), new com.microsoft.clarity.no.m(this, 0));
+        ActivityResultLauncher profileLauncher = this.registerForActivityResult(new d(), new com.microsoft.clarity.no.m(this, 0));
         com.microsoft.clarity.lo.c.l(profileLauncher, "registerForActivityResult(...)");
         this.profileImageLauncher = profileLauncher;
-        c promotionalLauncher = this.registerForActivityResult(new d(), new com.microsoft.clarity.no.m(this, 1));
+        ActivityResultLauncher promotionalLauncher = this.registerForActivityResult(new d(), new com.microsoft.clarity.no.m(this, 1));
         com.microsoft.clarity.lo.c.l(promotionalLauncher, "registerForActivityResult(...)");
         this.promotionalImageLauncher = promotionalLauncher;
     }
@@ -193,8 +193,7 @@ public final class CreateNewBroadcastChannelFragment extends BaseFragment implem
         Editable whatsappText = binding5.etWhatsapp.getText();
         String whatsappNumber = whatsappText != null ? whatsappText.toString() : null;
         ArrayList<Integer> roleIds = fragment.selectedRoleIds;
-        // 16 and null are the default-argument mask and marker of the Kotlin constructor
-        return new NewBroadCastChannelRequest("Public", channelName, "Chat", isPaid, null, whatsappNumber, youtubeLink, profileFile, promotionalFile, description, tenureDetails, promotionalImagePath, roleIds, 16, null);
+        return new NewBroadCastChannelRequest("Public", channelName, "Chat", isPaid, null, whatsappNumber, youtubeLink, profileFile, promotionalFile, description, tenureDetails, promotionalImagePath, roleIds);
     }
 
     /**
@@ -240,7 +239,7 @@ public final class CreateNewBroadcastChannelFragment extends BaseFragment implem
      * both "image/jpg" and "image/jpeg" are listed.
      */
     public final void openImagePicker(String target) {
-        e baseActivity = this.getBaseActivity();
+        e baseActivity = this.getHostActivity();
         if(baseActivity != null) {
             com.microsoft.clarity.j8.b builder = com.microsoft.clarity.a3.n.Y(baseActivity);
             builder.f = true;
@@ -333,19 +332,19 @@ public final class CreateNewBroadcastChannelFragment extends BaseFragment implem
         com.microsoft.clarity.lo.c.j(binding12);
         binding12.tvSubscription.setOnClickListener(new o(this, 6));
         s0 createChannelData = this.getCreateChannelViewModel().createChannelLiveData;
-        j0 owner0 = this.getViewLifecycleOwner();
+        LifecycleOwner owner0 = this.getViewLifecycleOwner();
         com.microsoft.clarity.no.p observer0 = new com.microsoft.clarity.no.p(this, 0);
         createChannelData.e(owner0, new a2(11, observer0));
         s0 rolesData = this.getCreateChannelViewModel().rolesLiveData;
-        j0 owner1 = this.getViewLifecycleOwner();
+        LifecycleOwner owner1 = this.getViewLifecycleOwner();
         com.microsoft.clarity.no.p observer1 = new com.microsoft.clarity.no.p(this, 1);
         rolesData.e(owner1, new a2(11, observer1));
         CreateChannelViewModel viewModel0 = this.getCreateChannelViewModel();
-        j0 owner2 = this.getViewLifecycleOwner();
+        LifecycleOwner owner2 = this.getViewLifecycleOwner();
         com.microsoft.clarity.no.p observer2 = new com.microsoft.clarity.no.p(this, 2);
         viewModel0.plansLiveData.e(owner2, new a2(11, observer2));
         CreateChannelViewModel viewModel1 = this.getCreateChannelViewModel();
-        j0 owner3 = this.getViewLifecycleOwner();
+        LifecycleOwner owner3 = this.getViewLifecycleOwner();
         com.microsoft.clarity.no.p observer3 = new com.microsoft.clarity.no.p(this, 3);
         viewModel1.messageLiveData.e(owner3, new a2(11, observer3));
     }
