@@ -118,6 +118,9 @@ abstract class BaseFragment : Fragment() {
         getBaseActivity()?.notifyActivity()
     }
 
+    /** The video room's name of notifyBaseActivity. */
+    fun cleanUp() = notifyBaseActivity()
+
     fun getBaseActivity(): BaseActivity? = if (activity != null && activity is BaseActivity) this.activity as BaseActivity else null
 
     /** The host activity when it is the app's own (ii.e), else null. */

@@ -1,10 +1,7 @@
 package com.microsoft.clarity.club
 
-import com.lorvafen.live.clubgolive.model.ClubMemberItem
-import com.lorvafen.live.mainclub.interactions.PopUpEvent
-
 /** The audio room's own controls and panels, as its views report them to the room. */
-interface ClubEventListener {
+interface ClubEventListener : com.microsoft.clarity.interactions.PopUpListener {
     fun onFollowClicked()
 
     fun onGiftClicked()
@@ -29,5 +26,4 @@ interface ClubEventListener {
 
     fun onStatusClicked(status: String)
 
-    fun onPopUpEvent(type: PopUpEvent, memberItem: ClubMemberItem)
 }

@@ -2,9 +2,14 @@ package com.microsoft.clarity.n6;
 
 import okhttp3.MediaType;
 
-/** OkHttp's media type parser under its short name; g0 the drawable of a balance's icon name. */
+/** OkHttp's media type parser under its short name; b a room's main-thread coroutine scope; g0 the drawable of a balance's icon name. */
 public final class c {
     private c() {
+    }
+
+    /** A room's coroutine scope on the main thread (CoroutineScope(Dispatchers.Main)). */
+    public static kotlinx.coroutines.CoroutineScope b() {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
     }
 
     public static MediaType C0(String type) {

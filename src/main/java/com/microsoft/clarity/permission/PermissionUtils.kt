@@ -58,6 +58,13 @@ object PermissionUtils {
         }.launch(permissions)
     }
 
+    /** The video room's form: only a grant is heard, as the callback. */
+    fun requestPermissions(fragment: Fragment, context: Context, onGranted: () -> Unit, permissions: Array<String>) =
+        requestPermissions(fragment, context, object : PermissionListener {
+            override fun onPermissionGranted(requestCode: Int) = onGranted()
+            override fun onPermissionDenied(requestCode: Int) {}
+        }, permissions)
+
     /**
      * Opens the app's page in the system settings, where a permission that was refused for good can
      * be given. The caller (a room, as its confirmation listener) is told nothing: the request code's
@@ -70,4 +77,8 @@ object PermissionUtils {
             Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
         )
     }
+
+    /** The video room's name of openSettings. */
+    fun showPermissionSheet(fragment: Fragment, context: Context, requestCode: Int, listener: ConfirmationListener) =
+        openSettings(fragment, context, requestCode, listener)
 }

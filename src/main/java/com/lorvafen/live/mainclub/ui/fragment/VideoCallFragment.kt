@@ -633,7 +633,7 @@ class VideoCallFragment : BaseBindingFragment<FragmentVideoCallBinding>(R.layout
                     )
 
                     chatAdapter.notifyItemInserted(chatAdapter.itemCount - 1)
-                    binding.chatLayout.rvChat.g0(chatAdapter.itemCount - 1)
+                    binding.chatLayout.rvChat.scrollToPosition(chatAdapter.itemCount - 1)
 
                     break
                 }
@@ -666,7 +666,7 @@ class VideoCallFragment : BaseBindingFragment<FragmentVideoCallBinding>(R.layout
                     )
 
                     chatAdapter.notifyItemInserted(chatAdapter.itemCount - 1)
-                    binding.chatLayout.rvChat.g0(chatAdapter.itemCount - 1)
+                    binding.chatLayout.rvChat.scrollToPosition(chatAdapter.itemCount - 1)
                 } else {
                     val item = ModelMsMessages()
                     item.type = "MESSAGE"
@@ -680,8 +680,8 @@ class VideoCallFragment : BaseBindingFragment<FragmentVideoCallBinding>(R.layout
                     item.peerId = streamViewModel.localPeerId()
                     item.userId = clubViewModel.preferences.getUserId()
                     item.userLevel = clubViewModel.preferences.getUserLevel()
-                    item.verified = clubViewModel.preferences.isVerified()
-                    item.pro = clubViewModel.preferences.isPro()
+                    item.isVerified = clubViewModel.preferences.isVerified()
+                    item.isPro = clubViewModel.preferences.isPro()
                     item.entryEffect = clubViewModel.messageEntryEffect()
                     // Only the host's messages carry mHostLink.
                     if (clubViewModel.hostId == getLocalUserId()) {
@@ -791,11 +791,11 @@ class VideoCallFragment : BaseBindingFragment<FragmentVideoCallBinding>(R.layout
                     if (clubViewModel.speakers.any { it.memberId == item.userId })
                         showProfileSheet(
                             item.userId.toString(),
-                            item.peerId.toString(), ShowOption(isAudioStage = false))
+                            item.peerId.toString(), ShowOption(joinAudioRoom = false))
                 } else {
                     showProfileSheet(
                         item.userId.toString(),
-                        item.peerId.toString(), ShowOption(isAudioStage = false))
+                        item.peerId.toString(), ShowOption(joinAudioRoom = false))
                 }
             }
 
@@ -804,7 +804,7 @@ class VideoCallFragment : BaseBindingFragment<FragmentVideoCallBinding>(R.layout
                 .getUserId() != item.userId && !clubViewModel.isHost() -> showProfileSheet(
 
                 item.userId.toString(),
-                item.peerId.toString(), ShowOption(isAudioStage = false))
+                item.peerId.toString(), ShowOption(joinAudioRoom = false))
 
             else -> showProfileSheet(
 

@@ -1,0 +1,4 @@
+package com.microsoft.clarity.frame
+
+/** The video room's name of the room's frame loader. */
+typealias FrameLoader = FrameImageLoader

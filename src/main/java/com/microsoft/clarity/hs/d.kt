@@ -1,0 +1,4 @@
+package com.microsoft.clarity.hs
+
+/** kotlinx.coroutines' CoroutineScope under its short name. */
+typealias d = kotlinx.coroutines.CoroutineScope
