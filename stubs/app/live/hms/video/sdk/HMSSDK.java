@@ -129,6 +129,11 @@ public final class HMSSDK {
         call("message", body, result, false);
     }
 
+    /** Stops sharing the device's audio into the room; none is captured here, so it only answers. */
+    public void stopAudioshare(HMSActionResultListener result) {
+        result.onSuccess();
+    }
+
     public HMSLocalPeer getLocalPeer() {
         return localPeer;
     }

@@ -3,14 +3,31 @@ package com.microsoft.clarity.uk
 import com.lorvafen.live.clubgolive.model.ClubMemberItem
 import com.lorvafen.live.clubgolive.model.ModelMsMessages
 import com.microsoft.clarity.audio.AudioRoomManager
+import com.microsoft.clarity.x1.s0
 import live.hms.video.sdk.HMSSDK
 import live.hms.video.sdk.models.HMSRemotePeer
+import live.hms.video.sdk.models.enums.AudioMixingMode
 
 /**
  * The public audio club's room (PublicAudioClubFragment): the same room as the audio club's
- * AudioRoomManager, which it extends, under the short names its callers use.
+ * AudioRoomManager, which it extends, under the short names its callers use; besides, the game the
+ * room's games sheet picks (i), whether the room hears a shared audio (J) and its mixing mode (K).
  */
 class j : AudioRoomManager() {
+    @JvmField
+    val i = s0<Any>()
+    @JvmField
+    var J = false
+    @JvmField
+    var K = AudioMixingMode.TALK_AND_MUSIC
+
+    val u_2 get() = roleChanged
+    val A get() = messages
+    val k get() = trackUpdates
+    val p_2 get() = audioLevels
+    val w get() = errors
+    val v_2 get() = speakers
+    val x_2 get() = roomEnded
     val h_2: HMSSDK? get() = hmsSdk
 
     fun j(): String? = getLocalPeerId()
