@@ -68,7 +68,18 @@ public final class l {
 
     /** Loads the image at url into the view with its corners rounded by radius pixels. */
     public static void U(ImageView view, String url, int placeholder, int error, int radius) {
-        RequestOptions options = new RequestOptions().placeholder(placeholder).error(error);
+        U(view, url, (Integer) placeholder, (Integer) error, radius);
+    }
+
+    /** The same, a null placeholder or error image leaving the view as it is. */
+    public static void U(ImageView view, String url, Integer placeholder, Integer error, int radius) {
+        RequestOptions options = new RequestOptions();
+        if (placeholder != null) {
+            options = options.placeholder(placeholder);
+        }
+        if (error != null) {
+            options = options.error(error);
+        }
         if (radius > 0) {
             options = options.transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(radius));
         }

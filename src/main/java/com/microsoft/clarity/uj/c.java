@@ -14,9 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * fragment_tl_fantasy_power_player_selection, whose continue button (the second view) stands in i
  * and its pages (the last) in c, as the screen reads them (k back, n the tabs, q the title, p the
  * time, h the count of picks, r clear, g the notes).
+ * local_audio_bottom_sheet binds through its own constructor: a the selected track, i the list,
+ * k its picture, h its title, g its artist, o its progress, c and e its start and end times, j
+ * minimise, f close, l play/pause, s_2 stop music, q the mixing modes (p talk, m mix, n music).
  */
 public final class c {
-    private final ConstraintLayout root;
+    private final View root;
+    public final ConstraintLayout a;
+    public final View s_2;
     public final View b;
     public final View c;
     public final View d;
@@ -41,6 +46,8 @@ public final class c {
              View navigationBtn, TextView pgText, View progressBar, View rvMain, View toolbar, View toolbarTitle,
              View txtShareWithFriends, View view10) {
         this.root = root;
+        this.a = null;
+        this.s_2 = null;
         this.b = clProgress;
         // The power-player picker's layout reads its continue button as i and its pages as c.
         boolean picker = clProgress.getId() == com.lorvafen.tlpro.R.id.btn_continue;
@@ -63,7 +70,34 @@ public final class c {
         this.s = view10;
     }
 
+    public c(android.widget.RelativeLayout root, View audioListLayout, ConstraintLayout clSelectedMedia, View ivClose,
+             View ivMinimise, View ivMusic, View ivPlayPause, View noData, View pgSong, View rbMix, View rbMusic,
+             View rbTalk, View rgControls, TextView txtArtist, View txtEndTime, View txtMode, View txtOutMusic,
+             View txtStartTime, TextView txtTitle) {
+        this.root = root;
+        this.a = clSelectedMedia;
+        this.b = noData;
+        this.c = txtStartTime;
+        this.d = txtMode;
+        this.e = txtEndTime;
+        this.f = ivClose;
+        this.g = txtArtist;
+        this.h = txtTitle;
+        this.i = audioListLayout;
+        this.j = ivMinimise;
+        this.k = ivMusic;
+        this.l = ivPlayPause;
+        this.m = rbMix;
+        this.n = rbMusic;
+        this.o = pgSong;
+        this.p = rbTalk;
+        this.q = rgControls;
+        this.r = null;
+        this.s = null;
+        this.s_2 = txtOutMusic;
+    }
+
     public ConstraintLayout b() {
-        return root;
+        return (ConstraintLayout) root;
     }
 }

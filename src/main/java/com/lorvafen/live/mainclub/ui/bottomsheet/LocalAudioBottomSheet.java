@@ -164,7 +164,7 @@ public final class LocalAudioBottomSheet extends BaseFragment implements l0 {
       ((AppCompatTextView) cVar4.c).setText("00:00");
       c cVar5 = this.binding;
       com.microsoft.clarity.lo.c.j(cVar5);
-      TextView textView = cVar5.h;
+      TextView textView = (TextView) cVar5.h;
       com.microsoft.clarity.lo.c.l(textView, "txtTitle");
       textView.setText(tLAudio.getAudioName());
       // A marquee-ellipsized TextView scrolls only while selected. The artist line below does the
