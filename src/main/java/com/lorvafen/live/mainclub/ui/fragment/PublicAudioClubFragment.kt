@@ -1068,7 +1068,7 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
         if (localAudioSheet == null) {
             val listener = com.microsoft.clarity.ll.d0(this)
             val sheet = LocalAudioBottomSheet()
-            sheet.audioListener = listener
+            sheet.audioRepository = listener
             localAudioSheet = sheet
         }
         val fragmentManager = childFragmentManager
