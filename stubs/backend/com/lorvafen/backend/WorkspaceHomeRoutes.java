@@ -1,5 +1,5 @@
-// Part of the backend stand-in: the workspace home screens' calls (the user's clubs, a free handle
-// for a new club, creating one with its creator as host and first member, the host's edits, the
+// Part of the backend stand-in: the workspace home screens' calls (the user's clubs, the clubs'
+// creators to find, a free handle for a new club, creating one with its creator as host and first member, the host's edits, the
 // club's earnings read from the wallet ledger, commission rates, the club's subscriptions paid from
 // the subscriber's wallet and its active and past subscribers, the host's invite message, a
 // player's journey as a host).
@@ -30,6 +30,8 @@ public final class WorkspaceHomeRoutes {
     final Map<String, String> offeredHandles = new HashMap<>();
     /** Each club's support WhatsApp number, by workspace id. */
     public final Map<String, String> supportContacts = new HashMap<>();
+    /** Each club host's recorded voice note (an address), by player id; none is recorded through the app yet. */
+    public final Map<String, String> voiceNotes = new HashMap<>();
     /** The message each club's invites are shared with, as its host wrote it, by workspace id. */
     final Map<String, String> inviteMessages = new HashMap<>();
     private int handlesOffered;
@@ -102,6 +104,38 @@ public final class WorkspaceHomeRoutes {
                 item.addProperty("workspace_handle", club == null ? null : club.handle);
                 data.add(item);
             }
+            return answer("", data);
+        });
+
+        // The creators of clubs to find and join: each club's host, with its description, support number
+        // and invite message; a game id other than "0" keeps the clubs holding a contest of that game.
+        backend.route("GET", "/v1/games/{gameId}/creators", true, call -> {
+            String gameId = call.params[0];
+            JsonArray creators = new JsonArray();
+            for (BackendServer.Workspace workspace : backend.workspaces.values()) {
+                BackendServer.User host = workspace.memberIds.isEmpty() ? null : HomeRoutes.findById(backend, workspace.memberIds.get(0));
+                if (host == null || !"0".equals(gameId) && HomeScreensRoutes.of(backend).contests.values().stream()
+                        .noneMatch(c -> c.gameId.equals(gameId) && number(workspace.id) != null && number(workspace.id).equals(c.workspaceId))) {
+                    continue;
+                }
+                PeopleRoutes.Club club = people.clubs.get(workspace.id);
+                String support = state.supportContacts.get(workspace.id);
+                JsonObject creator = new JsonObject();
+                creator.addProperty("name", host.name);
+                creator.addProperty("playerId", host.playerId);
+                creator.addProperty("playerImage", host.photo);
+                creator.addProperty("voiceNote", state.voiceNotes.get(host.playerId));
+                creator.addProperty("workspace_description", club == null || club.description.isEmpty() ? workspace.name : club.description);
+                creator.addProperty("phoneNumber", support);
+                creator.addProperty("contactLink", support == null ? null : "https://wa.me/" + support);
+                creator.addProperty("initialMessage", state.inviteMessages.get(workspace.id));
+                creators.add(creator);
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("headertext", "");
+            data.add("playerList", creators);
+            data.addProperty("pageTotalCount", 1);
+            data.addProperty("pageCurrent", 1);
             return answer("", data);
         });
 

@@ -32,9 +32,12 @@ public final class n implements ResourceTranscoder<g2, PictureDrawable>, com.mic
         this.kind = kind;
     }
 
-    /** Kind 0: the workspace home's listener of a channel entered from its subscribe dialog (nothing more to do there). */
+    /**
+     * Kind 0: the workspace home's listener of a channel entered from its subscribe dialog (nothing
+     * more to do there); kind 2: the game creators list's holder of the voice note playing (Q, W).
+     */
     public n(int kind) {
-        if (kind != 0 && kind != 1) {
+        if (kind != 0 && kind != 1 && kind != 2) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.kind = kind;
@@ -42,6 +45,17 @@ public final class n implements ResourceTranscoder<g2, PictureDrawable>, com.mic
 
     @Override
     public void e(String workspaceId, String channelId) {
+    }
+
+    private android.media.MediaPlayer player;
+
+    /** Kind 2: the voice note's player, or null. */
+    public android.media.MediaPlayer Q() {
+        return player;
+    }
+
+    public void W(android.media.MediaPlayer player) {
+        this.player = player;
     }
 
     @Override

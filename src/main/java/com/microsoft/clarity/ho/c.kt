@@ -17,6 +17,9 @@ class c private constructor(private val app: f) {
         d.postValue(workspaceId)
     }
 
+    /** c under its readable name. */
+    fun setWorkspaceId(workspaceId: String?) = c(workspaceId)
+
     companion object e {
         @Volatile
         private var instance: c? = null

@@ -9,7 +9,8 @@ import com.lorvafen.live.splash.ui.SplashActivity;
  * Activity results by kind: 4 the report sheet's picked file, 10 is home's return from the
  * notification settings, 27 the edit-profile screen's picked photo, 28 the splash screen's
  * notification-permission answer. As a refresh listener: 6 and 7 reload the followers and the
- * following lists, 9 the clubs the user subscribed to, 25 a host's call history, 29 the store's items.
+ * following lists, 9 the clubs the user subscribed to, 18 the game creators, 25 a host's call
+ * history, 29 the store's items.
  */
 public final class z<O> implements ActivityResultCallback<O>,
         androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
@@ -84,6 +85,9 @@ public final class z<O> implements ActivityResultCallback<O>,
                 new androidx.lifecycle.ViewModelProvider(clubs).get(com.microsoft.clarity.jk.l.class).b();
                 break;
             }
+            case 18:
+                com.microsoft.clarity.nl.d.reload((com.lorvafen.live.mainclub.ui.fragment.gamecreator.GameCreatorsFragment) owner);
+                break;
             case 25: {
                 com.lorvafen.live.paidAudioRoom.ui.AudioCallHistoryFragment history =
                         (com.lorvafen.live.paidAudioRoom.ui.AudioCallHistoryFragment) owner;

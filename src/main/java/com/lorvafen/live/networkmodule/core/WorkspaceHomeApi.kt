@@ -20,8 +20,12 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.Url
 
-/** The backend calls of the workspace home screens: the user's clubs, creating and editing one, its banners, its earnings, subscribers and invite message, a host's journey. */
+/** The backend calls of the workspace home screens: the user's clubs, the clubs' creators to find, creating and editing one, its banners, its earnings, subscribers and invite message, a host's journey. */
 interface WorkspaceHomeApi {
+    /** The creators of a game's clubs ("0": of every game), to find a club to join. */
+    @GET("v1/games/{gameId}/creators")
+    suspend fun getGameCreators(@Path("gameId") gameId: String): Response<com.lorvafen.live.mainclub.model.GameCreatorsResponse>
+
     @GET("v1/workspaces")
     suspend fun getMyWorkspaces(): Response<GetWorkspacesResponse>
 

@@ -33,7 +33,6 @@ import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.r2;
 import com.microsoft.clarity.ul.g;
 import com.microsoft.clarity.ul.h;
-import com.microsoft.clarity.x1.j0;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.xj.e0;
@@ -174,7 +173,7 @@ public final class GameCreatorsFragment extends BaseFragment implements c, e0, a
         h viewModel = getViewModel();
         // Creators data is derived from viewModel.b, so it follows whatever id was set above.
         s0 creatorsData = s.L(com.microsoft.clarity.as.e0.S(viewModel.b, new g(viewModel, 2)), com.microsoft.clarity.n6.b.y(viewModel));
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Observers use the view lifecycle owner, matching the binding, which only exists between
         // onCreateView and onDestroyView.
         creatorsData.e(viewLifecycleOwner, new x(15, new e(this, 0)));
