@@ -40,6 +40,8 @@ public final class e implements Function1<Object, kotlin.Unit> {
                 if (value != null) {
                     fragment.getCreatorsAdapter().failed();
                     fragment.showToast((String) value, false);
+                    // Told once: a view made again later does not tell it again.
+                    fragment.getViewModel().d.setValue(null);
                 }
                 break;
             default:

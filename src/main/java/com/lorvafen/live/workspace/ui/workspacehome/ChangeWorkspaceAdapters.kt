@@ -4,12 +4,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.adapter.SubscribedClubsAdapter
 import com.microsoft.clarity.hk.x
 import com.microsoft.clarity.q4.p0
-import java.util.WeakHashMap
 
 /**
  * The change-workspace screen's lists, made once a screen: the header shows the referral prompt
@@ -22,9 +23,15 @@ private class ChangeWorkspaceLists(screen: ChangeWorkspaceFragment) {
     val header = ConcatAdapter(referral, hint)
 }
 
-private val listsByScreen = WeakHashMap<ChangeWorkspaceFragment, ChangeWorkspaceLists>()
+private val listsByScreen = HashMap<ChangeWorkspaceFragment, ChangeWorkspaceLists>()
 
-private fun listsOf(screen: ChangeWorkspaceFragment) = listsByScreen.getOrPut(screen) { ChangeWorkspaceLists(screen) }
+/** The screen's lists, kept until the screen is destroyed. */
+private fun listsOf(screen: ChangeWorkspaceFragment) = listsByScreen.getOrPut(screen) {
+    screen.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) listsByScreen.remove(screen)
+    })
+    ChangeWorkspaceLists(screen)
+}
 
 internal fun buildReferralAdapter(screen: ChangeWorkspaceFragment): x = listsOf(screen).referral
 
