@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lorvafen.backend.BackendServer;
 import com.lorvafen.backend.WorkspaceHomeRoutes;
 import com.lorvafen.live.HomeScreenTestCase;
+import com.lorvafen.live.home.mainhomepage.ui.MySubscribedClubsFragment;
 import com.lorvafen.live.home.mainhomepage.ui.NewHomeFragment;
 import com.lorvafen.live.mainclub.ui.fragment.gamecreator.GameCreatorsFragment;
 import com.lorvafen.live.workspace.clubinvite.ui.InviteClubDetailBottomSheetFragment;
@@ -75,6 +76,26 @@ public class ChangeWorkspaceTest extends HomeScreenTestCase {
         waitUntil("home on the joined club", () -> shown() instanceof NewHomeFragment);
         assertTrue(club.memberIds.contains(user.playerId));
         assertEquals("231", new PreferenceStore(app).getWid());
+    }
+
+    @Test
+    public void myClubTabSwitchesToAChosenClub() {
+        BackendServer.User user = loginAs("9823500001", "Zoya");
+        club("235", "Quiz Den", "9823500002", "Om").memberIds.add(user.playerId);
+        ChangeWorkspaceFragment screen = changeWorkspace();
+        ((androidx.viewpager2.widget.ViewPager2) screen.requireView().findViewById(R.id.viewPager)).setCurrentItem(1, false);
+
+        View[] clubRow = new View[1];
+        waitUntil("the user's clubs", () -> {
+            MySubscribedClubsFragment clubs = child(screen, MySubscribedClubsFragment.class);
+            clubRow[0] = clubs == null || clubs.getView() == null ? null
+                    : row(clubs.requireView().findViewById(R.id.rv_creators), "Quiz Den");
+            return clubRow[0] != null;
+        });
+        clubRow[0].performClick();
+
+        waitUntil("home on the chosen club", () -> shown() instanceof NewHomeFragment);
+        assertEquals("235", new PreferenceStore(app).getWid());
     }
 
     @Test
