@@ -1,8 +1,8 @@
 // Part of the backend stand-in: the workspace home screens' calls (the user's clubs, the clubs'
-// creators to find, a free handle for a new club, creating one with its creator as host and first member, the host's edits, the
-// club's earnings read from the wallet ledger, commission rates, the club's subscriptions paid from
-// the subscriber's wallet and its active and past subscribers, the host's invite message, a
-// player's journey as a host).
+// creators to find, a free handle for a new club, creating one with its creator as host and first
+// member, the host's edits, the club's earnings read from the wallet ledger, commission rates, the
+// club's subscriptions paid from the subscriber's wallet and its active and past subscribers, the
+// host's invite message, a player's journey as a host).
 package com.lorvafen.backend;
 
 import com.google.gson.JsonArray;
