@@ -13,5 +13,8 @@ data class ChatMessage(
 )
 
 enum class ChatMessageType {
-    TEXT
+    TEXT;
+
+    /** h: the public room's name for a text line. */
+    companion object { @JvmField val h = TEXT }
 }

@@ -13,13 +13,19 @@ import com.microsoft.clarity.el.b;
 
 /**
  * The mini profile sheet's companion object; z makes a confirmation sheet whose answer goes to the
- * fragment that shows it; r is home's way to a contest list.
+ * fragment that shows it; x a room member's profile sheet; r is home's way to a contest list.
  */
 public final class u {
 
     /** Home's way to the contests of all games under a filter. */
     public static androidx.navigation.NavDirections r(com.lorvafen.live.home.homecontestlist.model.FilterKeys filter) {
         return com.microsoft.clarity.ck.i.directions(R.id.action_home_to_contestList, filter, "");
+    }
+
+    /** A room member's mini profile sheet with the room's options; the callback hears a new follow state. */
+    public static com.lorvafen.live.discover.ui.bottomsheet.UserProfileBottomSheetFragment2 x(
+            String userId, com.lorvafen.live.tlchat.model.ShowOption option, kotlin.jvm.functions.Function1<Object, kotlin.Unit> onFollowChanged) {
+        return com.microsoft.clarity.bottomsheets.UserProfileBottomSheet.newInstance(userId, option, onFollowChanged);
     }
 
     /** A sheet of this type asking to confirm the message about the thing with this id. */

@@ -11,7 +11,7 @@ import com.lorvafen.tlpro.R;
 
 /**
  * Clicks by kind: 25 the contacts page's invite, an SMS with the club's link to the picked contacts;
- * 26 the store's back; 28 the fantasy home's back, 27 the fantasy team picker's and 29 a fantasy match's.
+ * 20 the public room's menu (nothing yet); 26 the store's back; 28 the fantasy home's back, 27 the fantasy team picker's and 29 a fantasy match's.
  */
 public final class j implements View.OnClickListener {
     private final Object owner;
@@ -24,6 +24,9 @@ public final class j implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (kind == 20) {
+            return; // the public room's menu: its options sheet is still outside the build
+        }
         if (kind == 26) {
             com.microsoft.clarity.ct.l.q((androidx.fragment.app.Fragment) owner).popBackStack();
             return;

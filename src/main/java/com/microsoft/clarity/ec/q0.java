@@ -13,6 +13,16 @@ public final class q0 {
     private q0() {
     }
 
+    /** The trimmed text of a field. */
+    public static String J0(android.widget.EditText field) {
+        return field.getText().toString().trim();
+    }
+
+    /** A debug line in the log under the tag. */
+    public static void n0(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
     /** A resource or notification id counts only when it is set and positive. */
     public static boolean a0(Integer id) {
         return id != null && id > 0;

@@ -5,7 +5,9 @@ import android.os.Looper
 import com.google.gson.Gson
 import com.lorvafen.live.clubgolive.model.ModelMsMessages
 import com.lorvafen.live.mainclub.model.AutomaticMessageData
+import androidx.fragment.app.Fragment
 import com.lorvafen.live.mainclub.ui.fragment.MainClubFragment
+import com.lorvafen.live.mainclub.ui.fragment.PublicAudioClubFragment
 import com.lorvafen.live.paidAudioRoom.model.MyHostProfileData
 import com.microsoft.clarity.chatmessage.ChatMessage
 import com.microsoft.clarity.chatmessage.ChatMessageType
@@ -16,10 +18,10 @@ import java.util.TimerTask
 /**
  * The room's automatic messages (disclaimer, follow the host...), one a tick of the timer, in the
  * host's name, shown in this user's chat only; the timer is cancelled after the last one, or when
- * the room's view is gone. Kind 0: the audio club (the public room's ll.t kind 1 is the same task).
+ * the room's view is gone. Kind 0: the audio club, 1 the public room (its short name ll.t).
  */
 class AutomaticMessageTask(
-    private val fragment: MainClubFragment,
+    private val fragment: Fragment,
     private val messages: List<AutomaticMessageData>,
     private val host: MyHostProfileData,
     private val timer: Timer,
@@ -42,11 +44,15 @@ class AutomaticMessageTask(
         val json = Gson().toJson(message)
         // The chat list is the view's: it changes on the main thread.
         Handler(Looper.getMainLooper()).post {
-            if (kind == 0 && fragment.isAdded) {
-                fragment.chatMessages.add(ChatMessage(host.name.orEmpty(), TimeUtils.getCurrentTime(), json, false, ChatMessageType.TEXT))
-                fragment.roomViewModel.addChatMessage(
-                    ChatMessage(host.name.orEmpty(), TimeUtils.getCurrentTime(), json, false, ChatMessageType.TEXT)
-                )
+            if (!fragment.isAdded) return@post
+            val line = ChatMessage(host.name.orEmpty(), TimeUtils.getCurrentTime(), json, false, ChatMessageType.TEXT)
+            if (fragment is MainClubFragment) {
+                fragment.chatMessages.add(line)
+                fragment.roomViewModel.addChatMessage(line)
+            } else if (fragment is PublicAudioClubFragment && fragment.view != null) {
+                fragment.chatMessages.add(line)
+                fragment.getClubViewModel().b(line)
+                fragment.binding.p.z.adapter?.notifyItemInserted(fragment.chatMessages.size - 1)
             }
         }
     }

@@ -6,7 +6,7 @@ import com.microsoft.clarity.wl.g;
 
 /**
  * App helpers under their short name: y posts an error state to a screen's live data, e a lazy
- * view model owner.
+ * view model owner, b the time of a chat line, i an object as JSON.
  */
 public final class a {
     private a() {
@@ -20,6 +20,16 @@ public final class a {
     @SuppressWarnings("unchecked")
     public static void y(String message, Object data, MutableLiveData liveData) {
         liveData.postValue(new g<>(message, data));
+    }
+
+    /** The time now as a chat line shows it. */
+    public static String b() {
+        return com.microsoft.clarity.time.TimeUtils.getCurrentTime();
+    }
+
+    /** The object as JSON (Gson's toJson; the name is the caller's check message). */
+    public static String i(Object value, String name) {
+        return new com.google.gson.Gson().toJson(value);
     }
 
     /** Kotlin's StringBuilder with its first text. */

@@ -22,6 +22,8 @@ public final class j implements Function1<h, Unit> {
     /** The same from a leaderboard's daily (p) and weekly (s) pages. */
     public static final com.microsoft.clarity.pr.l<Object, Unit> p = value -> Unit.INSTANCE;
     public static final com.microsoft.clarity.pr.l<Object, Unit> s = value -> Unit.INSTANCE;
+    /** The public room's audio levels observer: no audio flows, so it does nothing. */
+    public static final com.microsoft.clarity.pr.l<Object, Unit> i = value -> Unit.INSTANCE;
 
     private j() {
     }

@@ -11,7 +11,7 @@ import com.lorvafen.live.webview.GenericWebViewFragment;
 import com.lorvafen.live.webview.HelpFormWebViewFragment;
 
 /**
- * Back presses by kind: 11 closes the journey's hosts listing, 12 the web journey (its page goes back while it can, else the screen is
+ * Back presses by kind: 5 the public room shrinks into its small window, 11 closes the journey's hosts listing, 12 the web journey (its page goes back while it can, else the screen is
  * left), 13 leaves an automated chat, 14 leaves an open chat and its room; 9 leaves the edit-profile screen, saving its changes first when there are
  * any. On web screens the page goes back first while it can; after that 16 closes the web sheet,
  * 17 leaves the web page and 18 leaves the help form. 15 leaves the Juspay checkout, which
@@ -24,7 +24,7 @@ public final class b0 extends OnBackPressedCallback {
 
     public b0(Object owner, int kind) {
         super(true);
-        if (kind != 9 && kind != 10 && kind != 11 && kind != 12 && kind != 13 && kind != 14 && (kind < 15 || kind > 18) && kind != 19 && kind != 20) {
+        if (kind != 5 && kind != 9 && kind != 10 && kind != 11 && kind != 12 && kind != 13 && kind != 14 && (kind < 15 || kind > 18) && kind != 19 && kind != 20) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.owner = owner;
@@ -34,6 +34,9 @@ public final class b0 extends OnBackPressedCallback {
     @Override
     public void handleOnBackPressed() {
         switch (kind) {
+            case 5:
+                ((com.microsoft.clarity.xj.e0) owner).r0();
+                break;
             case 11:
                 ((com.lorvafen.live.tlchat.ui.TLCAllHostsListing) owner).closeJourney();
                 break;

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 
 /**
  * Permission checks under their short name: a is true when every permission is given; c_3 is the
- * microphone and f the location; b asks for a request code's permissions.
+ * microphone and f the location; b asks for a request code's permissions, c for a set of them.
  */
 public final class e0 {
     public static final String[] c_3 = {android.Manifest.permission.RECORD_AUDIO};
@@ -23,6 +23,24 @@ public final class e0 {
             }
         }
         return true;
+    }
+
+    /**
+     * Asks for all these permissions (the room's permission utility); granted, the callback runs.
+     */
+    public static void c(androidx.fragment.app.Fragment fragment, Context context,
+                         kotlin.jvm.functions.Function0<?> granted, String[] permissions) {
+        com.microsoft.clarity.permission.PermissionUtils.requestPermissions(fragment, context,
+                new com.microsoft.clarity.permission.PermissionListener() {
+                    @Override
+                    public void onPermissionGranted(int requestCode) {
+                        granted.invoke();
+                    }
+
+                    @Override
+                    public void onPermissionDenied(int requestCode) {
+                    }
+                }, permissions);
     }
 
     /**

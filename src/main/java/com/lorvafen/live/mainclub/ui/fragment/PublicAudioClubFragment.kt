@@ -172,11 +172,11 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
 
         @JvmStatic
         fun bindMemberAvatar(fragment: PublicAudioClubFragment, view: LorvafenFrameView, item: ClubMemberItem) {
-            view.image = item.userImage
+            view.setImage(item.userImage)
             // Frame margin is 20 when q0.b0(frame) holds, otherwise 10. The same rule is used in
             // bindEntryEffect and createHostOptionsDialog.
             val marginDp = if (q0.b0(item.frame)) 20 else 10
-            view.applyFrame(marginDp, item.frame)
+            view.loadImageWithPadding(marginDp, item.frame)
         }
     }
 
@@ -243,15 +243,14 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
         // q is rebuilt from preferences and the view model each time this runs. Any earlier
         // joinRequest, isAdded or lock state is discarded.
         getClubViewModel().q = ClubMemberItem(
-            userToken = getLocalUserId(),
-            memberId = getClubViewModel().p(),
+            memberId = getLocalUserId(),
             frame = getClubViewModel().getPreferences().t(),
             peerId = getClubViewModel().n(),
             name = getClubViewModel().f(),
             userImage = getClubViewModel().g(),
             role = getClubViewModel().n,
-            verified = getClubViewModel().getPreferences().y(),
-            pro = getClubViewModel().getPreferences().x(),
+            isVerified = getClubViewModel().getPreferences().y(),
+            isPro = getClubViewModel().getPreferences().x(),
             entryEffect = getClubViewModel().l(),
             giftSendXpLevel = getClubViewModel().getPreferences().l(),
             giftReceiveXpLevel = getClubViewModel().getPreferences().j(),
@@ -260,14 +259,14 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
         )
         // d.g is a one-shot flag: it is consumed here and reset, so only the first member built
         // afterwards gets shouldOpenFullGame.
-        if (com.microsoft.clarity.ct.d.g) {
+        if (com.microsoft.clarity.utils.GameFlags.openFullGame) {
             getClubViewModel().q?.shouldOpenFullGame = true
-            com.microsoft.clarity.ct.d.g = false
+            com.microsoft.clarity.utils.GameFlags.openFullGame = false
         }
         getClubViewModel().q?.let { bindEntryEffect(it) }
 
         getClubViewModel().l0.e(viewLifecycleOwner, com.microsoft.clarity.xk.x(12, com.microsoft.clarity.ll.a0(this, 20)))
-        getDialogHelper()?.k?.e(viewLifecycleOwner, com.microsoft.clarity.xk.x(12, com.microsoft.clarity.ll.a0(this, 21)))
+        getActivityListener()?.k?.e(viewLifecycleOwner, com.microsoft.clarity.xk.x(12, com.microsoft.clarity.ll.a0(this, 21)))
         (roomViewModel.value as com.microsoft.clarity.ul.n).i.e(viewLifecycleOwner, com.microsoft.clarity.xk.x(12, com.microsoft.clarity.ll.a0(this, 22)))
         getClubViewModel().A.e(viewLifecycleOwner, com.microsoft.clarity.xk.x(12, com.microsoft.clarity.ll.a0(this, 23)))
         getClubViewModel().Q.e(viewLifecycleOwner, com.microsoft.clarity.ll.w(this, 0))
@@ -288,19 +287,19 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
         getAudioViewModel().w.e(viewLifecycleOwner, com.microsoft.clarity.xk.x(12, com.microsoft.clarity.ll.f0(this, 1)))
         getAudioViewModel().v_2.e(viewLifecycleOwner, com.microsoft.clarity.xk.x(12, com.microsoft.clarity.ll.f0(this, 2)))
         getAudioViewModel().x_2.e(viewLifecycleOwner, com.microsoft.clarity.xk.x(12, com.microsoft.clarity.ll.f0(this, 3)))
-        activity?.onBackPressedDispatcher?.a(viewLifecycleOwner, com.microsoft.clarity.u1.b0(this, 5))
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, com.microsoft.clarity.u1.b0(this, 5))
 
         // The seat list starts empty for each view, so the counts in a0 and promoteRequestedMember
         // begin at zero.
         getClubViewModel().i = ArrayList()
         if (context != null) {
             requireContext()
-            binding.J.layoutManager = GridLayoutManager(4, 0)
+            binding.J.layoutManager = GridLayoutManager(requireContext(), 4)
             binding.J.adapter = getSeatAdapter()
             // Item animations are off, so seat updates redraw in place.
             binding.J.itemAnimator = null
         }
-        com.microsoft.clarity.ct.l.a0(activity, true)
+        com.microsoft.clarity.common.setKeepScreenOn(activity, true)
         // Runs after all observers are attached, so the first results are not missed.
         getClubViewModel().k(getRoomId(), true)
         context?.let {
@@ -355,7 +354,7 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
 
     fun applyStatusBarColor(bitmap: Bitmap) {
         // Falls back to color 0 when the palette yields no swatch.
-        val color = com.microsoft.clarity.k4.d(bitmap).a().e?.d_3 ?: 0
+        val color = androidx.palette.graphics.Palette.from(bitmap).generate().dominantSwatch?.rgb ?: 0
         // Without this flag the window ignores statusBarColor.
         activity?.window?.addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         activity?.window?.statusBarColor = color
@@ -373,9 +372,9 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
                 context?.let { ctx ->
                     binding.P.bringToFront()
                     binding.N.bringToFront()
-                    binding.S.image = member.userImage
+                    binding.S.setImage(member.userImage)
                     val m = if (q0.b0(member.frame)) 20 else 10
-                    binding.S.applyFrame(m, member.frame)
+                    binding.S.loadImageWithPadding(m, member.frame)
                     binding.T.text = member.name
                     binding.O.text = ctx.getString(R.string.level_value, member.giftSendXpLevel)
                     member.giftSendBadge?.let { com.microsoft.clarity.ct.l.T(binding.t, it, null, null, null) }
@@ -498,16 +497,14 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
                     )
                     return
                 }
-                // isToSpeaker is offered only when the local user is host k, the sender is not in
-                // u, and the sender is not the local user.
-                showUserProfile(mMessage.userId.toString(), mMessage.peerId.toString(), ShowOption(isToSpeaker = com.microsoft.clarity.lo.c.d(getClubViewModel().k, getLocalUserId()) && !getClubViewModel().u.contains(mMessage.userId) && !com.microsoft.clarity.lo.c.d(mMessage.userId, getLocalUserId())))
+                showUserProfile(mMessage.userId.toString(), mMessage.peerId.toString(), ShowOption(joinAudioRoom = false))
             } else {
-                showUserProfile(mMessage.userId.toString(), mMessage.peerId.toString(), ShowOption(isToSpeaker = com.microsoft.clarity.lo.c.d(getClubViewModel().k, getLocalUserId()) && !getClubViewModel().u.contains(mMessage.userId) && !com.microsoft.clarity.lo.c.d(mMessage.userId, getLocalUserId())))
+                showUserProfile(mMessage.userId.toString(), mMessage.peerId.toString(), ShowOption(joinAudioRoom = false))
             }
         } else if (com.microsoft.clarity.lo.c.d(com.microsoft.clarity.sj.a(requireContext()).o(), mMessage.userId) || getClubViewModel().t()) {
             showUserProfile(mMessage.userId.toString(), mMessage.peerId.toString(), ShowOption(false, false, false, false, false))
         } else {
-            showUserProfile(mMessage.userId.toString(), mMessage.peerId.toString(), ShowOption(isToSpeaker = com.microsoft.clarity.lo.c.d(getClubViewModel().k, getLocalUserId()) && !getClubViewModel().u.contains(mMessage.userId) && !com.microsoft.clarity.lo.c.d(mMessage.userId, getLocalUserId())))
+            showUserProfile(mMessage.userId.toString(), mMessage.peerId.toString(), ShowOption(joinAudioRoom = false))
         }
     }
 
@@ -566,9 +563,9 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
                                     (dialogBinding.f as ConstraintLayout).background =
                                         if (style != null) com.microsoft.clarity.j0.m.getDrawable(ctx, style) else null
                                     val frameView = dialogBinding.h as LorvafenFrameView
-                                    frameView.image = userAvatar
+                                    frameView.setImage(userAvatar)
                                     val margin = if (q0.b0(frame)) 20 else 10
-                                    frameView.applyFrame(margin, frame)
+                                    frameView.loadImageWithPadding(margin, frame)
                                     (dialogBinding.i as AppCompatTextView).text = userName
                                     val actionButton = dialogBinding.c_3 as AppCompatButton
                                     actionButton.text = actionBtnText1?.let { context?.getString(it) }
@@ -615,9 +612,9 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
      * 20.
      */
     override fun a(imageUrl: String?, frameUrl: String?, imageView: LorvafenFrameView) {
-        imageView.image = imageUrl
+        imageView.setImage(imageUrl)
         if (q0.b0(frameUrl)) {
-            imageView.applyFrame(20, frameUrl)
+            imageView.loadImageWithPadding(20, frameUrl)
         }
     }
 
@@ -747,7 +744,7 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
      * Throws if k is null, before the purchase is launched.
      */
     fun purchaseDice(count: Int, amount: String?) {
-        val request = DicePurchaseRequest(getClubViewModel().o, getClubViewModel().k!!, getRoomId(), amount, count)
+        val request = DicePurchaseRequest(getClubViewModel().o, getClubViewModel().k!!, getRoomId(), amount.orEmpty(), count)
         val clubVm = getClubViewModel()
         com.microsoft.clarity.dc.s.W0(com.microsoft.clarity.n6.b.y(clubVm), com.microsoft.clarity.`as`.m0.b, null, com.microsoft.clarity.dj.n(clubVm, request, null), 2)
     }
@@ -761,7 +758,7 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
             PopUpEvent.PROFILE -> {
                 // A profile for the local user opens with every option off.
                 val sheet = if (!com.microsoft.clarity.lo.c.d(com.microsoft.clarity.sj.a(requireContext()).o(), memberItem.memberId)) {
-                    com.microsoft.clarity.dr.u.x(memberItem.memberId.toString(), ShowOption(isToSpeaker = com.microsoft.clarity.lo.c.d(getClubViewModel().k, getLocalUserId()) && !getClubViewModel().u.contains(memberItem.memberId) && !com.microsoft.clarity.lo.c.d(memberItem.memberId, getLocalUserId())), com.microsoft.clarity.ll.i0(this, memberItem, 0))
+                    com.microsoft.clarity.dr.u.x(memberItem.memberId.toString(), ShowOption(joinAudioRoom = false), com.microsoft.clarity.ll.i0(this, memberItem, 0))
                 } else {
                     com.microsoft.clarity.dr.u.x(memberItem.memberId.toString(), ShowOption(false, false, false, false, false), com.microsoft.clarity.ll.i0(this, memberItem, 1))
                 }
@@ -841,7 +838,7 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
                         arrowWindow.isFocusable = true
                         arrowWindow.setBackgroundDrawable(ColorDrawable(0))
                         arrowWindow.showAsDropDown(view, 1, 0, 0)
-                        val arrowImage: ImageView = arrowView.findViewById(R.id.iv_arrow)
+                        val arrowImage: ImageView = arrowView.findViewById(R.id.iv_arrow)!!
                         val optionsInflater = hostActivity.getSystemService("layout_inflater") as LayoutInflater
                         val optionsView = optionsInflater.inflate(R.layout.sort_popup_layout, null, false)
                         val optionsWindow = PopupWindow(hostActivity)
@@ -854,7 +851,7 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
                         optionsWindow.setOnDismissListener(com.microsoft.clarity.zn.a(arrowWindow))
                         val profileView = optionsView.findViewById<TextView>(R.id.iv_profile)
                         profileView!!.setOnClickListener(com.microsoft.clarity.zn.b(this, mSelectedItem, arrowWindow, optionsWindow, 0))
-                        val muteView = optionsView.findViewById<TextView>(R.id.iv_mute)
+                        val muteView = optionsView.findViewById<TextView>(R.id.iv_mute)!!
                         // A muted member's mute option is dimmed and relabelled to unmute, with
                         // the matching icon.
                         if (mSelectedItem.isMuted) {
@@ -922,7 +919,7 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
         context?.registerReceiver(audioNoiseReceiver, audioIntentFilter)
         // Observers here are added on every resume, unlike those in setupClickListeners, which are
         // added once per view.
-        getDialogHelper()?.k?.e(viewLifecycleOwner, com.microsoft.clarity.xk.x(12, com.microsoft.clarity.ll.f0(this, 5)))
+        getActivityListener()?.k?.e(viewLifecycleOwner, com.microsoft.clarity.xk.x(12, com.microsoft.clarity.ll.f0(this, 5)))
     }
 
     override fun onPause() {
@@ -948,7 +945,7 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
      * Reverses the l.a0(activity, true) call made when the view was set up.
      */
     override fun onDestroy() {
-        com.microsoft.clarity.ct.l.a0(activity, false)
+        com.microsoft.clarity.common.setKeepScreenOn(activity, false)
         super.onDestroy()
     }
 
@@ -997,7 +994,7 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
                 // Assumes the adapter shows chatMessages, so the new item is the last one; the
                 // list scrolls to it.
                 chatAdapter.notifyItemInserted(chatAdapter.itemCount - 1)
-                binding.p.z.g0(chatAdapter.itemCount - 1)
+                binding.p.z.scrollToPosition(chatAdapter.itemCount - 1)
                 binding.p.p.text.clear()
             }
             for (name in getClubViewModel().U) {
@@ -1023,8 +1020,8 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
             msgObj.peerId = getAudioViewModel().j()
             msgObj.userId = getClubViewModel().getPreferences().o()
             msgObj.userLevel = getClubViewModel().getPreferences().s()
-            msgObj.verified = getClubViewModel().getPreferences().y()
-            msgObj.pro = getClubViewModel().getPreferences().x()
+            msgObj.isVerified = getClubViewModel().getPreferences().y()
+            msgObj.isPro = getClubViewModel().getPreferences().x()
             msgObj.entryEffect = getClubViewModel().l()
             msgObj.giftSendXpLevel = getClubViewModel().getPreferences().l()
             msgObj.giftReceiveXpLevel = getClubViewModel().getPreferences().j()
@@ -1068,13 +1065,13 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
         if (localAudioSheet == null) {
             val listener = com.microsoft.clarity.ll.d0(this)
             val sheet = LocalAudioBottomSheet()
-            sheet.audioListener = listener
+            sheet.audioRepository = listener
             localAudioSheet = sheet
         }
         val fragmentManager = childFragmentManager
-        val transaction = com.microsoft.clarity.mi.a.c(fragmentManager, fragmentManager)
-        transaction.f(R.id.fl_music, localAudioSheet!!, null)
-        transaction.h()
+        val transaction = fragmentManager.beginTransaction()
+        transaction.replace(R.id.fl_music, localAudioSheet!!, null)
+        transaction.commit()
     }
 
     override fun d0(message: String) { getClubViewModel().w(PinMessageRequest(message)) }
@@ -1096,7 +1093,7 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
             chatMessages.add(com.microsoft.clarity.tk.c("You", com.microsoft.clarity.mi.a.b(), com.microsoft.clarity.mi.a.i(msgObj, "toJson(...)"), true, com.microsoft.clarity.tk.x.h))
             clubViewModel.b(com.microsoft.clarity.tk.c("You", com.microsoft.clarity.mi.a.b(), com.microsoft.clarity.mi.a.i(msgObj, "toJson(...)"), true, com.microsoft.clarity.tk.x.h))
             chatAdapter.notifyItemInserted(chatAdapter.itemCount - 1)
-            binding.p.z.g0(chatAdapter.itemCount - 1)
+            binding.p.z.scrollToPosition(chatAdapter.itemCount - 1)
             binding.p.p.text.clear()
             return
         }
@@ -1112,8 +1109,8 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
         msgObj.peerId = getAudioViewModel().j()
         msgObj.userId = clubViewModel.getPreferences().o()
         msgObj.userLevel = clubViewModel.getPreferences().s()
-        msgObj.verified = clubViewModel.getPreferences().y()
-        msgObj.pro = clubViewModel.getPreferences().x()
+        msgObj.isVerified = clubViewModel.getPreferences().y()
+        msgObj.isPro = clubViewModel.getPreferences().x()
         msgObj.pictureURL = pictureURL
         msgObj.entryEffect = clubViewModel.l()
         msgObj.giftSendXpLevel = clubViewModel.getPreferences().l()
