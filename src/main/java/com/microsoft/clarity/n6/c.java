@@ -2,13 +2,9 @@ package com.microsoft.clarity.n6;
 
 import okhttp3.MediaType;
 
-/** OkHttp's media type parser under its short name; g0 the drawable of a balance's icon name; b a new unlocked Mutex. */
+/** OkHttp's media type parser under its short name; g0 the drawable of a balance's icon name. */
 public final class c {
     private c() {
-    }
-
-    public static kotlinx.coroutines.sync.Mutex b() {
-        return kotlinx.coroutines.sync.MutexKt.Mutex(false);
     }
 
     public static MediaType C0(String type) {
