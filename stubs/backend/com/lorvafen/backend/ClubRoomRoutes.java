@@ -1,5 +1,6 @@
 // Part of the backend stand-in: the club room — the rooms that hosts open and who is live in each
-// (the peers in a host's room, in the order they joined).
+// (the peers in a host's room, in the order they joined); joining one (its token), its pinned
+// message and ending it.
 package com.lorvafen.backend;
 
 import com.google.gson.JsonArray;
@@ -29,6 +30,9 @@ public final class ClubRoomRoutes {
     /** The role of each player in a host's room that is not the default (host, or hls-viewer). */
     private final Map<String, Map<String, String>> roles = new LinkedHashMap<>();
 
+    /** The message each host pinned over the room's chat. */
+    private final Map<String, String> pinned = new LinkedHashMap<>();
+
     /** The messages broadcast in each host's room, in order. */
     private final Map<String, JsonArray> messages = new LinkedHashMap<>();
 
@@ -55,6 +59,7 @@ public final class ClubRoomRoutes {
             muted.remove(hostId);
             roles.remove(hostId);
             messages.remove(hostId);
+            pinned.remove(hostId);
         }
     }
 
@@ -151,6 +156,64 @@ public final class ClubRoomRoutes {
             return ok(state.roomOf(backend, hostId, playerId));
         });
 
+        // The app's club room: joining a host's room (named by the host's player id, a club's id or
+        // its invite code; none opens the caller's own room as its host) gives the club, the host's
+        // profile and a token for the room's SDK.
+        backend.route("POST", "/v1/club-rooms/join", true, call -> {
+            String room = call.string("room_id");
+            String hostId = room == null || room.isEmpty() ? call.user.playerId : hostOf(backend, room);
+            synchronized (state) {
+                if (hostId == null || !hostId.equals(call.user.playerId) && !state.rooms.containsKey(hostId)) {
+                    return failure(404, "The room has ended.");
+                }
+            }
+            BackendServer.User host = player(backend, hostId);
+            PeopleRoutes people = PeopleRoutes.of(backend);
+            PeopleRoutes.Club club = people.clubs.values().stream()
+                    .filter(c -> c.hostId.equals(hostId)).findFirst().orElse(null);
+            JsonObject data = new JsonObject();
+            data.addProperty("room_id", hostId);
+            data.addProperty("club_id", club == null ? hostId : club.id);
+            data.addProperty("club_name", club == null ? host.name : backend.workspaces.get(club.id).name);
+            data.addProperty("host_id", hostId);
+            data.addProperty("host_name", host.name);
+            data.addProperty("token", state.issueToken(hostId, call.user.playerId));
+            data.addProperty("role", hostId.equals(call.user.playerId) ? "host" : "hls-viewer");
+            data.addProperty("is_following", people.following.getOrDefault(call.user.playerId, new LinkedHashSet<>()).contains(hostId));
+            data.add("blocked_words", new JsonArray());
+            data.addProperty("slow_mode", false);
+            JsonObject profile = new JsonObject();
+            profile.addProperty("id", hostId);
+            profile.addProperty("player_id", hostId);
+            profile.addProperty("room_id", hostId);
+            profile.addProperty("name", host.name);
+            profile.addProperty("profile_image", host.photo);
+            profile.addProperty("frame", host.frameUrl);
+            data.add("host", profile);
+            return ok(envelope("Joined " + host.name + "'s room.", data));
+        });
+
+        backend.route("POST", "/v1/club-rooms/{roomId}/end", true, call -> {
+            if (!call.user.playerId.equals(call.params[0])) {
+                return failure(403, "Only the host ends the room.");
+            }
+            state.leave(call.user.playerId, call.user.playerId);
+            return ok(envelope("The room has ended.", null));
+        });
+
+        backend.route("PUT", "/v1/club-rooms/{roomId}/pinned-message", true, call -> {
+            if (!call.user.playerId.equals(call.params[0])) {
+                return failure(403, "Only the host pins messages.");
+            }
+            String message = call.string("message");
+            synchronized (state) {
+                state.pinned.put(call.user.playerId, message == null ? "" : message);
+            }
+            JsonObject body = envelope(message == null || message.isEmpty() ? "Unpinned." : "Pinned.", null);
+            body.addProperty("data", message == null ? "" : message);
+            return ok(body);
+        });
+
         backend.route("GET", "/v1/users/{userId}/live-members", true, call -> {
             String hostId = call.params[0];
             BackendServer.User host = player(backend, hostId);
@@ -181,6 +244,34 @@ public final class ClubRoomRoutes {
             body.add("data", data);
             return ok(body);
         });
+    }
+
+    private static JsonObject envelope(String message, JsonObject data) {
+        JsonObject body = new JsonObject();
+        body.addProperty("status", 200);
+        body.addProperty("success", true);
+        body.addProperty("message", message);
+        if (data != null) {
+            body.add("data", data);
+        }
+        return body;
+    }
+
+    /** The host whose room a player id, a club's id or a club's invite code names. */
+    private static String hostOf(BackendServer backend, String room) {
+        if (player(backend, room) != null) {
+            return room;
+        }
+        PeopleRoutes people = PeopleRoutes.of(backend);
+        PeopleRoutes.Club club = people.clubs.get(room);
+        if (club == null) {
+            for (BackendServer.Workspace workspace : backend.workspaces.values()) {
+                if (room.equals(workspace.inviteCode)) {
+                    club = people.clubs.get(workspace.id);
+                }
+            }
+        }
+        return club == null ? null : club.hostId;
     }
 
     private static BackendServer.User player(BackendServer backend, String playerId) {

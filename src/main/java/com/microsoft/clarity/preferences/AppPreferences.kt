@@ -21,6 +21,15 @@ class AppPreferences(context: Context) : com.microsoft.clarity.sj.a(context) {
 
     fun getFilterName(): String? = a.getString(KEY_FILTER_NAME, null)
 
+    /** The public room's short names: s the level, x the pro mark, l and j the gift-sending and
+     * gift-receiving levels, k and i their badges. */
+    fun s(): String? = getUserLevel()
+    fun x(): Boolean? = isPro()
+    fun l(): String? = a.getString("giftSendXpLevel", null)
+    fun j(): String? = a.getString("giftReceiveXpLevel", null)
+    fun k(): String? = a.getString("giftSendBadge", null)
+    fun i(): String? = a.getString("giftReceiveBadge", null)
+
     companion object {
         const val KEY_USER_LEVEL = "userLevel"
         const val KEY_PRO = "isPro"

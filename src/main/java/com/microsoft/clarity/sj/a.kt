@@ -29,6 +29,9 @@ open class a(context: Context) : PreferenceStore(context) {
 
     fun playerId(): String? = o()
 
+    /** The signed-in session (the video call's room keeps it). */
+    fun getSessionId(): String? = getAuthToken()
+
     fun language(): String? = getLanguage()
 
     fun p(): String? = a.getString(KEY_PLAYER_NAME, null)

@@ -1014,8 +1014,8 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
             val msgObj = ModelMsMessages()
             msgObj.type = "MESSAGE"
             msgObj.frame = getClubViewModel().m()
-            msgObj.badge2 = getClubViewModel().g()
-            msgObj.badge1 = getClubViewModel().f()
+            msgObj.badge2 = getClubViewModel().getBadgeTwo()
+            msgObj.badge1 = getClubViewModel().getBadgeOne()
             // Throws if q or its name is null, so nothing is sent without a local member name.
             msgObj.fromUser = getClubViewModel().q?.name!!
             msgObj.message = q0.J0(binding.p.p)
@@ -1103,8 +1103,8 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
         val msgObj = ModelMsMessages()
         msgObj.type = "image"
         msgObj.frame = clubViewModel.m()
-        msgObj.badge2 = clubViewModel.g()
-        msgObj.badge1 = clubViewModel.f()
+        msgObj.badge2 = clubViewModel.getBadgeTwo()
+        msgObj.badge1 = clubViewModel.getBadgeOne()
         // Throws if q or its name is null.
         msgObj.fromUser = clubViewModel.q?.name!!
         msgObj.message = q0.J0(binding.p.p)

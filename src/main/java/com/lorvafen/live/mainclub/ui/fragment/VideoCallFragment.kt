@@ -432,7 +432,7 @@ class VideoCallFragment : BaseBindingFragment<FragmentVideoCallBinding>(R.layout
      */
     override fun onNegativeClick(action: Int) {
         if (action == 1 || action == 3 || action == 4) {
-            clubViewModel.selectedMember = null
+            clubViewModel.actionMember = null
         } else if (action == 2) {
             clubViewModel.pendingAction = 4
             rejectRequest()
@@ -481,7 +481,7 @@ class VideoCallFragment : BaseBindingFragment<FragmentVideoCallBinding>(R.layout
      * pendingAction 4 sends "reject-request", any other value sends "hls-viewer".
      */
     private fun rejectRequest() {
-        val item = clubViewModel.selectedMember
+        val item = clubViewModel.actionMember
         if (item != null) {
             val peerId = item.peerId
             if (peerId != null && peerId.isValid()) {
@@ -496,7 +496,7 @@ class VideoCallFragment : BaseBindingFragment<FragmentVideoCallBinding>(R.layout
                 val n = if (clubViewModel.pendingAction == 4) "reject-request" else "hls-viewer"
                 streamViewModel.changeRole(peerId, n, true)
             }
-            clubViewModel.selectedMember = null
+            clubViewModel.actionMember = null
         }
     }
 
@@ -507,7 +507,7 @@ class VideoCallFragment : BaseBindingFragment<FragmentVideoCallBinding>(R.layout
             }
             2 -> {
 
-                if (clubViewModel.selectedMember != null) {
+                if (clubViewModel.actionMember != null) {
                     // Counts speakers already added. The add is refused at 8 or more, so 7 added
                     // still lets one more in, making 8.
                     var count = 0
@@ -521,7 +521,7 @@ class VideoCallFragment : BaseBindingFragment<FragmentVideoCallBinding>(R.layout
                         return
                     }
 
-                    val item = clubViewModel.selectedMember
+                    val item = clubViewModel.actionMember
                     if (item != null) {
                         val peerId = item.peerId
                         if (peerId != null && peerId.isValid()) {
@@ -787,7 +787,7 @@ class VideoCallFragment : BaseBindingFragment<FragmentVideoCallBinding>(R.layout
         when {
             SessionManager(requireContext())
                 .getUserId() != item.userId && clubViewModel.isHost() -> {
-                if (clubViewModel.members.any { it.memberId == item.userId }) {
+                if (clubViewModel.leftMembers.any { it.memberId == item.userId }) {
                     if (clubViewModel.speakers.any { it.memberId == item.userId })
                         showProfileSheet(
                             item.userId.toString(),
@@ -816,7 +816,7 @@ class VideoCallFragment : BaseBindingFragment<FragmentVideoCallBinding>(R.layout
     override fun onRequestAction(value: String?, key: ClubMemberItem) {
 
         // Selected before any sheet opens, so the confirmation callbacks act on this member.
-        clubViewModel.selectedMember = key
+        clubViewModel.actionMember = key
 
         when (value) {
             "approve" -> {
@@ -830,7 +830,7 @@ class VideoCallFragment : BaseBindingFragment<FragmentVideoCallBinding>(R.layout
 
                 // A pending join request maps to 4, an existing speaker to 1. Both end in
                 // rejectRequest, but only 4 sends "reject-request".
-                clubViewModel.pendingAction = if (clubViewModel.selectedMember?.joinRequest.isTrue()) {
+                clubViewModel.pendingAction = if (clubViewModel.actionMember?.joinRequest.isTrue()) {
                     4
                 } else {
                     1

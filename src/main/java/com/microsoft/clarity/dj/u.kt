@@ -1,0 +1,66 @@
+package com.microsoft.clarity.dj
+
+import android.app.Application
+import android.os.CountDownTimer
+import com.lorvafen.live.clubgolive.model.ClubMemberItem
+import com.lorvafen.live.mainclub.model.ClubMode
+import com.lorvafen.live.mainclub.model.PinMessageRequest
+import com.lorvafen.live.paidAudioRoom.model.MyHostProfileData
+import com.microsoft.clarity.chatmessage.ChatMessage
+import com.microsoft.clarity.preferences.AppPreferences
+import com.microsoft.clarity.room.RoomViewModel
+
+/**
+ * The club room's view model under the public room's short names (the state is RoomViewModel's):
+ * q the local member, r the member an action waits on, p the confirmation's type, i the members,
+ * j those who left, u the muted users, U the blocked words, k the host, m and n the club's id and
+ * name, o the workspace, v slow mode, R its timer, a_3 the host's profile.
+ */
+class u(application: Application) : RoomViewModel(application) {
+    var q: ClubMemberItem?
+        get() = selectedMember
+        set(value) { selectedMember = value }
+    var r: ClubMemberItem?
+        get() = actionMember
+        set(value) { actionMember = value }
+    var p: Int
+        get() = confirmationType
+        set(value) { confirmationType = value }
+    var i: ArrayList<ClubMemberItem>
+        get() = members
+        set(value) { members = value }
+    val j get() = leftMembers
+    val u get() = mutedUsers
+    @get:JvmName("getBlockedWordsU")
+    val U get() = blockedWords
+    val k get() = hostId
+    val m get() = clubId
+    val n get() = clubName
+    val o: String get() = preferences.e()
+    val v get() = isSlowMode
+    var R: CountDownTimer?
+        get() = chatTimer
+        set(value) { chatTimer = value }
+    val a_3: MyHostProfileData? get() = hostProfile.value
+    val e0 get() = clubDetails
+    val g0 get() = hostProfile
+    val l0 get() = speakerRequests
+    val b0 get() = membersUpdate
+
+    @JvmName("preferences")
+    fun getPreferences(): AppPreferences = preferences
+    fun o(): String = localUserId()
+    fun p(): String? = getCurrentUserId()
+    fun n(): String? = selectedMember?.peerId
+    fun f(): String? = getUserName()
+    fun g(): String? = getUserImage()
+    fun l(): String? = getEntryEffect()
+    fun m(): String? = getFrame()
+    fun t(): Boolean = isHost()
+    fun v(mode: ClubMode) = setAudioManager(mode)
+    fun k(roomId: String, open: Boolean) = joinRoom(roomId, open)
+    fun A(clubId: String, clubName: String?) = endClub(clubId, clubName)
+    fun b(message: ChatMessage) = addChatMessage(message)
+    fun y() = startSlowModeTimer()
+    fun w(request: PinMessageRequest) = pinMessage(request)
+}
