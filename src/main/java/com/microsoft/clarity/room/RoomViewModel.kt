@@ -174,7 +174,7 @@ open class RoomViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     fun showUserProfile(userId: String) {
-        profileRequests.k(userId)
+        profileRequests.i(userId)
     }
 
     /** A profile sheet's new follow state; the host's is the room's follow status. */
