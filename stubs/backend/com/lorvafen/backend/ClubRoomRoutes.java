@@ -1,6 +1,6 @@
 // Part of the backend stand-in: the club room — the rooms that hosts open and who is live in each
 // (the peers in a host's room, in the order they joined); joining one (its token), its pinned
-// message and ending it.
+// message, dice bought there and ending it.
 package com.lorvafen.backend;
 
 import com.google.gson.JsonArray;
@@ -29,6 +29,8 @@ public final class ClubRoomRoutes {
 
     /** The role of each player in a host's room that is not the default (host, or hls-viewer). */
     private final Map<String, Map<String, String>> roles = new LinkedHashMap<>();
+
+    private final java.util.Random random = new java.util.Random();
 
     /** The message each host pinned over the room's chat. */
     private final Map<String, String> pinned = new LinkedHashMap<>();
@@ -212,6 +214,25 @@ public final class ClubRoomRoutes {
             JsonObject body = envelope(message == null || message.isEmpty() ? "Unpinned." : "Pinned.", null);
             body.addProperty("data", message == null ? "" : message);
             return ok(body);
+        });
+
+        // A dice bought in a host's room: its fee from the buyer's coins, then a roll of one to six.
+        backend.route("POST", "/v1/club-rooms/dice", true, call -> {
+            String hostId = call.string("hostId");
+            synchronized (state) {
+                if (hostId == null || !state.rooms.containsKey(hostId)) {
+                    return failure(404, "The room has ended.");
+                }
+            }
+            int fee = call.body.get("entryFee").getAsInt();
+            String type = call.string("diceType");
+            if (!WalletRoutes.of(backend).spend(backend, call.user.playerId, "TCoin", fee, "Dice " + type, "dice_" + hostId)) {
+                return failure(400, "Not enough coins for the dice.");
+            }
+            int face = 1 + state.random.nextInt(6);
+            JsonObject data = new JsonObject();
+            data.addProperty("image", "https://pictures.example/dice/" + type + "_" + face + ".png");
+            return ok(envelope("You rolled " + face + ".", data));
         });
 
         backend.route("GET", "/v1/users/{userId}/live-members", true, call -> {

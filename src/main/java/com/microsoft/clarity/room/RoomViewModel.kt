@@ -7,6 +7,7 @@ import android.os.CountDownTimer
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.lorvafen.live.clubgolive.model.ClubMemberItem
+import com.lorvafen.live.clubgolive.model.DicePurchaseRequest
 import com.lorvafen.live.clubgolive.model.GetMsTokenRequest
 import com.lorvafen.live.mainclub.model.ClubMode
 import com.lorvafen.live.mainclub.model.PinMessageRequest
@@ -72,6 +73,7 @@ open class RoomViewModel(application: Application) : AndroidViewModel(applicatio
     val speakerRequests = s0<List<ClubMemberItem>>()
     val errorMessage = s0<String>()
     val pinnedMessage = s0<String>()
+    val diceRolled = s0<String>()
     /** The player whose profile a tap on the chat asks for. */
     val profileRequests = s0<String>()
 
@@ -171,6 +173,11 @@ open class RoomViewModel(application: Application) : AndroidViewModel(applicatio
     fun pinMessage(request: PinMessageRequest) {
         val room = activeRoomId ?: return
         call({ pinMessage(room, request) }) { pinnedMessage.k(it.data.orEmpty()) }
+    }
+
+    /** A dice bought in the room (its fee from the user's coins); the face rolled, as an image. */
+    fun purchaseDice(request: DicePurchaseRequest) {
+        call({ purchaseDice(request) }) { diceRolled.k(it.data?.image.orEmpty()) }
     }
 
     fun showUserProfile(userId: String) {

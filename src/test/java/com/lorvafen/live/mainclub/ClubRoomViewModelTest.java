@@ -3,7 +3,9 @@ package com.lorvafen.live.mainclub;
 import com.lorvafen.backend.BackendServer;
 import com.lorvafen.backend.ClubRoomRoutes;
 import com.lorvafen.backend.PeopleRoutes;
+import com.lorvafen.backend.WalletRoutes;
 import com.lorvafen.live.AppTestCase;
+import com.lorvafen.live.clubgolive.model.DicePurchaseRequest;
 import com.microsoft.clarity.room.RoomDetails;
 import com.microsoft.clarity.room.RoomViewModel;
 
@@ -26,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The club room's view model against the backend: joining a host's room, opening one's own, ending it. */
+/** The club room's view model against the backend: joining a host's room, opening one's own, ending it, a dice bought there. */
 public class ClubRoomViewModelTest extends AppTestCase {
     private static final HMSUpdateListener QUIET = new HMSUpdateListener() {
         public void onJoin(HMSRoom room) {}
@@ -89,5 +91,24 @@ public class ClubRoomViewModelTest extends AppTestCase {
         RoomViewModel late = new RoomViewModel(app);
         late.joinRoom(host.playerId, true);
         waitUntil("the ended room's answer", () -> "The room has ended.".equals(late.getErrorMessage().getValue()));
+    }
+
+    @Test
+    public void aDiceBoughtInTheRoomTakesItsFeeFromTheCoinsAndTooFewCoinsBuyNone() {
+        BackendServer.User host = backend.userFor("9713300005");
+        ClubRoomRoutes.of(backend).join(host.playerId, host.playerId);
+        BackendServer.User player = loginAs("9713300006", "Dev Player");
+        WalletRoutes.of(backend).walletOf(player.playerId).coins = 15;
+        RoomViewModel room = new RoomViewModel(app);
+        joined(room, host.playerId);
+
+        room.purchaseDice(new DicePurchaseRequest("1", host.playerId, host.playerId, "gold", 10));
+        waitUntil("the roll", () -> room.getDiceRolled().getValue() != null);
+        assertTrue(room.getDiceRolled().getValue().matches(".*/dice/gold_[1-6]\\.png"));
+        assertEquals(5, WalletRoutes.of(backend).walletOf(player.playerId).coins, 0.001);
+
+        room.purchaseDice(new DicePurchaseRequest("1", host.playerId, host.playerId, "gold", 10));
+        waitUntil("the refusal", () -> "Not enough coins for the dice.".equals(room.getErrorMessage().getValue()));
+        assertEquals(5, WalletRoutes.of(backend).walletOf(player.playerId).coins, 0.001);
     }
 }

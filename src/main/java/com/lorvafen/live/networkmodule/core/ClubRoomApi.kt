@@ -1,5 +1,7 @@
 package com.lorvafen.live.networkmodule.core
 
+import com.lorvafen.live.clubgolive.model.DicePurchaseRequest
+import com.lorvafen.live.clubgolive.model.DicePurchaseResponse
 import com.lorvafen.live.clubgolive.model.GetMsTokenRequest
 import com.lorvafen.live.mainclub.model.PinMessageRequest
 import com.lorvafen.live.mainclub.model.PinnedMessageResponse
@@ -11,10 +13,14 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 
-/** The club room's backend calls: joining a host's room (or opening one's own), its pinned message and ending it. */
+/** The club room's backend calls: joining a host's room (or opening one's own), its pinned message, a dice bought there and ending it. */
 interface ClubRoomApi {
     @POST("v1/club-rooms/join")
     suspend fun joinRoom(@Body body: GetMsTokenRequest): Response<RoomJoinResponse>
+
+    /** A dice bought in the room; the answer is the face it rolled. */
+    @POST("v1/club-rooms/dice")
+    suspend fun purchaseDice(@Body body: DicePurchaseRequest): Response<DicePurchaseResponse>
 
     @POST("v1/club-rooms/{roomId}/end")
     suspend fun endRoom(@Path("roomId") roomId: String): Response<SampleSuccessResponse>

@@ -747,7 +747,7 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
      * Throws if k is null, before the purchase is launched.
      */
     fun purchaseDice(count: Int, amount: String?) {
-        val request = DicePurchaseRequest(getClubViewModel().o, getClubViewModel().k!!, getRoomId(), amount, count)
+        val request = DicePurchaseRequest(getClubViewModel().o, getClubViewModel().k!!, getRoomId(), amount.orEmpty(), count)
         val clubVm = getClubViewModel()
         com.microsoft.clarity.dc.s.W0(com.microsoft.clarity.n6.b.y(clubVm), com.microsoft.clarity.`as`.m0.b, null, com.microsoft.clarity.dj.n(clubVm, request, null), 2)
     }
