@@ -24,6 +24,7 @@ class MainClubObserver(private val fragment: MainClubFragment, private val kind:
                     it.peerId = self.peerId
                     it.role = self.role
                     it.isAdded = self.isAdded
+                    it.isHost = self.isHost
                     it.isMuted = self.isMuted
                 }
             }
