@@ -14,7 +14,9 @@ import com.microsoft.clarity.room.RoomViewModel
  * The club room's view model under the public room's short names (the state is RoomViewModel's):
  * q the local member, r the member an action waits on, p the confirmation's type, i the members,
  * j those who left, u the muted users, U the blocked words, k the host, m and n the club's id and
- * name, o the workspace, v slow mode, R its timer, a_3 the host's profile.
+ * name, o the workspace, v slow mode, R its timer, a_3 the host's profile; its streams: e0 the club,
+ * g0 the host's profile, l0 speaker requests, b0 the members, A slow mode's countdown, Q errors, H the
+ * pinned message, I a dice's roll, F a profile asked for, D the loader, T the follow state.
  */
 class u(application: Application) : RoomViewModel(application) {
     var q: ClubMemberItem?
@@ -46,6 +48,13 @@ class u(application: Application) : RoomViewModel(application) {
     val g0 get() = hostProfile
     val l0 get() = speakerRequests
     val b0 get() = membersUpdate
+    val A get() = countdown
+    val Q get() = errorMessage
+    val H get() = pinnedMessage
+    val I get() = diceRolled
+    val F get() = profileRequests
+    val D get() = showLoader
+    val T get() = followStatus
 
     @JvmName("preferences")
     fun getPreferences(): AppPreferences = preferences

@@ -14,8 +14,9 @@ import live.hms.video.sdk.models.HMSPeer
  * AudioService joins with the room's token), 18 the host's profile (the automatic messages),
  * 20 the members waiting for a seat (the host is asked about the newest), 21 a notification that
  * came in while in the room, 28 the room's peers (the seats follow them), 29 a peer's new role
- * (the user's own seat). The club view model's other updates (16, 19, 22-27) change nothing on
- * this screen.
+ * (the user's own seat), 23 slow mode's countdown in the chat input, 24 a message pinned and 25 a
+ * dice rolled (the user is told), 26 a chat sender's profile asked for (its sheet). The club view
+ * model's other updates (16 the follow state, 19, 22, 27 the loader) change nothing on this screen.
  */
 class a0(private val fragment: PublicAudioClubFragment, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
@@ -43,6 +44,15 @@ class a0(private val fragment: PublicAudioClubFragment, private val kind: Int) :
                 room.updatePeers((value as List<*>).filterIsInstance<HMSPeer>())
                 fragment.getSeatAdapter().submit(room.members)
             }
+            23 -> {
+                val seconds = value as Int
+                fragment.binding.p.B.visibility = if (seconds > 0) android.view.View.VISIBLE else android.view.View.GONE
+                (fragment.binding.p.B as? android.widget.TextView)?.text = seconds.toString()
+            }
+            24, 25 -> (value as String?)?.takeIf { it.isNotBlank() }?.let {
+                fragment.showMessage(fragment.getString(if (kind == 24) com.lorvafen.tlpro.R.string.pinned_message_set else com.lorvafen.tlpro.R.string.dice_rolled), false)
+            }
+            26 -> fragment.showUserProfile(value as String, "", com.lorvafen.live.tlchat.model.ShowOption(joinAudioRoom = false))
             29 -> {
                 val peer = value as HMSPeer
                 if (peer.isLocal) {
