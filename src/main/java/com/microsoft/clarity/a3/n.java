@@ -14,8 +14,8 @@ import com.microsoft.clarity.p7.g2;
 
 /**
  * App helpers under their short name: T parses raw JSON through the app's Gson, N makes a
- * player's mini profile sheet, Y an image picker. Made with a kind, it is a Glide transcoder:
- * kind 1 draws an SVG picture as a PictureDrawable; kind 0 hears a channel entered (jp.b).
+ * player's mini profile sheet, G the club room's gift sheet, Y an image picker. Made with a kind,
+ * it is a Glide transcoder: kind 1 draws an SVG picture as a PictureDrawable; kind 0 hears a channel entered (jp.b).
  */
 public final class n implements ResourceTranscoder<g2, PictureDrawable>, com.microsoft.clarity.jp.b {
     public final int kind;
@@ -158,5 +158,20 @@ public final class n implements ResourceTranscoder<g2, PictureDrawable>, com.mic
     /** A game's sub home's way to its contests under a filter. */
     public static androidx.navigation.NavDirections w(com.lorvafen.live.home.homecontestlist.model.FilterKeys filter, String gameId) {
         return com.microsoft.clarity.ck.i.directions(com.lorvafen.tlpro.R.id.action_subHome_to_contestList, filter, gameId);
+    }
+
+    /**
+     * The club room's gift sheet for a member of the room (memberId; with none, any seated member
+     * but the user), paid in the balance whose icon is named, in the given room of its host.
+     */
+    public static com.lorvafen.live.clubgolive.ui.gifting.GiftBottomSheet G(String memberId, String iconUrl, String roomId, String audioHostId) {
+        com.lorvafen.live.clubgolive.ui.gifting.GiftBottomSheet sheet = new com.lorvafen.live.clubgolive.ui.gifting.GiftBottomSheet();
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putString("memberId", memberId);
+        arguments.putString("iconUrl", iconUrl);
+        arguments.putString("roomId", roomId);
+        arguments.putString("audioHostId", audioHostId);
+        sheet.setArguments(arguments);
+        return sheet;
     }
 }

@@ -63,4 +63,42 @@ class u(application: Application) : RoomViewModel(application) {
     fun b(message: ChatMessage) = addChatMessage(message)
     fun y() = startSlowModeTimer()
     fun w(request: PinMessageRequest) = pinMessage(request)
+
+    // The room's gift sheet (GiftBottomSheet): L the state of the catalogue's call, M its
+    // categories, n0 the gifts of the chosen one, r0 the answer to a gift sent, p0 a gift refused
+    // for want of balance. A gift is paid from the sender's wallet and kept by the backend.
+    @JvmField val L = com.microsoft.clarity.x1.s0<com.microsoft.clarity.wl.h>()
+    @JvmField val M = com.microsoft.clarity.x1.s0<com.lorvafen.live.clubgolive.model.GiftAllCategory>()
+    @JvmField val n0 = com.microsoft.clarity.x1.s0<com.lorvafen.live.clubgolive.model.GetGiftFromCategoryResponse>()
+    @JvmField val r0 = com.microsoft.clarity.x1.s0<com.lorvafen.live.clubgolive.model.SendGiftResponse>()
+    @JvmField val p0 = com.microsoft.clarity.x1.s0<String>()
+    internal val giftApi get() = com.lorvafen.live.networkmodule.core.ApiClient.create(getApplication(), com.lorvafen.live.networkmodule.core.GiftApi::class.java)
+
+    fun loadGifts(category: String) {
+        com.microsoft.clarity.dc.s.W0(com.microsoft.clarity.n6.b.y(this), null, null, {
+            try {
+                giftApi.getGifts(category).body()?.let { n0.k(it) }
+            } catch (ex: Exception) {
+            }
+        }, 0)
+    }
+
+    /** Sends a gift to a room member; a refusal for want of balance goes to p0, any other answer to r0. */
+    fun sendGift(request: com.lorvafen.live.oneToOneGifiting.model.SendGiftRequest) {
+        com.microsoft.clarity.dc.s.W0(com.microsoft.clarity.n6.b.y(this), null, null, {
+            try {
+                val response = giftApi.sendGift(request)
+                val body = response.body()
+                if (response.isSuccessful && body != null) {
+                    r0.k(body)
+                } else {
+                    val message = com.microsoft.clarity.bn.e.message(response)
+                    if (response.code() == 400 && message.contains("too low")) p0.k(message)
+                    else r0.k(com.lorvafen.live.clubgolive.model.SendGiftResponse(false, message))
+                }
+            } catch (ex: Exception) {
+                r0.k(com.lorvafen.live.clubgolive.model.SendGiftResponse(false, ex.message ?: ""))
+            }
+        }, 0)
+    }
 }

@@ -10,7 +10,7 @@ import com.lorvafen.live.share.ui.fragment.ClubContactsFragment;
 import com.lorvafen.tlpro.R;
 
 /**
- * Clicks by kind: 25 the contacts page's invite, an SMS with the club's link to the picked contacts;
+ * Clicks by kind: 13 the room gift sheet's ten of the gift; 25 the contacts page's invite, an SMS with the club's link to the picked contacts;
  * 20 the public room's menu (nothing yet), 22 the game creators' back, 26 the store's back; 28 the fantasy home's back, 27 the fantasy team picker's and 29 a fantasy match's.
  */
 public final class j implements View.OnClickListener {
@@ -24,6 +24,12 @@ public final class j implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (kind == 13) {
+            com.lorvafen.live.clubgolive.ui.gifting.GiftBottomSheet sheet = (com.lorvafen.live.clubgolive.ui.gifting.GiftBottomSheet) owner;
+            sheet.quantity = 10;
+            sheet.updateCoinDisplay();
+            return;
+        }
         if (kind == 20) {
             return; // the public room's menu: its options sheet is still outside the build
         }

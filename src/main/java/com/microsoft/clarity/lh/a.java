@@ -1,5 +1,6 @@
 package com.microsoft.clarity.lh;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
@@ -15,7 +16,8 @@ import kotlin.jvm.internal.Ref;
  * Submit clicks by kind: 1 the report sheet's submit, which needs a chosen reason and then sends
  * the report of the sheet's user, or else of the club; the account linking dialogs' save, of a UPI
  * ID (11 on the bank details, 13 on the withdraw screen) or of a bank account (12, 14), whose number
- * must be typed twice alike.
+ * must be typed twice alike; 4 the room gift sheet's send, of the chosen gift, as many as chosen, to
+ * the chosen member, in the sheet's room.
  */
 public final class a implements View.OnClickListener {
     private final int kind;
@@ -66,6 +68,21 @@ public final class a implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (kind == 4) {
+            com.lorvafen.live.clubgolive.ui.gifting.GiftBottomSheet sheet = (com.lorvafen.live.clubgolive.ui.gifting.GiftBottomSheet) binding;
+            if (sheet.selectedGift == null || sheet.selectedMember == null || sheet.selectedMember.getMemberId() == null) {
+                Toast.makeText((android.content.Context) owner, R.string.select_a_gift, Toast.LENGTH_SHORT).show();
+                return;
+            }
+            if (sheet.isProcessing) {
+                return;
+            }
+            sheet.isProcessing = true;
+            Bundle arguments = sheet.getArguments() == null ? new Bundle() : sheet.getArguments();
+            sheet.getViewModel().sendGift(new com.lorvafen.live.oneToOneGifiting.model.SendGiftRequest(sheet.selectedMember.getMemberId(),
+                    sheet.selectedGift.getGift_id(), sheet.quantity, arguments.getString("roomId"), arguments.getString("audioHostId")));
+            return;
+        }
         if (kind >= 11 && kind <= 14) {
             linkAccount();
             return;

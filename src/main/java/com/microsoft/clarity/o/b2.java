@@ -7,7 +7,8 @@ import com.lorvafen.live.workspace.ui.roleassignbot.ui.WorkspaceObjectiveEditRol
 
 /**
  * Spinner choices, by kind: 6 the objective editor's objective (ids count from 1); 5 the broadcast
- * channel form's plan (its months, tenure type "M"), shown in the plan's field.
+ * channel form's plan (its months, tenure type "M"), shown in the plan's field; 2 the room gift
+ * sheet's receiver among its members.
  */
 public final class b2 implements AdapterView.OnItemSelectedListener {
     private final Object owner;
@@ -20,6 +21,11 @@ public final class b2 implements AdapterView.OnItemSelectedListener {
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        if (kind == 2) {
+            com.lorvafen.live.clubgolive.ui.gifting.GiftBottomSheet sheet = (com.lorvafen.live.clubgolive.ui.gifting.GiftBottomSheet) owner;
+            sheet.selectedMember = (com.lorvafen.live.clubgolive.model.ClubMemberItem) sheet.members.get(position);
+            return;
+        }
         if (kind == 5) {
             com.lorvafen.live.workspace.ui.channel.CreateNewBroadcastChannelFragment form =
                     (com.lorvafen.live.workspace.ui.channel.CreateNewBroadcastChannelFragment) owner;

@@ -35,7 +35,7 @@ import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.sj.a;
 import com.microsoft.clarity.uj.l;
 import com.microsoft.clarity.wl.h;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.zi.i;
@@ -150,7 +150,7 @@ public final class GiftBottomSheet extends BaseBottomSheetDialogFragment {
         // The root returned here is the view passed to onViewCreated, so binding is non-null from
         // then on.
         this.binding = l.d(inflater, container);
-        LinearLayout linearLayout = this.binding.c();
+        LinearLayout linearLayout = (LinearLayout) this.binding.c();
         c.l(linearLayout, "getRoot(...)");
         return linearLayout;
     }
@@ -220,7 +220,7 @@ public final class GiftBottomSheet extends BaseBottomSheetDialogFragment {
                 c.i0("binding");
                 throw null;
             }
-            ((TabLayout) binding7.z).a(new g(this));
+            ((TabLayout) binding7.z).addOnTabSelectedListener(new g(this));
         }
         Context context2 = getContext();
         if (context2 != null) {
@@ -235,16 +235,17 @@ public final class GiftBottomSheet extends BaseBottomSheetDialogFragment {
                 c.i0("binding");
                 throw null;
             }
-            ((RecyclerView) binding9.x).setLayoutManager(new GridLayoutManager(3));
-            // With a member id, only club members in j with that exact id are offered. Otherwise
-            // it offers every member in i that isAdded, leaving out the one whose id equals o().
+            ((RecyclerView) binding9.x).setLayoutManager(new GridLayoutManager(context2, 3));
+            // With a member id, only the room's members (i) with that exact id are offered (dj.u's j
+            // is those who left). Otherwise it offers every member in i that isAdded, leaving out
+            // the one whose id equals o().
             m memberIdValue = this.memberIdLazy;
             String memberId = (String) memberIdValue.getValue();
             // members is final and only ever appended to, so each pass through here adds to
             // whatever it already holds.
             ArrayList memberList = this.members;
             if (memberId != null) {
-                Iterable clubMembers = getViewModel().j;
+                Iterable clubMembers = getViewModel().getI();
                 ArrayList matchingMembers = new ArrayList();
                 for (Object obj : clubMembers) {
                     if (c.d(((ClubMemberItem) obj).getMemberId(), (String) memberIdValue.getValue())) {
@@ -253,7 +254,7 @@ public final class GiftBottomSheet extends BaseBottomSheetDialogFragment {
                 }
                 memberList.addAll(matchingMembers);
             } else {
-                for (ClubMemberItem clubMemberItem : (ArrayList<ClubMemberItem>) getViewModel().i) {
+                for (ClubMemberItem clubMemberItem : (ArrayList<ClubMemberItem>) getViewModel().getI()) {
                     if (clubMemberItem.isAdded() && !c.d(clubMemberItem.getMemberId(), getViewModel().o())) {
                         memberList.add(clubMemberItem);
                     }
@@ -307,19 +308,19 @@ public final class GiftBottomSheet extends BaseBottomSheetDialogFragment {
         // though the sheet itself lives on.
         if (getContext() != null) {
             s0 coinsLiveData = getViewModel().M;
-            j0 viewLifecycleOwner = getViewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             com.microsoft.clarity.cj.b coinsObserver = new com.microsoft.clarity.cj.b(this, 0);
             coinsLiveData.e(viewLifecycleOwner, new com.microsoft.clarity.h4.m(10, coinsObserver));
             s0 secondLiveData = getViewModel().n0;
-            j0 viewLifecycleOwner2 = getViewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
             com.microsoft.clarity.cj.b secondObserver = new com.microsoft.clarity.cj.b(this, 1);
             secondLiveData.e(viewLifecycleOwner2, new com.microsoft.clarity.h4.m(10, secondObserver));
             s0 thirdLiveData = getViewModel().r0;
-            j0 viewLifecycleOwner3 = getViewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
             com.microsoft.clarity.cj.c thirdObserver = new com.microsoft.clarity.cj.c(this);
             thirdLiveData.e(viewLifecycleOwner3, new com.microsoft.clarity.h4.m(10, thirdObserver));
             u vm2 = getViewModel();
-            j0 viewLifecycleOwner4 = getViewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
             d fourthObserver = new d(this);
             vm2.p0.e(viewLifecycleOwner4, new com.microsoft.clarity.h4.m(10, fourthObserver));
         }
