@@ -51,6 +51,7 @@ class u(application: Application) : RoomViewModel(application) {
     val A get() = countdown
     val Q get() = errorMessage
     val H get() = pinnedMessage
+    @get:JvmName("getDiceRolledI")
     val I get() = diceRolled
     val F get() = profileRequests
     val D get() = showLoader

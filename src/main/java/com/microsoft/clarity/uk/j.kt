@@ -21,9 +21,9 @@ class j : AudioRoomManager() {
     @JvmField
     var K = AudioMixingMode.TALK_AND_MUSIC
 
-    val u_2 get() = roleChanged
-    val A get() = messages
-    val k get() = trackUpdates
+    val u_2 get() = peers
+    val A get() = roleChanged
+    val k get() = messages
     val p_2 get() = audioLevels
     val w get() = errors
     val v_2 get() = speakers

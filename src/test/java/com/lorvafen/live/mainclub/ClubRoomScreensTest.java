@@ -1,0 +1,163 @@
+package com.lorvafen.live.mainclub;
+
+import android.Manifest;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lorvafen.backend.BackendServer;
+import com.lorvafen.backend.ClubRoomRoutes;
+import com.lorvafen.live.HomeScreenTestCase;
+import com.lorvafen.live.login.ui.LoginActivity;
+import com.lorvafen.live.mainclub.ui.AudioClubActivity;
+import com.lorvafen.live.mainclub.ui.fragment.MainClubFragment;
+import com.lorvafen.live.mainclub.ui.fragment.PublicAudioClubFragment;
+import com.lorvafen.live.mainclub.ui.fragment.VideoCallFragment;
+import com.lorvafen.tlpro.R;
+import com.microsoft.clarity.room.RoomViewModel;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import live.hms.video.error.HMSException;
+import live.hms.video.media.tracks.HMSTrack;
+import live.hms.video.sdk.HMSSDK;
+import live.hms.video.sdk.HMSUpdateListener;
+import live.hms.video.sdk.models.HMSConfig;
+import live.hms.video.sdk.models.HMSMessage;
+import live.hms.video.sdk.models.HMSPeer;
+import live.hms.video.sdk.models.HMSRoom;
+import live.hms.video.sdk.models.enums.HMSPeerUpdate;
+import live.hms.video.sdk.models.enums.HMSTrackUpdate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The club room's screens as the app opens them in AudioClubActivity, with AudioService joining the room. */
+public class ClubRoomScreensTest extends HomeScreenTestCase {
+    private AudioService service;
+
+    /** Another member of a room, joined through the room SDK stand-in; keeps the messages it receives. */
+    private final List<String> heard = new CopyOnWriteArrayList<>();
+    private final HMSUpdateListener otherMember = new HMSUpdateListener() {
+        public void onJoin(HMSRoom room) {}
+        public void onPeerUpdate(HMSPeerUpdate type, HMSPeer peer) {}
+        public void onTrackUpdate(HMSTrackUpdate type, HMSTrack track, HMSPeer peer) {}
+        public void onMessageReceived(HMSMessage message) { heard.add(message.getMessage()); }
+        public void onRemovedFromRoom() {}
+        public void onError(HMSException error) {}
+    };
+
+    private void allowTheRoomService() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.FOREGROUND_SERVICE_MICROPHONE);
+        service = Robolectric.buildService(AudioService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class), service.getBinder());
+    }
+
+    /** Opens the room screen that the app started, and lets the service it started join the room. */
+    private ActivityController<AudioClubActivity> enter(Intent started) {
+        ActivityController<AudioClubActivity> room = open(started);
+        Intent[] start = new Intent[1];
+        waitUntil("the room service started", () -> (start[0] = shadowOf(app).getNextStartedService()) != null && start[0].hasExtra("token"));
+        service.onStartCommand(start[0], 0, 1);
+        return room;
+    }
+
+    private ActivityController<AudioClubActivity> open(Intent started) {
+        assertEquals(AudioClubActivity.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(AudioClubActivity.class, started).setup();
+    }
+
+    private Fragment roomOf(ActivityController<AudioClubActivity> room) {
+        return room.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+    }
+
+    private void leave(ActivityController<AudioClubActivity> room) {
+        room.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aRoomLinkOpensTheAudioClubWhereAChatLineReachesAnotherMember() {
+        BackendServer.User host = backend.userFor("9713300021");
+        host.name = "Nina Host";
+        ClubRoomRoutes rooms = ClubRoomRoutes.of(backend);
+        rooms.join(host.playerId, host.playerId);
+        BackendServer.User me = loginAs("9713300022", "Kiran Member");
+        allowTheRoomService();
+        launch(LoginActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("myapp://main.example/join?publicRoomId=" + host.playerId)));
+        nextStarted("home");
+        openHome();
+        ActivityController<AudioClubActivity> room = enter(nextStarted("the room"));
+        MainClubFragment club = (MainClubFragment) roomOf(room);
+        waitUntil("the member in the host's room", () -> rooms.rooms.get(host.playerId).contains(me.playerId));
+        waitUntil("joined", () -> club.getAudioManager().getRoomJoined().getValue() != null);
+        assertEquals("Nina Host", club.getBinding().getTvCreator().getText().toString());
+
+        new HMSSDK.Builder(app).build().join(new HMSConfig("Olu", rooms.issueToken(host.playerId, backend.userFor("9713300023").playerId)), otherMember);
+        club.getBinding().getInputLayout().getEtMessage().setText("hello room");
+        club.sendChatMessage();
+        waitUntil("the line heard by another member", () -> heard.stream().anyMatch(line -> line.contains("hello room")));
+        leave(room);
+    }
+
+    @Test
+    public void theDrawersPublicGoLiveOpensThePublicRoomWhoseSeatsShowItsMembers() {
+        BackendServer.User me = loginAs("9713300024", "Pia Public");
+        allowTheRoomService();
+        openHome();
+        home.getBinding().q.getMenu().performIdentifierAction(R.id.go_live_option_public, 0);
+        Intent started = nextStarted("the room");
+        assertTrue(started.getBooleanExtra("isPublic", false));
+        ActivityController<AudioClubActivity> room = enter(started);
+        PublicAudioClubFragment club = (PublicAudioClubFragment) roomOf(room);
+        waitUntil("the host's seat", () -> club.getSeatAdapter().getItemCount() == 1);
+        new HMSSDK.Builder(app).build().join(new HMSConfig("Lee", ClubRoomRoutes.of(backend).issueToken(me.playerId, backend.userFor("9713300028").playerId)), otherMember);
+        waitUntil("the seats show the member who came in", () -> club.getSeatAdapter().getItemCount() == 2);
+        leave(room);
+    }
+
+    @Test
+    public void theVideoCallLoadsItsRoomAndHoldsTheRoomServiceUntilLeft() {
+        BackendServer.User host = backend.userFor("9713300025");
+        host.name = "Vera Video";
+        ClubRoomRoutes.of(backend).join(host.playerId, host.playerId);
+        loginAs("9713300026", "Vik Viewer");
+        allowTheRoomService();
+        ActivityController<AudioClubActivity> room = open(new Intent(app, AudioClubActivity.class).putExtra("isVideo", true).putExtra("roomId", host.playerId));
+        VideoCallFragment call = (VideoCallFragment) roomOf(room);
+        RoomViewModel club = new ViewModelProvider(room.get()).get(RoomViewModel.class);
+        waitUntil("the host's room", () -> club.getClubDetails().getValue() != null && call.isServiceBound());
+        assertEquals("Vera Video", club.getClubDetails().getValue().getHostName());
+        leave(room);
+        assertEquals(AudioService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void theRoomServiceRunsInTheForegroundWhileInTheRoomAndStopsOnLeaving() {
+        BackendServer.User me = loginAs("9713300027", "Sam Speaker");
+        allowTheRoomService();
+        openHome();
+        home.getBinding().q.getMenu().performIdentifierAction(R.id.go_live_option, 0);
+        ActivityController<AudioClubActivity> room = enter(nextStarted("the room"));
+        assertTrue(roomOf(room) instanceof MainClubFragment);
+        waitUntil("the host in the own room", () -> ClubRoomRoutes.of(backend).rooms.getOrDefault(me.playerId, java.util.Set.of()).contains(me.playerId));
+        assertFalse(shadowOf(service).isForegroundStopped());
+        assertEquals(11, shadowOf(service).getLastForegroundNotificationId());
+        click(roomOf(room).getView(), R.id.closeButton);
+        assertTrue(room.get().isFinishing());
+        leave(room);
+        Intent stopped = shadowOf(app).getNextStoppedService();
+        assertEquals(AudioService.class.getName(), stopped.getComponent().getClassName());
+    }
+}
