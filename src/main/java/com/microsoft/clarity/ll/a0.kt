@@ -13,7 +13,7 @@ import live.hms.video.sdk.models.HMSPeer
  * The public room's observers, by kind: 17 the joined room (the host's name in the header, then
  * AudioService joins with the room's token), 18 the host's profile (the automatic messages),
  * 20 the members waiting for a seat (the host is asked about the newest), 21 a notification that
- * came in while in the room, 28 the room's peers (the seats follow them), 29 a peer's new role
+ * came in while in the room, 28 the room's peers (the seats follow them; the first ones, the room joined, set up the user's seat and the chat), 29 a peer's new role
  * (the user's own seat), 23 slow mode's countdown in the chat input, 24 a message pinned and 25 a
  * dice rolled (the user is told), 26 a chat sender's profile asked for (its sheet). The club view
  * model's other updates (16 the follow state, 19, 22, 27 the loader) change nothing on this screen.
@@ -41,8 +41,11 @@ class a0(private val fragment: PublicAudioClubFragment, private val kind: Int) :
             }
             21 -> (value as RemoteMessage?)?.notification?.b?.let { fragment.showMessage(it, false) }
             28 -> {
-                room.updatePeers((value as List<*>).filterIsInstance<HMSPeer>())
+                val peers = (value as List<*>).filterIsInstance<HMSPeer>()
+                room.updatePeers(peers)
                 fragment.getSeatAdapter().submit(room.members)
+                // The room's first peers follow the join: the user's seat and the chat are set up then.
+                if (fragment.binding.p.z.adapter == null && peers.any { it.isLocal }) f0(fragment, 4).invoke(null)
             }
             23 -> {
                 val seconds = value as Int

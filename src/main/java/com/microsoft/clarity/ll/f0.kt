@@ -10,7 +10,8 @@ import com.lorvafen.live.mainclub.ui.fragment.PublicAudioClubFragment
 
 /**
  * The public room's observers of its audio room, by kind: 4 the room is joined (the user's seat
- * takes its peer id and tells the room its state; the chat list shows its lines); 0 a message of the room: a member's state takes or leaves a seat, anything else
+ * takes its peer id and tells the room its state; the chat list shows its lines; a0 kind 28 runs it
+ * on the room's first peers); 0 a message of the room: a member's state takes or leaves a seat, anything else
  * is a chat line; 1 an error is shown; 2 the speakers (seats follow the members' states); 3 the
  * room ended, the screen closes; 5 a notification that came in while in the room is shown; 6 the
  * image picker's intent is started for its result.

@@ -112,7 +112,7 @@ public class ClubRoomScreensTest extends HomeScreenTestCase {
     }
 
     @Test
-    public void theDrawersPublicGoLiveOpensThePublicRoomWhoseSeatsShowItsMembers() {
+    public void theDrawersPublicGoLiveOpensThePublicRoomWhoseSeatsShowItsMembersAndWhoseChatReachesThem() {
         BackendServer.User me = loginAs("9713300024", "Pia Public");
         allowTheRoomService();
         openHome();
@@ -124,6 +124,10 @@ public class ClubRoomScreensTest extends HomeScreenTestCase {
         waitUntil("the host's seat", () -> club.getSeatAdapter().getItemCount() == 1);
         new HMSSDK.Builder(app).build().join(new HMSConfig("Lee", ClubRoomRoutes.of(backend).issueToken(me.playerId, backend.userFor("9713300028").playerId)), otherMember);
         waitUntil("the seats show the member who came in", () -> club.getSeatAdapter().getItemCount() == 2);
+        waitUntil("the room's chat", () -> club.getBinding().p.z.getAdapter() != null);
+        club.getBinding().p.p.setText("hello seats");
+        club.sendTextMessage();
+        waitUntil("the line heard by the member", () -> heard.stream().anyMatch(line -> line.contains("hello seats")));
         leave(room);
     }
 
