@@ -125,6 +125,7 @@ public final class BackendServer {
         ClubRoomRoutes.register(this);
         ChannelChatRoutes.register(this);
         WorkspaceChannelsRoutes.register(this);
+        ClubGamesRoutes.register(this);
     }
 
     /** Starts a backend on the given port of 127.0.0.1; port 0 takes any free one. */

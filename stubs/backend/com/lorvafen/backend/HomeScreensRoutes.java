@@ -36,6 +36,8 @@ public final class HomeScreensRoutes {
         public final double reward;
         /** When registration opens (and the contest starts). */
         public Date start;
+        /** When a tournament ends (none: it is not timed). */
+        public Date end;
         public boolean featured;
         public boolean tournament;
         public Integer workspaceId;
@@ -340,6 +342,9 @@ public final class HomeScreensRoutes {
         item.addProperty("tableSize", String.valueOf(contest.tableSize));
         item.addProperty("startDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(contest.start));
         item.addProperty("contestStatus", contest.open() ? "active" : "upcoming");
+        if (contest.end != null) {
+            item.addProperty("endDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(contest.end));
+        }
         item.addProperty("isRegistered", contest.registered.contains(user.playerId));
         item.addProperty("totalRegisteredPlayers", contest.registered.size());
         item.addProperty("notifyCount", String.valueOf(contest.waiting.size()));

@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function0;
 /** Stateless lazy values by kind: m the payment screens' analytics helper. */
 public final class a implements Function0<Object> {
     public static final a m = new a(0);
+    /** A tournament's page titles (details, leaderboard, rules) and a leaderboard's name for a player without one. */
+    public static final a n = new a(1);
+    public static final a o = new a(2);
+    public static final a p = new a(3);
+    public static final a q = new a(4);
 
     private final int kind;
 
@@ -17,6 +22,17 @@ public final class a implements Function0<Object> {
         if (kind == 0) {
             return new com.microsoft.clarity.tl.c();
         }
-        throw new IllegalArgumentException("kind " + kind);
+        switch (kind) {
+            case 1:
+                return "Details";
+            case 2:
+                return "Leaderboard";
+            case 3:
+                return "Rules";
+            case 4:
+                return "Player";
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Observers by kind: 13 the club info page's club details; 20 the answer to a referral code, which
  * its dialog shows (a taken code closes the dialog, a refused one lets the user try again); 18
- * the games list's games; 21 and 22 the gifting leaderboards' receivers and gifters.
+ * the games list's games; 21 and 22 the gifting leaderboards' receivers and gifters; 27 a tournament's entries on its details page.
  */
 public final class r implements Function1<Object, Unit> {
     private final Object owner;
@@ -25,6 +25,11 @@ public final class r implements Function1<Object, Unit> {
     @Override
     @SuppressWarnings("unchecked")
     public Unit invoke(Object value) {
+        if (kind == 27) {
+            onTournamentEntries((com.lorvafen.live.mainclub.ui.fragment.tournament.TournamentDetailsFragment) owner,
+                    (com.lorvafen.live.mainclub.model.GameContestListingItem) value);
+            return Unit.INSTANCE;
+        }
         if (kind == 18) {
             onGames((com.lorvafen.live.home.mainhomepage.ui.AllGamesFragment) owner, (java.util.List<com.lorvafen.live.home.mainhomepage.model.Games>) value);
             return Unit.INSTANCE;
@@ -48,6 +53,21 @@ public final class r implements Function1<Object, Unit> {
             binding.q.setText("@" + club.getHandle());
         }
         return Unit.INSTANCE;
+    }
+
+    /** A tournament's entries on its details page: the players registered of its most. */
+    private static void onTournamentEntries(com.lorvafen.live.mainclub.ui.fragment.tournament.TournamentDetailsFragment page,
+                                            com.lorvafen.live.mainclub.model.GameContestListingItem contest) {
+        if (page.binding == null || contest == null) {
+            return;
+        }
+        int registered = contest.getTotalRegisteredPlayers() == null ? 0 : contest.getTotalRegisteredPlayers();
+        int most = contest.getTableSize() == null ? 0 : Integer.parseInt(contest.getTableSize());
+        ((android.widget.TextView) page.binding.p).setText(registered + "/" + most);
+        ((android.widget.TextView) page.binding.r).setText(String.valueOf(most));
+        android.widget.ProgressBar filled = (android.widget.ProgressBar) page.binding.m;
+        filled.setMax(Math.max(most, 1));
+        filled.setProgress(registered);
     }
 
     private static void onReferralAnswer(ReferralCodeWelcomeDialog dialog, kotlin.Pair<?, ?> answer) {

@@ -47,6 +47,11 @@ public final class b {
         return path.endsWith(".mp4") || path.endsWith(".webm") || path.endsWith(".m3u8") ? url : null;
     }
 
+    /** A backend date in milliseconds. */
+    public static long S(String date) {
+        return s(date).getTime();
+    }
+
     /** A backend date ("yyyy-MM-dd HH:mm:ss" or ISO), or now when it cannot be read. */
     public static java.util.Date s(String date) {
         for (String pattern : new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss"}) {

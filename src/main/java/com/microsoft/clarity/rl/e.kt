@@ -4,15 +4,30 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
-import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.lorvafen.live.mainclub.ui.fragment.tournament.TournamentDetailsFragment
+import com.lorvafen.live.mainclub.ui.fragment.tournament.TournamentLeaderBoardFragment
 import com.lorvafen.live.workspace.ui.ActiveSubscriptionsFragment
 
-/** The subscriptions screen's pages (a FragmentStateAdapter): a club's subscribers for each tab title. */
+/**
+ * The subscriptions screen's pages (a FragmentStateAdapter): a club's subscribers for each tab
+ * title; made by a tournament's sheet, its details and leaderboard pages for the tournament.
+ */
 class e(fragmentManager: FragmentManager, private val titles: List<String>, private val workspaceId: String?, lifecycle: Lifecycle) :
-    FragmentStateAdapter(fragmentManager, lifecycle) {
+    c(fragmentManager, lifecycle) {
+    private var tournament = false
+
+    constructor(sheet: Fragment, titles: List<String>, tournamentId: String) :
+        this(sheet.childFragmentManager, titles, tournamentId, sheet.lifecycle) {
+        tournament = true
+    }
+
     override fun getItemCount() = titles.size
 
-    override fun createFragment(position: Int): Fragment = ActiveSubscriptionsFragment().also {
-        it.arguments = bundleOf("workspaceId" to workspaceId, "tabTitle" to titles[position])
+    override fun createFragment(position: Int): Fragment = when {
+        tournament && position == 0 -> TournamentDetailsFragment().also { it.arguments = bundleOf("tournamentId" to workspaceId) }
+        tournament -> TournamentLeaderBoardFragment().also { it.arguments = bundleOf("tournamentId" to workspaceId) }
+        else -> ActiveSubscriptionsFragment().also {
+            it.arguments = bundleOf("workspaceId" to workspaceId, "tabTitle" to titles[position])
+        }
     }
 }

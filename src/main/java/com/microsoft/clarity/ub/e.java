@@ -166,6 +166,7 @@ public final class e {
                 new androidx.fragment.app.FragmentFactory().instantiate(e.class.getClassLoader(), TOURNAMENT_SHEET);
         android.os.Bundle arguments = new android.os.Bundle();
         arguments.putString("contestId", contestId);
+        arguments.putString("tournamentId", contestId);
         arguments.putString("workspaceId", workspaceId);
         sheet.setArguments(arguments);
         return sheet;

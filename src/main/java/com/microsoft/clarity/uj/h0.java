@@ -48,6 +48,38 @@ public final class h0 {
         this.s = txtTitle;
     }
 
+    /**
+     * Made from fragment_tournament_details's views, a tournament's details page: a its picture, b
+     * the hint, c the earnings label, e, d and n the prize, rules and terms lists, m the entries'
+     * progress, p the entries filled, r the most entries, s the video; the others its labels.
+     */
+    public h0(androidx.core.widget.NestedScrollView root, androidx.cardview.widget.CardView detailsImage,
+              androidx.appcompat.widget.AppCompatImageView hintImage, androidx.constraintlayout.widget.ConstraintLayout labelEarningsPerBattle,
+              androidx.appcompat.widget.AppCompatTextView labelEntriesFilled, androidx.appcompat.widget.AppCompatTextView labelPrizeDistribution,
+              androidx.appcompat.widget.AppCompatTextView labelRules, androidx.appcompat.widget.AppCompatTextView labelTermsAndConditions,
+              android.widget.ProgressBar pgEntries, android.widget.ProgressBar progressBar,
+              androidx.recyclerview.widget.RecyclerView rvPrizeDistribution, androidx.recyclerview.widget.RecyclerView rvRules,
+              androidx.recyclerview.widget.RecyclerView rvTermsAndConditions, androidx.appcompat.widget.AppCompatTextView tvEntriesFilled,
+              androidx.appcompat.widget.AppCompatTextView txtMaxEntries, androidx.appcompat.widget.AppCompatTextView txtMaxEntriesData,
+              androidx.media3.ui.PlayerView videoview) {
+        this.a = detailsImage;
+        this.b = hintImage;
+        this.c = labelEarningsPerBattle;
+        this.d = rvRules;
+        this.e = rvPrizeDistribution;
+        this.f = labelEntriesFilled;
+        this.g = labelPrizeDistribution;
+        this.h = labelRules;
+        this.i = labelTermsAndConditions;
+        this.m = pgEntries;
+        this.n = rvTermsAndConditions;
+        this.o = progressBar;
+        this.p = tvEntriesFilled;
+        this.q = txtMaxEntries;
+        this.r = txtMaxEntriesData;
+        this.s = videoview;
+    }
+
     public h0(androidx.constraintlayout.widget.ConstraintLayout root, androidx.constraintlayout.widget.ConstraintLayout clContestRoot,
               androidx.constraintlayout.widget.ConstraintLayout clHeader, androidx.constraintlayout.widget.ConstraintLayout clMain,
               androidx.constraintlayout.widget.ConstraintLayout rootAgain, androidx.constraintlayout.widget.ConstraintLayout clToolbar,

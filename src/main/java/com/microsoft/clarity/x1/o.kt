@@ -12,7 +12,7 @@ import com.microsoft.clarity.viewmodel.LoginViewModel
  * while the number registers, and whose referral field shows a code the backend kept; 1 home's
  * subscribed clubs (the refresh ends), 2 the subscribed clubs screen's list, 3 the games home's
  * loading, 4 the referral earnings; 9 the host description sheet; 10 the picture upload sheet; 11 the payment sheet and 12 the net-banking screen, which take
- * payments once the checkout's key came; 14 the join-agency sheet (its button waits behind the
+ * payments once the checkout's key came; 7 a tournament's details page; 14 the join-agency sheet (its button waits behind the
  * loader; a joined club's message is told and the sheet closes, an error is told).
  */
 class o(private val owner: Any, private val kind: Int) : Observer<Any?> {
@@ -28,8 +28,36 @@ class o(private val owner: Any, private val kind: Int) : Observer<Any?> {
             9 -> onDescriptionState(owner as com.lorvafen.live.paidAudioRoom.ui.UpdateDescriptionBottomsheet, value as com.microsoft.clarity.wl.h)
             4 -> onEarnings(owner as com.lorvafen.live.home.mainhomepage.ui.ReferralEarningsHistory,
                 value as com.lorvafen.live.home.mainhomepage.model.ReferralEarningsData)
+            7 -> onTournamentDetails(owner as com.lorvafen.live.mainclub.ui.fragment.tournament.TournamentDetailsFragment,
+                value as com.lorvafen.live.mainclub.model.TournamentDetailsData)
             14 -> onJoinAgency(owner as com.lorvafen.live.workspace.ui.workspacehome.groups.JoinAgencyBottomSheet, value as com.microsoft.clarity.wl.h)
             else -> throw IllegalArgumentException("kind $kind")
+        }
+    }
+
+    /**
+     * A tournament's details page: its prize distribution, rules and terms, and its video, played
+     * in the page's player when the tournament has one (hidden otherwise).
+     */
+    private fun onTournamentDetails(page: com.lorvafen.live.mainclub.ui.fragment.tournament.TournamentDetailsFragment,
+                                    details: com.lorvafen.live.mainclub.model.TournamentDetailsData) {
+        val binding = page.binding ?: return
+        fun show(list: View, rows: List<String>?) {
+            val recycler = list as androidx.recyclerview.widget.RecyclerView
+            recycler.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(recycler.context)
+            recycler.adapter = com.microsoft.clarity.rl.TextRowsAdapter(rows.orEmpty())
+        }
+        show(binding.e, details.prizeDistribution?.map { "${it.key}: ${it.value}" })
+        show(binding.d, details.rules)
+        show(binding.n, details.termsAndConditions)
+        val video = com.microsoft.clarity.n6.b.u(details.descriptionVideo)
+        binding.s.visibility = if (video == null) View.GONE else View.VISIBLE
+        if (video != null && page.videoPlayer == null) {
+            val player = com.microsoft.clarity.i2.s(page.requireContext()).a()
+            (binding.s as androidx.media3.ui.PlayerView).player = player
+            player.p(com.microsoft.clarity.c2.m0.b(video))
+            player.P()
+            page.videoPlayer = player
         }
     }
 

@@ -51,6 +51,12 @@ interface HomeScreensApi {
     @GET("v1/games/{gameId}/statistics")
     suspend fun getStatistics(@Path("gameId") gameId: String): Response<PlayerStatisticsForGameResponse>
 
+    @GET("v1/tournaments/{tournamentId}/details")
+    suspend fun getTournamentDetails(@Path("tournamentId") tournamentId: String): Response<com.lorvafen.live.mainclub.model.TournamentDetailsResponse>
+
+    @GET("v1/tournaments/{tournamentId}/leaderboard")
+    suspend fun getTournamentLeaderboard(@Path("tournamentId") tournamentId: String): Response<com.lorvafen.live.mainclub.model.TournamentLeaderBoardResponse>
+
     @GET("v1/games/{gameId}/player")
     suspend fun getGamePlayer(@Path("gameId") gameId: String): Response<SubHomeViewModel.UserExist>
 }

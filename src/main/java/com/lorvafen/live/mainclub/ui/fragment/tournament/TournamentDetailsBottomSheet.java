@@ -35,7 +35,6 @@ import com.microsoft.clarity.ul.r1;
 import com.microsoft.clarity.v0.m1;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.xk.x;
-import com.microsoft.clarity.yb.g;
 import com.microsoft.clarity.yb.n;
 import com.lorvafen.live.basefiles.BaseBottomSheetDialogFragment;
 import com.lorvafen.live.mainclub.model.GameContestListingItem;
@@ -223,10 +222,10 @@ public final class TournamentDetailsBottomSheet extends BaseBottomSheetDialogFra
                 com.microsoft.clarity.lo.c.j(binding6);
                 TabLayout tabLayout2 = binding6.p;
                 // An index with no matching tab gives null and is ignored.
-                g tabItemView = tabLayout2.i(intValue);
+                TabLayout.Tab tabItemView = tabLayout2.getTabAt(intValue);
 
                 if (tabItemView != null) {
-                    tabItemView.a();
+                    tabItemView.select();
                 }
             }
 

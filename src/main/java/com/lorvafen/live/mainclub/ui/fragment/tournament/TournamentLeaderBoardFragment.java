@@ -31,7 +31,7 @@ import com.microsoft.clarity.uj.i5;
 import com.microsoft.clarity.ul.n1;
 import com.microsoft.clarity.ul.p1;
 import com.microsoft.clarity.ul.r1;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.tlpro.R;
@@ -161,10 +161,10 @@ public final class TournamentLeaderBoardFragment extends BaseFragment {
         p1 leaderBoardViewModel = (p1) this.leaderBoardViewModel$delegate.getValue();
         // Observers are bound to the view lifecycle, not the fragment's, because the binding they
         // would touch is null after onDestroyView.
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         leaderBoardViewModel.e.e(viewLifecycleOwner, new f(this, 0));
         r1 resultViewModel = (r1) this.resultViewModel$delegate.getValue();
-        j0 viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         resultViewModel.c_3.e(viewLifecycleOwner2, new f(this, 1));
     }
 }

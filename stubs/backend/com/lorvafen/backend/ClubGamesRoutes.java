@@ -1,0 +1,92 @@
+// Part of the backend stand-in: the club games — a tournament's details (its prize distribution,
+// rules and terms) and its leaderboard, ranked from the results of the tournament's contest that
+// HomeScreensRoutes keeps.
+package com.lorvafen.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import static com.lorvafen.backend.BackendServer.failure;
+import static com.lorvafen.backend.BackendServer.ok;
+
+public final class ClubGamesRoutes {
+    private ClubGamesRoutes() {
+    }
+
+    static void register(BackendServer backend) {
+        HomeScreensRoutes contests = HomeScreensRoutes.of(backend);
+
+        backend.route("GET", "/v1/tournaments/{id}/details", true, call -> {
+            HomeScreensRoutes.Contest contest = contests.contests.get(call.params[0]);
+            if (contest == null || !contest.tournament) {
+                return failure(404, "No such tournament.");
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("game_id", contest.gameId);
+            data.addProperty("entry_fee", (int) contest.fee);
+            data.addProperty("contest_id", contest.id);
+            JsonArray prizes = new JsonArray();
+            // The prize pool goes half to the first, then a third and a sixth to the next two.
+            double[] shares = {0.5, 1.0 / 3, 1.0 / 6};
+            for (int rank = 0; rank < shares.length; rank++) {
+                JsonObject prize = new JsonObject();
+                prize.addProperty("key", "Rank " + (rank + 1));
+                prize.addProperty("value", String.valueOf(Math.round(contest.reward * shares[rank])));
+                prizes.add(prize);
+            }
+            data.add("prize_distribution", prizes);
+            JsonArray rules = new JsonArray();
+            rules.add("Each ticket costs " + contest.fee + " " + contest.feeType + ".");
+            rules.add("Tables of " + contest.tableSize + " players.");
+            data.add("rules", rules);
+            JsonArray terms = new JsonArray();
+            terms.add("Winnings are credited to the wallet when the tournament ends.");
+            data.add("terms_and_conditions", terms);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("success", true);
+            answer.add("data", data);
+            return ok(answer);
+        });
+
+        // The players of the tournament's results, best first, and the user's own row.
+        backend.route("GET", "/v1/tournaments/{id}/leaderboard", true, call -> {
+            HomeScreensRoutes.Contest contest = contests.contests.get(call.params[0]);
+            if (contest == null || !contest.tournament) {
+                return failure(404, "No such tournament.");
+            }
+            List<Map.Entry<String, Double>> ranked = new ArrayList<>(contest.results.entrySet());
+            ranked.sort((a, b) -> Double.compare(b.getValue(), a.getValue()));
+            JsonArray list = new JsonArray();
+            JsonObject data = new JsonObject();
+            for (int index = 0; index < ranked.size(); index++) {
+                BackendServer.User player = null;
+                for (BackendServer.User user : backend.usersByPhone.values()) {
+                    if (user.playerId.equals(ranked.get(index).getKey())) {
+                        player = user;
+                    }
+                }
+                JsonObject row = new JsonObject();
+                row.addProperty("player_id", ranked.get(index).getKey());
+                row.addProperty("player_name", player == null ? null : player.name);
+                row.addProperty("player_win_amount", ranked.get(index).getValue());
+                row.addProperty("player_rank", String.valueOf(index + 1));
+                list.add(row);
+                if (ranked.get(index).getKey().equals(call.user.playerId)) {
+                    data.add("player_data", row);
+                }
+            }
+            data.addProperty("current_page_number", 1);
+            data.addProperty("next_hash_page", false);
+            data.add("leaderboard_list", list);
+            data.addProperty("is_participated", contest.registered.contains(call.user.playerId));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("success", true);
+            answer.add("leaderboard_data", data);
+            return ok(answer);
+        });
+    }
+}
