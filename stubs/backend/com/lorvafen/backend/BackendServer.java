@@ -55,6 +55,8 @@ public final class BackendServer {
     public static final class Reply {
         final int status;
         final JsonElement body;
+        /** A web page's text, sent as HTML in place of the body. */
+        String html;
 
         Reply(int status, JsonElement body) {
             this.status = status;
@@ -259,8 +261,8 @@ public final class BackendServer {
             e.printStackTrace();
             reply = failure(500, "Server error: " + e.getMessage());
         }
-        byte[] bytes = GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = (reply.html != null ? reply.html : GSON.toJson(reply.body)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", reply.html != null ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

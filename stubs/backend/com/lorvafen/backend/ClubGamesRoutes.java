@@ -1,6 +1,7 @@
 // Part of the backend stand-in: the club games — a tournament's details (its prize distribution,
 // rules and terms) and its leaderboard, ranked from the results of the tournament's contest that
-// HomeScreensRoutes keeps.
+// HomeScreensRoutes keeps; the host's game panel page of a game (its contests), which the app's game
+// view loads.
 package com.lorvafen.backend;
 
 import com.google.gson.JsonArray;
@@ -19,6 +20,19 @@ public final class ClubGamesRoutes {
 
     static void register(BackendServer backend) {
         HomeScreensRoutes contests = HomeScreensRoutes.of(backend);
+
+        // The panel carries its player in its query (the page has no session of its own).
+        backend.route("GET", "/game-panel/game/{gameId}", false, call -> {
+            StringBuilder page = new StringBuilder("<html><body><h1>Game panel</h1><ul>");
+            for (HomeScreensRoutes.Contest contest : contests.contests.values()) {
+                if (contest.gameId.equals(call.params[0])) {
+                    page.append("<li>").append(contest.name.replace("<", "&lt;")).append("</li>");
+                }
+            }
+            BackendServer.Reply reply = ok(new JsonObject());
+            reply.html = page.append("</ul></body></html>").toString();
+            return reply;
+        });
 
         backend.route("GET", "/v1/tournaments/{id}/details", true, call -> {
             HomeScreensRoutes.Contest contest = contests.contests.get(call.params[0]);

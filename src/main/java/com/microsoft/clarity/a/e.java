@@ -16,6 +16,11 @@ public final class e {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(third, thirdName);
     }
 
+    /** A builder holding five texts in order. */
+    public static StringBuilder t(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
     /** Appends four texts in order. */
     public static void y(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * settings, 14 the invite sheet's contacts loader id, 15 the referral tutorial's video (argument "videoUrl"),
  * 22 the share sheet's club invite
  * (argument "data"), 23 the contacts page's stored settings, 25 the fantasy matches' sport (argument
- * "sportsId"), 26 the picture upload sheet's pictures (argument "imageUris").
+ * "sportsId"), 26 the picture upload sheet's pictures (argument "imageUris"), 12 the live games page's stored settings.
  */
 public final class f<T> implements Function0<T> {
     private final Object owner;
@@ -38,6 +38,9 @@ public final class f<T> implements Function0<T> {
             }
             case 18:
                 return new com.microsoft.clarity.fm.s(owner, 0);
+            case 12:
+                // The live games page's stored settings.
+                return new com.microsoft.clarity.sj.a(((androidx.fragment.app.Fragment) owner).requireContext());
             case 26: {
                 android.os.Bundle arguments = ((androidx.fragment.app.Fragment) owner).getArguments();
                 return arguments == null ? null : arguments.getParcelableArrayList("imageUris");

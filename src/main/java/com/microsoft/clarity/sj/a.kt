@@ -37,6 +37,9 @@ open class a(context: Context) : PreferenceStore(context) {
 
     fun u(): String? = a.getString(KEY_UNIQUE_ID, null)
 
+    /** The user's unique id, as the game panels' addresses carry it (uuid). */
+    fun f(): String? = u()
+
     fun w(): String? = a.getString(KEY_WORKSPACE_ID, null)
 
     fun y(): Boolean? = if (a.contains(KEY_VERIFIED)) a.getBoolean(KEY_VERIFIED, false) else null
