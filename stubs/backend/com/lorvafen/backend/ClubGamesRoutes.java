@@ -1,7 +1,7 @@
 // Part of the backend stand-in: the club games — a tournament's details (its prize distribution,
 // rules and terms) and its leaderboard, ranked from the results of the tournament's contest that
 // HomeScreensRoutes keeps; the host's game panel page of a game (its contests), which the app's game
-// view loads.
+// view loads, and the creator module's page of a workspace (its contests), which its web view loads.
 package com.lorvafen.backend;
 
 import com.google.gson.JsonArray;
@@ -20,6 +20,18 @@ public final class ClubGamesRoutes {
 
     static void register(BackendServer backend) {
         HomeScreensRoutes contests = HomeScreensRoutes.of(backend);
+
+        backend.route("GET", "/creator-module/home", false, call -> {
+            StringBuilder page = new StringBuilder("<html><body><h1>Creator module</h1><ul>");
+            for (HomeScreensRoutes.Contest contest : contests.contests.values()) {
+                if (String.valueOf(contest.workspaceId).equals(call.query.get("WorkspaceID"))) {
+                    page.append("<li>").append(contest.name.replace("<", "&lt;")).append("</li>");
+                }
+            }
+            BackendServer.Reply reply = ok(new JsonObject());
+            reply.html = page.append("</ul></body></html>").toString();
+            return reply;
+        });
 
         // The panel carries its player in its query (the page has no session of its own).
         backend.route("GET", "/game-panel/game/{gameId}", false, call -> {

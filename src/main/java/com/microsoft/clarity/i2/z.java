@@ -8,7 +8,7 @@ import com.lorvafen.live.splash.ui.SplashActivity;
 /**
  * Activity results by kind: 4 the report sheet's picked file, 10 is home's return from the
  * notification settings, 27 the edit-profile screen's picked photo, 28 the splash screen's
- * notification-permission answer. As a refresh listener: 6 and 7 reload the followers and the
+ * notification-permission answer, 17 the creator page's picked file. As a refresh listener: 6 and 7 reload the followers and the
  * following lists, 9 the clubs the user subscribed to, 25 a host's call history, 29 the store's items.
  */
 public final class z<O> implements ActivityResultCallback<O>,
@@ -46,6 +46,19 @@ public final class z<O> implements ActivityResultCallback<O>,
                 HomeActivity home = (HomeActivity) owner;
                 if (home.isNotificationPermissionGranted(home) && home.getNotificationDialog() != null) {
                     home.getNotificationDialog().dismiss();
+                }
+                break;
+            }
+            case 17: {
+                // The creator page's file chooser gets the picked file, or nothing when none was picked.
+                androidx.activity.result.ActivityResult picked = (androidx.activity.result.ActivityResult) result;
+                com.lorvafen.live.mainclub.ui.fragment.gamecreator.CreatorModuleFragment creator =
+                        (com.lorvafen.live.mainclub.ui.fragment.gamecreator.CreatorModuleFragment) owner;
+                android.net.Uri uri = picked.getData() == null ? null : picked.getData().getData();
+                if (creator.filePathCallback != null) {
+                    creator.filePathCallback.onReceiveValue(picked.getResultCode() == android.app.Activity.RESULT_OK && uri != null
+                            ? new android.net.Uri[]{uri} : null);
+                    creator.filePathCallback = null;
                 }
                 break;
             }

@@ -23,6 +23,11 @@ public final class a {
     }
 
     /** Kotlin's StringBuilder with its first text. */
+    /** The builder's text followed by two more texts. */
+    public static String r(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
     public static StringBuilder s(String text) {
         return new StringBuilder(text);
     }

@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat;
  */
 public final class e0 {
     public static final String[] c_3 = {android.Manifest.permission.RECORD_AUDIO};
+    public static final String[] d = c_3;
     public static final String[] f = {android.Manifest.permission.ACCESS_FINE_LOCATION,
             android.Manifest.permission.ACCESS_COARSE_LOCATION};
     private e0() {
@@ -32,7 +33,7 @@ public final class e0 {
      */
     public static void b(androidx.fragment.app.Fragment fragment, Context context, int requestCode,
                          com.microsoft.clarity.ji.a listener) {
-        if (requestCode != 2) {
+        if (requestCode != 2 && requestCode != 8) {
             throw new IllegalArgumentException("request " + requestCode);
         }
         new com.microsoft.clarity.i.z0(fragment, c_3, () -> {

@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 
 import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.ec.q0;
-import com.microsoft.clarity.f.c;
+import androidx.activity.result.ActivityResultLauncher;
 import com.microsoft.clarity.g.d;
 import com.microsoft.clarity.i2.z;
 import com.microsoft.clarity.ii.f;
@@ -37,7 +37,7 @@ public final class CreatorModuleFragment extends BaseBindingFragment<z1> impleme
     public final m workspaceId$delegate = q0.d0(new a(this, 3));
     public final m isOwner$delegate = q0.d0(new a(this, 1));
     public final m playerSession$delegate = q0.d0(new a(this, 2));
-    public final c filePickerLauncher;
+    public final ActivityResultLauncher filePickerLauncher;
     public PermissionRequest pendingPermissionRequest;
     public ValueCallback filePathCallback;
 
@@ -50,7 +50,7 @@ public final class CreatorModuleFragment extends BaseBindingFragment<z1> impleme
         v.a(com.microsoft.clarity.nl.c.class);
         // The file-picker launcher is registered in the constructor because AndroidX only accepts
         // activity-result registration before the fragment is created.
-        c launcher = registerForActivityResult(new d(), new z(this, 17));
+        ActivityResultLauncher launcher = registerForActivityResult(new d(), new z(this, 17));
         com.microsoft.clarity.lo.c.l(launcher, "registerForActivityResult(...)");
         this.filePickerLauncher = launcher;
     }
@@ -76,7 +76,7 @@ public final class CreatorModuleFragment extends BaseBindingFragment<z1> impleme
         // Creator module URL carrying the session token and workspace details
         String token = (String) com.microsoft.clarity.ku.a.q().e_2;
         // The owner flag is appended as "true" or "false", so a non-owner sends "&owner=false".
-        String gameLink = com.microsoft.clarity.mi.a.r(com.microsoft.clarity.a.e.t("https://creator-module.example/home?appKey=2&token=",
+        String gameLink = com.microsoft.clarity.mi.a.r(com.microsoft.clarity.a.e.t(((com.microsoft.clarity.sj.a) this.playerSession$delegate.getValue()).getBaseUrl() + "creator-module/home?appKey=2&token=",
                 token != null ? com.microsoft.clarity.f2.b.q("Bearer", token) : null, "&PlayerID=", playerId, "&owner=").append(isOwner)
                 .append("&WorkspaceID=").append(workspaceId).append("&WorkspaceChannelID="), channelId, "&appVersion=245");
         LorvafenWebView webView = binding.o;
@@ -86,7 +86,7 @@ public final class CreatorModuleFragment extends BaseBindingFragment<z1> impleme
         Context context = webView.getContext();
         j5 webViewBinding = webView.binding;
         WebView gameWebView = (WebView) webViewBinding.c_3;
-        LorvafenWebView.setUpWebView(webView, context, gameWebView, this);
+        LorvafenWebView.configureWebView(webView, context, gameWebView, this);
         ProgressBar progressBar = (ProgressBar) webView.binding.e_2;
         q0.z0(progressBar);
         ((WebView) webView.binding.c_3).loadUrl(gameLink);
@@ -101,7 +101,7 @@ public final class CreatorModuleFragment extends BaseBindingFragment<z1> impleme
         Intent intent = new Intent("android.intent.action.GET_CONTENT");
         intent.setType("*/*");
         intent.addCategory("android.intent.category.OPENABLE");
-        this.filePickerLauncher.a(intent);
+        this.filePickerLauncher.launch(intent);
     }
 
     @Override
