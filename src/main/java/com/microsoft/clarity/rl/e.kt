@@ -10,9 +10,9 @@ import com.lorvafen.live.workspace.ui.ActiveSubscriptionsFragment
 
 /**
  * The subscriptions screen's pages (a FragmentStateAdapter): a club's subscribers for each tab
- * title; made by a tournament's sheet, its details and leaderboard pages for the tournament.
+ * title, id the club's; made by a tournament's sheet, its details and leaderboard pages, id the tournament's.
  */
-class e(fragmentManager: FragmentManager, private val titles: List<String>, private val workspaceId: String?, lifecycle: Lifecycle) :
+class e(fragmentManager: FragmentManager, private val titles: List<String>, private val id: String?, lifecycle: Lifecycle) :
     c(fragmentManager, lifecycle) {
     private var tournament = false
 
@@ -24,10 +24,10 @@ class e(fragmentManager: FragmentManager, private val titles: List<String>, priv
     override fun getItemCount() = titles.size
 
     override fun createFragment(position: Int): Fragment = when {
-        tournament && position == 0 -> TournamentDetailsFragment().also { it.arguments = bundleOf("tournamentId" to workspaceId) }
-        tournament -> TournamentLeaderBoardFragment().also { it.arguments = bundleOf("tournamentId" to workspaceId) }
+        tournament && position == 0 -> TournamentDetailsFragment().also { it.arguments = bundleOf("tournamentId" to id) }
+        tournament -> TournamentLeaderBoardFragment().also { it.arguments = bundleOf("tournamentId" to id) }
         else -> ActiveSubscriptionsFragment().also {
-            it.arguments = bundleOf("workspaceId" to workspaceId, "tabTitle" to titles[position])
+            it.arguments = bundleOf("workspaceId" to id, "tabTitle" to titles[position])
         }
     }
 }
