@@ -4,15 +4,30 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
-import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.lorvafen.live.mainclub.ui.fragment.tournament.TournamentDetailsFragment
+import com.lorvafen.live.mainclub.ui.fragment.tournament.TournamentLeaderBoardFragment
 import com.lorvafen.live.workspace.ui.ActiveSubscriptionsFragment
 
-/** The subscriptions screen's pages (a FragmentStateAdapter): a club's subscribers for each tab title. */
-class e(fragmentManager: FragmentManager, private val titles: List<String>, private val workspaceId: String?, lifecycle: Lifecycle) :
-    FragmentStateAdapter(fragmentManager, lifecycle) {
+/**
+ * The subscriptions screen's pages (a FragmentStateAdapter): a club's subscribers for each tab
+ * title, id the club's; made by a tournament's sheet, its details and leaderboard pages, id the tournament's.
+ */
+class e(fragmentManager: FragmentManager, private val titles: List<String>, private val id: String?, lifecycle: Lifecycle) :
+    c(fragmentManager, lifecycle) {
+    private var tournament = false
+
+    constructor(sheet: Fragment, titles: List<String>, tournamentId: String) :
+        this(sheet.childFragmentManager, titles, tournamentId, sheet.lifecycle) {
+        tournament = true
+    }
+
     override fun getItemCount() = titles.size
 
-    override fun createFragment(position: Int): Fragment = ActiveSubscriptionsFragment().also {
-        it.arguments = bundleOf("workspaceId" to workspaceId, "tabTitle" to titles[position])
+    override fun createFragment(position: Int): Fragment = when {
+        tournament && position == 0 -> TournamentDetailsFragment().also { it.arguments = bundleOf("tournamentId" to id) }
+        tournament -> TournamentLeaderBoardFragment().also { it.arguments = bundleOf("tournamentId" to id) }
+        else -> ActiveSubscriptionsFragment().also {
+            it.arguments = bundleOf("workspaceId" to id, "tabTitle" to titles[position])
+        }
     }
 }
