@@ -2,32 +2,27 @@ package com.lorvafen.live.mainclub;
 
 import android.Manifest;
 import android.content.ContentProvider;
+import android.content.ComponentName;
 import android.content.ContentValues;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Bundle;
+import android.os.Looper;
 import android.provider.MediaStore;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lorvafen.live.AppTestCase;
+import com.lorvafen.live.HomeScreenTestCase;
 import com.lorvafen.live.mainclub.ui.AudioClubActivity;
 import com.lorvafen.live.mainclub.ui.bottomsheet.LocalAudioBottomSheet;
+import com.lorvafen.live.mainclub.ui.fragment.PublicAudioClubFragment;
 import com.lorvafen.tlpro.R;
-import com.microsoft.clarity.ll.d0;
-import com.microsoft.clarity.uk.j;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
@@ -38,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-public class LocalAudioBottomSheetTest extends AppTestCase {
+public class LocalAudioBottomSheetTest extends HomeScreenTestCase {
     /** The device's music, as the media store gives it. */
     public static class Music extends ContentProvider {
         @Override
@@ -76,32 +71,23 @@ public class LocalAudioBottomSheetTest extends AppTestCase {
         }
     }
 
-    /** The room that holds the sheet in its music panel, as the public audio club does. */
-    public static class Room extends Fragment {
-        final int panel = View.generateViewId();
-
-        @Override
-        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
-            FrameLayout root = new FrameLayout(inflater.getContext());
-            FrameLayout music = new FrameLayout(inflater.getContext());
-            music.setId(panel);
-            root.addView(music);
-            return root;
-        }
-    }
-
     @Test
-    public void aDeviceTrackPlaysWithItsTimesAndTheSheetSetsTheRoomsMixingMode() {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+    public void thePublicRoomsMusicButtonPlaysADeviceTrackWithItsTimesAndSetsTheRoomsMixingMode() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.FOREGROUND_SERVICE_MICROPHONE);
         Robolectric.setupContentProvider(Music.class, "media");
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(125_400, 0));
-        AudioClubActivity activity = launch(AudioClubActivity.class, new Intent(app, AudioClubActivity.class));
-        Room room = new Room();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, room).commitNow();
-        LocalAudioBottomSheet sheet = new LocalAudioBottomSheet();
-        sheet.audioRepository = new d0(room);
-        room.getChildFragmentManager().beginTransaction().add(room.panel, sheet).commitNow();
+        AudioService service = Robolectric.buildService(AudioService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class), service.getBinder());
+        loginAs("9713300031", "Mia Music");
+        openHome();
+        home.getBinding().q.getMenu().performIdentifierAction(R.id.go_live_option_public, 0);
+        ActivityController<AudioClubActivity> started = Robolectric.buildActivity(AudioClubActivity.class, nextStarted("the public room")).setup();
+        PublicAudioClubFragment room = (PublicAudioClubFragment) started.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
 
+        room.getBinding().K.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, room.getBinding().s.getVisibility());
+        LocalAudioBottomSheet sheet = (LocalAudioBottomSheet) room.getChildFragmentManager().findFragmentById(R.id.fl_music);
         RecyclerView tracks = sheet.getView().findViewById(R.id.audioListLayout);
         waitUntil("the device's track", () -> tracks.getChildCount() == 1);
         assertEquals("Evening Raga - Asha", ((TextView) tracks.getChildAt(0)).getText().toString());
@@ -110,17 +96,19 @@ public class LocalAudioBottomSheetTest extends AppTestCase {
         assertEquals(View.VISIBLE, selected.getVisibility());
         assertEquals("Evening Raga", text(sheet, R.id.txt_title));
         assertEquals("02:05", text(sheet, R.id.txt_end_time));
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         waitUntil("the elapsed time", () -> text(sheet, R.id.txt_start_time).startsWith("00:0") && !"00:00".equals(text(sheet, R.id.txt_start_time)));
 
         sheet.getView().findViewById(R.id.rb_music).performClick();
-        assertEquals(AudioMixingMode.MUSIC_ONLY, new ViewModelProvider(room).get(j.class).K);
+        assertEquals(AudioMixingMode.MUSIC_ONLY, room.getAudioViewModel().K);
 
         sheet.getView().findViewById(R.id.iv_close).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(sheet.mediaPlayer);
-        assertEquals(View.GONE, room.getView().findViewById(room.panel).getVisibility());
-        assertEquals(0, room.getChildFragmentManager().getFragments().size());
+        assertEquals(View.GONE, room.getBinding().s.getVisibility());
+        assertNull(room.getChildFragmentManager().findFragmentById(R.id.fl_music));
+        started.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String text(LocalAudioBottomSheet sheet, int id) {
