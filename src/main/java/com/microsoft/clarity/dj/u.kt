@@ -12,11 +12,12 @@ import com.microsoft.clarity.room.RoomViewModel
 
 /**
  * The club room's view model under the public room's short names (the state is RoomViewModel's):
- * q the local member, r the member an action waits on, p the confirmation's type, i the members,
- * j those who left, u the muted users, U the blocked words, k the host, m and n the club's id and
- * name, o the workspace, v slow mode, R its timer, a_3 the host's profile; its streams: e0 the club,
- * g0 the host's profile, l0 speaker requests, b0 the members, A slow mode's countdown, Q errors, H the
- * pinned message, I a dice's roll, F a profile asked for, D the loader, T the follow state.
+ * q the local member, r the member an action waits on, p the confirmation's type, i the seats and
+ * j the room's members (one list: the seats show every member), u the muted users, U the blocked
+ * words, k the host, m and n the club's id and name, o the workspace, v slow mode, R its timer, a_3
+ * the host's profile; its streams: e0 the club, g0 the host's profile, l0 speaker requests, b0 the
+ * members, A slow mode's countdown, Q errors, H the pinned message, I a dice's roll, F a profile
+ * asked for, D the loader, T the follow state.
  */
 class u(application: Application) : RoomViewModel(application) {
     var q: ClubMemberItem?
@@ -31,7 +32,7 @@ class u(application: Application) : RoomViewModel(application) {
     var i: ArrayList<ClubMemberItem>
         get() = members
         set(value) { members = value }
-    val j get() = leftMembers
+    val j get() = members
     val u get() = mutedUsers
     @get:JvmName("getBlockedWordsU")
     val U get() = blockedWords

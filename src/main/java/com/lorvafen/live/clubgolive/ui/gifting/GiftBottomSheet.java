@@ -236,16 +236,15 @@ public final class GiftBottomSheet extends BaseBottomSheetDialogFragment {
                 throw null;
             }
             ((RecyclerView) binding9.x).setLayoutManager(new GridLayoutManager(context2, 3));
-            // With a member id, only the room's members (i) with that exact id are offered (dj.u's j
-            // is those who left). Otherwise it offers every member in i that isAdded, leaving out
-            // the one whose id equals o().
+            // With a member id, only club members in j with that exact id are offered. Otherwise
+            // it offers every member in i that isAdded, leaving out the one whose id equals o().
             m memberIdValue = this.memberIdLazy;
             String memberId = (String) memberIdValue.getValue();
             // members is final and only ever appended to, so each pass through here adds to
             // whatever it already holds.
             ArrayList memberList = this.members;
             if (memberId != null) {
-                Iterable clubMembers = getViewModel().getI();
+                Iterable clubMembers = getViewModel().getJ();
                 ArrayList matchingMembers = new ArrayList();
                 for (Object obj : clubMembers) {
                     if (c.d(((ClubMemberItem) obj).getMemberId(), (String) memberIdValue.getValue())) {
