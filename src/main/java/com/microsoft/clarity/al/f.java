@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy values by kind: 17 the call request that its dialog announces (argument "requestData"), 18 the host
- * profile's pending requests adapter; 27 the journey's hosts' and 29 the recent chats' adapters; 2 the app
+ * profile's pending requests adapter; 27 the journey's hosts' and 29 the recent chats' (28 the recent-chats sheet's) adapters; 2 the app
  * state for the referral-code sheet, 3 the OTP screen's stored settings, 19 the edit-profile screen's stored
  * settings, 14 the invite sheet's contacts loader id, 15 the referral tutorial's video (argument "videoUrl"),
  * 22 the share sheet's club invite
@@ -47,6 +47,7 @@ public final class f<T> implements Function0<T> {
             }
             case 27:
                 return new com.microsoft.clarity.on.g((com.microsoft.clarity.on.h) owner);
+            case 28:
             case 29:
                 return new com.microsoft.clarity.on.l((com.microsoft.clarity.pn.b) owner);
             case 19:

@@ -11,7 +11,8 @@ import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
  * fragment_channel_list (k() the root, c the club row, d the toolbar, e back, f options, g the
  * channels, h the channel name, i no item, j the title, l a line); 11 share_leaderboard_bottomsheet
  * (k() the root, d the channel's name, e send's icon, f close, g the header row, h the channel's row
- * (tapped to send), i the progress, j "sent", k a line).
+ * (tapped to send), i the progress, j "sent", k a line); 6 bottomsheet_tl_chat_recent (b the root, c add friend, d the
+ * sheet's content, f back, g no chats, h the chats, i their refresh, j the toolbar, k the title).
  */
 public final class b0 {
     private final Registry registry;

@@ -12,7 +12,7 @@ import com.lorvafen.live.webview.HelpFormWebViewFragment;
 
 /**
  * Pull to refresh of the chat tab's lists by kind: 13 the journey's hosts, 14 the friends, 16 the
- * recent chats, 17 the friend requests. Activity results by kind: 22 the file picked for the web page, 23 for the help form. The page
+ * recent chats (15 the recent-chats sheet's), 17 the friend requests. Activity results by kind: 22 the file picked for the web page, 23 for the help form. The page
  * gets the file, or nothing when the picker was left, and the callback is spent. 19 the picture of
  * the PAN card picked for the KYC form; 21 the withdraw screen's location permissions' answer, which
  * it does not use further, nor 5 the fantasy home's. Also the pulls to refresh of the seller list
@@ -31,7 +31,7 @@ public final class d implements ActivityResultCallback,
     private final int kind;
 
     public d(Object owner, int kind) {
-        if (kind != 0 && kind != 13 && kind != 14 && kind != 16 && kind != 17 && kind != 22 && kind != 23 && (kind < 19 || kind > 21) && (kind < 1 || kind > 11) && kind != 12 && kind != 27 && kind != 26 && kind != 28 && kind != 29) {
+        if (kind != 0 && kind != 13 && kind != 14 && kind != 15 && kind != 16 && kind != 17 && kind != 22 && kind != 23 && (kind < 19 || kind > 21) && (kind < 1 || kind > 11) && kind != 12 && kind != 27 && kind != 26 && kind != 28 && kind != 29) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.owner = owner;
@@ -176,6 +176,9 @@ public final class d implements ActivityResultCallback,
             }
             case 16:
                 ((com.microsoft.clarity.un.j) ((com.lorvafen.live.tlchat.ui.TLChatRecentFragment) owner).viewModel$delegate.getValue()).b_3.i(Boolean.TRUE);
+                return;
+            case 15:
+                ((com.microsoft.clarity.un.j) ((com.lorvafen.live.tlchat.ui.TLChatRecentBottomSheet) owner).getViewModel().getValue()).b_3.i(Boolean.TRUE);
                 return;
             case 17:
                 ((com.lorvafen.live.tlchat.ui.TLChatRequestFragment) owner).refreshRequests();

@@ -32,4 +32,13 @@ class AudioClubActivity : AppCompatActivity() {
     fun enterPipMode() {
         enterPictureInPictureMode(PictureInPictureParams.Builder().build())
     }
+
+    /**
+     * Before a link from the room goes to home: the room shrinks to its small window (it keeps
+     * running), so home, which opens the link, comes to the front.
+     */
+    @RequiresApi(Build.VERSION_CODES.O)
+    fun prepareForDeepLink() {
+        if (!isInPictureInPictureMode) enterPipMode()
+    }
 }

@@ -38,15 +38,15 @@ import com.lorvafen.tlpro.R
 class TLChatRecentBottomSheet : BaseBottomSheetDialogFragment(), b {
 
 
-    private var binding: b0? = null
-    private val adapter = q0.d0(f(this, 28))
+    var binding: b0? = null
+    val adapter = q0.d0(f<l>(this, 28))
 
     private val lazyOwner = com.microsoft.clarity.f2.b.j(
         s(this, 12), 12,
         g.NONE
     )
 
-    private val viewModel = a.m(
+    val viewModel = a.m(
         this, v.a(j::class.java),
         o(lazyOwner, 11),
         com.microsoft.clarity.jn.p(lazyOwner, 11),
@@ -130,7 +130,7 @@ class TLChatRecentBottomSheet : BaseBottomSheetDialogFragment(), b {
         super.onViewCreated(view, savedInstanceState)
         // The sheet is expanded before its content is wired.
         expandBottomSheet()
-        (lazyHelper.value as i?)?.b(null)
+        i.s.a(requireActivity().application as com.microsoft.clarity.ii.f).b(null)
 
         (adapter.value as l).d = "tlchat_recent"
         (binding!!.h as RecyclerView).adapter = adapter.value as l

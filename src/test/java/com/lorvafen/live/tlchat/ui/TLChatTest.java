@@ -100,7 +100,7 @@ public class TLChatTest extends HomeScreenTestCase {
         waitUntil("Alice's answer in the chat", () -> row(chatView().findViewById(R.id.rv_messages), "Hello Bob") != null);
         waitUntil("Alice's answer at Bob's", () -> bobGot.stream().anyMatch(event -> event.toString().contains("Hello Bob")));
         TLCMessage kept = com.lorvafen.live.networkmodule.core.ApiClient.gson.fromJson(
-                TLChatRoutes.of(backend).rooms.values().iterator().next().get(1), TLCMessage.class);
+                TLChatRoutes.of(backend).rooms.values().stream().filter(room -> room.toString().contains("Hello Bob")).findFirst().get().get(1), TLCMessage.class);
         assertEquals(alice.playerId, kept.getMsgUserId());
     }
 
@@ -257,6 +257,69 @@ public class TLChatTest extends HomeScreenTestCase {
         waitUntil("the user's hi", () -> row(messages, app.getString(R.string.hi_msg)) != null);
         assertEquals(View.GONE, shown().requireView().findViewById(R.id.txt_center_hi).getVisibility());
         waitUntil("Lee's answer", () -> row(messages, "Here is a first recharge offer") != null);
+    }
+
+    /** A message from one player to another, sent from the sender's socket and kept by the backend. */
+    private void chatFrom(BackendServer.User from, BackendServer.User to, String text) throws Exception {
+        otherSocket = socketOf(from);
+        otherSocket.o("joinRoom", new JSONObject().put("playerId", to.playerId));
+        otherSocket.o("sendMessage", new JSONObject().put("playerId", to.playerId)
+                .put("message", new JSONObject().put("msg", text).put("msgType", "TLCMessage_TEXT")));
+        waitUntil("the message kept", () -> TLChatRoutes.of(backend).rooms.values().stream()
+                .anyMatch(room -> room.stream().anyMatch(line -> line.toString().contains(text))));
+    }
+
+    @Test
+    public void theRecentChatsSheetListsTheChatsAndOpensOne() throws Exception {
+        BackendServer.User pia = backend.userFor("+919800000161");
+        pia.name = "Pia Sender";
+        BackendServer.User raj = loginAs("+919800000162", "Raj Sheet");
+        chatFrom(pia, raj, "Hi from Pia");
+        openHome();
+        home.getNavController().navigate(R.id.action_global_to_tlChatRecentBottomSheet);
+        waitUntil("the sheet", () -> dialog(TLChatRecentBottomSheet.class) != null && dialog(TLChatRecentBottomSheet.class).getView() != null);
+        TLChatRecentBottomSheet sheet = dialog(TLChatRecentBottomSheet.class);
+        RecyclerView recents = sheet.requireView().findViewById(R.id.rv_recents);
+        waitUntil("Pia in the sheet", () -> row(recents, "Pia Sender") != null);
+        assertNotNull(row(recents, "Hi from Pia"));
+
+        row(recents, "Pia Sender").performClick();
+        deliver(home, nextStarted("the chat link"));
+        waitUntil("the chat with Pia", () -> shown() instanceof TLOpenChatFragment && shown().getView() != null);
+        assertEquals(pia.playerId, ((TLOpenChatFragment) shown()).getPlayerId());
+    }
+
+    @Test
+    public void overTheClubRoomTheSheetsChatGoesHomeWhileTheRoomShrinks() throws Exception {
+        BackendServer.User host = backend.userFor("+919800000163");
+        com.lorvafen.backend.ClubRoomRoutes.of(backend).join(host.playerId, host.playerId);
+        BackendServer.User sam = backend.userFor("+919800000164");
+        sam.name = "Sam Sender";
+        BackendServer.User tia = loginAs("+919800000165", "Tia Listener");
+        chatFrom(sam, tia, "Hi from Sam");
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        com.lorvafen.live.mainclub.AudioService service = org.robolectric.Robolectric.buildService(
+                com.lorvafen.live.mainclub.AudioService.class).create().get();
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(app, com.lorvafen.live.mainclub.AudioService.class), service.getBinder());
+        launch(com.lorvafen.live.login.ui.LoginActivity.class, new Intent(Intent.ACTION_VIEW,
+                android.net.Uri.parse("myapp://main.example/join?publicRoomId=" + host.playerId)));
+        nextStarted("home");
+        openHome();
+        com.lorvafen.live.mainclub.ui.AudioClubActivity room = launch(
+                com.lorvafen.live.mainclub.ui.AudioClubActivity.class, nextStarted("the room"));
+
+        TLChatRecentBottomSheet sheet = new TLChatRecentBottomSheet();
+        sheet.show(room.getSupportFragmentManager(), null);
+        waitUntil("the sheet", () -> sheet.getView() != null);
+        RecyclerView recents = sheet.requireView().findViewById(R.id.rv_recents);
+        waitUntil("Sam in the sheet", () -> row(recents, "Sam Sender") != null);
+        row(recents, "Sam Sender").performClick();
+        assertTrue(room.isInPictureInPictureMode());
+        waitUntil("the sheet closed", () -> !sheet.isAdded());
+        deliver(home, nextStarted("the chat link"));
+        waitUntil("the chat with Sam", () -> shown() instanceof TLOpenChatFragment && shown().getView() != null);
+        assertEquals(sam.playerId, ((TLOpenChatFragment) shown()).getPlayerId());
     }
 
     /** The open chat's view as shown now. */
