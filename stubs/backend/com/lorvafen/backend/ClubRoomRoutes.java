@@ -1,6 +1,6 @@
 // Part of the backend stand-in: the club room — the rooms that hosts open and who is live in each
 // (the peers in a host's room, in the order they joined); joining one (its token), its pinned
-// message, dice bought there and ending it.
+// message, the dice offered and bought there and ending it.
 package com.lorvafen.backend;
 
 import com.google.gson.JsonArray;
@@ -213,6 +213,20 @@ public final class ClubRoomRoutes {
             }
             JsonObject body = envelope(message == null || message.isEmpty() ? "Unpinned." : "Pinned.", null);
             body.addProperty("data", message == null ? "" : message);
+            return ok(body);
+        });
+
+        // The room's two dice and their fees in coins, as the dice choice sheet offers them.
+        backend.route("GET", "/v1/club-rooms/dice-fees", true, call -> {
+            JsonArray data = new JsonArray();
+            for (String[] dice : new String[][] {{"single", "10"}, {"double", "20"}}) {
+                JsonObject item = new JsonObject();
+                item.addProperty("type", dice[0]);
+                item.addProperty("price", Integer.parseInt(dice[1]));
+                data.add(item);
+            }
+            JsonObject body = envelope("Dice fees.", null);
+            body.add("data", data);
             return ok(body);
         });
 

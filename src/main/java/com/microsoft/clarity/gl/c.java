@@ -1,5 +1,6 @@
 package com.microsoft.clarity.gl;
 
-/** Listener of the dice choice sheet; its members come with the sheet, still outside the build. */
+/** Listener of the dice choice sheet: the dice picked, by its fee (count) and type (amount). */
 public interface c {
+    void purchaseDice(int count, String amount);
 }

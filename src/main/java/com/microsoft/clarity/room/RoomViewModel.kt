@@ -7,6 +7,7 @@ import android.os.CountDownTimer
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.lorvafen.live.clubgolive.model.ClubMemberItem
+import com.lorvafen.live.clubgolive.model.DiceFeeResponse
 import com.lorvafen.live.clubgolive.model.DicePurchaseRequest
 import com.lorvafen.live.clubgolive.model.GetMsTokenRequest
 import com.lorvafen.live.mainclub.model.ClubMode
@@ -174,6 +175,9 @@ open class RoomViewModel(application: Application) : AndroidViewModel(applicatio
         val room = activeRoomId ?: return
         call({ pinMessage(room, request) }) { pinnedMessage.k(it.data.orEmpty()) }
     }
+
+    /** The room's dice with their fees, for the dice choice sheet. */
+    fun loadDiceFees(done: (DiceFeeResponse) -> Unit) = call({ diceFees() }, done)
 
     /** A dice bought in the room (its fee from the user's coins); the face rolled, as an image. */
     fun purchaseDice(request: DicePurchaseRequest) {

@@ -1,5 +1,6 @@
 package com.lorvafen.live.networkmodule.core
 
+import com.lorvafen.live.clubgolive.model.DiceFeeResponse
 import com.lorvafen.live.clubgolive.model.DicePurchaseRequest
 import com.lorvafen.live.clubgolive.model.DicePurchaseResponse
 import com.lorvafen.live.clubgolive.model.GetMsTokenRequest
@@ -9,6 +10,7 @@ import com.lorvafen.live.paidAudioRoom.model.SampleSuccessResponse
 import com.microsoft.clarity.room.RoomJoinResponse
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
@@ -17,6 +19,10 @@ import retrofit2.http.Path
 interface ClubRoomApi {
     @POST("v1/club-rooms/join")
     suspend fun joinRoom(@Body body: GetMsTokenRequest): Response<RoomJoinResponse>
+
+    /** The room's dice with their fees. */
+    @GET("v1/club-rooms/dice-fees")
+    suspend fun diceFees(): Response<DiceFeeResponse>
 
     /** A dice bought in the room; the answer is the face it rolled. */
     @POST("v1/club-rooms/dice")

@@ -740,10 +740,17 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
         }
     }
 
+    /** The room's dice: their fees from the backend, then the choice sheet, whose pick is bought here (purchaseDice). */
+    fun showDiceChoice() {
+        getClubViewModel().loadDiceFees { fees ->
+            if (isAdded) showBottomSheet(DiceChoiceBottomSheet().apply { listener = this@PublicAudioClubFragment; arguments = Bundle().apply { putParcelable("diceFee", fees) } })
+        }
+    }
+
     /**
      * Throws if k is null, before the purchase is launched.
      */
-    fun purchaseDice(count: Int, amount: String?) {
+    override fun purchaseDice(count: Int, amount: String?) {
         val request = DicePurchaseRequest(getClubViewModel().o, getClubViewModel().k!!, getRoomId(), amount.orEmpty(), count)
         val clubVm = getClubViewModel()
         com.microsoft.clarity.dc.s.W0(com.microsoft.clarity.n6.b.y(clubVm), com.microsoft.clarity.`as`.m0.b, null, com.microsoft.clarity.dj.n(clubVm, request, null), 2)
