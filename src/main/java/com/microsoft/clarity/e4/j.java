@@ -11,7 +11,7 @@ import com.lorvafen.tlpro.R;
 
 /**
  * Clicks by kind: 13 the room gift sheet's ten of the gift; 25 the contacts page's invite, an SMS with the club's link to the picked contacts;
- * 20 the public room's menu (nothing yet), 22 the game creators' back, 26 the store's back; 28 the fantasy home's back, 27 the fantasy team picker's and 29 a fantasy match's.
+ * 20 the public room's menu: its options sheet (the music row for the room's host), 22 the game creators' back, 26 the store's back; 28 the fantasy home's back, 27 the fantasy team picker's and 29 a fantasy match's.
  */
 public final class j implements View.OnClickListener {
     private final Object owner;
@@ -31,7 +31,14 @@ public final class j implements View.OnClickListener {
             return;
         }
         if (kind == 20) {
-            return; // the public room's menu: its options sheet is still outside the build
+            com.lorvafen.live.mainclub.ui.fragment.PublicAudioClubFragment room = (com.lorvafen.live.mainclub.ui.fragment.PublicAudioClubFragment) owner;
+            com.lorvafen.live.mainclub.ui.fragment.AudioRoomOptionsBottomSheet sheet = new com.lorvafen.live.mainclub.ui.fragment.AudioRoomOptionsBottomSheet();
+            android.os.Bundle args = new android.os.Bundle();
+            args.putBoolean("isMusic", com.microsoft.clarity.lo.c.d(room.getLocalUserId(), room.getClubViewModel().getK()));
+            sheet.setArguments(args);
+            sheet.listener = room;
+            sheet.show(room.getChildFragmentManager(), "AudioRoomOptionsBottomSheet");
+            return;
         }
         if (kind == 26) {
             com.microsoft.clarity.ct.l.q((androidx.fragment.app.Fragment) owner).popBackStack();

@@ -36,3 +36,5 @@ fun Boolean?.orFalse(): Boolean = this ?: false
 /** Asks for runtime permissions through the fragment (dc.s.C); the request calls back on its answer. */
 fun requestPermissions(fragment: androidx.fragment.app.Fragment, permissions: Array<String>, onGranted: () -> Any?) =
     com.microsoft.clarity.dc.s.C(fragment, permissions, onGranted)
+
+fun View.showViews() = show()

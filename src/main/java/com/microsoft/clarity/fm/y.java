@@ -56,8 +56,8 @@ public final class y implements Observer<Object> {
             return;
         }
         com.microsoft.clarity.uj.i binding = fragment.binding;
-        binding.k.setText(profile.getName());
-        binding.m.setText(profile.getLanguage());
+        ((TextView) binding.k).setText(profile.getName());
+        ((TextView) binding.m).setText(profile.getLanguage());
         binding.n.setEnabled(true);
         binding.n.setAlpha(1f);
         binding.n.setOnClickListener(new z(fragment, 4));

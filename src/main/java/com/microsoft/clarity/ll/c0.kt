@@ -6,8 +6,8 @@ import com.lorvafen.live.mainclub.ui.fragment.PublicAudioClubFragment
 /**
  * The public room's buttons, by kind: 7 close, 8 minimise (picture in picture), 10 the game back
  * from its small button, 11 the games button shrinks the game behind it, 12 the music player,
- * 15 send the typed message; 9 the creator's name, 13 the wallet and 14 the audio output open
- * screens still outside the build and do nothing yet.
+ * 14 the audio output's speaker options, 15 send the typed message; 9 the creator's name and
+ * 13 the wallet open screens still outside the build and do nothing yet.
  */
 class c0(private val fragment: PublicAudioClubFragment, private val kind: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
@@ -17,6 +17,7 @@ class c0(private val fragment: PublicAudioClubFragment, private val kind: Int) :
             10 -> fragment.animateGameToggle(false)
             11 -> fragment.animateGameToggle(true)
             12 -> fragment.showLocalAudioSheet()
+            14 -> com.lorvafen.live.mainclub.ui.bottomsheet.SpeakerOptionsBottomsheet().show(fragment.childFragmentManager, "SpeakerOptionsBottomsheet")
             15 -> fragment.sendTextMessage()
         }
     }

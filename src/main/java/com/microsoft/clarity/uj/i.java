@@ -4,6 +4,9 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.microsoft.clarity.ne.t;
@@ -15,7 +18,9 @@ import com.microsoft.clarity.ne.t;
  * picture's label. Also the binding of fragment_my_audio_profile: b the profile card, d its label, e
  * back, f edit, g the picture, h and i go live for voice and for video, j play the voice note, k
  * the name, l the pending requests, m the language, n the call history, o the page title, p the
- * go-live note, q the requests' label, s the live status, t the voice note's wave.
+ * go-live note, q the requests' label, s the live status, t the voice note's wave. Also the binding
+ * of audio_feature_options_sheet: e cancel, k, l, m, n and o the creator, dice, mall, music and
+ * wallet rows.
  */
 public final class i {
     private final ConstraintLayout root;
@@ -28,11 +33,11 @@ public final class i {
     public final View h;
     public final View i;
     public final View j;
-    public final TextView k;
+    public final View k;
     public final View l;
-    public final TextView m;
-    public final TextView n;
-    public final TextView o;
+    public final View m;
+    public final View n;
+    public final View o;
     public final TextView p;
     public final TextView q;
     public final TextView r;
@@ -88,6 +93,34 @@ public final class i {
         this.r = null;
         this.s = liveStatus;
         this.t = wave;
+    }
+
+    public i(ConstraintLayout root, ConstraintLayout top, AppCompatImageView cancel, AppCompatImageView creatorIcon,
+             AppCompatImageView diceIcon, AppCompatImageView mallIcon, AppCompatImageView musicIcon,
+             AppCompatImageView walletIcon, LinearLayoutCompat creator, LinearLayoutCompat dice, LinearLayoutCompat mall,
+             LinearLayoutCompat music, ConstraintLayout header, LinearLayoutCompat wallet, AppCompatTextView creatorText,
+             AppCompatTextView diceText, AppCompatTextView mallText, AppCompatTextView musicText, TextView title,
+             AppCompatTextView walletText) {
+        this.root = root;
+        this.b = top;
+        this.c = null;
+        this.d = title;
+        this.e = cancel;
+        this.f = creatorIcon;
+        this.g = diceIcon;
+        this.h = mallIcon;
+        this.i = musicIcon;
+        this.j = walletIcon;
+        this.k = creator;
+        this.l = dice;
+        this.m = mall;
+        this.n = music;
+        this.o = wallet;
+        this.p = creatorText;
+        this.q = diceText;
+        this.r = mallText;
+        this.s = musicText;
+        this.t = walletText;
     }
 
     public ConstraintLayout a() {

@@ -1074,6 +1074,11 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
         transaction.commit()
     }
 
+    /** The options sheet's row: music opens the local audio sheet; the others' screens are still outside the build. */
+    override fun onOptionSelected(option: Int) {
+        if (option == 2) showLocalAudioSheet()
+    }
+
     override fun d0(message: String) { getClubViewModel().w(PinMessageRequest(message)) }
 
     /**

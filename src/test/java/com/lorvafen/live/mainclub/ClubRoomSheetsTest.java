@@ -1,0 +1,82 @@
+package com.lorvafen.live.mainclub;
+
+import android.Manifest;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.RadioButton;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lorvafen.live.HomeScreenTestCase;
+import com.lorvafen.live.mainclub.ui.AudioClubActivity;
+import com.lorvafen.live.mainclub.ui.bottomsheet.SpeakerOptionsBottomsheet;
+import com.lorvafen.live.mainclub.ui.fragment.AudioRoomOptionsBottomSheet;
+import com.lorvafen.live.mainclub.ui.fragment.PublicAudioClubFragment;
+import com.lorvafen.tlpro.R;
+import com.microsoft.clarity.audio.AudioOutputViewModel;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The club room's sheets as the public room opens them. */
+public class ClubRoomSheetsTest extends HomeScreenTestCase {
+    private ActivityController<AudioClubActivity> room;
+
+    /** Logs in, goes live in the user's public room from the drawer, and lets the room service join it. */
+    private PublicAudioClubFragment goLivePublic(String phone, String name) {
+        loginAs(phone, name);
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.FOREGROUND_SERVICE_MICROPHONE);
+        AudioService service = Robolectric.buildService(AudioService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class), service.getBinder());
+        openHome();
+        home.getBinding().q.getMenu().performIdentifierAction(R.id.go_live_option_public, 0);
+        room = Robolectric.buildActivity(AudioClubActivity.class, nextStarted("the room")).setup();
+        Intent[] start = new Intent[1];
+        waitUntil("the room service started", () -> (start[0] = shadowOf(app).getNextStartedService()) != null && start[0].hasExtra("token"));
+        service.onStartCommand(start[0], 0, 1);
+        PublicAudioClubFragment club = (PublicAudioClubFragment) room.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        waitUntil("the host's seat", () -> club.getSeatAdapter().getItemCount() == 1);
+        return club;
+    }
+
+    private void leave() {
+        room.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theRoomsMenuOpensItsOptionsWhoseMusicRowOpensTheHostsMusicPlayer() {
+        PublicAudioClubFragment club = goLivePublic("9713400041", "Mira Menu");
+        club.getBinding().H.performClick();
+        waitUntil("the options sheet", () -> club.getChildFragmentManager().findFragmentByTag("AudioRoomOptionsBottomSheet") != null);
+        AudioRoomOptionsBottomSheet options = (AudioRoomOptionsBottomSheet) club.getChildFragmentManager().findFragmentByTag("AudioRoomOptionsBottomSheet");
+        waitUntil("its rows", () -> options.getView() != null);
+        View music = options.requireView().findViewById(R.id.layout_music);
+        assertEquals(View.VISIBLE, music.getVisibility());
+        assertEquals(View.GONE, options.requireView().findViewById(R.id.layout_creator).getVisibility());
+        music.performClick();
+        waitUntil("the music player in the room", () -> club.localAudioSheet != null && club.localAudioSheet.isAdded());
+        waitUntil("the options closed", () -> club.getChildFragmentManager().findFragmentByTag("AudioRoomOptionsBottomSheet") == null);
+        leave();
+    }
+
+    @Test
+    public void theAudioOutputButtonOpensTheSpeakerOptionsWhosePickTheRoomKeeps() {
+        PublicAudioClubFragment club = goLivePublic("9713400042", "Sol Speaker");
+        club.getBinding().o.performClick();
+        waitUntil("the speaker options", () -> club.getChildFragmentManager().findFragmentByTag("SpeakerOptionsBottomsheet") != null
+                && club.getChildFragmentManager().findFragmentByTag("SpeakerOptionsBottomsheet").getView() != null);
+        SpeakerOptionsBottomsheet sheet = (SpeakerOptionsBottomsheet) club.getChildFragmentManager().findFragmentByTag("SpeakerOptionsBottomsheet");
+        ((RadioButton) sheet.requireView().findViewById(R.id.speaker)).setChecked(true);
+        assertNotNull(new ViewModelProvider(club).get(AudioOutputViewModel.class).getAudioOutput().getValue());
+        assertEquals(R.id.speaker, (int) new ViewModelProvider(club).get(AudioOutputViewModel.class).getAudioOutput().getValue());
+        leave();
+    }
+}
