@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function0;
  * settings, 14 the invite sheet's contacts loader id, 15 the referral tutorial's video (argument "videoUrl"),
  * 22 the share sheet's club invite
  * (argument "data"), 23 the contacts page's stored settings, 25 the fantasy matches' sport (argument
- * "sportsId"), 26 the picture upload sheet's pictures (argument "imageUris"), 12 the live games page's stored settings.
+ * "sportsId"), 26 the picture upload sheet's pictures (argument "imageUris"), 12 the live games page's stored settings,
+ * 7 the pinned message sheet's text (argument "message").
  */
 public final class f<T> implements Function0<T> {
     private final Object owner;
@@ -69,6 +70,10 @@ public final class f<T> implements Function0<T> {
                         (com.microsoft.clarity.ii.f) ((ReferralCodeBottomSheet) owner).requireActivity().getApplication());
             case 3:
                 return new com.microsoft.clarity.sj.a((VerifyNumberActivity) owner);
+            case 7: {
+                android.os.Bundle arguments = ((androidx.fragment.app.Fragment) owner).getArguments();
+                return arguments != null ? arguments.getString("message") : null;
+            }
             case 25: {
                 android.os.Bundle arguments = ((androidx.fragment.app.Fragment) owner).getArguments();
                 return arguments == null ? null : arguments.getInt("sportsId");

@@ -14,7 +14,8 @@ import com.lorvafen.tlpro.R;
  * banner, e the root, f the coupons, g the pay label, h the offer); 14 fragment_tl_fantasy (c the bottom bar, d the toolbar, e back, f
  * the wallet icon, g the page's container, h the title); 20 fragment_channel_subscription_members
  * (d the subscribers, h "view all"); 8 bottomsheet_image_preview (b the root, c the dots, d
- * the caption, e the pictures, f upload, g the caption's row, h the progress).
+ * the caption, e the pictures, f upload, g the caption's row, h the progress); 22
+ * pinned_message_bottomsheet (c pin, e remove the pin, f close, h the message, g its input, d the title).
  */
 public final class b4 {
     /** The root. */
@@ -32,12 +33,12 @@ public final class b4 {
         this.root = root;
         this.b = root;
         this.c = c;
-        this.d = d;
-        this.e = e;
+        this.d = kind == 22 ? f : d;
+        this.e = kind == 22 ? d : e;
         // fragment_tl_fantasy gives its views in field order, bottomsheet_image_preview in b's.
         this.g = kind == 14 ? h : kind == 8 ? h : g;
         this.h = kind == 14 ? f : kind == 8 ? f : h;
-        this.f = kind == 14 || kind == 8 ? g : f;
+        this.f = kind == 14 || kind == 8 ? g : kind == 22 ? e : f;
         this.kind = kind;
     }
 

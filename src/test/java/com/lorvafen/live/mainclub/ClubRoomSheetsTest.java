@@ -3,7 +3,9 @@ package com.lorvafen.live.mainclub;
 import android.Manifest;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.widget.EditText;
 import android.view.View;
 import android.widget.RadioButton;
 
@@ -11,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lorvafen.live.HomeScreenTestCase;
 import com.lorvafen.live.mainclub.ui.AudioClubActivity;
+import com.lorvafen.live.mainclub.ui.bottomsheet.PinnedMessageBottomSheet;
 import com.lorvafen.live.mainclub.ui.bottomsheet.SpeakerOptionsBottomsheet;
 import com.lorvafen.live.mainclub.ui.fragment.AudioRoomOptionsBottomSheet;
 import com.lorvafen.live.mainclub.ui.fragment.PublicAudioClubFragment;
@@ -77,6 +80,31 @@ public class ClubRoomSheetsTest extends HomeScreenTestCase {
         ((RadioButton) sheet.requireView().findViewById(R.id.speaker)).setChecked(true);
         assertNotNull(new ViewModelProvider(club).get(AudioOutputViewModel.class).getAudioOutput().getValue());
         assertEquals(R.id.speaker, (int) new ViewModelProvider(club).get(AudioOutputViewModel.class).getAudioOutput().getValue());
+        leave();
+    }
+
+    @Test
+    public void thePinnedMessageSheetOverTheRoomPinsTheHostsTextThroughTheBackendAndRemovesIt() {
+        PublicAudioClubFragment club = goLivePublic("9713400043", "Pim Pinner");
+        PinnedMessageBottomSheet sheet = new PinnedMessageBottomSheet();
+        Bundle args = new Bundle();
+        args.putString("message", "Welcome all");
+        sheet.setArguments(args);
+        sheet.messageHandler = club;
+        sheet.show(club.getChildFragmentManager(), "PinnedMessageBottomSheet");
+        waitUntil("the sheet", () -> sheet.getView() != null);
+        EditText text = sheet.requireView().findViewById(R.id.txt_message);
+        assertEquals("Welcome all", text.getText().toString());
+        text.setText("Quiz at nine");
+        sheet.requireView().findViewById(R.id.btn_pin_msg).performClick();
+        waitUntil("the pin the backend answered", () -> "Quiz at nine".equals(club.getClubViewModel().getH().getValue()));
+
+        PinnedMessageBottomSheet again = new PinnedMessageBottomSheet();
+        again.messageHandler = club;
+        again.show(club.getChildFragmentManager(), "PinnedMessageBottomSheet");
+        waitUntil("the sheet again", () -> again.getView() != null);
+        again.requireView().findViewById(R.id.btn_remove_pin).performClick();
+        waitUntil("the pin removed", () -> "".equals(club.getClubViewModel().getH().getValue()));
         leave();
     }
 }
