@@ -1081,6 +1081,12 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
         transaction.commit()
     }
 
+    /** The options sheet's row: music opens the local audio sheet; the others' screens are still outside the build. */
+    override fun onOptionSelected(option: Int) {
+        if (option == 2) showLocalAudioSheet()
+        if (option == 0) showDiceChoice()
+    }
+
     override fun d0(message: String) { getClubViewModel().w(PinMessageRequest(message)) }
 
     /**
