@@ -1,6 +1,8 @@
 // Part of the backend stand-in: leaderboards, ranked from what the backend keeps. The gifting
 // leaderboard sums the gifts sent (GiftRoutes) in a period, overall or in one club's rooms, by
-// sender and by receiver, highest first.
+// sender and by receiver, highest first. The games leaderboard counts the free or paid contests
+// of one club (HomeScreensRoutes) that each player registered in, of the contests that started in
+// the period; the referrals leaderboard counts the users who applied each player's referral code.
 package com.lorvafen.backend;
 
 import com.google.gson.JsonArray;
@@ -45,7 +47,74 @@ final class LeaderboardRoutes {
         return rows;
     }
 
+    private static BackendServer.User user(BackendServer backend, String playerId) {
+        for (BackendServer.User candidate : backend.usersByPhone.values()) {
+            if (candidate.playerId.equals(playerId)) {
+                return candidate;
+            }
+        }
+        return null;
+    }
+
+    /** Players by count, highest first, as the games and referrals boards list them. */
+    private static JsonArray counted(BackendServer backend, Map<String, Integer> counts, String countKey) {
+        List<Map.Entry<String, Integer>> entries = new ArrayList<>(counts.entrySet());
+        entries.sort((first, second) -> second.getValue() - first.getValue());
+        JsonArray rows = new JsonArray();
+        for (Map.Entry<String, Integer> entry : entries) {
+            BackendServer.User user = user(backend, entry.getKey());
+            JsonObject row = new JsonObject();
+            row.addProperty("PlayerId", entry.getKey());
+            row.addProperty("PlayerName", user == null ? null : user.name);
+            row.addProperty("UserHandle", user == null ? null : user.name);
+            row.addProperty(countKey, entry.getValue());
+            row.addProperty("FullPhotoUrl", user == null ? null : user.photo);
+            row.addProperty("Verified", user != null && user.verified);
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    private static JsonObject list(JsonArray rows) {
+        JsonObject body = new JsonObject();
+        body.addProperty("success", true);
+        body.addProperty("status", 200);
+        body.add("data", rows);
+        return body;
+    }
+
     static void register(BackendServer backend) {
+        backend.route("GET", "/v1/leaderboards/games", true, call -> {
+            String club = call.query.get("club_id");
+            boolean paid = "true".equals(call.query.get("paid"));
+            String period = call.query.getOrDefault("period", "");
+            LocalDate today = LocalDate.now();
+            LocalDate monday = today.with(java.time.DayOfWeek.MONDAY);
+            LocalDate start = period.equals("today") ? today : period.equals("thisweek") ? monday
+                    : period.equals("lastweek") ? monday.minusWeeks(1) : null;
+            LocalDate end = period.equals("lastweek") ? monday.minusDays(1) : today;
+            Map<String, Integer> counts = new LinkedHashMap<>();
+            for (HomeScreensRoutes.Contest contest : HomeScreensRoutes.of(backend).contests.values()) {
+                LocalDate day = contest.start.toInstant().atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+                if (contest.workspaceId == null || !String.valueOf(contest.workspaceId).equals(club) || (contest.fee > 0) != paid
+                        || (start != null && (day.isBefore(start) || day.isAfter(end)))) {
+                    continue;
+                }
+                contest.registered.forEach(player -> counts.merge(player, 1, Integer::sum));
+            }
+            return ok(list(counted(backend, counts, "GamesCount")));
+        });
+        backend.route("GET", "/v1/leaderboards/referrals", true, call -> {
+            Map<String, Integer> counts = new LinkedHashMap<>();
+            for (BackendServer.User referred : backend.usersByPhone.values()) {
+                for (BackendServer.User referrer : backend.usersByPhone.values()) {
+                    if (referrer.referralCode.equals(referred.referredBy)) {
+                        counts.merge(referrer.playerId, 1, Integer::sum);
+                    }
+                }
+            }
+            return ok(list(counted(backend, counts, "ReferralCount")));
+        });
         backend.route("GET", "/v1/leaderboards/gifts", true, call -> {
             LocalDate start = day(call.query.get("start_date"));
             LocalDate end = day(call.query.get("end_date"));

@@ -11,7 +11,7 @@ import com.lorvafen.tlpro.R;
 
 /**
  * Clicks by kind: 13 the room gift sheet's ten of the gift; 25 the contacts page's invite, an SMS with the club's link to the picked contacts;
- * 20 the public room's menu (nothing yet), 22 the game creators' back, 26 the store's back; 28 the fantasy home's back, 27 the fantasy team picker's and 29 a fantasy match's.
+ * 17 the leaderboard's period filter, 20 the public room's menu (nothing yet), 22 the game creators' back, 26 the store's back; 28 the fantasy home's back, 27 the fantasy team picker's and 29 a fantasy match's.
  */
 public final class j implements View.OnClickListener {
     private final Object owner;
@@ -32,6 +32,11 @@ public final class j implements View.OnClickListener {
         }
         if (kind == 20) {
             return; // the public room's menu: its options sheet is still outside the build
+        }
+        if (kind == 17) {
+            com.lorvafen.live.leaderboard.ui.LeaderboardFragment board = (com.lorvafen.live.leaderboard.ui.LeaderboardFragment) owner;
+            com.lorvafen.live.basefiles.BaseFragment.showBottomSheet(board, com.microsoft.clarity.ub.e.J(board.type, board.filterType, board.startDate, board.endDate, board));
+            return;
         }
         if (kind == 26) {
             com.microsoft.clarity.ct.l.q((androidx.fragment.app.Fragment) owner).popBackStack();

@@ -10,6 +10,9 @@ public final class b implements Function0<Unit> {
     public static final b r = new b(0);
     /** A new spacing between a list's rows. */
     public static final Function0<com.microsoft.clarity.mk.k> f = com.microsoft.clarity.mk.k::new;
+    /** The leaderboard's games rows (A) and referrals rows (B). */
+    public static final Function0<com.microsoft.clarity.xk.g> A = com.microsoft.clarity.xk.g::new;
+    public static final Function0<com.microsoft.clarity.xk.i> B = com.microsoft.clarity.xk.i::new;
 
     public final int kind;
 

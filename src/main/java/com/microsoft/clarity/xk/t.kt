@@ -3,6 +3,8 @@ package com.microsoft.clarity.xk
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import com.lorvafen.live.leaderboard.model.Datum
+import com.lorvafen.live.leaderboard.model.ReferralDatum
 import com.lorvafen.live.leaderboard.model.TopGifter
 import com.lorvafen.live.leaderboard.model.TopReceiver
 import com.lorvafen.live.leaderboard.model.Weeklyleaderboard
@@ -13,11 +15,36 @@ import kotlinx.coroutines.launch
 
 /**
  * The gifting leaderboards' view model: i the top gifters, j the top receivers of a period,
- * overall or of one club; each is empty when the board could not be loaded.
+ * overall or of one club; l and m the most free and paid games played in a club, o its most
+ * players referred; each is empty when the board could not be loaded.
  */
 class t(application: Application) : AndroidViewModel(application) {
     @JvmField val i = s0<List<TopGifter>>()
     @JvmField val j = s0<List<TopReceiver>>()
+    @JvmField val l = s0<ArrayList<Datum>>()
+    @JvmField val m = s0<ArrayList<Datum>>()
+    @JvmField val o = s0<List<ReferralDatum>>()
+
+    private val api get() = ApiClient.create(getApplication(), LeaderboardApi::class.java)
+
+    /** The most players referred in the club between the two days. */
+    fun d(clubId: Int, start: String, end: String) {
+        viewModelScope.launch {
+            o.value = try { api.getReferralLeaderboard(clubId, start, end).body()?.data } catch (e: Exception) { null }.orEmpty()
+        }
+    }
+
+    /** The most free games played in the club in the period (today, thisweek, lastweek). */
+    fun g(clubId: String, period: String) = games(l, clubId, period, false)
+
+    /** The most paid games played in the club in the period. */
+    fun h(clubId: String, period: String) = games(m, clubId, period, true)
+
+    private fun games(board: s0<ArrayList<Datum>>, clubId: String, period: String, paid: Boolean) {
+        viewModelScope.launch {
+            board.value = try { api.getGamesLeaderboard(clubId, period, paid).body()?.data } catch (e: Exception) { null } ?: ArrayList()
+        }
+    }
 
     internal suspend fun board(start: String, end: String, clubId: String?): Weeklyleaderboard? = try {
         ApiClient.create(getApplication(), LeaderboardApi::class.java).getGiftLeaderboard(start, end, clubId).body()?.data

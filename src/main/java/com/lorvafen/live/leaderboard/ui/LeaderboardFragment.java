@@ -27,7 +27,7 @@ import com.microsoft.clarity.gk.t0;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.sj.a;
 import com.microsoft.clarity.uj.u3;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.xk.f;
@@ -166,7 +166,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
             } else {
                 toolbar = null;
             }
-            setUpToolbar(toolbar, getString(R.string.leaderboardOverall));
+            setupToolbar(toolbar, getString(R.string.leaderboardOverall));
         } else {
             u3 leaderboardBinding2 = this.binding;
             com.microsoft.clarity.ne.t toolbarBinding2;
@@ -176,7 +176,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
             } else {
                 toolbar2 = null;
             }
-            setUpToolbar(toolbar2, getString(R.string.ClubLeaderboard));
+            setupToolbar(toolbar2, getString(R.string.ClubLeaderboard));
         }
         // The gift type uses the tab pager built from the same type, club and source. All other
         // types use the single-list layout. The q0 calls on the tabs, pager and r are mirrored
@@ -198,14 +198,14 @@ public final class LeaderboardFragment extends BaseFragment implements c {
                 if (viewPager2 != null) {
                     // Pager and tabs are linked in both directions: the pager gets a listener
                     // holding the tab layout, and the tab layout gets one holding the pager.
-                    viewPager2.b(new h(leaderboardBinding4.t_2));
+                    viewPager2.addOnPageChangeListener(new h(leaderboardBinding4.t_2));
                 }
             }
             u3 leaderboardBinding5 = this.binding;
             if (leaderboardBinding5 != null) {
                 TabLayout tabLayout = leaderboardBinding5.t_2;
                 if (tabLayout != null) {
-                    tabLayout.a(new j(leaderboardBinding5.C, 0));
+                    tabLayout.addOnTabSelectedListener(new j(leaderboardBinding5.C, 0));
                 }
             }
             u3 leaderboardBinding6 = this.binding;
@@ -292,21 +292,21 @@ public final class LeaderboardFragment extends BaseFragment implements c {
             if (tabLayout4 != null) {
                 // This second tab listener holds the fragment itself. It is added for every type,
                 // not only gift.
-                tabLayout4.a(new j(this, 1));
+                tabLayout4.addOnTabSelectedListener(new j(this, 1));
             }
         }
         // Observers are registered against the view lifecycle owner, so they are tied to this view
         // rather than to the fragment instance.
         s0 observedData = getViewModel().o;
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.xk.e observer = new com.microsoft.clarity.xk.e(this, 0);
         observedData.e(viewLifecycleOwner, new com.microsoft.clarity.h4.m(29, observer));
         s0 observedData2 = getViewModel().l;
-        j0 viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         com.microsoft.clarity.xk.e observer2 = new com.microsoft.clarity.xk.e(this, 1);
         observedData2.e(viewLifecycleOwner2, new com.microsoft.clarity.h4.m(29, observer2));
         s0 observedData3 = getViewModel().m;
-        j0 viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         com.microsoft.clarity.xk.e observer3 = new com.microsoft.clarity.xk.e(this, 2);
         observedData3.e(viewLifecycleOwner3, new com.microsoft.clarity.h4.m(29, observer3));
         u3 leaderboardBinding12 = this.binding;
@@ -324,7 +324,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
     }
 
     @Override
-    public final void onDataRefresh() {
+    public final void q0() {
     }
 
     @Override
@@ -392,7 +392,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
                             getActivity();
                             // The layout manager is replaced on every filter change, not only the
                             // first time.
-                            recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+                            recyclerView2.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
                             return;
                         }
                         return;
@@ -423,7 +423,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
                 RecyclerView recyclerView4 = leaderboardBinding5.s;
                 if (recyclerView4 != null) {
                     getActivity();
-                    recyclerView4.setLayoutManager(new LinearLayoutManager(1));
+                    recyclerView4.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
                 }
             }
         }
@@ -464,7 +464,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
                                 if (leaderboardBinding2 != null) {
                                     LorvafenFrameView frameView2 = leaderboardBinding2.p;
                                     if (frameView2 != null) {
-                                        frameView2.setFrame(20, leaderboardFragment.getFilterState().h());
+                                        frameView2.loadImageWithPadding(20, leaderboardFragment.getFilterState().h());
                                     }
                                 }
                             } else {
@@ -474,7 +474,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
                                     if (frameView3 != null) {
                                         // Second place gets the pink gradient border. First and
                                         // third use the white circle.
-                                        frameView3.setBorder(com.microsoft.clarity.j0.m.getDrawable(leaderboardFragment.requireActivity(), R.drawable.background_border_gradient_pink), 5);
+                                        frameView3.setBackgroundWithPadding(com.microsoft.clarity.j0.m.getDrawable(leaderboardFragment.requireActivity(), R.drawable.background_border_gradient_pink), 5);
                                     }
                                 }
                             }
@@ -483,7 +483,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
                             if (leaderboardBinding4 != null) {
                                 LorvafenFrameView frameView4 = leaderboardBinding4.p;
                                 if (frameView4 != null) {
-                                    frameView4.setBorder(com.microsoft.clarity.j0.m.getDrawable(leaderboardFragment.requireActivity(), R.drawable.background_border_gradient_pink), 5);
+                                    frameView4.setBackgroundWithPadding(com.microsoft.clarity.j0.m.getDrawable(leaderboardFragment.requireActivity(), R.drawable.background_border_gradient_pink), 5);
                                 }
                             }
                         }
@@ -524,7 +524,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
                                 if (leaderboardBinding9 != null) {
                                     LorvafenFrameView frameView6 = leaderboardBinding9.q;
                                     if (frameView6 != null) {
-                                        frameView6.setFrame(20, leaderboardFragment.getFilterState().h());
+                                        frameView6.loadImageWithPadding(20, leaderboardFragment.getFilterState().h());
                                     }
                                 }
                             } else {
@@ -532,7 +532,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
                                 if (leaderboardBinding10 != null) {
                                     LorvafenFrameView frameView7 = leaderboardBinding10.q;
                                     if (frameView7 != null) {
-                                        frameView7.setBorder(com.microsoft.clarity.j0.m.getDrawable(leaderboardFragment.requireActivity(), R.drawable.white_circle), 5);
+                                        frameView7.setBackgroundWithPadding(com.microsoft.clarity.j0.m.getDrawable(leaderboardFragment.requireActivity(), R.drawable.white_circle), 5);
                                     }
                                 }
                             }
@@ -541,7 +541,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
                             if (leaderboardBinding11 != null) {
                                 LorvafenFrameView frameView8 = leaderboardBinding11.q;
                                 if (frameView8 != null) {
-                                    frameView8.setBorder(com.microsoft.clarity.j0.m.getDrawable(leaderboardFragment.requireActivity(), R.drawable.white_circle), 5);
+                                    frameView8.setBackgroundWithPadding(com.microsoft.clarity.j0.m.getDrawable(leaderboardFragment.requireActivity(), R.drawable.white_circle), 5);
                                 }
                             }
                         }
@@ -579,7 +579,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
                             if (leaderboardBinding16 != null) {
                                 LorvafenFrameView frameView10 = leaderboardBinding16.o;
                                 if (frameView10 != null) {
-                                    frameView10.setFrame(20, leaderboardFragment.getFilterState().h());
+                                    frameView10.loadImageWithPadding(20, leaderboardFragment.getFilterState().h());
                                 }
                             }
                         } else {
@@ -587,7 +587,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
                             if (leaderboardBinding17 != null) {
                                 LorvafenFrameView frameView11 = leaderboardBinding17.o;
                                 if (frameView11 != null) {
-                                    frameView11.setBorder(com.microsoft.clarity.j0.m.getDrawable(leaderboardFragment.requireActivity(), R.drawable.white_circle), 5);
+                                    frameView11.setBackgroundWithPadding(com.microsoft.clarity.j0.m.getDrawable(leaderboardFragment.requireActivity(), R.drawable.white_circle), 5);
                                 }
                             }
                         }
@@ -596,7 +596,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
                         if (leaderboardBinding18 != null) {
                             LorvafenFrameView frameView12 = leaderboardBinding18.o;
                             if (frameView12 != null) {
-                                frameView12.setBorder(com.microsoft.clarity.j0.m.getDrawable(leaderboardFragment.requireActivity(), R.drawable.white_circle), 5);
+                                frameView12.setBackgroundWithPadding(com.microsoft.clarity.j0.m.getDrawable(leaderboardFragment.requireActivity(), R.drawable.white_circle), 5);
                             }
                         }
                     }

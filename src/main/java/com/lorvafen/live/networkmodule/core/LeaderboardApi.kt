@@ -1,11 +1,16 @@
 package com.lorvafen.live.networkmodule.core
 
 import com.lorvafen.live.leaderboard.model.GetResponse_Weeklyleaderboard
+import com.lorvafen.live.leaderboard.model.MostGamesPlayedResponse
+import com.lorvafen.live.leaderboard.model.ReferralResponse
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Query
 
-/** The leaderboards' backend calls: the gifting leaderboard of a period, overall or of one club. */
+/**
+ * The leaderboards' backend calls: the gifting leaderboard of a period, overall or of one club;
+ * the most games played (free or paid) of a period and the most players referred in a club.
+ */
 interface LeaderboardApi {
     @GET("v1/leaderboards/gifts")
     suspend fun getGiftLeaderboard(
@@ -13,4 +18,18 @@ interface LeaderboardApi {
         @Query("end_date") endDate: String,
         @Query("club_id") clubId: String?,
     ): Response<GetResponse_Weeklyleaderboard>
+
+    @GET("v1/leaderboards/games")
+    suspend fun getGamesLeaderboard(
+        @Query("club_id") clubId: String,
+        @Query("period") period: String,
+        @Query("paid") paid: Boolean,
+    ): Response<MostGamesPlayedResponse>
+
+    @GET("v1/leaderboards/referrals")
+    suspend fun getReferralLeaderboard(
+        @Query("club_id") clubId: Int,
+        @Query("start_date") startDate: String,
+        @Query("end_date") endDate: String,
+    ): Response<ReferralResponse>
 }
