@@ -23,8 +23,11 @@ public class LeaderboardScreenTest extends HomeScreenTestCase {
         BackendServer.User kim = loginAs("9867777701", "Kim Tabs");
         BackendServer.User lea = loginAs("9867777702", "Lea Tabs");
         loginAs("9867777703", "Max");
-        GiftRoutes.of(backend).sent.add(new GiftRoutes.Sent(kim.playerId, lea.playerId, "g1", 5, 50, null));
-        LeaderboardFragment board = open(R.id.leaderboardFragment, null);
+        // A club's board: other tests' gifts share the backend, none in this club.
+        GiftRoutes.of(backend).sent.add(new GiftRoutes.Sent(kim.playerId, lea.playerId, "g1", 5, 50, "97772"));
+        Bundle arguments = new Bundle();
+        arguments.putString("CLUBID", "97772");
+        LeaderboardFragment board = open(R.id.leaderboardFragment, arguments);
         assertEquals(2, board.binding.C.getAdapter().getCount());
         waitUntil("the top gifters", () -> child(board, TopGifterFragment.class) != null
                 && child(board, TopGifterFragment.class).binding != null
@@ -44,14 +47,14 @@ public class LeaderboardScreenTest extends HomeScreenTestCase {
         loginAs("9867777714", "Rae");
         HomeScreensRoutes contests = HomeScreensRoutes.of(backend);
         for (int index = 0; index < 3; index++) {
-            HomeScreensRoutes.Contest contest = contests.add(new HomeScreensRoutes.Contest("lbp" + index, "10", "Paid " + index, 5, "Tcoin", 4, 20));
+            HomeScreensRoutes.Contest contest = contests.add(new HomeScreensRoutes.Contest("lbp" + index, "9777", "Paid " + index, 5, "Tcoin", 4, 20));
             contest.workspaceId = 97771;
             contest.registered.add(ola.playerId);
             if (index == 0) {
                 contest.registered.add(pia.playerId);
             }
         }
-        HomeScreensRoutes.Contest free = contests.add(new HomeScreensRoutes.Contest("lbf0", "10", "Free", 0, "Tcoin", 4, 0));
+        HomeScreensRoutes.Contest free = contests.add(new HomeScreensRoutes.Contest("lbf0", "9777", "Free", 0, "Tcoin", 4, 0));
         free.workspaceId = 97771;
         free.registered.add(quin.playerId);
         Bundle arguments = new Bundle();
