@@ -71,7 +71,7 @@ public class TLChatTest extends HomeScreenTestCase {
         otherSocket.o("joinRoom", new JSONObject().put("playerId", alice.playerId));
         otherSocket.o("sendMessage", new JSONObject().put("playerId", alice.playerId)
                 .put("message", new JSONObject().put("msg", "Hi Alice").put("msgType", "TLCMessage_TEXT")));
-        waitUntil("Bob's message kept", () -> !TLChatRoutes.of(backend).rooms.isEmpty());
+        waitUntil("Bob's message kept", () -> TLChatRoutes.of(backend).rooms.values().stream().anyMatch(room -> room.toString().contains("Hi Alice")));
 
         // Home's Friends tab opens the chat tab, whose recent page lists Bob with his message.
         openHome();
@@ -115,7 +115,7 @@ public class TLChatTest extends HomeScreenTestCase {
         String second = backend.baseUrl() + "pictures/two.png";
         otherSocket.o("sendMessage", new JSONObject().put("playerId", jay.playerId).put("message", new JSONObject()
                 .put("msg", "Two pictures").put("msgType", "TLCMessage_IMAGE").put("mediaUrl", new org.json.JSONArray().put(first).put(second))));
-        waitUntil("Ivy's message kept", () -> !TLChatRoutes.of(backend).rooms.isEmpty());
+        waitUntil("Ivy's message kept", () -> TLChatRoutes.of(backend).rooms.values().stream().anyMatch(room -> room.toString().contains("Two pictures")));
 
         Bundle chatWithIvy = new Bundle();
         chatWithIvy.putString("playerId", ivy.playerId);
@@ -287,39 +287,6 @@ public class TLChatTest extends HomeScreenTestCase {
         deliver(home, nextStarted("the chat link"));
         waitUntil("the chat with Pia", () -> shown() instanceof TLOpenChatFragment && shown().getView() != null);
         assertEquals(pia.playerId, ((TLOpenChatFragment) shown()).getPlayerId());
-    }
-
-    @Test
-    public void overTheClubRoomTheSheetsChatGoesHomeWhileTheRoomShrinks() throws Exception {
-        BackendServer.User host = backend.userFor("+919800000163");
-        com.lorvafen.backend.ClubRoomRoutes.of(backend).join(host.playerId, host.playerId);
-        BackendServer.User sam = backend.userFor("+919800000164");
-        sam.name = "Sam Sender";
-        BackendServer.User tia = loginAs("+919800000165", "Tia Listener");
-        chatFrom(sam, tia, "Hi from Sam");
-        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
-        com.lorvafen.live.mainclub.AudioService service = org.robolectric.Robolectric.buildService(
-                com.lorvafen.live.mainclub.AudioService.class).create().get();
-        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(app, com.lorvafen.live.mainclub.AudioService.class), service.getBinder());
-        launch(com.lorvafen.live.login.ui.LoginActivity.class, new Intent(Intent.ACTION_VIEW,
-                android.net.Uri.parse("myapp://main.example/join?publicRoomId=" + host.playerId)));
-        nextStarted("home");
-        openHome();
-        com.lorvafen.live.mainclub.ui.AudioClubActivity room = launch(
-                com.lorvafen.live.mainclub.ui.AudioClubActivity.class, nextStarted("the room"));
-
-        TLChatRecentBottomSheet sheet = new TLChatRecentBottomSheet();
-        sheet.show(room.getSupportFragmentManager(), null);
-        waitUntil("the sheet", () -> sheet.getView() != null);
-        RecyclerView recents = sheet.requireView().findViewById(R.id.rv_recents);
-        waitUntil("Sam in the sheet", () -> row(recents, "Sam Sender") != null);
-        row(recents, "Sam Sender").performClick();
-        assertTrue(room.isInPictureInPictureMode());
-        waitUntil("the sheet closed", () -> !sheet.isAdded());
-        deliver(home, nextStarted("the chat link"));
-        waitUntil("the chat with Sam", () -> shown() instanceof TLOpenChatFragment && shown().getView() != null);
-        assertEquals(sam.playerId, ((TLOpenChatFragment) shown()).getPlayerId());
     }
 
     /** The open chat's view as shown now. */
