@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Observers by kind: 13 the club info page's club details; 20 the answer to a referral code, which
  * its dialog shows (a taken code closes the dialog, a refused one lets the user try again); 18
- * the games list's games; 21 and 22 the gifting leaderboards' receivers and gifters; 27 a tournament's entries on its details page.
+ * the games list's games; 21 and 22 the gifting leaderboards' receivers and gifters; 27 a tournament's entries on its details page;
+ * 28 the wallet top sheet's balances.
  */
 public final class r implements Function1<Object, Unit> {
     private final Object owner;
@@ -25,6 +26,10 @@ public final class r implements Function1<Object, Unit> {
     @Override
     @SuppressWarnings("unchecked")
     public Unit invoke(Object value) {
+        if (kind == 28) {
+            onWallet((com.lorvafen.live.mainclub.ui.topsheet.WalletTopSheet) owner, (com.lorvafen.live.homeactivity.model.WalletDetailResponse) value);
+            return Unit.INSTANCE;
+        }
         if (kind == 27) {
             onTournamentEntries((com.lorvafen.live.mainclub.ui.fragment.tournament.TournamentDetailsFragment) owner,
                     (com.lorvafen.live.mainclub.model.GameContestListingItem) value);
@@ -53,6 +58,20 @@ public final class r implements Function1<Object, Unit> {
             binding.q.setText("@" + club.getHandle());
         }
         return Unit.INSTANCE;
+    }
+
+    /** The wallet top sheet's balances: coins, which its button buys more of, and diamonds. */
+    private static void onWallet(com.lorvafen.live.mainclub.ui.topsheet.WalletTopSheet sheet,
+                                 com.lorvafen.live.homeactivity.model.WalletDetailResponse wallet) {
+        android.app.Dialog dialog = sheet.getDialog();
+        if (wallet == null || dialog == null || dialog.findViewById(com.lorvafen.tlpro.R.id.value1) == null) {
+            return;
+        }
+        com.lorvafen.live.mainclub.ui.topsheet.WalletTopSheet.hideProgress(sheet);
+        java.text.DecimalFormat amount = new java.text.DecimalFormat("0.##");
+        ((android.widget.TextView) dialog.findViewById(com.lorvafen.tlpro.R.id.value1)).setText(amount.format(wallet.getCoinsBalance() == null ? 0 : wallet.getCoinsBalance()));
+        ((android.widget.TextView) dialog.findViewById(com.lorvafen.tlpro.R.id.value2)).setText(amount.format(wallet.getDiamonds() == null ? 0 : wallet.getDiamonds()));
+        dialog.findViewById(com.lorvafen.tlpro.R.id.button1).setOnClickListener(new com.microsoft.clarity.sl.d(sheet, 2));
     }
 
     /** A tournament's entries on its details page: the players registered of its most. */

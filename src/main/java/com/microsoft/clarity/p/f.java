@@ -79,6 +79,11 @@ public final class f {
         }
     }
 
+    /** Opens home's wallet through its link, on its coins to buy coins. */
+    public static void A(Context context, boolean isBuyCoin) {
+        B(context, com.microsoft.clarity.hp.d.a(isBuyCoin));
+    }
+
     /** Whether one of this app's screens takes the link. */
     public static boolean f(Context context, String link) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(context.getPackageName());

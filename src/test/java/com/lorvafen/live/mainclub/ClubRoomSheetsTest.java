@@ -20,6 +20,8 @@ import com.lorvafen.live.mainclub.ui.bottomsheet.SpeakerOptionsBottomsheet;
 import com.lorvafen.live.mainclub.ui.fragment.AudioRoomOptionsBottomSheet;
 import com.lorvafen.live.mainclub.ui.fragment.DiceChoiceBottomSheet;
 import com.lorvafen.live.mainclub.ui.fragment.PublicAudioClubFragment;
+import com.lorvafen.live.mainclub.ui.topsheet.WalletTopSheet;
+import com.lorvafen.live.wallet.ui.WalletFragment;
 import com.lorvafen.tlpro.R;
 import com.microsoft.clarity.audio.AudioOutputViewModel;
 
@@ -132,6 +134,32 @@ public class ClubRoomSheetsTest extends HomeScreenTestCase {
         click(sheet.getView(), R.id.iv_dice2);
         waitUntil("the dice rolled", () -> club.getClubViewModel().getDiceRolledI().getValue() != null);
         assertEquals(WalletRoutes.of(backend).walletOf(me.playerId).transactions.toString(), 10, WalletRoutes.of(backend).balance(me, "TCoin"), 0.001);
+        leave();
+    }
+
+    @Test
+    public void theOptionsWalletRowShowsTheWalletsCoinsAndItsOpenWalletTakesHomeToTheWallet() {
+        BackendServer.User me = loginAs("9713400051", "Wally Top");
+        me.lastDailyReward = LocalDate.now();
+        WalletRoutes.of(backend).credit(me, "TCoin", 25, "Added to wallet", null);
+        WalletRoutes.of(backend).credit(me, "BonusCash", 7, "Added to wallet", null);
+        PublicAudioClubFragment club = goLivePublic(me);
+        club.getBinding().H.performClick();
+        waitUntil("the options sheet", () -> club.getChildFragmentManager().findFragmentByTag("AudioRoomOptionsBottomSheet") != null
+                && club.getChildFragmentManager().findFragmentByTag("AudioRoomOptionsBottomSheet").getView() != null);
+        club.getChildFragmentManager().findFragmentByTag("AudioRoomOptionsBottomSheet").requireView().findViewById(R.id.layout_wallet).performClick();
+        waitUntil("the wallet top sheet", () -> child(club, WalletTopSheet.class) != null && child(club, WalletTopSheet.class).getDialog() != null);
+        android.app.Dialog sheet = child(club, WalletTopSheet.class).getDialog();
+        waitUntil("the coins from the backend", () -> "25".equals(((android.widget.TextView) sheet.findViewById(R.id.value1)).getText().toString()));
+        assertEquals("7", ((android.widget.TextView) sheet.findViewById(R.id.value2)).getText().toString());
+        assertEquals(View.GONE, sheet.findViewById(R.id.cl_progress).getVisibility());
+
+        sheet.findViewById(R.id.button1).performClick();
+        Intent link = nextStarted("the wallet's link from home");
+        assertEquals("myapp://main.example/home/wallet?showCoinsWallet=true", link.getDataString());
+        deliver(home, link);
+        waitUntil("the wallet on its coins", () -> shown() instanceof WalletFragment && shown().getView() != null);
+        assertEquals(true, shown().requireArguments().getBoolean("showCoinsWallet"));
         leave();
     }
 }

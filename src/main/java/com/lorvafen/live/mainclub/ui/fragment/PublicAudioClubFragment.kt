@@ -1085,6 +1085,7 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
     override fun onOptionSelected(option: Int) {
         if (option == 2) showLocalAudioSheet()
         if (option == 0) showDiceChoice()
+        if (option == 3) com.lorvafen.live.mainclub.ui.topsheet.WalletTopSheet().show(childFragmentManager, "WalletTopSheet")
     }
 
     override fun d0(message: String) { getClubViewModel().w(PinMessageRequest(message)) }

@@ -120,25 +120,25 @@ class WalletTopSheet : AppCompatDialogFragment() {
 
     var listener: d? = null
 
-    private val viewModelLazy: v1 = run {
-        val ownerLazy: com.microsoft.clarity.dr.e = a.e(m0(this, 6), 0, g.NONE)
+    private val viewModelLazy: v1<*> = run {
+        val ownerLazy: com.microsoft.clarity.dr.e<*> = a.e(m0(this, 6), 0, g.NONE)
         com.microsoft.clarity.qm.a.m(this, t1::class, o0(ownerLazy, 29), p0(ownerLazy, 29), n0(this, ownerLazy, 29))
     }
 
     val viewModel: t1
         get() = viewModelLazy.value as t1
 
-    private val dialogLazy: m = q0.d0(c(this, 3))
+    private val dialogLazy: m<*> = q0.d0(c(this, 3))
 
-    private val sheetConfig: m = q0.d0(c(this, 4))
+    private val sheetConfig: m<*> = q0.d0(c(this, 4))
 
     init {
         q0.d0(c(this, 0))
     }
 
-    private val showProgressLazy: m = q0.d0(c(this, 1))
+    private val showProgressLazy: m<*> = q0.d0(c(this, 1))
 
-    private val dataHolder: m = q0.d0(c(this, 2))
+    private val dataHolder: m<*> = q0.d0(c(this, 2))
 
     private var binding: pa? = null
 
@@ -158,8 +158,8 @@ class WalletTopSheet : AppCompatDialogFragment() {
         s.c0(view, R.id.bottom_sheet_view) as ConstraintLayout? ?: missingView(R.id.bottom_sheet_view)
         val button = s.c0(view, R.id.button1) as AppCompatButton? ?: missingView(R.id.button1)
         val clProgress = s.c0(view, R.id.cl_progress) as ConstraintLayout? ?: missingView(R.id.cl_progress)
-        s.c0(view, R.id.divider1) ?: missingView(R.id.divider1)
-        s.c0(view, R.id.divider2) ?: missingView(R.id.divider2)
+        s.c0<View>(view, R.id.divider1) ?: missingView(R.id.divider1)
+        s.c0<View>(view, R.id.divider2) ?: missingView(R.id.divider2)
         val heading1 = s.c0(view, R.id.heading1) as AppCompatTextView? ?: missingView(R.id.heading1)
         s.c0(view, R.id.heading2) as AppCompatTextView? ?: missingView(R.id.heading2)
         val pgText = s.c0(view, R.id.pg_text) as TextView? ?: missingView(R.id.pg_text)
@@ -194,7 +194,7 @@ class WalletTopSheet : AppCompatDialogFragment() {
         model.c_3.i(h.a)
         s.W0(com.microsoft.clarity.n6.b.y(model), com.microsoft.clarity.`as`.m0.b, null, s1(model, null), 2)
 
-        val walletData: s0 = viewModel.d
+        val walletData: s0<*> = viewModel.d
         val observer = r(this, 28)
         walletData.e(this, x(26, observer))
 
