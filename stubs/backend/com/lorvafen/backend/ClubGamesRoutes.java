@@ -1,7 +1,8 @@
 // Part of the backend stand-in: the club games — a tournament's details (its prize distribution,
 // rules and terms) and its leaderboard, ranked from the results of the tournament's contest that
 // HomeScreensRoutes keeps; the host's game panel page of a game (its contests), which the app's game
-// view loads, and the creator module's page of a workspace (its contests), which its web view loads.
+// view loads, and the creator module's page of a workspace (its contests), which its web view loads;
+// a game's results once it ends (the after-game dialog's): its last played contest's players ranked.
 package com.lorvafen.backend;
 
 import com.google.gson.JsonArray;
@@ -75,6 +76,44 @@ public final class ClubGamesRoutes {
             JsonObject answer = new JsonObject();
             answer.addProperty("success", true);
             answer.add("data", data);
+            return ok(answer);
+        });
+
+        // A game's results: the players of its last contest with results (by the game's or the
+        // contest's id), ranked by what they won, and the user's own row.
+        backend.route("GET", "/v1/games/{id}/results", true, call -> {
+            HomeScreensRoutes.Contest played = null;
+            for (HomeScreensRoutes.Contest contest : contests.contests.values()) {
+                if ((call.params[0].equals(contest.gameId) || call.params[0].equals(contest.id)) && !contest.results.isEmpty()) {
+                    played = contest;
+                }
+            }
+            if (played == null) {
+                return failure(404, "This game has no results yet.");
+            }
+            List<Map.Entry<String, Double>> ranked = new ArrayList<>(played.results.entrySet());
+            ranked.sort((a, b) -> Double.compare(b.getValue(), a.getValue()));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("gameId", call.params[0]);
+            JsonArray ranks = new JsonArray();
+            for (int index = 0; index < ranked.size(); index++) {
+                JsonObject row = new JsonObject();
+                row.addProperty("player_id", Integer.valueOf(ranked.get(index).getKey()));
+                row.addProperty("score", String.valueOf(ranked.get(index).getValue().intValue()));
+                row.addProperty("rank", String.valueOf(index + 1));
+                for (BackendServer.User user : backend.usersByPhone.values()) {
+                    if (user.playerId.equals(ranked.get(index).getKey())) {
+                        row.addProperty("full_name", user.name);
+                        row.addProperty("photo", user.photo);
+                        row.addProperty("frame", user.frameUrl);
+                    }
+                }
+                ranks.add(row);
+                if (ranked.get(index).getKey().equals(call.user.playerId)) {
+                    answer.add("playerData", row);
+                }
+            }
+            answer.add("allRanks", ranks);
             return ok(answer);
         });
 

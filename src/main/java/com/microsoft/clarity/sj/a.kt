@@ -16,6 +16,9 @@ open class a(context: Context) : PreferenceStore(context) {
     /** The workspace the user is in ("wid"); empty when none is chosen. */
     fun e(): String = getWid() ?: ""
 
+    /** The workspace whose invite the app asks for by its id (the after-game dialog's): the one the user is in ("wid"). */
+    fun getInviteCode(): String = getWid() ?: ""
+
     fun g(): String = getDeviceToken()
 
     fun h(): String? = a.getString(KEY_FRAME_URL, null)

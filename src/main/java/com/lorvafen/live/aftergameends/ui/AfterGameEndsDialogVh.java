@@ -25,7 +25,7 @@ import com.microsoft.clarity.intrinsics.NullChecks;
 import com.microsoft.clarity.lazy.InitMode;
 import com.microsoft.clarity.lazy.LazyHolder;
 import com.microsoft.clarity.lazy.LazyRef;
-import com.microsoft.clarity.lifecycle.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.lifecycle.ObservableData;
 import com.microsoft.clarity.lifecycle.ViewModelHolder;
 import com.microsoft.clarity.listener.GameEndsListener;
@@ -187,20 +187,20 @@ public final class AfterGameEndsDialogVh extends BaseBottomSheetDialogFragment i
         // Observing with the view lifecycle owner ties every update to this view instance rather
         // than to the fragment.
         ObservableData resultData = getViewModel().resultData;
-        LifecycleHost viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         StateCallback resultCallback = new StateCallback(this, 0);
         resultData.observe(viewLifecycleOwner, new FunctionObserver(1, resultCallback));
         getViewModel().statusData.observe(getViewLifecycleOwner(), new FunctionObserver(1, new StateCallback(this, 1)));
         AfterGameEndsViewModel detailViewModel = getViewModel();
-        LifecycleHost detailLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner detailLifecycleOwner = getViewLifecycleOwner();
         NullChecks.checkNotNullValue(detailLifecycleOwner, "getViewLifecycleOwner(...)");
         detailViewModel.detailData.observe(detailLifecycleOwner, new FunctionObserver(1, new StateCallback(this, 2)));
         ObservableData rankData = getViewModel().rankData;
-        LifecycleHost viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         StateCallback rankCallback = new StateCallback(this, 3);
         rankData.observe(viewLifecycleOwner2, new FunctionObserver(1, rankCallback));
         AfterGameEndsViewModel eventViewModel = getViewModel();
-        LifecycleHost eventLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner eventLifecycleOwner = getViewLifecycleOwner();
         NullChecks.checkNotNullValue(eventLifecycleOwner, "getViewLifecycleOwner(...)");
         eventViewModel.eventData.observe(eventLifecycleOwner, new FunctionObserver(1, new StateCallback(this, 4)));
         // The superclass call runs only after the adapter, listeners and observers are set up.

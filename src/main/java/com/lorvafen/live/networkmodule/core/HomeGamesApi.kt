@@ -66,6 +66,10 @@ interface HomeGamesApi {
     @POST("v1/rewards/daily/claim")
     suspend fun claimDailyReward(@Body body: DailyRewardClaimBody): Response<DailyRewardsClaimResponse>
 
+    /** A game's results once it ends: its players ranked, and the user's own row. */
+    @GET("v1/games/{gameId}/results")
+    suspend fun getGameResults(@Path("gameId") gameId: String): Response<com.lorvafen.live.aftergameends.model.AllWinnerLeaderBoard>
+
     @POST("v1/referrals/invite-code")
     suspend fun getInviteCode(@Body request: InviteCodeRequest): Response<InviteCodeResponse>
 
