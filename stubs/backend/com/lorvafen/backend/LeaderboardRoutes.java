@@ -3,6 +3,8 @@
 // sender and by receiver, highest first. The games leaderboard counts the free or paid contests
 // of one club (HomeScreensRoutes) that each player registered in, of the contests that started in
 // the period; the referrals leaderboard counts the users who applied each player's referral code.
+// A club's XP counts the gifts sent in its rooms (and their coins), its free and paid contests'
+// registrations and, as the referrals board, the users who applied a referral code.
 package com.lorvafen.backend;
 
 import com.google.gson.JsonArray;
@@ -114,6 +116,51 @@ final class LeaderboardRoutes {
                 }
             }
             return ok(list(counted(backend, counts, "ReferralCount")));
+        });
+        backend.route("GET", "/v1/leaderboards/xp", true, call -> {
+            String club = call.query.get("club_id");
+            int gifts = 0;
+            int coins = 0;
+            for (GiftRoutes.Sent sent : GiftRoutes.of(backend).sent) {
+                if (club != null && club.equals(sent.club)) {
+                    gifts += sent.quantity;
+                    coins += sent.total;
+                }
+            }
+            int free = 0;
+            int paid = 0;
+            for (HomeScreensRoutes.Contest contest : HomeScreensRoutes.of(backend).contests.values()) {
+                if (contest.workspaceId != null && String.valueOf(contest.workspaceId).equals(club)) {
+                    free += contest.fee > 0 ? 0 : contest.registered.size();
+                    paid += contest.fee > 0 ? contest.registered.size() : 0;
+                }
+            }
+            int referrals = 0;
+            for (BackendServer.User referred : backend.usersByPhone.values()) {
+                referrals += referred.referredBy != null && !referred.referredBy.isEmpty() ? 1 : 0;
+            }
+            JsonObject gift = new JsonObject();
+            gift.addProperty("totalgiftcount", String.valueOf(gifts));
+            gift.addProperty("totalgiftamount", String.valueOf(coins));
+            JsonObject referal = new JsonObject();
+            referal.addProperty("referalcount", String.valueOf(referrals));
+            JsonObject game = new JsonObject();
+            game.addProperty("total_game_count", String.valueOf(free + paid));
+            game.addProperty("payed_game_count", String.valueOf(paid));
+            game.addProperty("free_game_count", String.valueOf(free));
+            JsonArray howTo = new JsonArray();
+            howTo.add("Send gifts in the club's rooms");
+            howTo.add("Play the club's free and paid games");
+            howTo.add("Invite players with your referral code");
+            JsonObject data = new JsonObject();
+            data.add("gift", gift);
+            data.add("referal", referal);
+            data.add("game", game);
+            data.add("how_to_earn_xp", howTo);
+            JsonObject body = new JsonObject();
+            body.addProperty("success", true);
+            body.add("data", data);
+            return ok(body);
         });
         backend.route("GET", "/v1/leaderboards/gifts", true, call -> {
             LocalDate start = day(call.query.get("start_date"));

@@ -187,6 +187,24 @@ public final class e {
         return sheet;
     }
 
+    /** The leaderboard options page's arguments: a its club's id ("" overall), b whether its club's XP card shows. */
+    public static final class OptionLeaderboardArgs {
+        public final String a;
+        public final Boolean b;
+
+        OptionLeaderboardArgs(String clubId, Boolean showClubSection) {
+            this.a = clubId;
+            this.b = showClubSection;
+        }
+    }
+
+    /** The leaderboard options page's arguments from its bundle (clubId, showClubSection). */
+    public static OptionLeaderboardArgs D(android.os.Bundle bundle) {
+        bundle.setClassLoader(e.class.getClassLoader());
+        String clubId = bundle.getString("clubId", "");
+        return new OptionLeaderboardArgs(clubId == null ? "" : clubId, bundle.getBoolean("showClubSection", false));
+    }
+
     /** The periods of a leaderboard: this week, last week and this month, each from its first to its last day. */
     public static final class PeriodFilterSheet extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
         static final String[] PERIODS = {"This Week", "Last Week", "This Month"};

@@ -2,10 +2,8 @@ package com.microsoft.clarity.uj;
 
 import android.view.View;
 
-import com.microsoft.clarity.e1.m;
-
 /** The binding of layout fragment_option_leaderboard. */
-public class f4 extends m {
+public class f4 extends e4 {
     public f4(View root) {
         super(root);
     }

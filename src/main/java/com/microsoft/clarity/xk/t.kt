@@ -3,6 +3,7 @@ package com.microsoft.clarity.xk
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import com.lorvafen.live.leaderboard.model.Data
 import com.lorvafen.live.leaderboard.model.Datum
 import com.lorvafen.live.leaderboard.model.ReferralDatum
 import com.lorvafen.live.leaderboard.model.TopGifter
@@ -16,7 +17,8 @@ import kotlinx.coroutines.launch
 /**
  * The gifting leaderboards' view model: i the top gifters, j the top receivers of a period,
  * overall or of one club; l and m the most free and paid games played in a club, o its most
- * players referred; each is empty when the board could not be loaded.
+ * players referred; each is empty when the board could not be loaded. n the club's XP data (null
+ * when it could not be loaded).
  */
 class t(application: Application) : AndroidViewModel(application) {
     @JvmField val i = s0<List<TopGifter>>()
@@ -24,6 +26,7 @@ class t(application: Application) : AndroidViewModel(application) {
     @JvmField val l = s0<ArrayList<Datum>>()
     @JvmField val m = s0<ArrayList<Datum>>()
     @JvmField val o = s0<List<ReferralDatum>>()
+    @JvmField val n = s0<Data?>()
 
     private val api get() = ApiClient.create(getApplication(), LeaderboardApi::class.java)
 
@@ -32,6 +35,11 @@ class t(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             o.value = try { api.getReferralLeaderboard(clubId, start, end).body()?.data } catch (e: Exception) { null }.orEmpty()
         }
+    }
+
+    /** The club's XP data, posted from the caller's thread (the options page loads it on m0.b). */
+    suspend fun loadXp(clubId: Int) {
+        n.postValue(try { api.getClubXp(clubId).body()?.data } catch (e: Exception) { null })
     }
 
     /** The most free games played in the club in the period (today, thisweek, lastweek). */

@@ -28,7 +28,6 @@ import com.microsoft.clarity.gk.t0;
 import com.microsoft.clarity.lo.c;
 import com.microsoft.clarity.n6.b;
 import com.microsoft.clarity.uj.e4;
-import com.microsoft.clarity.x1.j0;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.xk.l;
@@ -349,7 +348,7 @@ public final class OptionLeaderboardFragment extends BaseFragment {
 
         // Every observer is bound to the view's lifecycle owner, not the fragment's.
         s0 liveData = this.getViewModel().j;
-        j0 owner = this.getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner owner = this.getViewLifecycleOwner();
         v observer = new v(this, 0);
         liveData.e(owner, new x(0, observer));
         liveData = this.getViewModel().i;
