@@ -1,16 +1,13 @@
 package com.lorvafen.live.clubgolive;
 
+import android.Manifest;
+import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Bundle;
-import android.view.LayoutInflater;
+import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvafen.backend.BackendServer;
@@ -19,11 +16,14 @@ import com.lorvafen.backend.GiftRoutes;
 import com.lorvafen.backend.WalletRoutes;
 import com.lorvafen.live.HomeScreenTestCase;
 import com.lorvafen.live.clubgolive.ui.gifting.GiftBottomSheet;
+import com.lorvafen.live.mainclub.AudioService;
 import com.lorvafen.live.mainclub.ui.AudioClubActivity;
-import com.microsoft.clarity.a3.n;
-import com.microsoft.clarity.dj.u;
+import com.lorvafen.live.mainclub.ui.fragment.PublicAudioClubFragment;
 
+import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.LocalDate;
 
@@ -41,51 +41,67 @@ import live.hms.video.sdk.models.enums.HMSTrackUpdate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** The club room's gift sheet, as a seat's gift tap builds it (a3.n.G) for a member of the room the user joined. */
+/**
+ * The club room's gift sheet as the public room opens it: the user, a listener in a host's public
+ * room, taps the seat of a member the host promoted to speaker.
+ */
 public class GiftBottomSheetTest extends HomeScreenTestCase {
-    /** The room that opens the sheet, as the public room does (its view model is the sheet's). */
-    public static class Room extends Fragment {
-        @Override
-        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
-            return new FrameLayout(inflater.getContext());
+    private static final HMSUpdateListener QUIET = new HMSUpdateListener() {
+        public void onJoin(HMSRoom room) {}
+        public void onPeerUpdate(HMSPeerUpdate type, HMSPeer peer) {}
+        public void onTrackUpdate(HMSTrackUpdate type, HMSTrack track, HMSPeer peer) {}
+        public void onMessageReceived(HMSMessage message) {}
+        public void onRemovedFromRoom() {}
+        public void onError(HMSException error) {}
+    };
+
+    private ActivityController<AudioClubActivity> room;
+    private HMSSDK hostSdk;
+    private HMSSDK speakerSdk;
+
+    @After
+    public void leaveTheRoom() {
+        if (room != null) {
+            room.pause().stop().destroy();
         }
+        hostSdk.leave(null);
+        speakerSdk.leave(null);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The room's peers become its members, as the room's SDK observer does. */
-    private static HMSUpdateListener members(u club, HMSSDK sdk) {
-        return new HMSUpdateListener() {
-            public void onJoin(HMSRoom room) {
-                club.updatePeers(sdk.getPeers());
-            }
+    /**
+     * The host's room is live with a member the host made a speaker; the user enters it as a public
+     * room (the room's intent) and taps that member's seat.
+     */
+    private GiftBottomSheet giftToSpeaker(BackendServer.User host, BackendServer.User speaker) {
+        ClubRoomRoutes rooms = ClubRoomRoutes.of(backend);
+        rooms.join(host.playerId, host.playerId);
+        hostSdk = new HMSSDK.Builder(app).build();
+        hostSdk.join(new HMSConfig(host.name, rooms.issueToken(host.playerId, host.playerId)), QUIET);
+        speakerSdk = new HMSSDK.Builder(app).build();
+        speakerSdk.join(new HMSConfig(speaker.name, rooms.issueToken(host.playerId, speaker.playerId)), QUIET);
+        waitUntil("the member with the host", () -> hostSdk.getRemotePeers().stream().anyMatch(peer -> speaker.playerId.equals(peer.getPeerID())));
+        hostSdk.changeRoleOfPeer(hostSdk.getRemotePeers().stream().filter(peer -> speaker.playerId.equals(peer.getPeerID())).findFirst().get(), "speaker", null);
 
-            public void onPeerUpdate(HMSPeerUpdate type, HMSPeer peer) {
-                club.updatePeers(sdk.getPeers());
-            }
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.FOREGROUND_SERVICE_MICROPHONE);
+        AudioService service = Robolectric.buildService(AudioService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class), service.getBinder());
+        room = Robolectric.buildActivity(AudioClubActivity.class, new Intent(app, AudioClubActivity.class)
+                .putExtra("isPublic", true).putExtra("roomId", host.playerId)).setup();
+        Intent[] start = new Intent[1];
+        waitUntil("the room service started", () -> (start[0] = shadowOf(app).getNextStartedService()) != null && start[0].hasExtra("token"));
+        service.onStartCommand(start[0], 0, 1);
+        PublicAudioClubFragment club = (PublicAudioClubFragment) room.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        RecyclerView seats = club.getBinding().J;
+        waitUntil("the speaker's seat", () -> row(seats, speaker.name) != null);
+        row(seats, speaker.name).performClick();
 
-            public void onTrackUpdate(HMSTrackUpdate type, HMSTrack track, HMSPeer peer) {}
-            public void onMessageReceived(HMSMessage message) {}
-            public void onRemovedFromRoom() {}
-            public void onError(HMSException error) {}
-        };
-    }
-
-    /** The user joins the host's room and taps the host's seat to send a gift. */
-    private GiftBottomSheet giftToHost(BackendServer.User host, String userName) {
-        AudioClubActivity activity = launch(AudioClubActivity.class, new Intent(app, AudioClubActivity.class));
-        Room room = new Room();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, room).commitNow();
-        u club = new ViewModelProvider(room).get(u.class);
-        club.k(host.playerId, true);
-        waitUntil("the joined room", () -> club.getClubDetails().getValue() != null);
-        HMSSDK sdk = new HMSSDK.Builder(app).build();
-        sdk.join(new HMSConfig(userName, club.getClubDetails().getValue().getToken()), members(club, sdk));
-        waitUntil("the host among the room's members", () -> club.getI().stream().anyMatch(member -> host.playerId.equals(member.getMemberId())));
-
-        GiftBottomSheet sheet = n.G(host.playerId, "BonusCash", host.playerId, host.playerId);
-        sheet.show(room.getChildFragmentManager(), "GiftBottomSheet");
-        waitUntil("the gift sheet", () -> sheet.getView() != null);
-        assertSame(club, sheet.getViewModel());
+        waitUntil("the gift sheet", () -> club.getChildFragmentManager().findFragmentByTag("GiftBottomSheet") != null
+                && club.getChildFragmentManager().findFragmentByTag("GiftBottomSheet").getView() != null);
+        GiftBottomSheet sheet = (GiftBottomSheet) club.getChildFragmentManager().findFragmentByTag("GiftBottomSheet");
+        assertSame(club.getClubViewModel(), sheet.getViewModel());
         RecyclerView gifts = (RecyclerView) sheet.binding.x;
         waitUntil("the gifts", () -> row(gifts, "Heart") != null);
         row(gifts, "Heart").performClick();
@@ -93,17 +109,18 @@ public class GiftBottomSheetTest extends HomeScreenTestCase {
     }
 
     @Test
-    public void twoHeartsToTheHostArePaidFromTheWalletAndRecordedForTheRoom() {
+    public void twoHeartsToASpeakerArePaidFromTheWalletAndRecordedForTheRoom() {
         BackendServer.User host = backend.userFor("9744100001");
         host.name = "Ravi Host";
-        ClubRoomRoutes.of(backend).join(host.playerId, host.playerId);
+        BackendServer.User speaker = backend.userFor("9744100005");
+        speaker.name = "Vik Speaker";
         BackendServer.User user = loginAs("9744100002", "Sara Sender");
         user.lastDailyReward = LocalDate.now();
         WalletRoutes.Wallet wallet = WalletRoutes.of(backend).walletOf(user.playerId);
         wallet.coins = 120;
 
-        GiftBottomSheet sheet = giftToHost(host, "Sara Sender");
-        assertEquals("Ravi Host", String.valueOf(((Spinner) sheet.binding.y).getSelectedItem()));
+        GiftBottomSheet sheet = giftToSpeaker(host, speaker);
+        assertEquals("Vik Speaker", String.valueOf(((Spinner) sheet.binding.y).getSelectedItem()));
         sheet.binding.r.performClick();
         assertEquals("100", ((TextView) sheet.binding.o).getText().toString());
         sheet.binding.u.performClick();
@@ -113,7 +130,7 @@ public class GiftBottomSheetTest extends HomeScreenTestCase {
         assertEquals(1, wallet.transactions.size());
         GiftRoutes.Sent sent = GiftRoutes.of(backend).sent.get(GiftRoutes.of(backend).sent.size() - 1);
         assertEquals(user.playerId, sent.from);
-        assertEquals(host.playerId, sent.to);
+        assertEquals(speaker.playerId, sent.to);
         assertEquals(100, sent.total);
         assertEquals(host.playerId, sent.club);
     }
@@ -122,14 +139,15 @@ public class GiftBottomSheetTest extends HomeScreenTestCase {
     public void aGiftBeyondTheBalanceIsRefusedAndTheSheetStaysOpen() {
         BackendServer.User host = backend.userFor("9744100003");
         host.name = "Tara Host";
-        ClubRoomRoutes.of(backend).join(host.playerId, host.playerId);
+        BackendServer.User speaker = backend.userFor("9744100006");
+        speaker.name = "Wes Speaker";
         BackendServer.User user = loginAs("9744100004", "Uma Sender");
         user.lastDailyReward = LocalDate.now();
         WalletRoutes.Wallet wallet = WalletRoutes.of(backend).walletOf(user.playerId);
         wallet.coins = 30;
         int sentBefore = GiftRoutes.of(backend).sent.size();
 
-        GiftBottomSheet sheet = giftToHost(host, "Uma Sender");
+        GiftBottomSheet sheet = giftToSpeaker(host, speaker);
         sheet.binding.u.performClick();
         waitUntil("the refusal", () -> "Your balance is too low to send 1 Heart.".equals(lastToast()));
 
