@@ -66,8 +66,12 @@ public class GiftBottomSheetTest extends HomeScreenTestCase {
         if (room != null) {
             room.pause().stop().destroy();
         }
-        hostSdk.leave(null);
-        speakerSdk.leave(null);
+        if (hostSdk != null) {
+            hostSdk.leave(null);
+        }
+        if (speakerSdk != null) {
+            speakerSdk.leave(null);
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
