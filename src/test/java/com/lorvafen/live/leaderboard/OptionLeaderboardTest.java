@@ -34,7 +34,9 @@ public class OptionLeaderboardTest extends HomeScreenTestCase {
         OptionLeaderboardFragment options = open(R.id.optionLeaderboardFragment, arguments);
         waitUntil("the leaders", () -> "Kim Options".equals(options.binding.A.getText().toString())
                 && "Ola Options".equals(options.binding.C.getText().toString()));
+        waitUntil("every board", () -> !options.firstPending && !options.secondPending && !options.thirdPending && !options.fourthPending);
         assertEquals("", options.binding.B.getText().toString());
+        assertEquals(View.GONE, options.binding.O.getVisibility());
         waitUntil("the club's XP", () -> options.binding.T0.getVisibility() == View.GONE);
         assertEquals("Gifts: 2 (20 coins)", options.binding.K0.getText().toString());
         assertEquals("Paid games: 1", options.binding.J0.getText().toString());
