@@ -1,14 +1,19 @@
 // Part of the backend stand-in: the club games — a tournament's details (its prize distribution,
 // rules and terms) and its leaderboard, ranked from the results of the tournament's contest that
 // HomeScreensRoutes keeps; the host's game panel page of a game (its contests), which the app's game
-// view loads, and the creator module's page of a workspace (its contests), which its web view loads.
+// view loads, and the creator module's page of a workspace (its contests), which its web view loads;
+// the fantasy teams shared in a club (a user's team of FantasyRoutes with its picture and caption, to
+// one of the club's channels: a paid channel's teams are locked to those not subscribed to it).
 package com.lorvafen.backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import static com.lorvafen.backend.BackendServer.failure;
@@ -18,8 +23,59 @@ public final class ClubGamesRoutes {
     private ClubGamesRoutes() {
     }
 
+    /** A fantasy team shared in a club: to one of its channels (null: to all), with its picture and caption. */
+    public static final class SharedTeam {
+        public final String workspaceId;
+        public final Integer channelId;
+        public final int matchId;
+        public final int teamId;
+        public final String caption;
+        public final String picture;
+
+        public SharedTeam(String workspaceId, Integer channelId, int matchId, int teamId, String caption, String picture) {
+            this.workspaceId = workspaceId;
+            this.channelId = channelId;
+            this.matchId = matchId;
+            this.teamId = teamId;
+            this.caption = caption;
+            this.picture = picture;
+        }
+    }
+
+    private static final Map<BackendServer, List<SharedTeam>> SHARED_TEAMS = new LinkedHashMap<>();
+
+    /** The teams shared in this backend's clubs, in the order shared. */
+    public static synchronized List<SharedTeam> sharedTeams(BackendServer backend) {
+        return SHARED_TEAMS.computeIfAbsent(backend, b -> new ArrayList<>());
+    }
+
     static void register(BackendServer backend) {
         HomeScreensRoutes contests = HomeScreensRoutes.of(backend);
+
+        // A page (ten, newest first) of the teams shared in a club, as the saved teams screen lists them.
+        backend.route("GET", "/v1/fantasy/shared-teams", true, call -> {
+            List<JsonObject> teams = new ArrayList<>();
+            List<SharedTeam> shared = new ArrayList<>(sharedTeams(backend));
+            java.util.Collections.reverse(shared);
+            for (SharedTeam team : shared) {
+                if (team.workspaceId.equals(call.query.get("WorkspaceId"))) {
+                    JsonObject preview = preview(backend, team, call.user);
+                    if (preview != null) {
+                        teams.add(preview);
+                    }
+                }
+            }
+            int page = Integer.parseInt(call.query.getOrDefault("Page", "1"));
+            JsonArray rows = new JsonArray();
+            teams.subList(Math.min(teams.size(), (page - 1) * 10), Math.min(teams.size(), page * 10)).forEach(rows::add);
+            JsonObject data = new JsonObject();
+            data.addProperty("hasNextPage", teams.size() > page * 10);
+            data.add("teams", rows);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("success", true);
+            answer.add("data", data);
+            return ok(answer);
+        });
 
         backend.route("GET", "/creator-module/home", false, call -> {
             StringBuilder page = new StringBuilder("<html><body><h1>Creator module</h1><ul>");
@@ -114,5 +170,65 @@ public final class ClubGamesRoutes {
             answer.add("leaderboard_data", data);
             return ok(answer);
         });
+    }
+
+    /** A shared team as the app's team preview, locked when its channel is paid and the user is not in it. */
+    static JsonObject preview(BackendServer backend, SharedTeam shared, BackendServer.User user) {
+        FantasyRoutes.Match match = FantasyRoutes.of(backend).matches.get(shared.matchId);
+        FantasyRoutes.Team team = null;
+        for (FantasyRoutes.Team made : match == null ? new ArrayList<FantasyRoutes.Team>() : match.teams) {
+            if (made.id == shared.teamId) {
+                team = made;
+            }
+        }
+        if (team == null) {
+            return null;
+        }
+        JsonObject channel = null;
+        for (JsonObject kept : HomeScreensRoutes.of(backend).channels.getOrDefault(shared.workspaceId, new ArrayList<>())) {
+            if (shared.channelId != null && shared.channelId.toString().equals(kept.get("id").getAsString())) {
+                channel = kept;
+            }
+        }
+        boolean paid = channel != null && channel.has("cost") && channel.get("cost").getAsInt() > 0;
+        boolean subscribed = channel != null && channel.has("subscribers")
+                && channel.getAsJsonArray("subscribers").contains(new com.google.gson.JsonPrimitive(user.playerId));
+        JsonArray players = new JsonArray();
+        for (String playerId : team.playerIds) {
+            FantasyRoutes.Player player = match.player(playerId);
+            JsonObject row = new JsonObject();
+            row.addProperty("Credits", player.credits);
+            row.addProperty("IsXi", true);
+            row.addProperty("PlayerRole", playerId.equals(team.captainId) ? "C" : playerId.equals(team.viceCaptainId) ? "VC" : "");
+            row.addProperty("ShortName", player.name);
+            row.addProperty("SportPlayerRole", player.role);
+            row.addProperty("SportPlayerRoleName", player.role);
+            row.addProperty("TeamId", player.teamId);
+            players.add(row);
+        }
+        JsonObject preview = new JsonObject();
+        preview.addProperty("Id", String.valueOf(team.id));
+        preview.addProperty("SavedTeamId", team.id);
+        preview.addProperty("MatchName", match.home + " vs " + match.away);
+        preview.addProperty("MatchNo", String.valueOf(match.id));
+        preview.addProperty("MatchStartDate", new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.ENGLISH).format(match.start));
+        preview.addProperty("SportsId", match.sportsId);
+        preview.addProperty("SportsName", "Cricket");
+        preview.addProperty("TourName", match.tour);
+        preview.addProperty("Team1Id", match.homeTeamId());
+        preview.addProperty("Team1Name", match.home);
+        preview.addProperty("Team1FullName", match.home);
+        preview.addProperty("Team2Id", match.awayTeamId());
+        preview.addProperty("Team2Name", match.away);
+        preview.addProperty("Team2FullName", match.away);
+        preview.add("Players", players);
+        preview.addProperty("PlottedGround", shared.picture);
+        preview.addProperty("Caption", shared.caption);
+        preview.addProperty("IsPaidChannel", paid);
+        preview.addProperty("IsLocked", paid && !subscribed);
+        if (shared.channelId != null) {
+            preview.addProperty("ChannelId", shared.channelId);
+        }
+        return preview;
     }
 }

@@ -46,6 +46,7 @@ public final class d implements View.OnClickListener {
                 break;
             case 1:
             case 5:
+            case 16: // back from the saved fantasy teams
                 com.microsoft.clarity.ct.l.q((androidx.fragment.app.Fragment) owner).popBackStack();
                 break;
             case 3:

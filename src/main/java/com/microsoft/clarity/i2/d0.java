@@ -11,7 +11,8 @@ public final class d0 implements TabLayoutMediator.TabConfigurationStrategy {
     private final int kind;
 
     public d0(List<?> items, int kind) {
-        if (kind != 2 && kind != 4 && kind != 7) {
+        // 1: the saved fantasy teams' pages, titled by their strings as 2.
+        if (kind != 1 && kind != 2 && kind != 4 && kind != 7) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.items = items;
@@ -21,6 +22,6 @@ public final class d0 implements TabLayoutMediator.TabConfigurationStrategy {
     @Override
     public void onConfigureTab(TabLayout.Tab tab, int position) {
         Object item = items.get(position);
-        tab.setText(kind == 2 ? (CharSequence) item : (CharSequence) ((com.microsoft.clarity.dr.i) item).a);
+        tab.setText(kind <= 2 ? (CharSequence) item : (CharSequence) ((com.microsoft.clarity.dr.i) item).a);
     }
 }

@@ -107,6 +107,10 @@ public final class z<O> implements ActivityResultCallback<O>,
                 ((com.microsoft.clarity.hm.j) history.viewModel.getValue()).x.k(String.valueOf(history.roomId.getValue()));
                 break;
             }
+            case 22: // the teams shared in the club
+                ((com.microsoft.clarity.ul.b1) ((com.lorvafen.live.mainclub.ui.fragment.gameentry.HostSharedFantasyTeamsFragment) owner)
+                        .teamsViewModel$delegate.getValue()).e_2.k(true);
+                break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

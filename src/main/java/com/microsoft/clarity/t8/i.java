@@ -5,7 +5,8 @@ import android.view.View;
 /**
  * A binding of a small layout by kind: 19 the frame view's custom_view (c_3 the frame, d_3 the
  * image), 21 the drawer footer (c_3 the version, d_3, e_2 and f_2 the social links), 20 the
- * checkout's fragment_juspay_checkout (c_3 the payment page).
+ * checkout's fragment_juspay_checkout (c_3 the payment page), 27 the saved team pictures (c_3
+ * the no-data text, d_3 the pictures).
  */
 public final class i {
     public final View b;
@@ -30,6 +31,11 @@ public final class i {
 
     public View a() {
         return b;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends View> T t() {
+        return (T) b;
     }
 
     @SuppressWarnings("unchecked")

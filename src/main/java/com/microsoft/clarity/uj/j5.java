@@ -22,6 +22,11 @@ public final class j5 {
         this.kind = kind;
     }
 
+    /** host_shared_teams_listing_fragment: d_3 the no-data text, c_3 the teams, e_2 their pull to refresh. */
+    public j5(Object root, Object noData, Object list, Object refresh) {
+        this(root, noData, refresh, list, 1);
+    }
+
     @SuppressWarnings("unchecked")
     public <T> T e() {
         return (T) b;

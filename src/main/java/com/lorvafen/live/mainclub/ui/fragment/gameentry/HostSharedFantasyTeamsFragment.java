@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.microsoft.clarity.as.e0;
-import com.microsoft.clarity.d.o;
 import com.microsoft.clarity.dc.s;
 import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.ec.q0;
@@ -31,7 +30,6 @@ import com.microsoft.clarity.sj.a;
 import com.microsoft.clarity.uj.j5;
 import com.microsoft.clarity.ul.b1;
 import com.microsoft.clarity.ul.z0;
-import com.microsoft.clarity.x1.j0;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.basefiles.BaseFragment;
@@ -56,7 +54,7 @@ public final class HostSharedFantasyTeamsFragment extends BaseFragment implement
 
    @Override
    public final void E0(String deepLinkValue) {
-      o activity = this.getBaseActivity();
+      com.lorvafen.live.basefiles.BaseActivity activity = this.getBaseActivity();
       if (activity != null) {
          activity.onBackPressed();
       }
@@ -135,7 +133,7 @@ public final class HostSharedFantasyTeamsFragment extends BaseFragment implement
       s0 teams = e0.S(viewModel.e_2, new z0(viewModel, 1));
       // Both observers use the view lifecycle, so they end at onDestroyView along with the binding
       // they write to.
-      j0 owner = this.getViewLifecycleOwner();
+      androidx.lifecycle.LifecycleOwner owner = this.getViewLifecycleOwner();
       n0 observer = new n0(this, 0);
       teams.e(owner, new com.microsoft.clarity.xk.x(22, observer));
       s0 teamsState = ((b1)viewModelDelegate.getValue()).f;

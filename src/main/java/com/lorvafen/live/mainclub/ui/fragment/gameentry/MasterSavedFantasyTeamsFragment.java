@@ -29,7 +29,6 @@ import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.a0;
 import com.microsoft.clarity.ul.b1;
-import com.microsoft.clarity.x1.c0;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.yb.n;
 import com.lorvafen.live.basefiles.BaseFragment;
@@ -95,7 +94,7 @@ public final class MasterSavedFantasyTeamsFragment extends BaseFragment {
         List<i> pages = q0.g0(new i(titles.get(0), new HostSharedFantasyTeamsFragment()), new i(titles.get(1), new SavedTeamImagesListingFragment()));
         FragmentManager childFragmentManager = this.getChildFragmentManager();
         c.l(childFragmentManager, "getChildFragmentManager(...)");
-        c0 lifecycle = this.getViewLifecycleOwner().getLifecycle();
+        androidx.lifecycle.Lifecycle lifecycle = this.getViewLifecycleOwner().getLifecycle();
         j pagerAdapter = new j(childFragmentManager, pages, lifecycle, 1);
         viewPager.setAdapter(pagerAdapter);
         a0 tabBinding = this.binding;
