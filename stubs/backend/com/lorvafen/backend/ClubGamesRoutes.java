@@ -77,6 +77,29 @@ public final class ClubGamesRoutes {
             return ok(answer);
         });
 
+        // A member shares a team of theirs to the club (and one of its channels), with its picture as a file.
+        backend.route("POST", "/v1/fantasy/shared-teams", true, call -> {
+            BackendServer.Workspace club = backend.workspaces.get(call.body.has("WorkspaceId") ? call.body.get("WorkspaceId").getAsString() : "");
+            if (club == null || !club.memberIds.contains(call.user.playerId)) {
+                return failure(403, "Only the club's members can share teams in it.");
+            }
+            String teamId = call.body.has("TeamId") ? call.body.get("TeamId").getAsString() : "";
+            for (FantasyRoutes.Match match : FantasyRoutes.of(backend).matches.values()) {
+                for (FantasyRoutes.Team team : match.teams) {
+                    if (String.valueOf(team.id).equals(teamId) && team.owner.equals(call.user.playerId)) {
+                        String picture = call.body.has("File") ? "data:" + call.body.get("File_type").getAsString() + ";base64," + call.body.get("File").getAsString() : null;
+                        sharedTeams(backend).add(new SharedTeam(club.id, call.body.has("ChannelId") ? call.body.get("ChannelId").getAsInt() : null,
+                                match.id, team.id, call.body.has("Caption") ? call.body.get("Caption").getAsString() : null, picture));
+                        JsonObject answer = new JsonObject();
+                        answer.addProperty("Status", true);
+                        answer.addProperty("Message", "Team shared in " + club.name + ".");
+                        return ok(answer);
+                    }
+                }
+            }
+            return failure(404, "No such team of yours.");
+        });
+
         backend.route("GET", "/creator-module/home", false, call -> {
             StringBuilder page = new StringBuilder("<html><body><h1>Creator module</h1><ul>");
             for (HomeScreensRoutes.Contest contest : contests.contests.values()) {
@@ -173,7 +196,7 @@ public final class ClubGamesRoutes {
     }
 
     /** A shared team as the app's team preview, locked when its channel is paid and the user is not in it. */
-    static JsonObject preview(BackendServer backend, SharedTeam shared, BackendServer.User user) {
+    public static JsonObject preview(BackendServer backend, SharedTeam shared, BackendServer.User user) {
         FantasyRoutes.Match match = FantasyRoutes.of(backend).matches.get(shared.matchId);
         FantasyRoutes.Team team = null;
         for (FantasyRoutes.Team made : match == null ? new ArrayList<FantasyRoutes.Team>() : match.teams) {
