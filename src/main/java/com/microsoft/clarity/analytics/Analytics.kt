@@ -37,3 +37,8 @@ fun logEvent(
     val context = fragment.context ?: return
     logEvent(context, name, params, true, logToServer, 0)
 }
+
+/** An event with its values from anywhere in the app, to Firebase. */
+fun even(name: String, params: Array<Pair<String, Any?>>) {
+    logEvent(com.lorvafen.live.basefiles.BaseApplication.instance, name, params, true, false, 0)
+}

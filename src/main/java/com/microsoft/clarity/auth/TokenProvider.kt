@@ -15,3 +15,6 @@ class TokenProvider private constructor() {
         fun getInstance(): TokenProvider = instance
     }
 }
+
+/** TokenProvider under the name the fantasy teams sheet uses. */
+typealias TokenStore = TokenProvider

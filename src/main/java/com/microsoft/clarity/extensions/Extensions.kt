@@ -38,3 +38,6 @@ fun requestPermissions(fragment: androidx.fragment.app.Fragment, permissions: Ar
     com.microsoft.clarity.dc.s.C(fragment, permissions, onGranted)
 
 fun View.showViews() = show()
+
+/** The text as a whole number, or null when it is none. */
+fun String?.toIntValueOrNull(): Int? = this?.trim()?.toIntOrNull()

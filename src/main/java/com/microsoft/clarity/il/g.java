@@ -59,12 +59,12 @@ public final class g extends p0<MyTeam11Preview, g.TeamRow> {
 
     /** A row of item_shared_team. */
     public static final class TeamRow extends RecyclerView.ViewHolder {
-        final ImageView picture;
-        final TextView title;
-        final TextView caption;
-        final TextView action;
+        public final ImageView picture;
+        public final TextView title;
+        public final TextView caption;
+        public final TextView action;
 
-        TeamRow(View view) {
+        public TeamRow(View view) {
             super(view);
             picture = view.findViewById(R.id.iv_team_picture);
             title = view.findViewById(R.id.tv_team_title);

@@ -25,33 +25,54 @@ class b1(application: Application) : AndroidViewModel(application) {
     /** The pictures of the loaded teams, as their sharer plotted them. */
     fun b(): List<String> = loaded.mapNotNull { it.plottedGround?.takeIf(String::isNotEmpty) }
 
+    /** The teams the sheet of saved teams shows (fantasy's, game "13", are the only teams shared), its club and its loader's end. */
+    @JvmField val savedTeams = s0<List<MyTeam11Preview>>()
+    @JvmField val workspace = s0<String?>()
+    @JvmField val hideLoader = s0<Boolean>()
+
+    /** The teams loaded last. */
+    fun sharedTeams(): List<MyTeam11Preview> = loaded
+
     /** Every page of the teams shared in the user's club, one after another. */
-    fun sharedTeams(): LiveData<List<MyTeam11Preview>> {
+    fun loadSharedTeams(): LiveData<List<MyTeam11Preview>> {
         val teams = s0<List<MyTeam11Preview>>()
         f.value = true
         viewModelScope.launch {
-            val all = ArrayList<MyTeam11Preview>()
-            try {
-                val api = ApiClient.create(getApplication(), FantasyTeamsApi::class.java)
-                var page = 1
-                while (true) {
-                    val response = api.getSharedTeams(a.value.e(), page)
-                    val data = response.body()?.data
-                    if (!response.isSuccessful || data == null) {
-                        g.value = ApiClient.errorMessage(response)
-                        break
-                    }
-                    all.addAll(data.teams.orEmpty())
-                    if (data.hasNextPage != true) break
-                    page++
-                }
-            } catch (e: Exception) {
-                g.value = "Something went wrong. Please try again later."
-            }
-            loaded = all
-            teams.value = all
+            teams.value = fetchAll()
             f.value = false
         }
         return teams
+    }
+
+    /** Loads a game's teams shared in the user's club into savedTeams, then ends the loader. */
+    fun fetchSavedTeams(gameId: String) {
+        workspace.value = a.value.e()
+        viewModelScope.launch {
+            savedTeams.value = if (gameId == "13") fetchAll() else emptyList()
+            hideLoader.value = true
+        }
+    }
+
+    private suspend fun fetchAll(): List<MyTeam11Preview> {
+        val all = ArrayList<MyTeam11Preview>()
+        try {
+            val api = ApiClient.create(getApplication(), FantasyTeamsApi::class.java)
+            var page = 1
+            while (true) {
+                val response = api.getSharedTeams(a.value.e(), page)
+                val data = response.body()?.data
+                if (!response.isSuccessful || data == null) {
+                    g.value = ApiClient.errorMessage(response)
+                    break
+                }
+                all.addAll(data.teams.orEmpty())
+                if (data.hasNextPage != true) break
+                page++
+            }
+        } catch (e: Exception) {
+            g.value = "Something went wrong. Please try again later."
+        }
+        loaded = all
+        return all
     }
 }

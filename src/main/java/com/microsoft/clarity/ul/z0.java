@@ -19,6 +19,6 @@ public final class z0 implements Function1<Object, LiveData<java.util.List<com.l
 
     @Override
     public LiveData<java.util.List<com.lorvafen.live.mainclub.model.MyTeam11Preview>> invoke(Object ask) {
-        return viewModel.sharedTeams();
+        return viewModel.loadSharedTeams();
     }
 }
