@@ -2,14 +2,19 @@
 // rules and terms) and its leaderboard, ranked from the results of the tournament's contest that
 // HomeScreensRoutes keeps; the host's game panel page of a game (its contests), which the app's game
 // view loads, and the creator module's page of a workspace (its contests), which its web view loads;
-// a game's results once it ends (the after-game dialog's): its last played contest's players ranked.
+// a game's results once it ends (the after-game dialog's): its last played contest's players ranked;
+// the fantasy teams shared in a club (a user's team of FantasyRoutes with its picture and caption, to
+// one of the club's channels: a paid channel's teams are locked to those not subscribed to it).
 package com.lorvafen.backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import static com.lorvafen.backend.BackendServer.failure;
@@ -19,8 +24,82 @@ public final class ClubGamesRoutes {
     private ClubGamesRoutes() {
     }
 
+    /** A fantasy team shared in a club: to one of its channels (null: to all), with its picture and caption. */
+    public static final class SharedTeam {
+        public final String workspaceId;
+        public final Integer channelId;
+        public final int matchId;
+        public final int teamId;
+        public final String caption;
+        public final String picture;
+
+        public SharedTeam(String workspaceId, Integer channelId, int matchId, int teamId, String caption, String picture) {
+            this.workspaceId = workspaceId;
+            this.channelId = channelId;
+            this.matchId = matchId;
+            this.teamId = teamId;
+            this.caption = caption;
+            this.picture = picture;
+        }
+    }
+
+    private static final Map<BackendServer, List<SharedTeam>> SHARED_TEAMS = new LinkedHashMap<>();
+
+    /** The teams shared in this backend's clubs, in the order shared. */
+    public static synchronized List<SharedTeam> sharedTeams(BackendServer backend) {
+        return SHARED_TEAMS.computeIfAbsent(backend, b -> new ArrayList<>());
+    }
+
     static void register(BackendServer backend) {
         HomeScreensRoutes contests = HomeScreensRoutes.of(backend);
+
+        // A page (ten, newest first) of the teams shared in a club, as the saved teams screen lists them.
+        backend.route("GET", "/v1/fantasy/shared-teams", true, call -> {
+            List<JsonObject> teams = new ArrayList<>();
+            List<SharedTeam> shared = new ArrayList<>(sharedTeams(backend));
+            java.util.Collections.reverse(shared);
+            for (SharedTeam team : shared) {
+                if (team.workspaceId.equals(call.query.get("WorkspaceId"))) {
+                    JsonObject preview = preview(backend, team, call.user);
+                    if (preview != null) {
+                        teams.add(preview);
+                    }
+                }
+            }
+            int page = Integer.parseInt(call.query.getOrDefault("Page", "1"));
+            JsonArray rows = new JsonArray();
+            teams.subList(Math.min(teams.size(), (page - 1) * 10), Math.min(teams.size(), page * 10)).forEach(rows::add);
+            JsonObject data = new JsonObject();
+            data.addProperty("hasNextPage", teams.size() > page * 10);
+            data.add("teams", rows);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("success", true);
+            answer.add("data", data);
+            return ok(answer);
+        });
+
+        // A member shares a team of theirs to the club (and one of its channels), with its picture as a file.
+        backend.route("POST", "/v1/fantasy/shared-teams", true, call -> {
+            BackendServer.Workspace club = backend.workspaces.get(call.body.has("WorkspaceId") ? call.body.get("WorkspaceId").getAsString() : "");
+            if (club == null || !club.memberIds.contains(call.user.playerId)) {
+                return failure(403, "Only the club's members can share teams in it.");
+            }
+            String teamId = call.body.has("TeamId") ? call.body.get("TeamId").getAsString() : "";
+            for (FantasyRoutes.Match match : FantasyRoutes.of(backend).matches.values()) {
+                for (FantasyRoutes.Team team : match.teams) {
+                    if (String.valueOf(team.id).equals(teamId) && team.owner.equals(call.user.playerId)) {
+                        String picture = call.body.has("File") ? "data:" + call.body.get("File_type").getAsString() + ";base64," + call.body.get("File").getAsString() : null;
+                        sharedTeams(backend).add(new SharedTeam(club.id, call.body.has("ChannelId") ? call.body.get("ChannelId").getAsInt() : null,
+                                match.id, team.id, call.body.has("Caption") ? call.body.get("Caption").getAsString() : null, picture));
+                        JsonObject answer = new JsonObject();
+                        answer.addProperty("Status", true);
+                        answer.addProperty("Message", "Team shared in " + club.name + ".");
+                        return ok(answer);
+                    }
+                }
+            }
+            return failure(404, "No such team of yours.");
+        });
 
         backend.route("GET", "/creator-module/home", false, call -> {
             StringBuilder page = new StringBuilder("<html><body><h1>Creator module</h1><ul>");
@@ -153,5 +232,65 @@ public final class ClubGamesRoutes {
             answer.add("leaderboard_data", data);
             return ok(answer);
         });
+    }
+
+    /** A shared team as the app's team preview, locked when its channel is paid and the user is not in it. */
+    public static JsonObject preview(BackendServer backend, SharedTeam shared, BackendServer.User user) {
+        FantasyRoutes.Match match = FantasyRoutes.of(backend).matches.get(shared.matchId);
+        FantasyRoutes.Team team = null;
+        for (FantasyRoutes.Team made : match == null ? new ArrayList<FantasyRoutes.Team>() : match.teams) {
+            if (made.id == shared.teamId) {
+                team = made;
+            }
+        }
+        if (team == null) {
+            return null;
+        }
+        JsonObject channel = null;
+        for (JsonObject kept : HomeScreensRoutes.of(backend).channels.getOrDefault(shared.workspaceId, new ArrayList<>())) {
+            if (shared.channelId != null && shared.channelId.toString().equals(kept.get("id").getAsString())) {
+                channel = kept;
+            }
+        }
+        boolean paid = channel != null && channel.has("cost") && channel.get("cost").getAsInt() > 0;
+        boolean subscribed = channel != null && channel.has("subscribers")
+                && channel.getAsJsonArray("subscribers").contains(new com.google.gson.JsonPrimitive(user.playerId));
+        JsonArray players = new JsonArray();
+        for (String playerId : team.playerIds) {
+            FantasyRoutes.Player player = match.player(playerId);
+            JsonObject row = new JsonObject();
+            row.addProperty("Credits", player.credits);
+            row.addProperty("IsXi", true);
+            row.addProperty("PlayerRole", playerId.equals(team.captainId) ? "C" : playerId.equals(team.viceCaptainId) ? "VC" : "");
+            row.addProperty("ShortName", player.name);
+            row.addProperty("SportPlayerRole", player.role);
+            row.addProperty("SportPlayerRoleName", player.role);
+            row.addProperty("TeamId", player.teamId);
+            players.add(row);
+        }
+        JsonObject preview = new JsonObject();
+        preview.addProperty("Id", String.valueOf(team.id));
+        preview.addProperty("SavedTeamId", team.id);
+        preview.addProperty("MatchName", match.home + " vs " + match.away);
+        preview.addProperty("MatchNo", String.valueOf(match.id));
+        preview.addProperty("MatchStartDate", new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.ENGLISH).format(match.start));
+        preview.addProperty("SportsId", match.sportsId);
+        preview.addProperty("SportsName", "Cricket");
+        preview.addProperty("TourName", match.tour);
+        preview.addProperty("Team1Id", match.homeTeamId());
+        preview.addProperty("Team1Name", match.home);
+        preview.addProperty("Team1FullName", match.home);
+        preview.addProperty("Team2Id", match.awayTeamId());
+        preview.addProperty("Team2Name", match.away);
+        preview.addProperty("Team2FullName", match.away);
+        preview.add("Players", players);
+        preview.addProperty("PlottedGround", shared.picture);
+        preview.addProperty("Caption", shared.caption);
+        preview.addProperty("IsPaidChannel", paid);
+        preview.addProperty("IsLocked", paid && !subscribed);
+        if (shared.channelId != null) {
+            preview.addProperty("ChannelId", shared.channelId);
+        }
+        return preview;
     }
 }
