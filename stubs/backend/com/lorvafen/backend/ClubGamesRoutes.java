@@ -1,7 +1,8 @@
 // Part of the backend stand-in: the club games — a tournament's details (its prize distribution,
 // rules and terms) and its leaderboard, ranked from the results of the tournament's contest that
 // HomeScreensRoutes keeps; the host's game panel page of a game (its contests), which the app's game
-// view loads, and the creator module's page of a workspace (its contests), which its web view loads.
+// view loads, and the creator module's page of a workspace (its contests), which its web view loads;
+// a game channel's contests, for the host's contest listing.
 package com.lorvafen.backend;
 
 import com.google.gson.JsonArray;
@@ -31,6 +32,19 @@ public final class ClubGamesRoutes {
             BackendServer.Reply reply = ok(new JsonObject());
             reply.html = page.append("</ul></body></html>").toString();
             return reply;
+        });
+
+        // A workspace's game channel's contests, as the host's contest listing shows them.
+        backend.route("GET", "/v1/channels/{channelId}/contests", true, call -> {
+            JsonArray list = new JsonArray();
+            for (HomeScreensRoutes.Contest contest : contests.contests.values()) {
+                if (String.valueOf(contest.channelId).equals(call.params[0])) {
+                    list.add(HomeScreensRoutes.contest(contest, call.user));
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("contests", list);
+            return ok(HomeGamesRoutes.answer(true, "", data));
         });
 
         // The panel carries its player in its query (the page has no session of its own).

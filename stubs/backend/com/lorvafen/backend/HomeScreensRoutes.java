@@ -41,6 +41,8 @@ public final class HomeScreensRoutes {
         public boolean featured;
         public boolean tournament;
         public Integer workspaceId;
+        /** The workspace's game channel that holds it (none: the workspace's own). */
+        public Integer channelId;
         public final Set<String> registered = new HashSet<>();
         public final Set<String> waiting = new HashSet<>();
         /** The contest's results once played: each winner's player id and the amount they won. */
@@ -352,6 +354,9 @@ public final class HomeScreensRoutes {
         item.addProperty("createdByLorvafen", contest.workspaceId == null);
         if (contest.workspaceId != null) {
             item.addProperty("workSpaceId", contest.workspaceId);
+        }
+        if (contest.channelId != null) {
+            item.addProperty("workSpaceChannelId", contest.channelId);
         }
         JsonObject reward = new JsonObject();
         reward.addProperty("amount", contest.reward);

@@ -1,8 +1,16 @@
 package com.microsoft.clarity.a;
 
-/** Kotlin's string concatenation helper under its short name. */
+/** Kotlin's string concatenation helper under its short name; e a bundle of two string arguments. */
 public final class e {
     private e() {
+    }
+
+    /** A bundle of two string arguments: each key followed by its value. */
+    public static android.os.Bundle e(String firstKey, String firstValue, String secondKey, String secondValue) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString(firstKey, firstValue);
+        bundle.putString(secondKey, secondValue);
+        return bundle;
     }
 
     public static String i(String prefix, Object value) {

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function0;
  * (argument "data"), 23 the contacts page's stored settings, 25 the fantasy matches' sport (argument
  * "sportsId"), 26 the picture upload sheet's pictures (argument "imageUris"), 12 the live games page's stored settings,
  * 9 the dice choice sheet's fees (argument "diceFee"),
- * 7 the pinned message sheet's text (argument "message").
+ * 7 the pinned message sheet's text (argument "message"), 10 the host contest listing's view model owner
+ * (the activity, where the host creator keeps the channel).
  */
 public final class f<T> implements Function0<T> {
     private final Object owner;
@@ -40,6 +41,8 @@ public final class f<T> implements Function0<T> {
             }
             case 18:
                 return new com.microsoft.clarity.fm.s(owner, 0);
+            case 10:
+                return ((androidx.fragment.app.Fragment) owner).requireActivity();
             case 12:
                 // The live games page's stored settings.
                 return new com.microsoft.clarity.sj.a(((androidx.fragment.app.Fragment) owner).requireContext());

@@ -14,7 +14,7 @@ import com.microsoft.clarity.room.RoomViewModel
  * The club room's view model under the public room's short names (the state is RoomViewModel's):
  * q the local member, r the member an action waits on, p the confirmation's type, i the seats and
  * j the room's members (one list: the seats show every member), u the muted users, U the blocked
- * words, k the host, m and n the club's id and name, o the workspace, v slow mode, R its timer, a_3
+ * words, k the host, m and n the club's id and name, o the workspace (the preferences' unless a screen sets it), v slow mode, R its timer, a_3
  * the host's profile; its streams: e0 the club, g0 the host's profile, l0 speaker requests, b0 the
  * members, A slow mode's countdown, Q errors, H the pinned message, I a dice's roll, F a profile
  * asked for, D the loader, T the follow state.
@@ -39,7 +39,10 @@ class u(application: Application) : RoomViewModel(application) {
     val k get() = hostId
     val m get() = clubId
     val n get() = clubName
-    val o: String get() = preferences.e()
+    private var workspace: String? = null
+    var o: String
+        get() = workspace ?: preferences.e()
+        set(value) { workspace = value }
     val v get() = isSlowMode
     var R: CountDownTimer?
         get() = chatTimer
@@ -68,6 +71,8 @@ class u(application: Application) : RoomViewModel(application) {
     fun l(): String? = getEntryEffect()
     fun m(): String? = getFrame()
     fun t(): Boolean = isHost()
+    /** Whether the user is not the room's host (the host may pin, and owns the creator module). */
+    fun u(): Boolean = !isHost()
     fun v(mode: ClubMode) = setAudioManager(mode)
     fun k(roomId: String, open: Boolean) = joinRoom(roomId, open)
     fun A(clubId: String, clubName: String?) = endClub(clubId, clubName)

@@ -11,7 +11,7 @@ import com.lorvafen.tlpro.R;
 
 /**
  * Clicks by kind: 13 the room gift sheet's ten of the gift; 25 the contacts page's invite, an SMS with the club's link to the picked contacts;
- * 17 the leaderboard's period filter, 18 the pinned message sheet's close, 20 the public room's menu: its options sheet (the music row for the room's host), 22 the game creators' back, 26 the store's back; 28 the fantasy home's back, 27 the fantasy team picker's and 29 a fantasy match's.
+ * 17 the leaderboard's period filter, 18 the pinned message sheet's close, 20 the public room's menu: its options sheet (the music row for the room's host), 22 the game creators' back, 23 the host contest listing's back, 26 the store's back; 28 the fantasy home's back, 27 the fantasy team picker's and 29 a fantasy match's.
  */
 public final class j implements View.OnClickListener {
     private final Object owner;
@@ -53,7 +53,7 @@ public final class j implements View.OnClickListener {
             com.microsoft.clarity.ct.l.q((androidx.fragment.app.Fragment) owner).popBackStack();
             return;
         }
-        if (kind == 22) {
+        if (kind == 22 || kind == 23) {
             com.microsoft.clarity.ct.l.q((androidx.fragment.app.Fragment) owner).popBackStack();
             return;
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Observers by kind: 13 the club info page's club details; 20 the answer to a referral code, which
  * its dialog shows (a taken code closes the dialog, a refused one lets the user try again); 18
- * the games list's games; 21 and 22 the gifting leaderboards' receivers and gifters; 27 a tournament's entries on its details page.
+ * the games list's games; 21 and 22 the gifting leaderboards' receivers and gifters; 27 a tournament's entries on its details page; 26 a host channel's contests, a row each.
  */
 public final class r implements Function1<Object, Unit> {
     private final Object owner;
@@ -25,6 +25,11 @@ public final class r implements Function1<Object, Unit> {
     @Override
     @SuppressWarnings("unchecked")
     public Unit invoke(Object value) {
+        if (kind == 26) {
+            onHostContests((com.lorvafen.live.mainclub.ui.fragment.gamecreator.HostContestListingFragment) owner,
+                    (java.util.List<com.lorvafen.live.mainclub.model.GameContestListingItem>) value);
+            return Unit.INSTANCE;
+        }
         if (kind == 27) {
             onTournamentEntries((com.lorvafen.live.mainclub.ui.fragment.tournament.TournamentDetailsFragment) owner,
                     (com.lorvafen.live.mainclub.model.GameContestListingItem) value);
@@ -53,6 +58,21 @@ public final class r implements Function1<Object, Unit> {
             binding.q.setText("@" + club.getHandle());
         }
         return Unit.INSTANCE;
+    }
+
+    /** A host channel's contests: a row each (its name, fee and players), the no-contests text when there are none. */
+    private static void onHostContests(com.lorvafen.live.mainclub.ui.fragment.gamecreator.HostContestListingFragment page,
+                                       java.util.List<com.lorvafen.live.mainclub.model.GameContestListingItem> contests) {
+        com.microsoft.clarity.uj.f3 binding = (com.microsoft.clarity.uj.f3) page.getBinding();
+        binding.p.removeAllViews();
+        for (com.lorvafen.live.mainclub.model.GameContestListingItem contest : contests) {
+            android.widget.TextView row = new android.widget.TextView(page.requireContext());
+            row.setPadding(24, 16, 24, 16);
+            row.setText(contest.getContestName() + " · " + contest.getEntryFee() + " " + contest.getEntryFeeType()
+                    + " · " + contest.getTotalRegisteredPlayers() + "/" + contest.getTableSize());
+            binding.p.addView(row);
+        }
+        binding.q.setVisibility(contests.isEmpty() ? android.view.View.VISIBLE : android.view.View.GONE);
     }
 
     /** A tournament's entries on its details page: the players registered of its most. */

@@ -6,10 +6,15 @@ import com.microsoft.clarity.wl.g;
 
 /**
  * App helpers under their short name: y posts an error state to a screen's live data, e a lazy
- * view model owner, b the time of a chat line, i an object as JSON.
+ * view model owner, b the time of a chat line, i an object as JSON, c a fragment manager's transaction.
  */
 public final class a {
     private a() {
+    }
+
+    /** A new transaction of the fragment manager (given twice at its call sites). */
+    public static androidx.fragment.app.a c(androidx.fragment.app.FragmentManager manager, androidx.fragment.app.FragmentManager same) {
+        return new androidx.fragment.app.a(manager);
     }
 
     public static com.microsoft.clarity.dr.m<Object> e(kotlin.jvm.functions.Function0<?> ownerProducer, int kind,

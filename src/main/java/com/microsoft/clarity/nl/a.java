@@ -24,7 +24,7 @@ public final class a implements Function0<Object> {
         Bundle arguments = fragment.getArguments() == null ? new Bundle() : fragment.getArguments();
         switch (kind) {
             case 0:
-                return arguments.getString("workspaceChannelId");
+                return arguments.getString("workspaceChannelID");
             case 1:
                 return arguments.containsKey("isOwner") ? arguments.getBoolean("isOwner") : null;
             case 2:

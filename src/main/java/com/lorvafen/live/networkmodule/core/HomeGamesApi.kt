@@ -36,6 +36,10 @@ interface HomeGamesApi {
         @Query("player_format") playerFormat: Int? = null,
     ): Response<GameContestListingResponse>
 
+    /** The contests of a workspace's game channel. */
+    @GET("v1/channels/{channelId}/contests")
+    suspend fun getChannelContests(@Path("channelId") channelId: String): Response<GameContestListingResponse>
+
     @GET("v1/contests/{contestId}")
     suspend fun getContest(@Path("contestId") contestId: String): Response<GameContestListingResponse>
 

@@ -21,7 +21,6 @@ import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.f3;
 import com.microsoft.clarity.ul.g0;
 import com.microsoft.clarity.ul.h0;
-import com.microsoft.clarity.x1.j0;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.xk.x;
@@ -61,7 +60,7 @@ public final class HostContestListingFragment extends BaseBindingFragment<f3> {
         // The observer is tied to the view lifecycle, so updates stop when the view is destroyed.
         h0 currentViewModel = (h0) this.viewModel$delegate.getValue();
         s0 contestsData = currentViewModel.c_3;
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         contestsData.e(viewLifecycleOwner, new x(16, new r(this, 26)));
     }
 }

@@ -21,7 +21,6 @@ import com.microsoft.clarity.nl.g;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.n0;
 import com.microsoft.clarity.ul.h0;
-import com.microsoft.clarity.x1.j0;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.xk.x;
@@ -67,11 +66,11 @@ public final class HostCreatorFragment extends BaseBindingFragment<n0> {
         a transaction = com.microsoft.clarity.mi.a.c(childFragmentManager, childFragmentManager);
         v1 workspaceViewModel = this.workspaceViewModel$delegate;
         u workspace = (u) workspaceViewModel.getValue();
-        String workspaceId = ((u) workspaceViewModel.getValue()).o;
+        String workspaceId = ((u) workspaceViewModel.getValue()).getO();
         // The owner flag is the negation of u(), so a host counts as owner exactly when u() is
         // false.
         boolean isOwner = !((u) workspaceViewModel.getValue()).u();
-        String channelId = workspace.n;
+        String channelId = workspace.getN();
         Fragment fragment = new CreatorModuleFragment();
         // CreatorModuleFragment treats a missing channel id as empty and a missing isOwner as
         // false.
@@ -86,12 +85,12 @@ public final class HostCreatorFragment extends BaseBindingFragment<n0> {
     public final void onViewCreated(View view, Bundle bundle) {
         c.m(view, "view");
         super.onViewCreated(view, bundle);
-        ((u) this.workspaceViewModel$delegate.getValue()).o = String.valueOf((String) this.workspaceId$delegate.getValue());
+        ((u) this.workspaceViewModel$delegate.getValue()).setO(String.valueOf((String) this.workspaceId$delegate.getValue()));
         ((h0) this.viewModel$delegate.getValue()).f = (String) this.channelId$delegate.getValue();
         // This runs on every view creation, so a recreated view embeds a fresh module fragment.
         addCreatorModuleFragment();
         s0 stateData = ((h0) this.viewModel$delegate.getValue()).d;
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         stateData.e(viewLifecycleOwner, new x(17, new g(this, 0)));
         s0 eventData = ((h0) this.viewModel$delegate.getValue()).e_2;
         viewLifecycleOwner = getViewLifecycleOwner();
