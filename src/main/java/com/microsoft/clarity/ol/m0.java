@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * viewModels()'s default owner: the fragment itself; kind names the call site. Kinds 15 and 16
  * give the host activity's view model store and factory (activityViewModels()), 13 the fragment's
- * arguments (navArgs()); 27 the host activity (the host creator's channel, which the host's contest
- * listing reads).
+ * arguments (navArgs()).
  */
 public class m0 implements Function0<Object> {
     private final Fragment fragment;
@@ -26,8 +25,6 @@ public class m0 implements Function0<Object> {
                 return fragment.getArguments();
             case 15:
                 return fragment.requireActivity().getViewModelStore();
-            case 27:
-                return fragment.requireActivity();
             case 16:
                 return fragment.requireActivity().getDefaultViewModelProviderFactory();
             default:
