@@ -4,7 +4,8 @@
 // view loads, and the creator module's page of a workspace (its contests), which its web view loads;
 // a game's results once it ends (the after-game dialog's): its last played contest's players ranked;
 // the fantasy teams shared in a club (a user's team of FantasyRoutes with its picture and caption, to
-// one of the club's channels: a paid channel's teams are locked to those not subscribed to it).
+// one of the club's channels: a paid channel's teams are locked to those not subscribed to it);
+// a game channel's contests, for the host's contest listing.
 package com.lorvafen.backend;
 
 import com.google.gson.JsonArray;
@@ -111,6 +112,19 @@ public final class ClubGamesRoutes {
             BackendServer.Reply reply = ok(new JsonObject());
             reply.html = page.append("</ul></body></html>").toString();
             return reply;
+        });
+
+        // A workspace's game channel's contests, as the host's contest listing shows them.
+        backend.route("GET", "/v1/channels/{channelId}/contests", true, call -> {
+            JsonArray list = new JsonArray();
+            for (HomeScreensRoutes.Contest contest : contests.contests.values()) {
+                if (String.valueOf(contest.channelId).equals(call.params[0])) {
+                    list.add(HomeScreensRoutes.contest(contest, call.user));
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("contests", list);
+            return ok(HomeGamesRoutes.answer(true, "", data));
         });
 
         // The panel carries its player in its query (the page has no session of its own).

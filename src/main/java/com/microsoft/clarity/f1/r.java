@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Observers by kind: 13 the club info page's club details; 20 the answer to a referral code, which
  * its dialog shows (a taken code closes the dialog, a refused one lets the user try again); 18
  * the games list's games; 21 and 22 the gifting leaderboards' receivers and gifters; 27 a tournament's entries on its details page;
- * 28 the wallet top sheet's balances.
+ * 28 the wallet top sheet's balances; 26 a host channel's contests, a row each.
  */
 public final class r implements Function1<Object, Unit> {
     private final Object owner;
@@ -28,6 +28,11 @@ public final class r implements Function1<Object, Unit> {
     public Unit invoke(Object value) {
         if (kind == 28) {
             onWallet((com.lorvafen.live.mainclub.ui.topsheet.WalletTopSheet) owner, (com.lorvafen.live.homeactivity.model.WalletDetailResponse) value);
+            return Unit.INSTANCE;
+        }
+        if (kind == 26) {
+            onHostContests((com.lorvafen.live.mainclub.ui.fragment.gamecreator.HostContestListingFragment) owner,
+                    (java.util.List<com.lorvafen.live.mainclub.model.GameContestListingItem>) value);
             return Unit.INSTANCE;
         }
         if (kind == 27) {
@@ -72,6 +77,21 @@ public final class r implements Function1<Object, Unit> {
         ((android.widget.TextView) dialog.findViewById(com.lorvafen.tlpro.R.id.value1)).setText(amount.format(wallet.getCoinsBalance() == null ? 0 : wallet.getCoinsBalance()));
         ((android.widget.TextView) dialog.findViewById(com.lorvafen.tlpro.R.id.value2)).setText(amount.format(wallet.getDiamonds() == null ? 0 : wallet.getDiamonds()));
         dialog.findViewById(com.lorvafen.tlpro.R.id.button1).setOnClickListener(new com.microsoft.clarity.sl.d(sheet, 2));
+    }
+
+    /** A host channel's contests: a row each (its name, fee and players), the no-contests text when there are none. */
+    private static void onHostContests(com.lorvafen.live.mainclub.ui.fragment.gamecreator.HostContestListingFragment page,
+                                       java.util.List<com.lorvafen.live.mainclub.model.GameContestListingItem> contests) {
+        com.microsoft.clarity.uj.f3 binding = (com.microsoft.clarity.uj.f3) page.getBinding();
+        binding.p.removeAllViews();
+        for (com.lorvafen.live.mainclub.model.GameContestListingItem contest : contests) {
+            android.widget.TextView row = new android.widget.TextView(page.requireContext());
+            row.setPadding(24, 16, 24, 16);
+            row.setText(contest.getContestName() + " · " + contest.getEntryFee() + " " + contest.getEntryFeeType()
+                    + " · " + contest.getTotalRegisteredPlayers() + "/" + contest.getTableSize());
+            binding.p.addView(row);
+        }
+        binding.q.setVisibility(contests.isEmpty() ? android.view.View.VISIBLE : android.view.View.GONE);
     }
 
     /** A tournament's entries on its details page: the players registered of its most. */
