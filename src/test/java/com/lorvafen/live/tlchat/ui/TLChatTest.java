@@ -36,8 +36,16 @@ public class TLChatTest extends HomeScreenTestCase {
 
     /** A chat socket that an earlier test's chat tab left open belongs to that test's user. */
     @org.junit.Before
-    public void dropEarlierSocket() {
+    public void dropEarlierSocket() throws ReflectiveOperationException {
         closeOtherSocket();
+        // A socket's event posted to the chat's streams as an earlier test ended was lost with that
+        // test's main looper, which Robolectric empties; such a stream then posts no later value.
+        java.lang.reflect.Field pending = androidx.lifecycle.LiveData.class.getDeclaredField("mPendingData");
+        java.lang.reflect.Field notSet = androidx.lifecycle.LiveData.class.getDeclaredField("NOT_SET");
+        pending.setAccessible(true);
+        notSet.setAccessible(true);
+        pending.set(com.microsoft.clarity.sn.j.c_3, notSet.get(null));
+        pending.set(com.microsoft.clarity.sn.j.e, notSet.get(null));
     }
 
     @After
@@ -287,6 +295,39 @@ public class TLChatTest extends HomeScreenTestCase {
         deliver(home, nextStarted("the chat link"));
         waitUntil("the chat with Pia", () -> shown() instanceof TLOpenChatFragment && shown().getView() != null);
         assertEquals(pia.playerId, ((TLOpenChatFragment) shown()).getPlayerId());
+    }
+
+    @Test
+    public void overTheClubRoomTheSheetsChatGoesHomeWhileTheRoomShrinks() throws Exception {
+        BackendServer.User host = backend.userFor("+919800000163");
+        com.lorvafen.backend.ClubRoomRoutes.of(backend).join(host.playerId, host.playerId);
+        BackendServer.User sam = backend.userFor("+919800000164");
+        sam.name = "Sam Sender";
+        BackendServer.User tia = loginAs("+919800000165", "Tia Listener");
+        chatFrom(sam, tia, "Hi from Sam");
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        com.lorvafen.live.mainclub.AudioService service = org.robolectric.Robolectric.buildService(
+                com.lorvafen.live.mainclub.AudioService.class).create().get();
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(app, com.lorvafen.live.mainclub.AudioService.class), service.getBinder());
+        launch(com.lorvafen.live.login.ui.LoginActivity.class, new Intent(Intent.ACTION_VIEW,
+                android.net.Uri.parse("myapp://main.example/join?publicRoomId=" + host.playerId)));
+        nextStarted("home");
+        openHome();
+        com.lorvafen.live.mainclub.ui.AudioClubActivity room = launch(
+                com.lorvafen.live.mainclub.ui.AudioClubActivity.class, nextStarted("the room"));
+
+        TLChatRecentBottomSheet sheet = new TLChatRecentBottomSheet();
+        sheet.show(room.getSupportFragmentManager(), null);
+        waitUntil("the sheet", () -> sheet.getView() != null);
+        RecyclerView recents = sheet.requireView().findViewById(R.id.rv_recents);
+        waitUntil("Sam in the sheet", () -> row(recents, "Sam Sender") != null);
+        row(recents, "Sam Sender").performClick();
+        assertTrue(room.isInPictureInPictureMode());
+        waitUntil("the sheet closed", () -> !sheet.isAdded());
+        deliver(home, nextStarted("the chat link"));
+        waitUntil("the chat with Sam", () -> shown() instanceof TLOpenChatFragment && shown().getView() != null);
+        assertEquals(sam.playerId, ((TLOpenChatFragment) shown()).getPlayerId());
     }
 
     /** The open chat's view as shown now. */
