@@ -38,6 +38,10 @@ public final class ClubRoomRoutes {
     /** The messages broadcast in each host's room, in order. */
     private final Map<String, JsonArray> messages = new LinkedHashMap<>();
 
+    /** The emojis the room's emoji picker offers. */
+    public final java.util.List<String> emojis = new java.util.ArrayList<>(java.util.List.of(
+            "\uD83D\uDE00", "\uD83D\uDE02", "\uD83D\uDE0D", "\uD83D\uDC4F", "\uD83D\uDD25", "\uD83C\uDF89"));
+
     private ClubRoomRoutes() {
     }
 
@@ -227,6 +231,15 @@ public final class ClubRoomRoutes {
             }
             JsonObject body = envelope("Dice fees.", null);
             body.add("data", data);
+            return ok(body);
+        });
+
+        // The emojis of the room's emoji picker.
+        backend.route("GET", "/v1/club-rooms/emojis", true, call -> {
+            JsonObject body = envelope("Emojis.", null);
+            synchronized (state) {
+                body.add("data", new com.google.gson.Gson().toJsonTree(state.emojis));
+            }
             return ok(body);
         });
 

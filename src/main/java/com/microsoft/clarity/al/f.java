@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * (argument "data"), 23 the contacts page's stored settings, 25 the fantasy matches' sport (argument
  * "sportsId"), 26 the picture upload sheet's pictures (argument "imageUris"), 12 the live games page's stored settings,
  * 9 the dice choice sheet's fees (argument "diceFee"),
- * 7 the pinned message sheet's text (argument "message").
+ * 7 the pinned message sheet's text (argument "message"), 6 the emoji picker's emojis adapter.
  */
 public final class f<T> implements Function0<T> {
     private final Object owner;
@@ -84,6 +84,8 @@ public final class f<T> implements Function0<T> {
                 android.os.Bundle arguments = ((androidx.fragment.app.Fragment) owner).getArguments();
                 return arguments != null ? arguments.getParcelable("diceFee") : null;
             }
+            case 6:
+                return new com.microsoft.clarity.il.e((com.lorvafen.live.mainclub.ui.bottomsheet.EmojiPickerBottomSheet) owner);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -7,7 +7,7 @@ import com.lorvafen.live.login.ui.VerifyNumberActivity;
 import com.lorvafen.live.paidAudioRoom.ui.NotificationPopupDialog;
 
 /**
- * Click listeners by kind: 0 closes the banner popup (17 the share-contest-in-chat sheet, 18 the tournament sheet), 1 and 5 go back from the games list and the
+ * Click listeners by kind: 0 closes the banner popup (14 the hot seat requests sheet, 17 the share-contest-in-chat sheet, 18 the tournament sheet), 1 and 5 go back from the games list and the
  * referral earnings, 3 opens the store for home's update bar, 4 closes the language sheet, 11 submits the OTP, 19 the referral tutorial, 20 goes back from the call history, 22 stops the ringtone and closes the call request dialog, 25 sends the host's new description, 26 buys the purchase sheet's item for its opener, 23 follows the
  * pushed message that the notification popup shows, 29 opens the wallet from the fantasy home, 28 pays for
  * a fantasy contest with the team picked, 27 picks a power-player contest's best batsman and bowler.
@@ -40,6 +40,7 @@ public final class d implements View.OnClickListener {
                 androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) owner).navigate(com.lorvafen.tlpro.R.id.nav_wallet);
                 break;
             case 0:
+            case 14:
             case 17:
             case 18:
                 ((androidx.fragment.app.DialogFragment) owner).dismiss();

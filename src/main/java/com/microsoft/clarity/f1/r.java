@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Observers by kind: 13 the club info page's club details; 20 the answer to a referral code, which
  * its dialog shows (a taken code closes the dialog, a refused one lets the user try again); 18
- * the games list's games; 21 and 22 the gifting leaderboards' receivers and gifters; 27 a tournament's entries on its details page.
+ * the games list's games; 21 and 22 the gifting leaderboards' receivers and gifters; 27 a tournament's entries on its details page;
+ * 25 the emoji picker's emojis (its progress hidden).
  */
 public final class r implements Function1<Object, Unit> {
     private final Object owner;
@@ -28,6 +29,14 @@ public final class r implements Function1<Object, Unit> {
         if (kind == 27) {
             onTournamentEntries((com.lorvafen.live.mainclub.ui.fragment.tournament.TournamentDetailsFragment) owner,
                     (com.lorvafen.live.mainclub.model.GameContestListingItem) value);
+            return Unit.INSTANCE;
+        }
+        if (kind == 25) {
+            com.lorvafen.live.mainclub.ui.bottomsheet.EmojiPickerBottomSheet picker = (com.lorvafen.live.mainclub.ui.bottomsheet.EmojiPickerBottomSheet) owner;
+            if (picker.binding != null) {
+                ((android.view.View) picker.binding.d_3).setVisibility(android.view.View.GONE);
+                ((com.microsoft.clarity.il.e) picker.adapter.getValue()).submit((java.util.List<String>) value);
+            }
             return Unit.INSTANCE;
         }
         if (kind == 18) {

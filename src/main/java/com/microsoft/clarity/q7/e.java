@@ -9,7 +9,8 @@ import android.view.View;
  * fragment_edit_audio_channel (c_3 back, d_3 save, e_2 the name field, f_2 the header); 21
  * fragment_referral_earnings_history (c_3 the back button, d_3 the earnings, e_2 the header, f_2
  * the no-data text); 22 fragment_sub_home_game (c_3 the main layout, e_2 the list, f_2 the swipe
- * refresh); 23 fragment_tl_fantasy_my_matches (c_3 the main layout, e_2 the tabs, f_2 the pager).
+ * refresh); 23 fragment_tl_fantasy_my_matches (c_3 the main layout, e_2 the tabs, f_2 the pager);
+ * 28 layout_confirmation_sheet_sensitive_case (d_3 no, e_2 the question, f_2 yes).
  */
 public final class e {
     public final View b;
@@ -27,8 +28,8 @@ public final class e {
         this.d = d;
         this.e = e;
         this.f_2 = f;
-        this.d_3 = kind == 20 || kind == 21 || kind == 22 ? d : e;
-        this.e_2 = kind == 20 || kind == 21 || kind == 22 || kind == 23 ? e : d;
+        this.d_3 = kind == 20 || kind == 21 || kind == 22 || kind == 28 ? d : e;
+        this.e_2 = kind == 20 || kind == 21 || kind == 22 || kind == 23 || kind == 28 ? e : d;
         this.kind = kind;
     }
 

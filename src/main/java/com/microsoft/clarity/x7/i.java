@@ -46,11 +46,12 @@ public final class i {
                 root.findViewById(com.lorvafen.tlpro.R.id.tv_no_item), root.findViewById(com.lorvafen.tlpro.R.id.tv_toolbar_title), 12);
     }
 
-    /** Inflates the share-to-channel sheet (kind 8). */
+    /** Inflates the share-to-channel sheet (kind 8; also the hot seat requests sheet, g its empty text). */
     public static i l(android.view.LayoutInflater inflater, android.view.ViewGroup parent) {
         android.view.View root = inflater.inflate(com.lorvafen.tlpro.R.layout.share_channel_bottomsheet, parent, false);
         return new i(root, null, root.findViewById(com.lorvafen.tlpro.R.id.iv_close),
-                root.findViewById(com.lorvafen.tlpro.R.id.rv_channels), root.findViewById(com.lorvafen.tlpro.R.id.tv_title), null, 8);
+                root.findViewById(com.lorvafen.tlpro.R.id.rv_channels), root.findViewById(com.lorvafen.tlpro.R.id.tv_title),
+                root.findViewById(com.lorvafen.tlpro.R.id.tv_no_data), 8);
     }
 
     /** Inflates a leaderboard's daily or weekly page (kind 13: c the current-rank title, d_3 the games, e the ranks, f the pull to refresh). */

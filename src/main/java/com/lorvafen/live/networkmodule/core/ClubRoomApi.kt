@@ -15,7 +15,7 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 
-/** The club room's backend calls: joining a host's room (or opening one's own), its pinned message, a dice bought there and ending it. */
+/** The club room's backend calls: joining a host's room (or opening one's own), its pinned message, a dice bought there, the emojis offered and ending it. */
 interface ClubRoomApi {
     @POST("v1/club-rooms/join")
     suspend fun joinRoom(@Body body: GetMsTokenRequest): Response<RoomJoinResponse>
@@ -27,6 +27,10 @@ interface ClubRoomApi {
     /** A dice bought in the room; the answer is the face it rolled. */
     @POST("v1/club-rooms/dice")
     suspend fun purchaseDice(@Body body: DicePurchaseRequest): Response<DicePurchaseResponse>
+
+    /** The emojis the room's emoji picker offers. */
+    @GET("v1/club-rooms/emojis")
+    suspend fun emojis(): Response<com.lorvafen.live.mainclub.model.EmojiPickerResponse>
 
     @POST("v1/club-rooms/{roomId}/end")
     suspend fun endRoom(@Path("roomId") roomId: String): Response<SampleSuccessResponse>

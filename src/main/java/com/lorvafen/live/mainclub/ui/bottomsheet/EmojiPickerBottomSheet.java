@@ -28,7 +28,7 @@ import com.microsoft.clarity.n6.b;
 import com.microsoft.clarity.ne.t;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.xk.x;
 import com.lorvafen.live.basefiles.BaseBottomSheetDialogFragment;
@@ -97,7 +97,7 @@ public final class EmojiPickerBottomSheet extends BaseBottomSheetDialogFragment 
     com.microsoft.clarity.ul.e eVar2 = (com.microsoft.clarity.ul.e) v1Var.getValue();
     // The view lifecycle owner is passed rather than the fragment itself. This scopes the
     // registration to this view instance, and a recreated view registers again.
-    j0 viewLifecycleOwner = getViewLifecycleOwner();
+    LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
     r r1 = new r(this, 25);
     x x1 = new x(8, r1);
     eVar2.c_3.e(viewLifecycleOwner, x1);

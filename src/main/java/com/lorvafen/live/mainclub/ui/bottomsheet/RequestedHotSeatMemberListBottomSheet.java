@@ -58,7 +58,7 @@ public final class RequestedHotSeatMemberListBottomSheet extends BaseBottomSheet
                     viewBinding != null ? (RecyclerView)viewBinding.e_2 : null;
             if (requestedMembersRecyclerView != null) {
                 requireContext();
-                requestedMembersRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+                requestedMembersRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
             }
             i viewBinding2 = this.binding;
             if (viewBinding2 != null) {

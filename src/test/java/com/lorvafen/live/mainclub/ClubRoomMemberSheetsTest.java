@@ -1,0 +1,151 @@
+package com.lorvafen.live.mainclub;
+
+import android.Manifest;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lorvafen.backend.BackendServer;
+import com.lorvafen.backend.ClubRoomRoutes;
+import com.lorvafen.live.HomeScreenTestCase;
+import com.lorvafen.live.mainclub.ui.AudioClubActivity;
+import com.lorvafen.live.mainclub.ui.bottomsheet.ConfirmationBottomSheetForSensitiveCase;
+import com.lorvafen.live.mainclub.ui.bottomsheet.EmojiPickerBottomSheet;
+import com.lorvafen.live.mainclub.ui.bottomsheet.RequestedHotSeatMemberListBottomSheet;
+import com.lorvafen.live.mainclub.ui.fragment.PublicAudioClubFragment;
+import com.lorvafen.tlpro.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import live.hms.video.error.HMSException;
+import live.hms.video.media.tracks.HMSTrack;
+import live.hms.video.sdk.HMSSDK;
+import live.hms.video.sdk.HMSUpdateListener;
+import live.hms.video.sdk.models.HMSConfig;
+import live.hms.video.sdk.models.HMSMessage;
+import live.hms.video.sdk.models.HMSPeer;
+import live.hms.video.sdk.models.HMSRoom;
+import live.hms.video.sdk.models.enums.HMSPeerUpdate;
+import live.hms.video.sdk.models.enums.HMSTrackUpdate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The public room's sheets about its members: the sensitive confirmation, the hot seat requests and the emoji picker. */
+public class ClubRoomMemberSheetsTest extends HomeScreenTestCase {
+    private ActivityController<AudioClubActivity> room;
+    private final List<String> heard = new CopyOnWriteArrayList<>();
+
+    /** Another member of the room, joined through the room SDK stand-in; keeps the messages it receives. */
+    private final HMSUpdateListener otherMember = new HMSUpdateListener() {
+        public void onJoin(HMSRoom room) {}
+        public void onPeerUpdate(HMSPeerUpdate type, HMSPeer peer) {}
+        public void onTrackUpdate(HMSTrackUpdate type, HMSTrack track, HMSPeer peer) {}
+        public void onMessageReceived(HMSMessage message) { heard.add(message.getMessage()); }
+        public void onRemovedFromRoom() {}
+        public void onError(HMSException error) {}
+    };
+
+    /** Logs in, goes live in the user's public room from the drawer, and lets the room service join it. */
+    private PublicAudioClubFragment goLivePublic(String phone, String name) {
+        loginAs(phone, name);
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.FOREGROUND_SERVICE_MICROPHONE);
+        AudioService service = Robolectric.buildService(AudioService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class), service.getBinder());
+        openHome();
+        home.getBinding().q.getMenu().performIdentifierAction(R.id.go_live_option_public, 0);
+        room = Robolectric.buildActivity(AudioClubActivity.class, nextStarted("the room")).setup();
+        Intent[] start = new Intent[1];
+        waitUntil("the room service started", () -> (start[0] = shadowOf(app).getNextStartedService()) != null && start[0].hasExtra("token"));
+        service.onStartCommand(start[0], 0, 1);
+        PublicAudioClubFragment club = (PublicAudioClubFragment) room.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        waitUntil("the host's seat", () -> club.getSeatAdapter().getItemCount() == 1);
+        return club;
+    }
+
+    /** Another member joins the host's room through the SDK stand-in. */
+    private HMSSDK join(String hostPhone, String phone, String name) {
+        BackendServer.User other = backend.userFor(phone);
+        other.name = name;
+        HMSSDK sdk = new HMSSDK.Builder(app).build();
+        sdk.join(new HMSConfig(name, ClubRoomRoutes.of(backend).issueToken(backend.userFor(hostPhone).playerId, other.playerId)), otherMember);
+        return sdk;
+    }
+
+    private void leave() {
+        room.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theSensitiveConfirmationsYesTellsTheRoomWhichLocksTheHostsSeatForItsMembers() {
+        PublicAudioClubFragment club = goLivePublic("9713400051", "Lena Lock");
+        join("9713400051", "9713400052", "Omar Other");
+        waitUntil("the member in the seats", () -> club.getSeatAdapter().getItemCount() == 2);
+        ConfirmationBottomSheetForSensitiveCase sheet = new ConfirmationBottomSheetForSensitiveCase();
+        Bundle args = new Bundle();
+        args.putString("message", "Lock your seat?");
+        args.putInt("type", 9);
+        sheet.setArguments(args);
+        sheet.callback = club;
+        sheet.show(club.getChildFragmentManager(), "ConfirmationBottomSheetForSensitiveCase");
+        waitUntil("the sheet", () -> sheet.getView() != null);
+        assertEquals("Lock your seat?", ((TextView) sheet.requireView().findViewById(R.id.tv_title)).getText().toString());
+        click(sheet.requireView(), R.id.tv_yes);
+        assertTrue(club.getClubViewModel().getSelectedMember().isRequestLocked());
+        waitUntil("the locked seat heard by the member", () -> heard.stream().anyMatch(line -> line.contains("\"isRequestLocked\":true")));
+        waitUntil("the sheet closed", () -> club.getChildFragmentManager().findFragmentByTag("ConfirmationBottomSheetForSensitiveCase") == null);
+        leave();
+    }
+
+    @Test
+    public void theHotSeatRequestsSheetListsTheMembersWhoAskedForASeat() {
+        PublicAudioClubFragment club = goLivePublic("9713400053", "Hana Host");
+        HMSSDK other = join("9713400053", "9713400054", "Rafi Request");
+        waitUntil("the member in the seats", () -> club.getSeatAdapter().getItemCount() == 2);
+        other.sendBroadcastMessage("{\"memberId\":\"" + backend.userFor("9713400054").playerId + "\",\"name\":\"Rafi Request\",\"joinRequest\":true}", "JOIN_REQUEST", null);
+        waitUntil("the request kept by the room", () -> club.getClubViewModel().getL0().getValue() != null && !club.getClubViewModel().getL0().getValue().isEmpty());
+        RequestedHotSeatMemberListBottomSheet sheet = new RequestedHotSeatMemberListBottomSheet();
+        sheet.show(club.getChildFragmentManager(), "RequestedHotSeatMemberListBottomSheet");
+        waitUntil("the sheet", () -> sheet.getView() != null);
+        RecyclerView list = sheet.requireView().findViewById(R.id.rv_channels);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        assertEquals("Rafi Request", ((TextView) list.getChildAt(0).findViewById(R.id.tv_member_name)).getText().toString());
+        click(sheet.requireView(), R.id.iv_close);
+        waitUntil("the sheet closed", () -> club.getChildFragmentManager().findFragmentByTag("RequestedHotSeatMemberListBottomSheet") == null);
+        leave();
+    }
+
+    @Test
+    public void theEmojiPickerShowsTheBackendsEmojisAndHandsThePickedOneToItsListener() {
+        PublicAudioClubFragment club = goLivePublic("9713400055", "Emil Emoji");
+        List<String> picked = new CopyOnWriteArrayList<>();
+        EmojiPickerBottomSheet sheet = new EmojiPickerBottomSheet();
+        sheet.emojiClickListener = picked::add;
+        sheet.show(club.getChildFragmentManager(), "EmojiPickerBottomSheet");
+        List<String> offered = ClubRoomRoutes.of(backend).emojis;
+        waitUntil("the emojis", () -> sheet.getView() != null
+                && ((RecyclerView) sheet.requireView().findViewById(R.id.rvEmojis)).getAdapter().getItemCount() == offered.size());
+        RecyclerView list = sheet.requireView().findViewById(R.id.rvEmojis);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        TextView first = (TextView) list.getChildAt(0);
+        assertEquals(offered.get(0), first.getText().toString());
+        first.performClick();
+        assertEquals(List.of(offered.get(0)), picked);
+        waitUntil("the sheet closed", () -> club.getChildFragmentManager().findFragmentByTag("EmojiPickerBottomSheet") == null);
+        leave();
+    }
+}
