@@ -11,6 +11,11 @@ public final class e {
     private e() {
     }
 
+    /** DataBindingUtil.bind: the binding of a view of a layout. */
+    public static m a(View root, int layoutId) {
+        return a.b(root, layoutId);
+    }
+
     public static m b(View root, int layoutId) {
         return a.b(root, layoutId);
     }

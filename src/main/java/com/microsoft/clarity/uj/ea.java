@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.microsoft.clarity.e1.m;
 
-/** The binding of layout layout_no_games_available. */
-public class ea extends m {
+/** The binding of layout layout_no_games_available (da's, as the mapper makes it). */
+public class ea extends da {
     public ea(View root) {
         super(root);
     }

@@ -43,7 +43,7 @@ class AudioClubGamesBottomSheet : BaseBottomSheetDialogFragment(), l, f, p, y {
     var viewBinding: b? = null
     private val gamesViewModel: n by viewModels()
     var selectedGameId: String? = "20"
-    private val userViewModel: com.microsoft.clarity.dj.u by viewModels({ requireParentFragment() })
+    @get:JvmName("userViewModelOfRoom") private val userViewModel: com.microsoft.clarity.dj.u by viewModels({ requireParentFragment() })
 
     private val clubViewModel: j by viewModels({ requireParentFragment() })
 
@@ -63,13 +63,13 @@ class AudioClubGamesBottomSheet : BaseBottomSheetDialogFragment(), l, f, p, y {
      * Exactly one game stays checked: the one whose gameID matches the tapped item.
      */
     override fun l(item: Games) {
-        selectedGameId = item.gameID
+        selectedGameId = item.GameID
         for (games in listAdapterLazy.currentList.toMutableList()) {
-            games.isChecked = games.gameID == item.gameID
+            games.checked = games.GameID == item.GameID
         }
         // The whole list is redrawn and the contest list emptied only when this recycler check
         // returns false.
-        if (!(viewBinding!!.f as RecyclerView).P()) {
+        if (!(viewBinding!!.f as RecyclerView).isComputingLayout) {
             listAdapterLazy.notifyDataSetChanged()
             getLoaderAdapter().e(
                 viewLifecycleOwner.lifecycle,
@@ -78,10 +78,10 @@ class AudioClubGamesBottomSheet : BaseBottomSheetDialogFragment(), l, f, p, y {
         }
         // Depending on e.Q, the id goes to the club view model and the sheet closes, or it is set
         // on y, whose derived stream refills the contest list.
-        if (e.Q(item.gameID)) {
-            clubViewModel.i.i(com.microsoft.clarity.tk.m(item.gameID ?: ""))
+        if (e.Q(item.GameID)) {
+            clubViewModel.i.i(com.microsoft.clarity.tk.m(item.GameID ?: ""))
             dismiss()
-        } else getGameViewModel().y.i(item.gameID ?: "")
+        } else getGameViewModel().y.i(item.GameID ?: "")
     }
 
     /**
@@ -191,7 +191,7 @@ class AudioClubGamesBottomSheet : BaseBottomSheetDialogFragment(), l, f, p, y {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (dialog as i).f().K = false
+        (dialog as com.google.android.material.bottomsheet.BottomSheetDialog).behavior.isDraggable = false
         logScreenView("Floating_Games_Screen_on_Public_Room", "AudioClubGamesBottomSheet")
         // Replaces the "20" default with the "selectId" argument, which leaves null when the
         // argument is absent.
@@ -219,7 +219,7 @@ class AudioClubGamesBottomSheet : BaseBottomSheetDialogFragment(), l, f, p, y {
         }
         // This icon is shown only while the game from B has gameID "20".
         getGameViewModel().B.e(viewLifecycleOwner) {
-            when (it.gameID) {
+            when (it.GameID) {
                 "20" -> {
                     (viewBinding!!.d as AppCompatImageView).visibility = View.VISIBLE
                 }

@@ -13,6 +13,10 @@ import com.lorvafen.backend.BackendServer;
 import com.lorvafen.backend.ClubRoomRoutes;
 import com.lorvafen.live.HomeScreenTestCase;
 import com.lorvafen.live.mainclub.ui.AudioClubActivity;
+import com.lorvafen.backend.HomeScreensRoutes;
+import com.lorvafen.backend.WalletRoutes;
+import com.lorvafen.live.mainclub.model.ClubMode;
+import com.lorvafen.live.mainclub.ui.bottomsheet.AudioClubGamesBottomSheet;
 import com.lorvafen.live.mainclub.ui.bottomsheet.ConfirmationBottomSheetForSensitiveCase;
 import com.lorvafen.live.mainclub.ui.bottomsheet.EmojiPickerBottomSheet;
 import com.lorvafen.live.mainclub.ui.bottomsheet.RequestedHotSeatMemberListBottomSheet;
@@ -23,6 +27,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.LocalDate;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -41,8 +46,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The public room's sheets about its members: the sensitive confirmation, the hot seat requests and the emoji picker. */
-public class ClubRoomMemberSheetsTest extends HomeScreenTestCase {
+/** The public room's sheets: the sensitive confirmation, the hot seat requests, the emoji picker and the games sheet. */
+public class PublicRoomSheetsTest extends HomeScreenTestCase {
     private ActivityController<AudioClubActivity> room;
     private final List<String> heard = new CopyOnWriteArrayList<>();
 
@@ -58,7 +63,10 @@ public class ClubRoomMemberSheetsTest extends HomeScreenTestCase {
 
     /** Logs in, goes live in the user's public room from the drawer, and lets the room service join it. */
     private PublicAudioClubFragment goLivePublic(String phone, String name) {
-        loginAs(phone, name);
+        return goLivePublic(loginAs(phone, name));
+    }
+
+    private PublicAudioClubFragment goLivePublic(BackendServer.User me) {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.FOREGROUND_SERVICE_MICROPHONE);
         AudioService service = Robolectric.buildService(AudioService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class), service.getBinder());
@@ -146,6 +154,31 @@ public class ClubRoomMemberSheetsTest extends HomeScreenTestCase {
         first.performClick();
         assertEquals(List.of(offered.get(0)), picked);
         waitUntil("the sheet closed", () -> club.getChildFragmentManager().findFragmentByTag("EmojiPickerBottomSheet") == null);
+        leave();
+    }
+
+    @Test
+    public void theGamesSheetListsTheGamesAndAPickedGamesContestsWhichItJoinsFromTheWalletThenStartsInTheRoom() {
+        BackendServer.User me = loginAs("9713400057", "Gita Games");
+        me.lastDailyReward = LocalDate.now();
+        WalletRoutes.of(backend).credit(me, "Cash", 10, "Added to wallet", null);
+        PublicAudioClubFragment club = goLivePublic(me);
+        String workspace = club.getClubViewModel().getO();
+        HomeScreensRoutes.Contest cup = HomeScreensRoutes.of(backend).add(new HomeScreensRoutes.Contest("9713457", "2", "Quiz Cup 9713457", 5, "Cash", 4, 20));
+        cup.workspaceId = workspace.isEmpty() ? null : Integer.valueOf(workspace);
+        AudioClubGamesBottomSheet sheet = new AudioClubGamesBottomSheet();
+        sheet.show(club.getChildFragmentManager(), "AudioClubGamesBottomSheet");
+        waitUntil("the games", () -> sheet.getView() != null && sheet.getGameViewModel().k.getValue() != null);
+        RecyclerView list = sheet.requireView().findViewById(R.id.rv_game_entries);
+        row(list, "Quiz").performClick();
+        waitUntil("the quiz's contests", () -> row(list, "Quiz Cup 9713457") != null);
+        row(list, "Quiz Cup 9713457").findViewById(R.id.contestJoin).performClick();
+        waitUntil("registered, paid from the wallet", () -> cup.registered.contains(me.playerId));
+        assertEquals(5, WalletRoutes.of(backend).balance(me, "Cash"), 0.001);
+        waitUntil("the contests reloaded", () -> row(list, "Quiz Cup 9713457") != null && sheet.getLoaderAdapter().d().c.stream().anyMatch(c -> "9713457".equals(c.getContestID()) && Boolean.TRUE.equals(c.getRegistered())));
+        row(list, "Quiz Cup 9713457").findViewById(R.id.contestJoin).performClick();
+        assertEquals(ClubMode.GAME_RUNNING, club.getClubViewModel().getClubMode());
+        waitUntil("the sheet closed for the game", () -> club.getChildFragmentManager().findFragmentByTag("AudioClubGamesBottomSheet") == null);
         leave();
     }
 }
