@@ -181,4 +181,19 @@ public class PublicRoomSheetsTest extends HomeScreenTestCase {
         waitUntil("the sheet closed for the game", () -> club.getChildFragmentManager().findFragmentByTag("AudioClubGamesBottomSheet") == null);
         leave();
     }
+
+    @Test
+    public void theOptionsMallRowShrinksTheRoomAndHomeOpensTheStoreByItsLink() {
+        PublicAudioClubFragment club = goLivePublic("9713400059", "Mia Mall");
+        club.getBinding().H.performClick();
+        waitUntil("the options sheet", () -> club.getChildFragmentManager().findFragmentByTag("AudioRoomOptionsBottomSheet") != null
+                && club.getChildFragmentManager().findFragmentByTag("AudioRoomOptionsBottomSheet").getView() != null);
+        click(club.getChildFragmentManager().findFragmentByTag("AudioRoomOptionsBottomSheet").requireView(), R.id.layout_mall);
+        Intent link = nextStarted("the store's link");
+        assertEquals("myapp://main.example/store", link.getDataString());
+        deliver(home, link);
+        waitUntil("home's store", () -> shown() instanceof com.lorvafen.live.store.ui.TLStoreFragment);
+        assertTrue(room.get().isInPictureInPictureMode());
+        leave();
+    }
 }

@@ -1081,10 +1081,18 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
         transaction.commit()
     }
 
-    /** The options sheet's row: music opens the local audio sheet; the others' screens are still outside the build. */
+    /**
+     * The options sheet's row: music opens the local audio sheet, dice the dice, the mall home's
+     * store (the room shrinks and home opens the store's link); the creator row is hidden (no
+     * caller sets isCreator) and the wallet's screen is the wallet top sheet's.
+     */
     override fun onOptionSelected(option: Int) {
         if (option == 2) showLocalAudioSheet()
         if (option == 0) showDiceChoice()
+        if (option == 1 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            (activity as? AudioClubActivity)?.prepareForDeepLink()
+            com.microsoft.clarity.b2.b.a(requireContext()).c(Intent("INTENT_OPEN_DEEPLINK").putExtra("deepLink", "myapp://main.example/store"))
+        }
     }
 
     override fun d0(message: String) { getClubViewModel().w(PinMessageRequest(message)) }
