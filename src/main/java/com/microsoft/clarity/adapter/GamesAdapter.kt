@@ -12,8 +12,8 @@ import com.lorvafen.tlpro.R
 import com.microsoft.clarity.hk.p
 import com.microsoft.clarity.q4.p0
 
-/** Games, a row each (its icon and name, selected while checked); a tap tells the listener. */
-open class GamesAdapter(private val listener: p) : p0<Games, GamesAdapter.Holder>() {
+/** Games, a row each (its icon and name); a tap tells the listener. */
+class GamesAdapter(private val listener: p) : p0<Games, GamesAdapter.Holder>() {
     class Holder(view: View) : RecyclerView.ViewHolder(view)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
@@ -25,7 +25,6 @@ open class GamesAdapter(private val listener: p) : p0<Games, GamesAdapter.Holder
             game.name ?: com.microsoft.clarity.ge.e.E(game.GameID)
         val icon = holder.itemView.requireViewById<ImageView>(R.id.gameImage)
         if (!game.ImagePath.isNullOrEmpty()) Glide.with(icon).load(game.ImagePath).into(icon)
-        holder.itemView.isSelected = game.checked
         holder.itemView.setOnClickListener { listener.l(game) }
     }
 }

@@ -1,5 +1,6 @@
 package com.microsoft.clarity.gl;
 
-/** A games listing (the room's games sheet, the game entry page): the owner its contests' rows (ol.m) are shown for. */
+/** Hears a contest list's taps that need the screen: q a contest already entered. */
 public interface f {
+    void q();
 }

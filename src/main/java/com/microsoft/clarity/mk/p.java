@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lorvafen.live.mainclub.model.GameContestListingItem;
 
 /** Contests that come by pages, a row each (jp.p.bind). */
-public class p extends com.microsoft.clarity.j4.m3<GameContestListingItem, RecyclerView.ViewHolder> {
+public final class p extends com.microsoft.clarity.j4.m3<GameContestListingItem, RecyclerView.ViewHolder> {
     private final l listener;
 
     public p(l listener) {

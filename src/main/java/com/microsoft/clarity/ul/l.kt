@@ -1,13 +1,26 @@
 package com.microsoft.clarity.ul
 
 import com.lorvafen.live.mainclub.model.GameContestListingItem
+import com.lorvafen.live.networkmodule.core.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Starts a joined contest of the games run by the view model (8, 20): once its registration has opened; else o tells why not. */
-class l(private val viewModel: n, private val item: GameContestListingItem, private val position: Int, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+/**
+ * Starts a game whose contest the backend is asked for again first (the rummy games): the game
+ * starts once the backend knows the contest, else its answer is shown (o).
+ */
+class l(
+    private val viewModel: n,
+    private val item: GameContestListingItem,
+    private val position: Int,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (com.microsoft.clarity.n6.b.A(item)) viewModel.b(item, true)
-        else viewModel.o.postValue("Registration has not opened yet.")
+        try {
+            val response = viewModel.gamesApi.getContest(item.contestID ?: "")
+            if (response.isSuccessful) viewModel.b(item, true) else viewModel.o.i(ApiClient.errorMessage(response))
+        } catch (e: Exception) {
+            viewModel.o.i(e.message ?: "")
+        }
     }
 }

@@ -175,10 +175,12 @@ public class PublicRoomSheetsTest extends HomeScreenTestCase {
         row(list, "Quiz Cup 9713457").findViewById(R.id.contestJoin).performClick();
         waitUntil("registered, paid from the wallet", () -> cup.registered.contains(me.playerId));
         assertEquals(5, WalletRoutes.of(backend).balance(me, "Cash"), 0.001);
-        waitUntil("the contests reloaded", () -> row(list, "Quiz Cup 9713457") != null && sheet.getLoaderAdapter().d().c.stream().anyMatch(c -> "9713457".equals(c.getContestID()) && Boolean.TRUE.equals(c.getRegistered())));
+        row(list, "Quiz").performClick();
+        waitUntil("the contests again, joined", () -> sheet.getLoaderAdapter().d().c.stream().anyMatch(c -> "9713457".equals(c.getContestID()) && Boolean.TRUE.equals(c.getRegistered()))
+                && row(list, "Quiz Cup 9713457") != null);
         row(list, "Quiz Cup 9713457").findViewById(R.id.contestJoin).performClick();
         assertEquals(ClubMode.GAME_RUNNING, club.getClubViewModel().getClubMode());
-        waitUntil("the sheet closed for the game", () -> club.getChildFragmentManager().findFragmentByTag("AudioClubGamesBottomSheet") == null);
+        waitUntil("the contest's game running", () -> sheet.getGameViewModel().i.getValue() != null);
         leave();
     }
 
