@@ -1,7 +1,8 @@
 // Part of the backend stand-in: the club games — a tournament's details (its prize distribution,
 // rules and terms) and its leaderboard, ranked from the results of the tournament's contest that
 // HomeScreensRoutes keeps; the host's game panel page of a game (its contests), which the app's game
-// view loads, and the creator module's page of a workspace (its contests), which its web view loads.
+// view loads, and the creator module's page of a workspace (its contests), which its web view loads;
+// a game's details with the address of its page, and that page (the game, and the contest played).
 package com.lorvafen.backend;
 
 import com.google.gson.JsonArray;
@@ -43,6 +44,37 @@ public final class ClubGamesRoutes {
             }
             BackendServer.Reply reply = ok(new JsonObject());
             reply.html = page.append("</ul></body></html>").toString();
+            return reply;
+        });
+
+        backend.route("GET", "/v1/games/{gameId}/details", true, call -> {
+            String gameId = call.params[0];
+            // The games offered, and the fantasy game (13), whose matches FantasyRoutes serves.
+            String name = "13".equals(gameId) ? "Fantasy" : null;
+            for (HomeGamesRoutes.Game game : HomeGamesRoutes.of(backend).games) {
+                if (game.id.equals(gameId)) {
+                    name = game.name;
+                }
+            }
+            if (name == null) {
+                return failure(404, "No such game.");
+            }
+            JsonObject game = new JsonObject();
+            game.addProperty("GameID", gameId);
+            game.addProperty("Name", name);
+            game.addProperty("GameUrl", "http://127.0.0.1:" + backend.port() + "/games/play/" + gameId);
+            return ok(game);
+        });
+
+        // The game's page: the game and, when one is played, its contest.
+        backend.route("GET", "/games/play/{gameId}", false, call -> {
+            StringBuilder page = new StringBuilder("<html><body><h1>Game ").append(call.params[0]).append("</h1>");
+            HomeScreensRoutes.Contest contest = contests.contests.get(call.query.get("contest_id"));
+            if (contest != null) {
+                page.append("<p>").append(contest.name.replace("<", "&lt;")).append("</p>");
+            }
+            BackendServer.Reply reply = ok(new JsonObject());
+            reply.html = page.append("</body></html>").toString();
             return reply;
         });
 

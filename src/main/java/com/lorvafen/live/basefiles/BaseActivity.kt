@@ -48,6 +48,12 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     /** The soft keyboard that a field's input brought up is closed. */
+    /** Full screen (the system bars hidden) while a game is played in landscape, or back. */
+    @Suppress("DEPRECATION")
+    fun g0(fullScreen: Boolean) {
+        window.decorView.systemUiVisibility = if (fullScreen) android.view.View.SYSTEM_UI_FLAG_FULLSCREEN or android.view.View.SYSTEM_UI_FLAG_HIDE_NAVIGATION else 0
+    }
+
     fun hideKeyboard() {
         (getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager)
             .hideSoftInputFromWindow(window.decorView.windowToken, 0)

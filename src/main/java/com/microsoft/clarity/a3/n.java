@@ -174,4 +174,14 @@ public final class n implements ResourceTranscoder<g2, PictureDrawable>, com.mic
         sheet.setArguments(arguments);
         return sheet;
     }
+
+    /** The game screen of a contest (its game in the given mode: the game's id). */
+    public static androidx.fragment.app.Fragment J(com.lorvafen.live.mainclub.model.GameContestListingItem item, String gameMode) {
+        com.lorvafen.live.mainclub.ui.fragment.gameentry.GameFragment fragment = new com.lorvafen.live.mainclub.ui.fragment.gameentry.GameFragment();
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putParcelable("contestListingItem", item);
+        arguments.putString("game_mode", gameMode);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * (argument "data"), 23 the contacts page's stored settings, 25 the fantasy matches' sport (argument
  * "sportsId"), 26 the picture upload sheet's pictures (argument "imageUris"), 12 the live games page's stored settings,
  * 9 the dice choice sheet's fees (argument "diceFee"),
- * 7 the pinned message sheet's text (argument "message").
+ * 7 the pinned message sheet's text (argument "message"), 11 the game entry's room (the owner of its club view model).
  */
 public final class f<T> implements Function0<T> {
     private final Object owner;
@@ -40,6 +40,8 @@ public final class f<T> implements Function0<T> {
             }
             case 18:
                 return new com.microsoft.clarity.fm.s(owner, 0);
+            case 11:
+                return ((androidx.fragment.app.Fragment) owner).requireParentFragment();
             case 12:
                 // The live games page's stored settings.
                 return new com.microsoft.clarity.sj.a(((androidx.fragment.app.Fragment) owner).requireContext());

@@ -68,7 +68,13 @@ class u(application: Application) : RoomViewModel(application) {
     fun l(): String? = getEntryEffect()
     fun m(): String? = getFrame()
     fun t(): Boolean = isHost()
-    fun v(mode: ClubMode) = setAudioManager(mode)
+    /** The room's mode as the game entry reads it (W) and the contest whose game plays (X). */
+    @JvmField var W: ClubMode? = null
+    @JvmField var X: com.lorvafen.live.mainclub.model.GameContestListingItem? = null
+    fun v(mode: ClubMode) {
+        W = mode
+        setAudioManager(mode)
+    }
     fun k(roomId: String, open: Boolean) = joinRoom(roomId, open)
     fun A(clubId: String, clubName: String?) = endClub(clubId, clubName)
     fun b(message: ChatMessage) = addChatMessage(message)

@@ -89,6 +89,11 @@ public final class q0 {
         view.setVisibility(View.VISIBLE);
     }
 
+    /** lifecycle-runtime-ktx's lifecycleScope of an owner. */
+    public static androidx.lifecycle.LifecycleCoroutineScope K(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
     /** The workspace id kept in the preferences, or null when none is kept or it is not a number. */
     public static Integer F(com.microsoft.clarity.sj.a preferences) {
         String id = preferences.w();

@@ -10,7 +10,8 @@ import com.lorvafen.live.paidAudioRoom.ui.NotificationPopupDialog;
  * Click listeners by kind: 0 closes the banner popup (17 the share-contest-in-chat sheet, 18 the tournament sheet), 1 and 5 go back from the games list and the
  * referral earnings, 3 opens the store for home's update bar, 4 closes the language sheet, 11 submits the OTP, 19 the referral tutorial, 20 goes back from the call history, 22 stops the ringtone and closes the call request dialog, 25 sends the host's new description, 26 buys the purchase sheet's item for its opener, 23 follows the
  * pushed message that the notification popup shows, 29 opens the wallet from the fantasy home, 28 pays for
- * a fantasy contest with the team picked, 27 picks a power-player contest's best batsman and bowler.
+ * a fantasy contest with the team picked, 27 picks a power-player contest's best batsman and bowler, 15 the club room's greedy button loads its game's
+ * contests again.
  */
 public final class d implements View.OnClickListener {
     private final Object owner;
@@ -31,6 +32,14 @@ public final class d implements View.OnClickListener {
                 arguments.putString("matchId", (String) mine.matchIdLazy.getValue());
                 arguments.putSerializable("contest", ((com.microsoft.clarity.in.l0) mine.contestViewModel.getValue()).g);
                 androidx.navigation.fragment.NavHostFragment.findNavController(mine).navigate(com.lorvafen.tlpro.R.id.action_tlfViewPowerPlayer_to_selection, arguments);
+                break;
+            }
+            case 15: {
+                com.lorvafen.live.mainclub.ui.fragment.gameentry.GameEntryListingFragment games =
+                        (com.lorvafen.live.mainclub.ui.fragment.gameentry.GameEntryListingFragment) owner;
+                if (games.selectedGameId != null) {
+                    games.getGameViewModel().y.i(games.selectedGameId);
+                }
                 break;
             }
             case 28:

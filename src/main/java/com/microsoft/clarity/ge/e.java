@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment;
 
 /**
  * Web page sheets under their short name: F shows a page of the app's site. Also the app's games:
- * E a game's name, Q whether a game has a screen of its own, T tells that a game needs a newer app,
+ * E a game's name (V logs it played), Q whether a game has a screen of its own, T tells that a game needs a newer app,
  * G the club invite sheet, H a broadcast channel's subscribe dialog.
  */
 public final class e {
@@ -65,6 +65,11 @@ public final class e {
         GAME_NAMES.put("20", "Rummy");
         GAME_NAMES.put("22", "Get the app");
         GAME_NAMES.put("23", "Live Hosts");
+    }
+
+    /** A game's screen opened in a club room: written to the device's log. */
+    public static void V(String gameId) {
+        android.util.Log.i("Games", "Playing " + E(gameId));
     }
 
     public static String E(String gameId) {

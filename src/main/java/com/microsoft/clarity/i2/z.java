@@ -8,9 +8,10 @@ import com.lorvafen.live.splash.ui.SplashActivity;
 /**
  * Activity results by kind: 4 the report sheet's picked file, 10 is home's return from the
  * notification settings, 27 the edit-profile screen's picked photo, 28 the splash screen's
- * notification-permission answer, 17 the creator page's picked file. As a refresh listener: 6 and 7
+ * notification-permission answer, 17 the creator page's picked file, 19 the fantasy game's location
+ * permission answer (given: the location is read, else the user is told). As a refresh listener: 6 and 7
  * reload the followers and the following lists, 9 the clubs the user subscribed to, 18 the game
- * creators, 25 a host's call history, 29 the store's items.
+ * creators, 25 a host's call history, 29 the store's items, 20 a club room's games.
  */
 public final class z<O> implements ActivityResultCallback<O>,
         androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
@@ -63,6 +64,17 @@ public final class z<O> implements ActivityResultCallback<O>,
                 }
                 break;
             }
+            case 19: {
+                com.lorvafen.live.mainclub.ui.fragment.gameentry.FantasyGameFragment fantasy =
+                        (com.lorvafen.live.mainclub.ui.fragment.gameentry.FantasyGameFragment) owner;
+                android.content.Context context = fantasy.getContext();
+                if (context != null && com.microsoft.clarity.xn.e0.a(context, com.microsoft.clarity.xn.e0.f)) {
+                    fantasy.requestLocation(context);
+                } else if (context != null) {
+                    fantasy.showToast(context.getString(com.lorvafen.tlpro.R.string.enable_gps_warn), false);
+                }
+                break;
+            }
             case 28:
                 // Setup goes on whether or not the permission was given.
                 ((SplashActivity) owner).startAppSetup();
@@ -96,6 +108,12 @@ public final class z<O> implements ActivityResultCallback<O>,
                 com.lorvafen.live.home.mainhomepage.ui.MySubscribedClubsFragment clubs =
                         (com.lorvafen.live.home.mainhomepage.ui.MySubscribedClubsFragment) owner;
                 new androidx.lifecycle.ViewModelProvider(clubs).get(com.microsoft.clarity.jk.l.class).b();
+                break;
+            }
+            case 20: {
+                com.lorvafen.live.mainclub.ui.fragment.gameentry.GameEntryListingFragment games =
+                        (com.lorvafen.live.mainclub.ui.fragment.gameentry.GameEntryListingFragment) owner;
+                games.getGameViewModel().d(games.getUserViewModel().getO(), games.getUserViewModel().getN());
                 break;
             }
             case 18:

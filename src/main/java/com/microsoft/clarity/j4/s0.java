@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The device's location was read, by kind: it counts as the user's permitted place to play, and
  * 2 goes on to the suggested game, 3 ends home's pending check, 6 joins the contest the sub home
- * kept for after the check.
+ * kept for after the check, 7 the game screen's game goes on.
  */
 public final class s0 implements Function1<Object, Unit> {
     private final int kind;
@@ -30,6 +30,8 @@ public final class s0 implements Function1<Object, Unit> {
     public Unit invoke(Object location) {
         new com.microsoft.clarity.sj.a(context).b.putBoolean("permittedLocation", true).apply();
         switch (kind) {
+            case 7:
+                break;
             case 2:
                 ((GameSuggestionDialog) owner).navigateToGame();
                 break;

@@ -38,6 +38,11 @@ public final class f {
         }
     }
 
+    /** Opens the wallet (hp.d.a's link), to buy coins when asked. */
+    public static void A(Context context, boolean buyCoin) {
+        B(context, com.microsoft.clarity.hp.d.a(buyCoin));
+    }
+
     /** The same from any context: a screen it opens starts as a new task when the context is no activity. */
     public static void B(Context context, String link) {
         if (context instanceof Activity) {

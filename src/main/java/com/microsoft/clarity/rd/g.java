@@ -75,4 +75,15 @@ public final class g {
             return null;
         }
     }
+
+    /** A yes/no sheet asking the message, with its two buttons' labels. */
+    public static com.lorvafen.live.utils.GenericBottomSheetDialog o(int positiveText, int negativeText, String title) {
+        com.lorvafen.live.utils.GenericBottomSheetDialog sheet = new com.lorvafen.live.utils.GenericBottomSheetDialog();
+        Bundle arguments = new Bundle();
+        arguments.putInt("positiveText", positiveText);
+        arguments.putInt("negativeText", negativeText);
+        arguments.putString("title", title);
+        sheet.setArguments(arguments);
+        return sheet;
+    }
 }

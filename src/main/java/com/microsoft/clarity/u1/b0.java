@@ -16,7 +16,8 @@ import com.lorvafen.live.webview.HelpFormWebViewFragment;
  * any. On web screens the page goes back first while it can; after that 16 closes the web sheet,
  * 17 leaves the web page and 18 leaves the help form. 15 leaves the Juspay checkout, which
  * lets go of its payment. 10 the fantasy home's back. 19 leaves the workspace home. 20 the web leaderboard: its page goes back
- * while it can, else the screen is left.
+ * while it can, else the screen is left. 8 the game screen: its game's page goes back while it can,
+ * else the user is asked to exit the game; 7 the fantasy game: its page goes back while it can, else the screen is left. b takes the callback off its dispatcher.
  */
 public final class b0 extends OnBackPressedCallback {
     private final Object owner;
@@ -24,16 +25,40 @@ public final class b0 extends OnBackPressedCallback {
 
     public b0(Object owner, int kind) {
         super(true);
-        if (kind != 5 && kind != 9 && kind != 10 && kind != 11 && kind != 12 && kind != 13 && kind != 14 && (kind < 15 || kind > 18) && kind != 19 && kind != 20) {
+        if (kind != 5 && kind != 7 && kind != 8 && kind != 9 && kind != 10 && kind != 11 && kind != 12 && kind != 13 && kind != 14 && (kind < 15 || kind > 18) && kind != 19 && kind != 20) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.owner = owner;
         this.kind = kind;
     }
 
+    public void b() {
+        remove();
+    }
+
     @Override
     public void handleOnBackPressed() {
         switch (kind) {
+            case 7: {
+                com.lorvafen.live.mainclub.ui.fragment.gameentry.FantasyGameFragment fantasy =
+                        (com.lorvafen.live.mainclub.ui.fragment.gameentry.FantasyGameFragment) owner;
+                if (fantasy.binding != null && fantasy.binding.q.canGoBack()) {
+                    fantasy.binding.q.goBack();
+                } else {
+                    fantasy.navigateBack();
+                }
+                return;
+            }
+            case 8: {
+                com.lorvafen.live.mainclub.ui.fragment.gameentry.GameFragment game =
+                        (com.lorvafen.live.mainclub.ui.fragment.gameentry.GameFragment) owner;
+                if (game.getBinding() != null && game.getBinding().q.canGoBack()) {
+                    game.getBinding().q.goBack();
+                } else {
+                    com.lorvafen.live.mainclub.ui.fragment.gameentry.GameFragment.showExitConfirmation(game);
+                }
+                return;
+            }
             case 5:
                 ((com.microsoft.clarity.xj.e0) owner).r0();
                 break;

@@ -233,4 +233,13 @@ public final class e {
             dismiss();
         }
     }
+
+    /**
+     * The wallet's top sheet (WalletTopSheet, which reads neither value); it is still outside the
+     * build, so it is made by its name through the fragment factory.
+     */
+    public static androidx.fragment.app.DialogFragment M(String unused, String workspaceId) {
+        return (androidx.fragment.app.DialogFragment) new androidx.fragment.app.FragmentFactory().instantiate(
+                e.class.getClassLoader(), "com.lorvafen.live.mainclub.ui.topsheet.WalletTopSheet");
+    }
 }

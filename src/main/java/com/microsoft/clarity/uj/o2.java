@@ -2,10 +2,9 @@ package com.microsoft.clarity.uj;
 
 import android.view.View;
 
-import com.microsoft.clarity.e1.m;
 
 /** The binding of layout fragment_game. */
-public class o2 extends m {
+public class o2 extends n2 {
     public o2(View root) {
         super(root);
     }

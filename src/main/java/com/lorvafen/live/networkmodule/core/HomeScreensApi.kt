@@ -57,6 +57,10 @@ interface HomeScreensApi {
     @GET("v1/tournaments/{tournamentId}/leaderboard")
     suspend fun getTournamentLeaderboard(@Path("tournamentId") tournamentId: String): Response<com.lorvafen.live.mainclub.model.TournamentLeaderBoardResponse>
 
+    /** A game's details, with the address of its page. */
+    @GET("v1/games/{gameId}/details")
+    suspend fun getGameDetails(@Path("gameId") gameId: String): Response<com.lorvafen.live.mainclub.model.GameIdResponse>
+
     @GET("v1/games/{gameId}/player")
     suspend fun getGamePlayer(@Path("gameId") gameId: String): Response<SubHomeViewModel.UserExist>
 }

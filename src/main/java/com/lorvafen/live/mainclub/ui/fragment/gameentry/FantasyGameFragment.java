@@ -10,14 +10,15 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 
 import com.microsoft.clarity.ct.l;
-import com.microsoft.clarity.d.d0;
-import com.microsoft.clarity.d.o;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.dc.s;
 import com.microsoft.clarity.dr.g;
 import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.e1.e;
 import com.microsoft.clarity.ec.q0;
-import com.microsoft.clarity.f.c;
+import androidx.activity.result.ActivityResultLauncher;
 import com.microsoft.clarity.i2.z;
 import com.microsoft.clarity.j4.t0;
 import com.microsoft.clarity.jp.a;
@@ -34,7 +35,6 @@ import com.microsoft.clarity.sl.b;
 import com.microsoft.clarity.u1.b0;
 import com.microsoft.clarity.uj.n2;
 import com.microsoft.clarity.ul.f0;
-import com.microsoft.clarity.x1.j0;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.xk.x;
 import com.microsoft.clarity.xn.e0;
@@ -52,7 +52,7 @@ public final class FantasyGameFragment extends BaseFragment implements a {
     public final m lazyHelper;
     public final m lazyLauncher;
     public final m lazyTracker;
-    public final c permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public final b0 backCallback;
     public final v1 viewModel;
 
@@ -65,7 +65,7 @@ public final class FantasyGameFragment extends BaseFragment implements a {
         this.lazyAdapter = q0.d0(new com.microsoft.clarity.ol.c(this, 0));
         this.lazyLauncher = q0.d0(new com.microsoft.clarity.ol.c(this, 1));
         this.backCallback = new b0(this, 7);
-        c launcher = registerForActivityResult(new com.microsoft.clarity.g.e(), new z(this, 19));
+        ActivityResultLauncher launcher = registerForActivityResult(new com.microsoft.clarity.g.e(), new z(this, 19));
         com.microsoft.clarity.lo.c.l(launcher, "registerForActivityResult(...)");
         this.permissionLauncher = launcher;
     }
@@ -76,7 +76,7 @@ public final class FantasyGameFragment extends BaseFragment implements a {
     }
 
     public final void navigateBack() {
-        l.q(this).q();
+        l.q(this).navigateUp();
     }
 
     public final void openUrl(String str) {
@@ -152,7 +152,7 @@ public final class FantasyGameFragment extends BaseFragment implements a {
         super.onDestroyView();
         n2 viewBinding = this.binding;
         com.microsoft.clarity.lo.c.j(viewBinding);
-        viewBinding.q.e();
+        viewBinding.q.destroyGame();
         n2 listBinding = this.binding;
         com.microsoft.clarity.lo.c.j(listBinding);
         listBinding.r.setAdapter(null);
@@ -178,18 +178,18 @@ public final class FantasyGameFragment extends BaseFragment implements a {
     @Override
     public final void onResume() {
         super.onResume();
-        o activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
-            d0 onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+            OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
-                j0 viewLifecycleOwner = getViewLifecycleOwner();
+                LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                 com.microsoft.clarity.lo.c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-                onBackPressedDispatcher.a(viewLifecycleOwner, this.backCallback);
+                onBackPressedDispatcher.addCallback(viewLifecycleOwner, this.backCallback);
             }
         }
         n2 viewBinding = this.binding;
         com.microsoft.clarity.lo.c.j(viewBinding);
-        if (com.microsoft.clarity.lo.c.d(viewBinding.q.d, Boolean.FALSE) && isResumed() && this.gpsDialog == null) {
+        if (com.microsoft.clarity.lo.c.d(viewBinding.q.gameLoaded, Boolean.FALSE) && isResumed() && this.gpsDialog == null) {
             Context context = getContext();
             if (context != null) {
                 if (e0.a(context, e0.f)) {
@@ -213,10 +213,10 @@ public final class FantasyGameFragment extends BaseFragment implements a {
         }
         n2 checkBinding = this.binding;
         com.microsoft.clarity.lo.c.j(checkBinding);
-        if (checkBinding.q.v()) {
+        if (checkBinding.q.isNotCreateTeamPage()) {
             n2 resumeBinding = this.binding;
             com.microsoft.clarity.lo.c.j(resumeBinding);
-            resumeBinding.q.s();
+            resumeBinding.q.reloadPage();
         }
     }
 
@@ -231,15 +231,15 @@ public final class FantasyGameFragment extends BaseFragment implements a {
         super.onViewCreated(view, bundle);
         n2 viewBinding = this.binding;
         com.microsoft.clarity.lo.c.j(viewBinding);
-        viewBinding.o.f(0);
+        viewBinding.o.show();
         getViewModel().d.e(getViewLifecycleOwner(), new x(18, new com.microsoft.clarity.ol.f(this, 0)));
         getViewModel().G.e(getViewLifecycleOwner(), new x(18, new com.microsoft.clarity.ol.f(this, 1)));
         getViewModel().n.e(getViewLifecycleOwner(), new x(18, new com.microsoft.clarity.ol.f(this, 2)));
         getViewModel().p.e(getViewLifecycleOwner(), new x(18, new com.microsoft.clarity.ol.f(this, 3)));
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.lo.c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         s.W0(q0.K(viewLifecycleOwner), null, null, new h(this, null), 3);
-        j0 viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         com.microsoft.clarity.lo.c.l(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         s.W0(q0.K(viewLifecycleOwner2), null, null, new i(this, null), 3);
         getViewModel().S.e(getViewLifecycleOwner(), new x(18, new com.microsoft.clarity.ol.f(this, 4)));
@@ -250,7 +250,7 @@ public final class FantasyGameFragment extends BaseFragment implements a {
         fab.setOnClickListener(new com.microsoft.clarity.ol.e(this, 1));
         n2 walletBinding = this.binding;
         com.microsoft.clarity.lo.c.j(walletBinding);
-        walletBinding.p.f(0);
+        walletBinding.p.show();
         n2 walletFabBinding = this.binding;
         com.microsoft.clarity.lo.c.j(walletFabBinding);
         View fabWallet = walletFabBinding.p;

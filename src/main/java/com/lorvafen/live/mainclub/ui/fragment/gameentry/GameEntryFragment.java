@@ -3,8 +3,9 @@ package com.lorvafen.live.mainclub.ui.fragment.gameentry;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.a;
-import androidx.fragment.app.r;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.microsoft.clarity.a3.n;
 import com.microsoft.clarity.al.f;
@@ -20,7 +21,6 @@ import com.microsoft.clarity.lo.c;
 import com.microsoft.clarity.ol.o;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.n0;
-import com.microsoft.clarity.x1.j0;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.xk.x;
 import com.lorvafen.live.basefiles.BaseBindingFragment;
@@ -50,11 +50,11 @@ public final class GameEntryFragment extends BaseBindingFragment<n0> {
     public final void showGameFragment(GameContestListingItem gameContestListingItem) {
         if (gameContestListingItem != null) {
             e.V(gameContestListingItem.getGameID());
-            r childFragmentManager = getChildFragmentManager();
+            FragmentManager childFragmentManager = getChildFragmentManager();
             c.l(childFragmentManager, "getChildFragmentManager(...)");
-            a transaction = new a(childFragmentManager);
-            transaction.f(R.id.fl_game_entry, com.microsoft.clarity.a3.n.J(gameContestListingItem, gameContestListingItem.getGameID()), null);
-            transaction.h();
+            FragmentTransaction transaction = childFragmentManager.beginTransaction();
+            transaction.replace(R.id.fl_game_entry, com.microsoft.clarity.a3.n.J(gameContestListingItem, gameContestListingItem.getGameID()), null);
+            transaction.commit();
         }
     }
 
@@ -70,35 +70,35 @@ public final class GameEntryFragment extends BaseBindingFragment<n0> {
                 break;
             case 2:
                 getClubViewModel().v(ClubMode.GAME_LISTING);
-                r childFragmentManager = getChildFragmentManager();
+                FragmentManager childFragmentManager = getChildFragmentManager();
                 c.l(childFragmentManager, "getChildFragmentManager(...)");
-                a transaction = new a(childFragmentManager);
-                transaction.f(R.id.fl_game_entry, new GameEntryListingFragment(), null);
-                transaction.h();
+                FragmentTransaction transaction = childFragmentManager.beginTransaction();
+                transaction.replace(R.id.fl_game_entry, new GameEntryListingFragment(), null);
+                transaction.commit();
                 break;
             case 3:
                 getClubViewModel().v(ClubMode.ASK_PAYMENT);
-                r paymentFragmentManager = getChildFragmentManager();
+                FragmentManager paymentFragmentManager = getChildFragmentManager();
                 c.l(paymentFragmentManager, "getChildFragmentManager(...)");
-                a paymentTransaction = new a(paymentFragmentManager);
-                paymentTransaction.f(R.id.fl_game_entry, new GameEntryListingFragment(), null);
-                paymentTransaction.h();
+                FragmentTransaction paymentTransaction = paymentFragmentManager.beginTransaction();
+                paymentTransaction.replace(R.id.fl_game_entry, new GameEntryListingFragment(), null);
+                paymentTransaction.commit();
                 break;
             case 4:
                 getClubViewModel().v(ClubMode.GAME_CHAT);
-                r chatFragmentManager = getChildFragmentManager();
+                FragmentManager chatFragmentManager = getChildFragmentManager();
                 c.l(chatFragmentManager, "getChildFragmentManager(...)");
-                a chatTransaction = new a(chatFragmentManager);
-                chatTransaction.f(R.id.fl_game_entry, new GameEntryListingFragment(), null);
-                chatTransaction.h();
+                FragmentTransaction chatTransaction = chatFragmentManager.beginTransaction();
+                chatTransaction.replace(R.id.fl_game_entry, new GameEntryListingFragment(), null);
+                chatTransaction.commit();
                 break;
         }
         com.microsoft.clarity.ul.n entryViewModel = (com.microsoft.clarity.ul.n) this.viewModel.getValue();
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         entryViewModel.i.e(viewLifecycleOwner, new x(19, new o(this, 0)));
         com.microsoft.clarity.ul.n sameViewModel = (com.microsoft.clarity.ul.n) this.viewModel.getValue();
-        j0 viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         c.l(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         sameViewModel.s_2.e(viewLifecycleOwner2, new x(19, new o(this, 1)));
     }

@@ -32,8 +32,8 @@ import com.microsoft.clarity.uj.t2;
 import com.microsoft.clarity.uk.j;
 import com.microsoft.clarity.ul.n;
 import com.microsoft.clarity.ve.b;
-import com.microsoft.clarity.x1.c0;
-import com.microsoft.clarity.x1.j0;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.xk.x;
@@ -132,9 +132,7 @@ public final class GameEntryListingFragment extends BaseBindingFragment<t2> impl
          String gameID = item.getGameID();
          formatArgs[1] = gameID != null ? e.E(gameID) : null;
          String text = builder.append(fragment.getString(R.string.has_registered_in, formatArgs)).append('.').toString();
-         ModelMsMessages messages = new ModelMsMessages(null, null, null, null, null, null, null, null, null, null,
-                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                 null, 134217727, null);
+         ModelMsMessages messages = new ModelMsMessages();
          messages.setType("GAME_ENTRY_NOTIFIY");
          messages.setFrame(fragment.getUserViewModel().m());
          messages.setBadge1(fragment.getUserViewModel().f());
@@ -150,7 +148,7 @@ public final class GameEntryListingFragment extends BaseBindingFragment<t2> impl
       // the view is gone.
       if (fragment.getView() != null) {
          m3 listAdapter = fragment.getListAdapter();
-         c0 lifecycle = fragment.getViewLifecycleOwner().getLifecycle();
+         Lifecycle lifecycle = fragment.getViewLifecycleOwner().getLifecycle();
          u unitValue = j3.c_3;
          listAdapter.e(lifecycle, b.p(contests));
       }
@@ -225,10 +223,10 @@ public final class GameEntryListingFragment extends BaseBindingFragment<t2> impl
          games.setChecked(c.d(games.getGameID(), item.getGameID()));
       }
 
-      if (!((t2)this.getBinding()).q.P()) {
+      if (!((t2)this.getBinding()).q.isComputingLayout()) {
          ((com.microsoft.clarity.hk.o)gamesAdapter.getValue()).notifyDataSetChanged();
          m3 listAdapter = this.getListAdapter();
-         c0 lifecycle = this.getViewLifecycleOwner().getLifecycle();
+         Lifecycle lifecycle = this.getViewLifecycleOwner().getLifecycle();
          u unitValue = j3.c_3;
          listAdapter.e(lifecycle, b.p(q.a));
       }
@@ -269,7 +267,7 @@ public final class GameEntryListingFragment extends BaseBindingFragment<t2> impl
       // Reloads only when the fragment is added, not hidden and has a visible view, so a hidden
       // instance does not refetch on resume.
       if (this.isVisible()) {
-         this.getGameViewModel().d(this.getUserViewModel().o, this.getUserViewModel().n);
+         this.getGameViewModel().d(this.getUserViewModel().getO(), this.getUserViewModel().getN());
       }
 
    }
@@ -294,7 +292,7 @@ public final class GameEntryListingFragment extends BaseBindingFragment<t2> impl
       this.getGameViewModel().B.e(this.getViewLifecycleOwner(), new x(20, new r(this, 5)));
       this.getGameViewModel().k.e(this.getViewLifecycleOwner(), new x(20, new r(this, 6)));
       n gameViewModel = this.getGameViewModel();
-      j0 owner = this.getViewLifecycleOwner();
+      LifecycleOwner owner = this.getViewLifecycleOwner();
       c.l(owner, "getViewLifecycleOwner(...)");
       gameViewModel.l.e(owner, new x(20, new r(this, 7)));
       gameViewModel = this.getGameViewModel();

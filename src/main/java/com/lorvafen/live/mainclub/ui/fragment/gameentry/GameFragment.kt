@@ -72,7 +72,7 @@ class GameFragment : BaseFragment(), a {
     val gameMode by lazy {
         arguments?.getString("game_mode")
     }
-    var showOption = ShowOption(isTeamScoreVisible = false)
+    var showOption = ShowOption()
 
     val contestSeat by lazy {
         arguments?.getString("seat")
@@ -83,7 +83,7 @@ class GameFragment : BaseFragment(), a {
     }
 
     fun cancelGameTimers() {
-        binding!!.q.d()
+        binding!!.q.clearWebData()
     }
 
     val backCallback = b0(this, 8)
@@ -99,7 +99,7 @@ class GameFragment : BaseFragment(), a {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        binding!!.q.e()
+        binding!!.q.destroyGame()
         binding!!.r.adapter = null
         binding = null
     }
@@ -110,13 +110,13 @@ class GameFragment : BaseFragment(), a {
         // Resume the game view for modes whose game was already running
         when (gameMode) {
             "12", "14", "15", "24", "26" -> {
-                if (binding!!.q.d == true) binding!!.q.s()
+                if (binding!!.q.gameLoaded == true) binding!!.q.reloadPage()
             }
 
-            "13" -> if (binding!!.q.v()) binding!!.q.s()
+            "13" -> if (binding!!.q.isNotCreateTeamPage()) binding!!.q.reloadPage()
         }
         if (gameMode == "13" || gameMode == "15" || gameMode == "17") {
-            activity?.onBackPressedDispatcher?.a(
+            activity?.onBackPressedDispatcher?.addCallback(
                 viewLifecycleOwner,
                 backCallback
             )
@@ -138,7 +138,7 @@ class GameFragment : BaseFragment(), a {
             }
         }
         // Games 13 and 15 need the location permission and enabled location services
-        if (binding!!.q.d == false &&
+        if (binding!!.q.gameLoaded == false &&
             (isVisible || permissionDialog == null) &&
             (gameMode == "13" || gameMode == "15")
         ) {
@@ -164,7 +164,7 @@ class GameFragment : BaseFragment(), a {
                         null,
                         {
                             permissionDialog?.cancel()
-                            locationPermissions.a(e0.f)
+                            locationPermissions.launch(e0.f)
                         },
                         {
                             permissionDialog?.cancel()
@@ -260,7 +260,7 @@ class GameFragment : BaseFragment(), a {
         mainViewModel.S.e(viewLifecycleOwner, com.microsoft.clarity.xk.x(21, w(this, 16)))
 
         if (parentFragment != null && (requireParentFragment() is PublicAudioClubFragment || requireParentFragment() is MainClubFragment || requireParentFragment() is VideoCallFragment)) {
-            showOption = ShowOption(isTeamScoreVisible = false, isPlayerScoreVisible = false)
+            showOption = ShowOption()
             mainClubViewModel = c0(requireParentFragment()).o(u::class.java)
             clubViewModel = c0(requireParentFragment()).o(j::class.java)
         }
@@ -275,9 +275,9 @@ class GameFragment : BaseFragment(), a {
         if (contestListingItem == null) {
             when (gameMode) {
                 "13" -> {
-                    binding!!.o.f(0)
+                    binding!!.o.show()
                     binding!!.o.setOnClickListener(v(this, 0))
-                    binding!!.p.f(0)
+                    binding!!.p.show()
                     binding!!.p.setOnClickListener(v(this, 1))
                     mainViewModel.h()
                 }
@@ -411,10 +411,10 @@ class GameFragment : BaseFragment(), a {
     val locationPermissions =
         registerForActivityResult(com.microsoft.clarity.g.e()) {
             context?.let {
-                s.n0(it, {
+                s.n0(it, { _ ->
                     s.V(
-                        it,
-                        com.microsoft.clarity.ol.u(it, this)
+                        requireContext(),
+                        com.microsoft.clarity.ol.u(requireContext(), this)
                     )
                 }, {
                     requestLocationUpdates(it)
