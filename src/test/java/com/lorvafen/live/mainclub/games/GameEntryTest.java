@@ -115,6 +115,32 @@ public class GameEntryTest extends HomeScreenTestCase {
     }
 
     @Test
+    public void aContestThatTheWalletCannotPayIsRefusedAndNoGameStarts() {
+        BackendServer.User me = loginAs("9877716003", "Pavan Poor");
+        me.lastDailyReward = java.time.LocalDate.now();
+        WalletRoutes wallet = WalletRoutes.of(backend);
+        double cash = wallet.balance(me, "Cash");
+        HomeScreensRoutes.Contest quiz = HomeScreensRoutes.of(backend).add(new HomeScreensRoutes.Contest("e1-202", "2", "Quiz Grand E1", cash + 100, "Cash", 4, 300));
+
+        GameEntryFragment entry = enterThePublicRoom();
+        GameEntryListingFragment[] listing = new GameEntryListingFragment[1];
+        waitUntil("the room's games", () -> (listing[0] = (GameEntryListingFragment) entry.getChildFragmentManager().findFragmentById(R.id.fl_game_entry)) != null
+                && listing[0].getView() != null && ((t2) listing[0].getBinding()).q.getAdapter().getItemCount() >= 4);
+        RecyclerView list = ((t2) listing[0].getBinding()).q;
+        rowShowing(list, "Quiz").itemView.performClick();
+        RecyclerView.ViewHolder[] contest = new RecyclerView.ViewHolder[1];
+        waitUntil("the quiz's contests", () -> (contest[0] = rowShowing(list, "Quiz Grand E1")) != null);
+        contest[0].itemView.findViewById(R.id.contestJoin).performClick();
+
+        waitUntil("the refusal", () -> "Your balance is too low.".equals(listing[0].getGameViewModel().m.getValue()));
+        assertTrue(quiz.registered.isEmpty());
+        assertEquals(cash, wallet.balance(me, "Cash"), 0.001);
+        assertTrue(entry.getChildFragmentManager().findFragmentById(R.id.fl_game_entry) instanceof GameEntryListingFragment);
+        room.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
     public void theFantasyGameOpensItsPageAndItsBackButtonLeavesIt() {
         loginAs("9877716002", "Faiz Fantasy");
         FantasyGameFragment fantasy = open(R.id.action_global_to_fantasyGame, null);
