@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * "sportsId"), 26 the picture upload sheet's pictures (argument "imageUris"), 12 the live games page's stored settings,
  * 9 the dice choice sheet's fees (argument "diceFee"),
  * 7 the pinned message sheet's text (argument "message"), 10 the host contest listing's view model owner
- * (the activity, where the host creator keeps the channel), 6 the emoji picker's emojis adapter.
+ * (the activity, where the host creator keeps the channel), 6 the emoji picker's emojis adapter, 11 the game entry's room (the owner of its club view model).
  */
 public final class f<T> implements Function0<T> {
     private final Object owner;
@@ -43,6 +43,8 @@ public final class f<T> implements Function0<T> {
                 return new com.microsoft.clarity.fm.s(owner, 0);
             case 10:
                 return ((androidx.fragment.app.Fragment) owner).requireActivity();
+            case 11:
+                return ((androidx.fragment.app.Fragment) owner).requireParentFragment();
             case 12:
                 // The live games page's stored settings.
                 return new com.microsoft.clarity.sj.a(((androidx.fragment.app.Fragment) owner).requireContext());

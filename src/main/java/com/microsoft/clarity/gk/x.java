@@ -2,9 +2,10 @@ package com.microsoft.clarity.gk;
 
 /**
  * Hears that the user entered a broadcast channel from its subscribe dialog, by kind: 1 the shared
- * fantasy teams page, which loads its teams again (the channel's teams now open).
+ * fantasy teams page, which loads its teams again (the channel's teams now open); kind 2 the game
+ * screen's player profile sheet telling a new follow state (nothing on the game to change).
  */
-public final class x implements com.microsoft.clarity.jp.b {
+public final class x implements com.microsoft.clarity.jp.b, kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     private final Object owner;
     private final int kind;
 
@@ -23,5 +24,10 @@ public final class x implements com.microsoft.clarity.jp.b {
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object followed) {
+        return kotlin.Unit.INSTANCE;
     }
 }

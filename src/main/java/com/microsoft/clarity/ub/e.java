@@ -251,4 +251,9 @@ public final class e {
             dismiss();
         }
     }
+
+    /** The wallet's top sheet (WalletTopSheet, which reads neither value). */
+    public static androidx.fragment.app.DialogFragment M(String unused, String workspaceId) {
+        return new com.lorvafen.live.mainclub.ui.topsheet.WalletTopSheet();
+    }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.microsoft.clarity.e1.m;
 
-/** The binding type that the host creator screen names (its layout's views are looked up by no caller). */
+/** The binding of fragment_game_entry (its frame fl_game_entry holds the listing or the game); the host creator screen names the type too. */
 public abstract class n0 extends m {
     protected n0(View root) {
         super(root);

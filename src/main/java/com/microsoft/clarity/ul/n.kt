@@ -62,9 +62,10 @@ class n(application: Application) : AndroidViewModel(application) {
     suspend fun contests(gameId: String): List<GameContestListingItem> =
         gamesApi.getContests(gameId, null, workspaceId).body()?.data?.contests.orEmpty()
 
-    /** A game starts with its contest (running), or the one playing ends. */
+    /** A game starts with its contest (running), or the one playing ends (the contest entered is done with). */
     fun b(item: GameContestListingItem?, running: Boolean) {
         i.i(if (running) item else null)
+        if (!running) u.i(null)
     }
 
     /** Pays a contest's ticket from the wallet; the contest entered goes to u, a refusal to m. */
