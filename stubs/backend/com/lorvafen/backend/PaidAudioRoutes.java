@@ -1,7 +1,9 @@
 // Part of the backend stand-in: paid audio calls. Hosts with their price a minute, their state
-// and description; call requests, whose first minute is taken from the caller's coins and paid to
+// and description, the call type they are live for (audio, or video where they offer it); call
+// requests, whose first minute is taken from the caller's coins and paid to
 // the host as commission through WalletRoutes' ledger; each host's call history and the callers'
-// ratings.
+// ratings. A host accepts a pending request: the call's room (the host's club room) opens, and the
+// host is busy.
 package com.lorvafen.backend;
 
 import com.google.gson.JsonArray;
@@ -29,6 +31,9 @@ public final class PaidAudioRoutes {
         public final int feePerMinute;
         public String description;
         public String liveStatus = "Offline";
+        /** Whether the host offers video calls, and the call type ("audio" or "video") they are live for. */
+        public boolean videoAvailable;
+        public String callType = "audio";
 
         Host(String id, BackendServer.User user, String language, int feePerMinute, String description) {
             this.id = id;
@@ -52,8 +57,12 @@ public final class PaidAudioRoutes {
         public final int minutes = 1;
         public final double commission;
         public Integer rating;
+        /** A video call when the host was live for video calls; accepted once the host took it. */
+        public final boolean video;
+        public boolean accepted;
 
         Call(String id, Host host, BackendServer.User caller, double commission) {
+            this.video = "video".equals(host.callType);
             this.id = id;
             this.host = host;
             this.caller = caller;
@@ -107,7 +116,8 @@ public final class PaidAudioRoutes {
         item.addProperty("entry_fee_per_min", String.valueOf(host.feePerMinute));
         item.addProperty("language", host.language);
         item.addProperty("room_id", host.roomId());
-        item.addProperty("is_video_available", false);
+        item.addProperty("is_video_available", host.videoAvailable);
+        item.addProperty("live_call_for", host.callType);
         return item;
     }
 
@@ -203,6 +213,7 @@ public final class PaidAudioRoutes {
                 return failure(400, "A host is Online or Offline.");
             }
             host.liveStatus = status;
+            host.callType = "Online".equals(status) && "video".equals(call.string("type")) ? "video" : "audio";
             return ok(answer(null, "You are " + status.toLowerCase() + "."));
         });
 
@@ -214,17 +225,36 @@ public final class PaidAudioRoutes {
             }
             JsonArray requests = new JsonArray();
             for (Call each : state.calls) {
-                if (each.host == host) {
+                if (each.host == host && !each.accepted) {
                     JsonObject request = new JsonObject();
                     request.addProperty("id", each.id);
                     request.addProperty("player_id", each.caller.playerId);
                     request.addProperty("full_name", each.caller.name);
                     request.addProperty("photo", each.caller.photo);
-                    request.addProperty("is_video_call", false);
+                    request.addProperty("is_video_call", each.video);
                     requests.add(request);
                 }
             }
             return ok(requests);
+        });
+
+        // The host accepts a pending request: the call's room is the host's club room (named by the
+        // host's player id), the host is busy while in it.
+        backend.route("POST", "/v1/audio/calls/{id}/accept", true, call -> {
+            synchronized (state) {
+                for (Call each : state.calls) {
+                    if (each.id.equals(call.params[0]) && each.host.user == call.user && !each.accepted) {
+                        each.accepted = true;
+                        each.host.liveStatus = "Busy";
+                        JsonObject data = new JsonObject();
+                        data.addProperty("room_id", call.user.playerId);
+                        data.addProperty("unique_id", each.id);
+                        data.addProperty("is_video_call", each.video);
+                        return ok(answer(data, null));
+                    }
+                }
+            }
+            return failure(404, "No such request of yours.");
         });
 
         // A host's calls, newest first, with what each earned them.

@@ -13,8 +13,9 @@ import kotlinx.coroutines.launch
 /**
  * The user's chats: i is the number of unread ones, loaded when the view model is made. Also the
  * user's paid audio hosting, kept by home for its screens: a_3 the host's socket, d the host's
- * id, e the call type they are live for ("audio" or "video"), g the host's state, j their pending
- * call requests, k whether a host screen is in front.
+ * id, e the call type they are live for ("audio" or "video"), g the host's state (an accepted
+ * request moves the host to its room), j their pending call requests, k whether a host screen is
+ * in front.
  */
 class u(application: Application) : AndroidViewModel(application) {
     @JvmField
@@ -83,6 +84,29 @@ class u(application: Application) : AndroidViewModel(application) {
                 g.value = HostSocketState.NewConnectRequest(ArrayList(j))
             } catch (e: Exception) {
                 e.printStackTrace()
+            }
+        }
+    }
+
+    /**
+     * The host accepts a pending call request: g moves the host to the call's room (audio or
+     * video), and the pending requests are loaded again.
+     */
+    fun f(request: com.microsoft.clarity.dm.d) {
+        val callId = request.id ?: return
+        viewModelScope.launch {
+            try {
+                val response = audioApi.acceptCall(callId)
+                val data = response.body()?.getAsJsonObject("data")
+                if (!response.isSuccessful || data == null) {
+                    g.value = HostSocketState.ChangeStatusFailed(ApiClient.errorMessage(response))
+                    return@launch
+                }
+                g.value = HostSocketState.MoveToAudioRoom(data.get("room_id").asString,
+                    data.get("unique_id").asString, data.get("is_video_call").asBoolean)
+                e()
+            } catch (e: Exception) {
+                g.value = HostSocketState.ChangeStatusFailed(e.message ?: "")
             }
         }
     }

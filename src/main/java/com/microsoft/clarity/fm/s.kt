@@ -8,7 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lorvafen.live.paidAudioRoom.model.AudioHostHistory
 import com.lorvafen.tlpro.R
 
-/** Rows by kind: 0 a host's pending call requests (caller and call type), 1 a host's past calls. */
+/**
+ * Rows by kind: 0 a host's pending call requests (caller and call type; a tap accepts one), 1 a
+ * host's past calls.
+ */
 class s(private val owner: Any, private val kind: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val rows = ArrayList<Any>()
 
@@ -33,6 +36,8 @@ class s(private val owner: Any, private val kind: Int) : RecyclerView.Adapter<Re
                 val request = rows[position] as com.microsoft.clarity.dm.d
                 title.text = request.c()
                 detail.text = context.getString(if (request.e() == true) R.string.label_new_video_request else R.string.label_new_voice_request)
+                // The host's tap accepts the request (the host screen moves to the call's room).
+                view.setOnClickListener { (owner as com.lorvafen.live.paidAudioRoom.ui.MyAudioProfileFragment).audioViewModel.f(request) }
             }
             1 -> {
                 val call = rows[position] as AudioHostHistory

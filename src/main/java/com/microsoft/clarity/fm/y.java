@@ -20,8 +20,9 @@ import java.util.List;
 
 /**
  * The host profile's observers by kind: 0 shows the loaded host profile (a user who is no host is
- * told so), 1 follows the host's state: online or offline, the loader, a refused change, and new
- * call requests, of which the newest is announced with the ringtone.
+ * told so), 1 follows the host's state: online or offline, the loader, a refused change, new
+ * call requests, of which the newest is announced with the ringtone, and an accepted request's
+ * room (the club room, or the video call), which opens.
  */
 public final class y implements Observer<Object> {
     private final MyAudioProfileFragment fragment;
@@ -62,10 +63,11 @@ public final class y implements Observer<Object> {
         binding.n.setAlpha(1f);
         binding.n.setOnClickListener(new z(fragment, 4));
         binding.h.setOnClickListener(new z(fragment, 3));
+        binding.i.setOnClickListener(new z(fragment, 5));
         if ("Online".equals(profile.getLiveStatus())) {
             com.microsoft.clarity.dm.u audio = fragment.getAudioViewModel();
             audio.d = profile.getId();
-            audio.e = "audio";
+            audio.e = "video".equals(profile.getLiveCallFor()) ? "video" : "audio";
             fragment.shouldFetchProfile = Boolean.TRUE;
             showOnline();
             audio.e();
@@ -85,8 +87,11 @@ public final class y implements Observer<Object> {
             drawable.setColorFilter(new PorterDuffColorFilter(
                     com.microsoft.clarity.j0.m.getColor(fragment.requireContext(), R.color.host_profile_online_green), PorterDuff.Mode.SRC_IN));
         }
-        ((CheckedTextView) binding.h).setChecked(true);
-        ((CheckedTextView) binding.h).setText(R.string.label_go_offline);
+        // The button of the call type the host is live for, as updateOfflineUi picks it.
+        CheckedTextView button = (CheckedTextView) ("video".equals(fragment.getAudioViewModel().e) ? binding.i : binding.h);
+        button.setVisibility(View.VISIBLE);
+        button.setChecked(true);
+        button.setText(R.string.label_go_offline);
     }
 
     private void onHostState(HostSocketState state) {
@@ -114,6 +119,12 @@ public final class y implements Observer<Object> {
                 com.microsoft.clarity.b2.b.a(fragment.requireContext()).c(new android.content.Intent("intent_play_ringtone"));
             }
             fragment.sequence = requests.size();
+        } else if (state instanceof HostSocketState.MoveToAudioRoom) {
+            HostSocketState.MoveToAudioRoom move = (HostSocketState.MoveToAudioRoom) state;
+            android.content.Intent room = new android.content.Intent(fragment.requireContext(), com.lorvafen.live.mainclub.ui.AudioClubActivity.class);
+            room.putExtra("roomId", move.getRoomId());
+            room.putExtra("isVideo", move.isVideo());
+            fragment.startActivity(room);
         }
     }
 }

@@ -14,8 +14,8 @@ import kotlin.Unit;
 
 /**
  * The host profile's clicks by kind: 1 goes back, 2 opens the description sheet (the profile
- * reloads once it is changed), 3 takes the host online or offline for voice calls, 4 opens the
- * host's call history.
+ * reloads once it is changed), 3 takes the host online or offline for voice calls (5 for video
+ * calls), 4 opens the host's call history.
  */
 public final class z implements View.OnClickListener {
     private final MyAudioProfileFragment fragment;
@@ -51,14 +51,16 @@ public final class z implements View.OnClickListener {
                 sheet.show(fragment.getChildFragmentManager(), "UpdateDescriptionBottomsheet");
                 break;
             }
-            case 3: {
+            case 3:
+            case 5: {
                 if (profile == null || profile.getId() == null) {
                     return;
                 }
+                String type = kind == 5 ? "video" : "audio";
                 com.microsoft.clarity.dm.u audio = fragment.getAudioViewModel();
                 audio.d = profile.getId();
-                audio.e = "audio";
-                audio.h(profile.getId(), "Online".equals(fragment.statusText) ? "Offline" : "Online", "audio");
+                audio.e = type;
+                audio.h(profile.getId(), "Online".equals(fragment.statusText) ? "Offline" : "Online", type);
                 break;
             }
             case 4: {

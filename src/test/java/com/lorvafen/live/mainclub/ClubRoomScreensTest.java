@@ -11,12 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lorvafen.backend.BackendServer;
 import com.lorvafen.backend.ClubRoomRoutes;
+import com.lorvafen.backend.PaidAudioRoutes;
+import com.lorvafen.backend.WalletRoutes;
 import com.lorvafen.live.HomeScreenTestCase;
 import com.lorvafen.live.login.ui.LoginActivity;
 import com.lorvafen.live.mainclub.ui.AudioClubActivity;
 import com.lorvafen.live.mainclub.ui.fragment.MainClubFragment;
 import com.lorvafen.live.mainclub.ui.fragment.PublicAudioClubFragment;
 import com.lorvafen.live.mainclub.ui.fragment.VideoCallFragment;
+import com.lorvafen.live.homeactivity.ui.HomeActivity;
+import com.lorvafen.live.paidAudioRoom.ui.MyAudioProfileFragment;
 import com.lorvafen.tlpro.R;
 import com.microsoft.clarity.room.RoomViewModel;
 
@@ -132,13 +136,30 @@ public class ClubRoomScreensTest extends HomeScreenTestCase {
     }
 
     @Test
-    public void theVideoCallLoadsItsRoomAndHoldsTheRoomServiceUntilLeft() {
-        BackendServer.User host = backend.userFor("9713300025");
-        host.name = "Vera Video";
-        ClubRoomRoutes.of(backend).join(host.playerId, host.playerId);
-        loginAs("9713300026", "Vik Viewer");
+    public void aHostAcceptingAVideoRequestOpensTheVideoCallWhichLoadsItsRoomAndHoldsTheRoomServiceUntilLeft() {
+        BackendServer.User me = loginAs("9713300025", "Vera Video");
+        PaidAudioRoutes.Host host = PaidAudioRoutes.of(backend).addHost(me, "hi", 10, "Video chats");
+        host.videoAvailable = true;
+        host.liveStatus = "Online";
+        host.callType = "video";
+        BackendServer.User caller = backend.userFor("9713300026");
+        caller.name = "Vik Viewer";
+        WalletRoutes.of(backend).walletOf(caller.playerId).coins = 10;
+        PaidAudioRoutes.of(backend).startCall(WalletRoutes.of(backend), host, caller);
         allowTheRoomService();
-        ActivityController<AudioClubActivity> room = open(new Intent(app, AudioClubActivity.class).putExtra("isVideo", true).putExtra("roomId", host.playerId));
+        // The request's ringtone looks at the app's task, which a device has.
+        shadowOf(app.getSystemService(android.app.ActivityManager.class))
+                .setAppTasks(java.util.Collections.singletonList(org.robolectric.shadows.ShadowAppTask.newInstance()));
+        new com.microsoft.clarity.prefs.PreferenceStore(app).setLanguage("en");
+        home = launch(HomeActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("appscheme://app-link.example/myAudioProfile")));
+        waitUntil("the host's profile", () -> shown() instanceof MyAudioProfileFragment && shown().getView() != null);
+        androidx.recyclerview.widget.RecyclerView requests = shown().getView().findViewById(R.id.rvPendingRequests);
+        waitUntil("the video request", () -> row(requests, "New video request") != null);
+        row(requests, "Vik Viewer").performClick();
+        Intent started = nextStarted("the call's room");
+        assertTrue(started.getBooleanExtra("isVideo", false));
+        assertEquals("Busy", host.liveStatus);
+        ActivityController<AudioClubActivity> room = open(started);
         VideoCallFragment call = (VideoCallFragment) roomOf(room);
         RoomViewModel club = new ViewModelProvider(room.get()).get(RoomViewModel.class);
         waitUntil("the host's room", () -> club.getClubDetails().getValue() != null && call.isServiceBound());

@@ -29,8 +29,13 @@ public class MyAudioProfileFragmentTest extends HomeScreenTestCase {
 
     /** A host opens their profile by its link, once a listener asked them for a call. */
     private MyAudioProfileFragment openProfile(String phone) {
+        return openProfile(phone, false);
+    }
+
+    private MyAudioProfileFragment openProfile(String phone, boolean offersVideo) {
         BackendServer.User user = loginAs(phone, "Asha " + phone);
         host = PaidAudioRoutes.of(backend).addHost(user, "hi", 10, "Songs and stories");
+        host.videoAvailable = offersVideo;
         BackendServer.User caller = backend.userFor(phone + "9");
         caller.name = "Ravi " + phone;
         WalletRoutes.of(backend).walletOf(caller.playerId).coins = 10;
@@ -66,6 +71,18 @@ public class MyAudioProfileFragmentTest extends HomeScreenTestCase {
         click(profile.getView(), R.id.goLiveButton);
         waitUntil("the host offline", () -> "Offline".equals(host.liveStatus));
         waitUntil("the offline state", () -> "Offline".equals(((TextView) profile.getView().findViewById(R.id.liveStatus)).getText().toString()));
+    }
+
+    @Test
+    public void theVideoButtonTakesTheHostOnlineForVideoCalls() {
+        MyAudioProfileFragment profile = openProfile("9855555514", true);
+        shadowOf(app.getSystemService(android.app.ActivityManager.class))
+                .setAppTasks(java.util.Collections.singletonList(org.robolectric.shadows.ShadowAppTask.newInstance()));
+        TextView video = profile.getView().findViewById(R.id.goLiveVideoButton);
+        assertTrue(video.isShown());
+        click(profile.getView(), R.id.goLiveVideoButton);
+        waitUntil("the host online for video calls", () -> "Online".equals(host.liveStatus) && "video".equals(host.callType));
+        waitUntil("the video button's offline label", () -> "Go offline".equals(video.getText().toString()));
     }
 
     @Test

@@ -39,6 +39,9 @@ interface PaidAudioApi {
     @GET("v1/audio/hosts/{hostId}/requests")
     suspend fun getCallRequests(@Path("hostId") hostId: String): Response<List<com.microsoft.clarity.dm.d>>
 
+    @POST("v1/audio/calls/{callId}/accept")
+    suspend fun acceptCall(@Path("callId") callId: String): Response<com.google.gson.JsonObject>
+
     @GET("v1/audio/rooms/{roomId}/history")
     suspend fun getCallHistory(@Path("roomId") roomId: String): Response<AudioHostHistoryResponse>
 
