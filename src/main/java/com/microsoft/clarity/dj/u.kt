@@ -12,8 +12,9 @@ import com.microsoft.clarity.room.RoomViewModel
 
 /**
  * The club room's view model under the public room's short names (the state is RoomViewModel's):
- * q the local member, r the member an action waits on, p the confirmation's type, i the seats and
- * j the room's members (one list: the seats show every member), u the muted users, U the blocked
+ * q the local member, r the member an action waits on, p the confirmation's type, i the seats (the
+ * room's members on a seat: the host and its speakers; set, it starts the member list again) and j
+ * all the room's members, u the muted users, U the blocked
  * words, k the host, m and n the club's id and name, o the workspace (the preferences' unless a screen sets it), v slow mode, R its timer, a_3
  * the host's profile; its streams: e0 the club, g0 the host's profile, l0 speaker requests, b0 the
  * members, A slow mode's countdown, Q errors, H the pinned message, I a dice's roll, F a profile
@@ -30,7 +31,7 @@ class u(application: Application) : RoomViewModel(application) {
         get() = confirmationType
         set(value) { confirmationType = value }
     var i: ArrayList<ClubMemberItem>
-        get() = members
+        get() = members.filterTo(ArrayList()) { it.isAdded }
         set(value) { members = value }
     val j get() = members
     val u get() = mutedUsers

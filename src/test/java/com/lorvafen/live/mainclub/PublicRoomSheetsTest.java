@@ -117,6 +117,25 @@ public class PublicRoomSheetsTest extends HomeScreenTestCase {
     }
 
     @Test
+    public void aChatLineOfAMemberOffTheSeatsOffersTheHostLetsTalkWhichSeatsTheMember() {
+        PublicAudioClubFragment club = goLivePublic("9713400061", "Tia Talk");
+        HMSSDK other = join("9713400061", "9713400062", "Mo Member");
+        String memberId = backend.userFor("9713400062").playerId;
+        waitUntil("the member in the room", () -> club.getClubViewModel().getJ().stream().anyMatch(m -> memberId.equals(m.getMemberId())));
+        assertTrue(club.getClubViewModel().getI().stream().noneMatch(m -> memberId.equals(m.getMemberId())));
+        waitUntil("the room's chat", () -> club.getBinding().p.z.getAdapter() != null);
+        other.sendBroadcastMessage("{\"type\":\"MESSAGE\",\"fromUser\":\"Mo Member\",\"message\":\"hi host\",\"userId\":\"" + memberId + "\"}", "MESSAGE", null);
+        RecyclerView chat = club.getBinding().p.z;
+        waitUntil("the member's line", () -> row(chat, "Mo Member: hi host") != null);
+        row(chat, "Mo Member: hi host").performClick();
+        assertTrue(club.hostRequestDialog != null && club.hostRequestDialog.isShowing());
+        club.hostRequestDialog.findViewById(R.id.btn_invite_to_hotseat).performClick();
+        waitUntil("the member on a seat", () -> club.getClubViewModel().getI().stream().anyMatch(m -> memberId.equals(m.getMemberId())));
+        waitUntil("the member a speaker in the room", () -> club.getClubViewModel().getJ().stream().anyMatch(m -> memberId.equals(m.getMemberId()) && "speaker".equals(m.getRole())));
+        leave();
+    }
+
+    @Test
     public void theHotSeatRequestsSheetListsTheMembersWhoAskedForASeat() {
         PublicAudioClubFragment club = goLivePublic("9713400053", "Hana Host");
         HMSSDK other = join("9713400053", "9713400054", "Rafi Request");
