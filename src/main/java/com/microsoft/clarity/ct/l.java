@@ -106,6 +106,17 @@ public final class l {
         return String.valueOf(value);
     }
 
+    /** Keeps the activity's screen on while a game plays (on), or lets it sleep again. */
+    public static void a0(Activity activity, boolean on) {
+        if (activity != null) {
+            if (on) {
+                activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            } else {
+                activity.getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            }
+        }
+    }
+
     /** Sets a text view's text. */
     public static void W(android.widget.TextView view, String text) {
         view.setText(text);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Lazy values by kind: 13 the app state for the app, 14 a binding fragment's binding, inflated
  * from its layout through the app's binder mapper, 17 and 18 the owner of the club pages' shared
  * view model (the fragment holding the page), 22 the banners the banner popup was given, 24 the
- * referral earnings' rows, 28 the leaderboard's user settings (the user's frame).
+ * referral earnings' rows, 28 the leaderboard's user settings (the user's frame), 20 the game playing screen's (its player's picture and id).
  */
 public final class z implements Function0<Object> {
     private final Object owner;
@@ -35,6 +35,7 @@ public final class z implements Function0<Object> {
             }
             case 24:
                 return new com.microsoft.clarity.hk.d0();
+            case 20:
             case 28:
                 return new com.microsoft.clarity.sj.a(((androidx.fragment.app.Fragment) owner).requireContext());
             case 17:

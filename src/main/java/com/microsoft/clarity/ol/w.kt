@@ -5,8 +5,8 @@ import com.microsoft.clarity.ul.i0
 
 /**
  * The game screen's observers of its view model, by kind: 17 a game page to open in the game view
- * (its page's close ends the game), 9 a message shown; 8 the games' view model's updates and the
- * game's other streams change nothing on this screen.
+ * (its page's close ends the game), 9 a message shown; 8 a script for the game's page from the
+ * games' view model (the game playing screen's back); the game's other streams change nothing on this screen.
  */
 class w(private val fragment: GameFragment, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
@@ -20,6 +20,7 @@ class w(private val fragment: GameFragment, private val kind: Int) : (Any?) -> U
                     override fun c() = fragment.resetGameSession()
                 }, link)
             }
+            8 -> (value as? String)?.let { binding.q.evaluateScript(it) }
             9 -> (value as String?)?.takeIf { it.isNotEmpty() }?.let { fragment.showToast(it) }
         }
     }

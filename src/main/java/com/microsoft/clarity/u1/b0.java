@@ -17,7 +17,7 @@ import com.lorvafen.live.webview.HelpFormWebViewFragment;
  * 17 leaves the web page and 18 leaves the help form. 15 leaves the Juspay checkout, which
  * lets go of its payment. 10 the fantasy home's back. 19 leaves the workspace home. 20 the web leaderboard: its page goes back
  * while it can, else the screen is left. 8 the game screen: its game's page goes back while it can,
- * else the user is asked to exit the game; 7 the fantasy game: its page goes back while it can, else the screen is left. b takes the callback off its dispatcher.
+ * else the user is asked to exit the game; 7 the fantasy game: its page goes back while it can, else the screen is left. 2 the game playing screen: the game's own back, or the exit question. b takes the callback off its dispatcher.
  */
 public final class b0 extends OnBackPressedCallback {
     private final Object owner;
@@ -25,7 +25,7 @@ public final class b0 extends OnBackPressedCallback {
 
     public b0(Object owner, int kind) {
         super(true);
-        if (kind != 5 && kind != 7 && kind != 8 && kind != 9 && kind != 10 && kind != 11 && kind != 12 && kind != 13 && kind != 14 && (kind < 15 || kind > 18) && kind != 19 && kind != 20) {
+        if (kind != 2 && kind != 5 && kind != 7 && kind != 8 && kind != 9 && kind != 10 && kind != 11 && kind != 12 && kind != 13 && kind != 14 && (kind < 15 || kind > 18) && kind != 19 && kind != 20) {
             throw new IllegalArgumentException("kind " + kind);
         }
         this.owner = owner;
@@ -39,6 +39,10 @@ public final class b0 extends OnBackPressedCallback {
     @Override
     public void handleOnBackPressed() {
         switch (kind) {
+            case 2:
+                com.lorvafen.live.contest.ui.AllGamesPlayingFragment.handleGameBackCommand(
+                        (com.lorvafen.live.contest.ui.AllGamesPlayingFragment) owner);
+                return;
             case 7: {
                 com.lorvafen.live.mainclub.ui.fragment.gameentry.FantasyGameFragment fantasy =
                         (com.lorvafen.live.mainclub.ui.fragment.gameentry.FantasyGameFragment) owner;

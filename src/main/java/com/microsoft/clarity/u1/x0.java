@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-/** viewModels()'s default owner, the fragment itself, by kind; 18, 21 and 27 are navArgs' producers instead: the fragment's arguments. */
+/** viewModels()'s default owner, the fragment itself, by kind; 14, 18, 21 and 27 are navArgs' producers instead: the fragment's arguments. */
 public final class x0 implements Function0<Object> {
     private final Fragment fragment;
     public final int kind;
@@ -17,6 +17,7 @@ public final class x0 implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 14:
             case 18:
             case 21:
             case 27: {

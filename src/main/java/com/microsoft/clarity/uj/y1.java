@@ -2,10 +2,9 @@ package com.microsoft.clarity.uj;
 
 import android.view.View;
 
-import com.microsoft.clarity.e1.m;
 
 /** The binding of layout fragment_created_by_lorvafen. */
-public class y1 extends m {
+public class y1 extends x1 {
     public y1(View root) {
         super(root);
     }

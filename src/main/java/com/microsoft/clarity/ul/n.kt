@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * The games of a club room (the game entry and its listing, the room's games sheet): d loads the
  * workspace's games (k; z or l end the refresh, o an error to show), y the game picked, whose
  * contests j(this, 1) loads (B the picked game; the listing picks through s_2, which the game entry hands to y), c pays a contest's ticket through the backend (u
- * the contest entered; m a refusal), b starts (i the contest) or ends (i null) a game. The public room observes i too.
+ * the contest entered; m a refusal), b starts (i the contest) or ends (i null) a game. The public room and the game playing screen observe i too; the latter's contest is ul.k's.
  */
 class n(application: Application) : AndroidViewModel(application) {
     @JvmField val i = s0<Any>()
@@ -33,6 +33,11 @@ class n(application: Application) : AndroidViewModel(application) {
     @JvmField val p = s0<Boolean>()
     @JvmField val u = s0<GameContestListingItem>()
     @JvmField val j: s0<Any>? = s0()
+    /** The game playing screen's contest (ul.k): r the contest, h the backend's refusal, w a failed call, v the loader. */
+    @JvmField val r = s0<com.lorvafen.live.mainclub.model.GameContestListingItem>()
+    @JvmField val h = s0<String>()
+    @JvmField val w = s0<String>()
+    @JvmField val v = s0<Boolean>()
     @JvmField var workspaceId: String? = null
 
     internal val gamesApi get() = ApiClient.create(getApplication(), HomeGamesApi::class.java)

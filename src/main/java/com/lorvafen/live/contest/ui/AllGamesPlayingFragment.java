@@ -8,12 +8,13 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.fragment.app.r;
+import androidx.fragment.app.FragmentManager;
 
 import com.microsoft.clarity.as.m0;
 import com.microsoft.clarity.ct.l;
-import com.microsoft.clarity.d.d0;
-import com.microsoft.clarity.d.o;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.dc.s;
 import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.ec.q0;
@@ -32,7 +33,6 @@ import com.microsoft.clarity.u1.x0;
 import com.microsoft.clarity.uj.x1;
 import com.microsoft.clarity.ul.k;
 import com.microsoft.clarity.ul.n;
-import com.microsoft.clarity.x1.j0;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.basefiles.BaseFragment;
@@ -93,7 +93,7 @@ public final class AllGamesPlayingFragment extends BaseFragment {
 					return;
 				}
 			}
-			l.q(fragment).q();
+			l.q(fragment).popBackStack();
 		}
 	}
 
@@ -112,13 +112,13 @@ public final class AllGamesPlayingFragment extends BaseFragment {
 		View gtBackView = binding2.r;
 		c.l(gtBackView, "ivGtBack");
 		gtBackView.setOnClickListener(new b(this, 1));
-		o activity = getActivity();
+		FragmentActivity activity = getActivity();
 		if (activity != null) {
-			d0 onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+			OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
 			if (onBackPressedDispatcher != null) {
-				j0 viewLifecycleOwner = getViewLifecycleOwner();
+				LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
 				c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-				onBackPressedDispatcher.a(viewLifecycleOwner, new b0(this, 2));
+				onBackPressedDispatcher.addCallback(viewLifecycleOwner, new b0(this, 2));
 			}
 		}
 	}
@@ -247,7 +247,7 @@ public final class AllGamesPlayingFragment extends BaseFragment {
 	 * case only the id is given.
 	 */
 	public final void showGameFragment(GameContestListingItem gameContestListingItem, String str) {
-		r childFragmentManager = getChildFragmentManager();
+		FragmentManager childFragmentManager = getChildFragmentManager();
 		androidx.fragment.app.a transaction = com.microsoft.clarity.mi.a.c(childFragmentManager, childFragmentManager);
 		transaction.f(R.id.fl_game, com.microsoft.clarity.a3.n.J(gameContestListingItem, str), null);
 		transaction.h();
@@ -272,7 +272,7 @@ public final class AllGamesPlayingFragment extends BaseFragment {
 		super.onDestroyView();
 		// Reverses the l.a0(..., true) call made in onStart.
 		l.a0(getActivity(), false);
-		com.microsoft.clarity.ii.e baseActivity = getBaseActivity();
+		com.lorvafen.live.basefiles.BaseActivity baseActivity = getBaseActivity();
 		// If the game left the activity in landscape (0), it is switched back to portrait (1).
 		if (baseActivity != null && baseActivity.getRequestedOrientation() == 0) {
 			baseActivity.setRequestedOrientation(1);
@@ -293,28 +293,28 @@ public final class AllGamesPlayingFragment extends BaseFragment {
 		super.onViewCreated(view, bundle);
 		setKeyboardMode(16);
 		n viewModel = getViewModel();
-		j0 viewLifecycleOwner = getViewLifecycleOwner();
+		LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
 		c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
 		// Observers are tied to the view lifecycle, so their handlers stop before the binding is
 		// set to null in onDestroyView.
 		com.microsoft.clarity.h4.m observer = new com.microsoft.clarity.h4.m(15, new com.microsoft.clarity.pj.c(this, 0));
 		viewModel.i.e(viewLifecycleOwner, observer);
 		n viewModel2 = getViewModel();
-		j0 viewLifecycleOwner2 = getViewLifecycleOwner();
+		LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
 		c.l(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
 		com.microsoft.clarity.h4.m observer2 = new com.microsoft.clarity.h4.m(15, new com.microsoft.clarity.pj.c(this, 1));
 		viewModel2.r.e(viewLifecycleOwner2, observer2);
 		n viewModel3 = getViewModel();
-		j0 viewLifecycleOwner3 = getViewLifecycleOwner();
+		LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
 		c.l(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
 		com.microsoft.clarity.h4.m observer3 = new com.microsoft.clarity.h4.m(15, new com.microsoft.clarity.pj.c(this, 2));
 		viewModel3.h.e(viewLifecycleOwner3, observer3);
 		s0 flow = getViewModel().v;
-		j0 viewLifecycleOwner4 = getViewLifecycleOwner();
+		LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
 		com.microsoft.clarity.h4.m observer4 = new com.microsoft.clarity.h4.m(15, new com.microsoft.clarity.pj.c(this, 3));
 		flow.e(viewLifecycleOwner4, observer4);
 		n viewModel4 = getViewModel();
-		j0 viewLifecycleOwner5 = getViewLifecycleOwner();
+		LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
 		c.l(viewLifecycleOwner5, "getViewLifecycleOwner(...)");
 		com.microsoft.clarity.h4.m observer5 = new com.microsoft.clarity.h4.m(15, new com.microsoft.clarity.pj.c(this, 4));
 		viewModel4.w.e(viewLifecycleOwner5, observer5);
