@@ -38,6 +38,11 @@ public final class h implements Function1<Object, Unit> {
                 break;
             case 2: {
                 Pair<GameContestListingItem, Boolean> cleared = (Pair<GameContestListingItem, Boolean>) value;
+                if (cleared == null) {
+                    break;
+                }
+                // Taken once: the list that comes back after the game is not sent to it again.
+                fragment.getViewModel().f.k(null);
                 fragment.getDialogHelper().hideLoader();
                 fragment.handleContestAction(cleared.getFirst(), cleared.getSecond());
                 break;

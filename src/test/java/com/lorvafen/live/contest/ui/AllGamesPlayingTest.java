@@ -46,7 +46,7 @@ public class AllGamesPlayingTest extends HomeScreenTestCase {
     }
 
     @Test
-    public void aJoinedRummyContestPlaysUnderTheToolbarAndItsExitLeavesTheScreen() {
+    public void aJoinedRummyContestPlaysUnderTheToolbarAndItsExitBringsTheListBack() {
         BackendServer.User me = loginAs("9877718001", "Rhea Rummy");
         HomeScreensRoutes.of(backend).add(new HomeScreensRoutes.Contest("f1-801", "8", "Rummy Table F1", 5, "Cash", 4, 20))
                 .registered.add(me.playerId);
@@ -62,7 +62,11 @@ public class AllGamesPlayingTest extends HomeScreenTestCase {
         GenericBottomSheetDialog exit = child(playing, GenericBottomSheetDialog.class);
         assertEquals(app.getString(R.string.do_you_want_exit_from_this_game), exit.requireArguments().getString("title"));
         exit.callback.e();
-        waitUntil("the game left", () -> playing.getView() == null && shown() != playing);
+        waitUntil("the contest list again", () -> shown() instanceof HomeContestListFragment && shown().getView() != null);
+        for (int frame = 0; frame < 30; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        }
+        assertTrue(shown() instanceof HomeContestListFragment);
     }
 
     @Test
