@@ -220,6 +220,17 @@ public final class ClubRoomRoutes {
             return ok(body);
         });
 
+        // The message the room's host pinned (empty: none), as the game chat shows it.
+        backend.route("GET", "/v1/club-rooms/{roomId}/pinned-message", true, call -> {
+            String message;
+            synchronized (state) {
+                message = state.pinned.getOrDefault(call.params[0], "");
+            }
+            JsonObject body = envelope("Pinned message.", null);
+            body.addProperty("data", message);
+            return ok(body);
+        });
+
         // The room's two dice and their fees in coins, as the dice choice sheet offers them.
         backend.route("GET", "/v1/club-rooms/dice-fees", true, call -> {
             JsonArray data = new JsonArray();

@@ -24,7 +24,7 @@ import live.hms.video.sdk.models.enums.HMSTrackUpdate
  */
 open class AudioRoomManager : ViewModel(), HMSUpdateListener {
     /** What AudioService posts while it joins (tk.f). */
-    val meetingState = s0<Any>()
+    val meetingState = com.microsoft.clarity.xn.k0<Any>()
     var hmsSdk: HMSSDK? = null
 
     val roomJoined = s0<HMSRoom>()

@@ -33,9 +33,8 @@ class u(application: Application) : RoomViewModel(application) {
         get() = members
         set(value) { members = value }
     val j get() = members
-    val u get() = mutedUsers
-    @get:JvmName("getBlockedWordsU")
-    val U get() = blockedWords
+    @JvmField val u = mutedUsers
+    @JvmField val U = blockedWords
     val k get() = hostId
     val m get() = clubId
     val n get() = clubName
@@ -53,7 +52,7 @@ class u(application: Application) : RoomViewModel(application) {
     val l0 get() = speakerRequests
     val b0 get() = membersUpdate
     val A get() = countdown
-    val Q get() = errorMessage
+    @JvmField val Q = errorMessage
     val H get() = pinnedMessage
     @get:JvmName("getDiceRolledI")
     val I get() = diceRolled
@@ -85,6 +84,44 @@ class u(application: Application) : RoomViewModel(application) {
     fun b(message: ChatMessage) = addChatMessage(message)
     fun y() = startSlowModeTimer()
     fun w(request: PinMessageRequest) = pinMessage(request)
+
+    // The game chat (GameChatFragment, a child of the public room): B the room's chat lines kept
+    // for a new view, S the chat options' trigger, x slow mode's countdown, Z the pinned message,
+    // z errors, t0 the game picked, v0 a single action's dialog, O the loader, y the members, K the
+    // follow state, l the host's profile.
+    @JvmField val B = chatMessages
+    @JvmField val S: Lazy<com.microsoft.clarity.xn.k0<Any>> = lazy { triggerOnChatOption }
+    @JvmField val x = countdown
+    @JvmField val Z = pinnedMessage
+    @JvmField val z = errorMessage
+    @JvmField val t0 = selectedGame
+    @JvmField val v0 = singleActionDialog
+    @JvmField val O = showLoader
+    @JvmField val y = membersUpdate
+    @JvmField val K = followStatus
+    @JvmField val l = hostProfile
+
+    /** The chat's sender: the local member, made from the user's profile if the room has none yet. */
+    fun s() {
+        if (selectedMember == null) {
+            selectedMember = ClubMemberItem(name = getUserName(), userImage = getUserImage(), memberId = getCurrentUserId())
+        }
+    }
+
+    /** The chat's word filter, as the user's preferences name it. */
+    fun e() {
+        filter = preferences.getFilterName()
+    }
+
+    /** The room's pinned message as the backend keeps it, into Z (the room not joined yet: nothing). */
+    suspend fun loadPinnedMessage() {
+        val room = activeRoomId ?: return
+        try {
+            val body = com.lorvafen.live.networkmodule.core.ApiClient.create(getApplication(), com.lorvafen.live.networkmodule.core.ClubRoomApi::class.java).pinnedMessage(room).body()
+            body?.data?.let { pinnedMessage.i(it) }
+        } catch (e: Exception) {
+        }
+    }
 
     // The room's gift sheet (GiftBottomSheet): L the state of the catalogue's call, M its
     // categories, n0 the gifts of the chosen one, r0 the answer to a gift sent, p0 a gift refused

@@ -13,6 +13,11 @@ public final class o {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    /** contains: whether the items hold the element. */
+    public static <T> boolean a1(Iterable<? extends T> items, T element) {
+        return CollectionsKt.contains(items, element);
+    }
+
     /** random: one of the collection's elements, picked at random. */
     public static <T> T c1(java.util.Collection<? extends T> collection) {
         return CollectionsKt.random(collection, kotlin.random.Random.Default);

@@ -1,5 +1,7 @@
 package com.microsoft.clarity.i2;
 
+import com.lorvafen.live.mainclub.ui.fragment.gamechat.GameChatFragment;
+
 import androidx.activity.result.ActivityResultCallback;
 
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
@@ -72,6 +74,23 @@ public final class z<O> implements ActivityResultCallback<O>,
                     fantasy.requestLocation(context);
                 } else if (context != null) {
                     fantasy.showToast(context.getString(com.lorvafen.tlpro.R.string.enable_gps_warn), false);
+                }
+                break;
+            }
+            case 16: {
+                // The game chat host's picked picture goes to the room's chat as a picture line.
+                androidx.activity.result.ActivityResult picked = (androidx.activity.result.ActivityResult) result;
+                android.net.Uri uri = picked.getData() == null ? null : picked.getData().getData();
+                GameChatFragment chat = (GameChatFragment) owner;
+                if (uri != null && chat.getGameViewModel().getQ() != null) {
+                    com.lorvafen.live.clubgolive.model.ModelMsMessages picture = new com.lorvafen.live.clubgolive.model.ModelMsMessages();
+                    picture.setType("image");
+                    picture.setFromUser(chat.getGameViewModel().getQ().getName());
+                    picture.setUserProfile(chat.getGameViewModel().getQ().getUserImage());
+                    picture.setUserId(chat.getCurrentUserId());
+                    picture.setPictureURL(uri.toString());
+                    picture.setPeerId(chat.getChatViewModel().j());
+                    chat.getChatViewModel().x(picture);
                 }
                 break;
             }

@@ -7,7 +7,7 @@ import android.view.View;
 import com.lorvafen.live.login.ui.VerifyNumberActivity;
 
 /**
- * Text watchers by kind: 2 the OTP field, where typing hides the invalid-OTP message and the
+ * Text watchers by kind: 6 the game chat's message field, whose send button shows only while something is typed; 2 the OTP field, where typing hides the invalid-OTP message and the
  * confirm button is on only for a full four-digit code; 10 the coupon screen's amount, where typing
  * hides the minimum-amount warning; 12 the withdraw screen's amount, whose deductions are asked for;
  * 14 the member search's query, 13 the channel member search's (searched once typed); 8 the chat tab's user search, which searches as the query changes,
@@ -33,6 +33,11 @@ public final class w2 implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable text) {
+        if (kind == 6) {
+            com.lorvafen.live.mainclub.ui.fragment.gamechat.GameChatFragment chat = (com.lorvafen.live.mainclub.ui.fragment.gamechat.GameChatFragment) owner;
+            ((com.microsoft.clarity.uj.p2) chat.getBinding()).v.setVisibility(text.toString().trim().isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
+            return;
+        }
         if (kind == 13) {
             com.lorvafen.live.workspace.ui.channel.WorkspaceSearchMembersBottomsheet sheet =
                     (com.lorvafen.live.workspace.ui.channel.WorkspaceSearchMembersBottomsheet) owner;

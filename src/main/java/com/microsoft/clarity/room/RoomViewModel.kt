@@ -252,7 +252,7 @@ open class RoomViewModel(application: Application) : AndroidViewModel(applicatio
     val updateGraphic get() = clubDetails
     /** What the video call observes beside them; nothing in the room posts these yet. */
     val selectedGame = s0<Any>()
-    val triggerOnChatOption = s0<Any>()
+    val triggerOnChatOption = com.microsoft.clarity.xn.k0<Any>()
     val singleActionDialog = s0<Any>()
     val showLoader = s0<Boolean>()
 

@@ -23,14 +23,22 @@ class j : AudioRoomManager() {
 
     val u_2 get() = peers
     val A get() = roleChanged
-    val k get() = messages
-    val p_2 get() = audioLevels
+    @JvmField val k = messages
+    @JvmField val p_2 = audioLevels
     val w get() = errors
     val v_2 get() = speakers
     val x_2 get() = roomEnded
     val h_2: HMSSDK? get() = hmsSdk
 
     fun j(): String? = getLocalPeerId()
+
+    // The game chat's names: E the room joined, C the speakers, y errors, z the room's end, i() the
+    // meeting's state as AudioService tells it.
+    @JvmField val E = roomJoined
+    @JvmField val C = speakers
+    @JvmField val y = errors
+    @JvmField val z = roomEnded
+    fun i(): com.microsoft.clarity.xn.k0<Any> = meetingState
 
     fun f(peerId: String, role: String, force: Boolean) = changeRole(peerId, role, force)
 

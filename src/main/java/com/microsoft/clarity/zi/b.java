@@ -26,4 +26,14 @@ public interface b extends ChatProfileListener {
     default void onUserProfileClicked(ModelMsMessages message) {
         V(message);
     }
+
+    @Override
+    default void onMessageClick(ModelMsMessages message) {
+        V(message);
+    }
+
+    @Override
+    default void onUserClick(ModelMsMessages message) {
+        V(message);
+    }
 }

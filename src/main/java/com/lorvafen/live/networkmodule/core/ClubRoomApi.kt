@@ -38,4 +38,8 @@ interface ClubRoomApi {
     /** The host pins a message over the room's chat; an empty one unpins it. */
     @PUT("v1/club-rooms/{roomId}/pinned-message")
     suspend fun pinMessage(@Path("roomId") roomId: String, @Body body: PinMessageRequest): Response<PinnedMessageResponse>
+
+    /** The message the room's host pinned over its chat (empty: none). */
+    @GET("v1/club-rooms/{roomId}/pinned-message")
+    suspend fun pinnedMessage(@Path("roomId") roomId: String): Response<PinnedMessageResponse>
 }

@@ -33,10 +33,8 @@ import com.microsoft.clarity.ll.p0;
 import com.microsoft.clarity.ml.f;
 import com.microsoft.clarity.o.w2;
 import com.microsoft.clarity.qr.v;
-import com.microsoft.clarity.tk.x;
 import com.microsoft.clarity.uj.p2;
 import com.microsoft.clarity.uk.j;
-import com.microsoft.clarity.x1.j0;
 import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.xj.e0;
@@ -68,7 +66,7 @@ public final class GameChatFragment extends BaseBindingFragment<p2> implements b
     public final ArrayList chatMessages;
     public final Handler mainHandler;
     public final v1 chatViewModel;
-    public final com.microsoft.clarity.f.c pickImageLauncher;
+    public final androidx.activity.result.ActivityResultLauncher pickImageLauncher;
     public final v1 gameViewModel;
     /**
      * Used as a view visibility value, where 0 matches View.VISIBLE.
@@ -89,7 +87,7 @@ public final class GameChatFragment extends BaseBindingFragment<p2> implements b
         this.mainHandler = new Handler(Looper.getMainLooper());
         // Registered in the constructor because androidx accepts activity-result registration only
         // before the fragment reaches the started state.
-        com.microsoft.clarity.f.c registerForActivityResult = registerForActivityResult(new com.microsoft.clarity.g.d(), new z(this, 16));
+        androidx.activity.result.ActivityResultLauncher registerForActivityResult = registerForActivityResult(new com.microsoft.clarity.g.d(), new z(this, 16));
         com.microsoft.clarity.lo.c.l(registerForActivityResult, "registerForActivityResult(...)");
         this.pickImageLauncher = registerForActivityResult;
     }
@@ -107,19 +105,19 @@ public final class GameChatFragment extends BaseBindingFragment<p2> implements b
                     // Only senders absent from u reach the sending path. It fills frame, badges,
                     // peer id and the preference fields, which the local-only copies leave unset.
                     if (!getGameViewModel().u.contains(getCurrentUserId())) {
-                        ModelMsMessages modelMsMessages2 = new ModelMsMessages(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 134217727, null);
+                        ModelMsMessages modelMsMessages2 = new ModelMsMessages();
                         modelMsMessages2.setType("MESSAGE");
                         modelMsMessages2.setFrame(getGameViewModel().m());
                         modelMsMessages2.setBadge2(getGameViewModel().g());
                         modelMsMessages2.setBadge1(getGameViewModel().f());
-                        ClubMemberItem clubMemberItem3 = getGameViewModel().q;
+                        ClubMemberItem clubMemberItem3 = getGameViewModel().getQ();
                         String name = clubMemberItem3 != null ? clubMemberItem3.getName() : null;
                         com.microsoft.clarity.lo.c.j(name);
                         modelMsMessages2.setFromUser(name);
                         EditText messageInput = ((p2) getBinding()).p;
                         com.microsoft.clarity.lo.c.l(messageInput, "etMessage");
                         modelMsMessages2.setMessage(q0.J0(messageInput));
-                        ClubMemberItem clubMemberItem4 = getGameViewModel().q;
+                        ClubMemberItem clubMemberItem4 = getGameViewModel().getQ();
                         modelMsMessages2.setUserProfile(clubMemberItem4 != null ? clubMemberItem4.getUserImage() : null);
                         j chatViewModel = getChatViewModel();
                         modelMsMessages2.setPeerId(chatViewModel.j());
@@ -135,12 +133,12 @@ public final class GameChatFragment extends BaseBindingFragment<p2> implements b
                         modelMsMessages2.setGiftReceiveBadge(getGameViewModel().getPreferences().i());
                         // The host-link flag is set only when k matches the current user id.
                         // Otherwise it keeps the constructor's value.
-                        if (com.microsoft.clarity.lo.c.d(getGameViewModel().k, getCurrentUserId())) {
+                        if (com.microsoft.clarity.lo.c.d(getGameViewModel().getK(), getCurrentUserId())) {
                             modelMsMessages2.setMHostLink(Boolean.TRUE);
                         }
                         // When v is true the message is sent even while the timer shows, and y()
                         // on the game view model runs after each such send.
-                        if (getGameViewModel().v) {
+                        if (getGameViewModel().getV()) {
                             getChatViewModel().x(modelMsMessages2);
                             getGameViewModel().y();
                         } else {
@@ -160,22 +158,22 @@ public final class GameChatFragment extends BaseBindingFragment<p2> implements b
                         return;
                     }
                     // Messages from users in this list are only added to the local chat.
-                    ModelMsMessages modelMsMessages3 = new ModelMsMessages(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 134217727, null);
+                    ModelMsMessages modelMsMessages3 = new ModelMsMessages();
                     modelMsMessages3.setType("MESSAGE");
-                    ClubMemberItem clubMemberItem5 = getGameViewModel().q;
+                    ClubMemberItem clubMemberItem5 = getGameViewModel().getQ();
                     modelMsMessages3.setFromUser(clubMemberItem5 != null ? clubMemberItem5.getName() : null);
                     EditText messageInput3 = ((p2) getBinding()).p;
                     com.microsoft.clarity.lo.c.l(messageInput3, "etMessage");
                     modelMsMessages3.setMessage(q0.J0(messageInput3));
-                    ClubMemberItem clubMemberItem6 = getGameViewModel().q;
+                    ClubMemberItem clubMemberItem6 = getGameViewModel().getQ();
                     modelMsMessages3.setUserProfile(clubMemberItem6 != null ? clubMemberItem6.getUserImage() : null);
                     modelMsMessages3.setUserId(getCurrentUserId());
                     // Two separate c objects are built from the same message, one for this
                     // fragment's list and one for the game view model. Each serialises the message
                     // on its own.
-                    this.chatMessages.add(new com.microsoft.clarity.tk.c("You", com.microsoft.clarity.mi.a.b(), com.microsoft.clarity.mi.a.i(modelMsMessages3, "toJson(...)"), true, x.h));
+                    this.chatMessages.add(new com.microsoft.clarity.chatmessage.ChatMessage("You", com.microsoft.clarity.mi.a.b(), com.microsoft.clarity.mi.a.i(modelMsMessages3, "toJson(...)"), true, com.microsoft.clarity.chatmessage.ChatMessageType.h));
                     com.microsoft.clarity.dj.u gameViewModel2 = getGameViewModel();
-                    gameViewModel2.b(new com.microsoft.clarity.tk.c("You", com.microsoft.clarity.mi.a.b(), com.microsoft.clarity.mi.a.i(modelMsMessages3, "toJson(...)"), true, x.h));
+                    gameViewModel2.b(new com.microsoft.clarity.chatmessage.ChatMessage("You", com.microsoft.clarity.mi.a.b(), com.microsoft.clarity.mi.a.i(modelMsMessages3, "toJson(...)"), true, com.microsoft.clarity.chatmessage.ChatMessageType.h));
                     a adapter3 = this.chatAdapter;
                     // chatAdapter is only assigned in onViewCreated. Calling this earlier throws
                     // instead of adding the row.
@@ -193,19 +191,19 @@ public final class GameChatFragment extends BaseBindingFragment<p2> implements b
                 com.microsoft.clarity.lo.c.l(text, "getText(...)");
                 if (p.o2(text, filteredText, false)) {
                     // Messages containing a filtered text are only added to the local chat.
-                    ModelMsMessages modelMsMessages = new ModelMsMessages(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 134217727, null);
+                    ModelMsMessages modelMsMessages = new ModelMsMessages();
                     modelMsMessages.setType("MESSAGE");
-                    ClubMemberItem clubMemberItem = getGameViewModel().q;
+                    ClubMemberItem clubMemberItem = getGameViewModel().getQ();
                     modelMsMessages.setFromUser(clubMemberItem != null ? clubMemberItem.getName() : null);
                     EditText messageInput = ((p2) getBinding()).p;
                     com.microsoft.clarity.lo.c.l(messageInput, "etMessage");
                     modelMsMessages.setMessage(q0.J0(messageInput));
-                    ClubMemberItem clubMemberItem2 = getGameViewModel().q;
+                    ClubMemberItem clubMemberItem2 = getGameViewModel().getQ();
                     modelMsMessages.setUserProfile(clubMemberItem2 != null ? clubMemberItem2.getUserImage() : null);
                     modelMsMessages.setUserId(getCurrentUserId());
-                    this.chatMessages.add(new com.microsoft.clarity.tk.c("You", com.microsoft.clarity.mi.a.b(), com.microsoft.clarity.mi.a.i(modelMsMessages, "toJson(...)"), true, x.h));
+                    this.chatMessages.add(new com.microsoft.clarity.chatmessage.ChatMessage("You", com.microsoft.clarity.mi.a.b(), com.microsoft.clarity.mi.a.i(modelMsMessages, "toJson(...)"), true, com.microsoft.clarity.chatmessage.ChatMessageType.h));
                     com.microsoft.clarity.dj.u gameViewModel = getGameViewModel();
-                    gameViewModel.b(new com.microsoft.clarity.tk.c("You", com.microsoft.clarity.mi.a.b(), com.microsoft.clarity.mi.a.i(modelMsMessages, "toJson(...)"), true, x.h));
+                    gameViewModel.b(new com.microsoft.clarity.chatmessage.ChatMessage("You", com.microsoft.clarity.mi.a.b(), com.microsoft.clarity.mi.a.i(modelMsMessages, "toJson(...)"), true, com.microsoft.clarity.chatmessage.ChatMessageType.h));
                     a adapter2 = this.chatAdapter;
                     if (adapter2 == null) {
                         com.microsoft.clarity.lo.c.i0("chatAdapter");
@@ -222,7 +220,7 @@ public final class GameChatFragment extends BaseBindingFragment<p2> implements b
                 throw null;
             }
             // Every path that gets here has just added a row, so the index is never below 0.
-            binding.z.g0(scrollAdapter.getItemCount() - 1);
+            binding.z.scrollToPosition(scrollAdapter.getItemCount() - 1);
             ((p2) getBinding()).p.getText().clear();
         }
     }
@@ -270,7 +268,7 @@ public final class GameChatFragment extends BaseBindingFragment<p2> implements b
             // For another user's message the fourth option is true only when all four hold: the
             // parent is not MainClubFragment, k is the current user, the sender is not in u, and
             // the sender is not the current user.
-            bottomSheet = u.x(String.valueOf(modelMsMessages.getUserId()), new ShowOption(false, false, false, !(requireParentFragment() instanceof MainClubFragment) && com.microsoft.clarity.lo.c.d(getGameViewModel().k, getCurrentUserId()) && !o.a1(getGameViewModel().u, modelMsMessages.getUserId()) && !com.microsoft.clarity.lo.c.d(modelMsMessages.getUserId(), getCurrentUserId()), false, 7, null), new f(this, modelMsMessages, 0));
+            bottomSheet = u.x(String.valueOf(modelMsMessages.getUserId()), new ShowOption(true, true, true, !(requireParentFragment() instanceof MainClubFragment) && com.microsoft.clarity.lo.c.d(getGameViewModel().getK(), getCurrentUserId()) && !o.a1(getGameViewModel().u, modelMsMessages.getUserId()) && !com.microsoft.clarity.lo.c.d(modelMsMessages.getUserId(), getCurrentUserId()), false), new f(this, modelMsMessages, 0));
         }
         BaseFragment.showBottomSheet(this, bottomSheet);
     }
@@ -359,7 +357,7 @@ public final class GameChatFragment extends BaseBindingFragment<p2> implements b
             this.chatAdapter = new a(this.chatMessages, this, this);
         }
         requireContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
         ((p2) getBinding()).z.setLayoutManager(linearLayoutManager);
         p2 binding = (p2) getBinding();
         a adapter = this.chatAdapter;
@@ -368,7 +366,7 @@ public final class GameChatFragment extends BaseBindingFragment<p2> implements b
             throw null;
         }
         binding.z.setAdapter(adapter);
-        ((p2) getBinding()).z.j(new k(linearLayoutManager, this, 3));
+        ((p2) getBinding()).z.addOnScrollListener(new k(linearLayoutManager, this, 3));
         com.microsoft.clarity.dj.u gameViewModel3 = getGameViewModel();
         s.W0(com.microsoft.clarity.n6.b.y(gameViewModel3), m0.b, null, new com.microsoft.clarity.dj.j(gameViewModel3, null), 2);
         // The pinned-message views and their edit handler are set up only when u() returns false.
@@ -393,7 +391,7 @@ public final class GameChatFragment extends BaseBindingFragment<p2> implements b
         newMessageView.setOnClickListener(new com.microsoft.clarity.ml.d(this, 0));
         // This owner check compares k with the preferences user id. sendMessage and V compare k
         // with getCurrentUserId() instead.
-        if (com.microsoft.clarity.lo.c.d(getGameViewModel().k, getGameViewModel().getPreferences().o())) {
+        if (com.microsoft.clarity.lo.c.d(getGameViewModel().getK(), getGameViewModel().getPreferences().o())) {
             AppCompatImageView appCompatImageView = ((p2) getBinding()).q;
             com.microsoft.clarity.lo.c.l(appCompatImageView, "ivAddImage");
             s.D1(appCompatImageView);
@@ -422,58 +420,58 @@ public final class GameChatFragment extends BaseBindingFragment<p2> implements b
         // Every registration below passes getViewLifecycleOwner(), which belongs to the current
         // view, so each new view registers again.
         j chatViewModel = getChatViewModel();
-        j0 viewLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         com.microsoft.clarity.lo.c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         chatViewModel.E.e(viewLifecycleOwner, new com.microsoft.clarity.xk.x(14, new com.microsoft.clarity.ml.b(this, 8)));
         k0 eventLiveData = getChatViewModel().i();
-        j0 viewLifecycleOwner2 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         com.microsoft.clarity.lo.c.l(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         eventLiveData.e(viewLifecycleOwner2, new com.microsoft.clarity.ml.a(this, 0));
         j chatViewModel2 = getChatViewModel();
-        j0 viewLifecycleOwner3 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         com.microsoft.clarity.lo.c.l(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
         chatViewModel2.C.e(viewLifecycleOwner3, new com.microsoft.clarity.xk.x(14, new com.microsoft.clarity.ml.b(this, 9)));
         s0 t0LiveData = getGameViewModel().t0;
-        j0 viewLifecycleOwner4 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         t0LiveData.e(viewLifecycleOwner4, new com.microsoft.clarity.xk.x(14, new com.microsoft.clarity.ml.b(this, 10)));
         s0 v0LiveData = getGameViewModel().v0;
-        j0 viewLifecycleOwner5 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         v0LiveData.e(viewLifecycleOwner5, new com.microsoft.clarity.xk.x(14, new com.microsoft.clarity.ml.b(this, 11)));
         j chatViewModel3 = getChatViewModel();
-        j0 viewLifecycleOwner6 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
         com.microsoft.clarity.lo.c.l(viewLifecycleOwner6, "getViewLifecycleOwner(...)");
         chatViewModel3.y.e(viewLifecycleOwner6, new com.microsoft.clarity.xk.x(14, new com.microsoft.clarity.ml.b(this, 12)));
         j chatViewModel4 = getChatViewModel();
-        j0 viewLifecycleOwner7 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
         com.microsoft.clarity.lo.c.l(viewLifecycleOwner7, "getViewLifecycleOwner(...)");
         chatViewModel4.z.e(viewLifecycleOwner7, new com.microsoft.clarity.xk.x(14, new com.microsoft.clarity.ml.b(this, 13)));
         s0 p2LiveData = getChatViewModel().p_2;
-        j0 viewLifecycleOwner8 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner8 = getViewLifecycleOwner();
         p2LiveData.e(viewLifecycleOwner8, new com.microsoft.clarity.xk.x(14, new com.microsoft.clarity.ml.b(this, 14)));
         s0 xLiveData = getGameViewModel().x;
-        j0 viewLifecycleOwner9 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner9 = getViewLifecycleOwner();
         xLiveData.e(viewLifecycleOwner9, new com.microsoft.clarity.xk.x(14, new com.microsoft.clarity.ml.b(this, 15)));
         s0 kLiveData = getChatViewModel().k;
-        j0 viewLifecycleOwner10 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner10 = getViewLifecycleOwner();
         kLiveData.e(viewLifecycleOwner10, new com.microsoft.clarity.xk.x(14, new com.microsoft.clarity.ml.b(this, 2)));
         s0 yLiveData = getGameViewModel().y;
-        j0 viewLifecycleOwner11 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner11 = getViewLifecycleOwner();
         yLiveData.e(viewLifecycleOwner11, new com.microsoft.clarity.xk.x(14, new com.microsoft.clarity.ml.b(this, 3)));
         s0 lowerZLiveData = getGameViewModel().z;
-        j0 viewLifecycleOwner12 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner12 = getViewLifecycleOwner();
         lowerZLiveData.e(viewLifecycleOwner12, new com.microsoft.clarity.xk.x(14, new com.microsoft.clarity.ml.b(this, 4)));
         com.microsoft.clarity.dj.u gameViewModel4 = getGameViewModel();
-        j0 viewLifecycleOwner13 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner13 = getViewLifecycleOwner();
         gameViewModel4.K.e(viewLifecycleOwner13, new com.microsoft.clarity.xk.x(14, new com.microsoft.clarity.ml.b(this, 5)));
         s0 upperZLiveData = getGameViewModel().Z;
-        j0 viewLifecycleOwner14 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner14 = getViewLifecycleOwner();
         upperZLiveData.e(viewLifecycleOwner14, new com.microsoft.clarity.xk.x(14, new com.microsoft.clarity.ml.b(this, 6)));
         com.microsoft.clarity.dj.u gameViewModel5 = getGameViewModel();
-        j0 viewLifecycleOwner15 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner15 = getViewLifecycleOwner();
         com.microsoft.clarity.lo.c.l(viewLifecycleOwner15, "getViewLifecycleOwner(...)");
         gameViewModel5.l.e(viewLifecycleOwner15, new com.microsoft.clarity.xk.x(14, new com.microsoft.clarity.ml.b(this, 7)));
         com.microsoft.clarity.dj.u gameViewModel6 = getGameViewModel();
-        j0 viewLifecycleOwner16 = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner16 = getViewLifecycleOwner();
         gameViewModel6.O.e(viewLifecycleOwner16, new com.microsoft.clarity.ml.a(this, 1));
     }
 
