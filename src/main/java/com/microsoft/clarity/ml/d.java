@@ -38,8 +38,9 @@ public final class d implements View.OnClickListener {
                 break;
             case 2: {
                 String host = fragment.getGameViewModel().getK();
-                if (host != null) {
-                    BaseFragment.showBottomSheet(fragment, com.microsoft.clarity.a3.n.G(host, null, host, host));
+                com.lorvafen.live.paidAudioRoom.model.MyHostProfileData profile = fragment.getGameViewModel().getA_3();
+                if (host != null && profile != null) {
+                    BaseFragment.showBottomSheet(fragment, com.microsoft.clarity.a3.n.G(host, "BonusCash", profile.getRoomId(), profile.getId()));
                 }
                 break;
             }

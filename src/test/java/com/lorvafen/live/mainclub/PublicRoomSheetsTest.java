@@ -137,12 +137,16 @@ public class PublicRoomSheetsTest extends HomeScreenTestCase {
     }
 
     @Test
-    public void theEmojiPickerShowsTheBackendsEmojisAndHandsThePickedOneToItsListener() {
+    public void theGameChatsEmojiButtonOpensTheEmojiPickerWhosePickJoinsTheMessage() {
         PublicAudioClubFragment club = goLivePublic("9713400055", "Emil Emoji");
-        List<String> picked = new CopyOnWriteArrayList<>();
-        EmojiPickerBottomSheet sheet = new EmojiPickerBottomSheet();
-        sheet.emojiClickListener = picked::add;
-        sheet.show(club.getChildFragmentManager(), "EmojiPickerBottomSheet");
+        com.lorvafen.live.mainclub.ui.fragment.gamechat.GameChatFragment chat =
+                (com.lorvafen.live.mainclub.ui.fragment.gamechat.GameChatFragment) club.getChildFragmentManager().findFragmentById(R.id.gameChat);
+        com.microsoft.clarity.uj.p2 input = (com.microsoft.clarity.uj.p2) chat.getBinding();
+        input.p.setText("gg ");
+        input.r.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        EmojiPickerBottomSheet sheet = (EmojiPickerBottomSheet) chat.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof EmojiPickerBottomSheet).findFirst().orElseThrow();
         List<String> offered = ClubRoomRoutes.of(backend).emojis;
         waitUntil("the emojis", () -> sheet.getView() != null
                 && ((RecyclerView) sheet.requireView().findViewById(R.id.rvEmojis)).getAdapter().getItemCount() == offered.size());
@@ -152,8 +156,8 @@ public class PublicRoomSheetsTest extends HomeScreenTestCase {
         TextView first = (TextView) list.getChildAt(0);
         assertEquals(offered.get(0), first.getText().toString());
         first.performClick();
-        assertEquals(List.of(offered.get(0)), picked);
-        waitUntil("the sheet closed", () -> club.getChildFragmentManager().findFragmentByTag("EmojiPickerBottomSheet") == null);
+        assertEquals("gg " + offered.get(0), input.p.getText().toString());
+        waitUntil("the sheet closed", () -> chat.getChildFragmentManager().getFragments().stream().noneMatch(f -> f instanceof EmojiPickerBottomSheet));
         leave();
     }
 
