@@ -88,7 +88,7 @@ public class ChannelDetailsTest extends WorkspaceScreens {
         details.binding.v.performClick();
         waitUntil("the confirmation", () -> confirmation(details) != null);
         confirmation(details).yes.performClick();
-        waitUntil("the refusal", () -> "Only the club's host can delete its channels.".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("the refusal", () -> ShadowToast.showedToast("Only the club's host can delete its channels."));
         assertNotNull(ChannelChatRoutes.of(backend).channels.get("5102"));
         assertEquals(details, shown(home, ChannelDetailsFragment.class));
     }
