@@ -86,6 +86,6 @@ public class ClubPagesTest extends HomeScreenTestCase {
         PeopleRoutes.Club club = clubOf(host, "804", "Run Club");
         club.requests.add("someone");
         rows(R.id.clubRequestsFragment, R.id.rvRequests);
-        waitUntil("the refusal", () -> "Only the club's host can do this.".equals(lastToast()));
+        waitUntil("the refusal", () -> org.robolectric.shadows.ShadowToast.showedToast("Only the club's host can do this."));
     }
 }

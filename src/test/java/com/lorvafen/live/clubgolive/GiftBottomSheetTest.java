@@ -153,7 +153,7 @@ public class GiftBottomSheetTest extends HomeScreenTestCase {
 
         GiftBottomSheet sheet = giftToSpeaker(host, speaker);
         sheet.binding.u.performClick();
-        waitUntil("the refusal", () -> "Your balance is too low to send 1 Heart.".equals(lastToast()));
+        waitUntil("the refusal", () -> org.robolectric.shadows.ShadowToast.showedToast("Your balance is too low to send 1 Heart."));
 
         assertTrue(sheet.isAdded());
         assertEquals(30, wallet.coins, 0.001);

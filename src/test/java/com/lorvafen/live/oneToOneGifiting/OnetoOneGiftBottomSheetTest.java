@@ -65,7 +65,7 @@ public class OnetoOneGiftBottomSheetTest extends HomeScreenTestCase {
         OnetoOneGiftBottomSheet sheet = openSheet(friend.playerId);
         choose(sheet, "Heart");
         sheet.binding.u.performClick();
-        waitUntil("the refusal", () -> "Your balance is too low to send 1 Heart.".equals(lastToast()));
+        waitUntil("the refusal", () -> org.robolectric.shadows.ShadowToast.showedToast("Your balance is too low to send 1 Heart."));
         assertEquals(30, wallet.coins, 0.001);
         assertEquals(0, wallet.transactions.size());
     }

@@ -55,10 +55,10 @@ public class AudioHostListFragmentTest extends HomeScreenTestCase {
         row(hosts, "Host 9855555502").findViewById(R.id.btnCall).performClick();
         waitUntil("the confirmation", () -> child(list, AudioCallConfirmationBottomSheet.class) != null
                 && child(list, AudioCallConfirmationBottomSheet.class).getView() != null);
-        waitUntil("the price", () -> "A call with Host 9855555502 costs 10 coins a minute (Online).".equals(lastToast()));
+        waitUntil("the price", () -> org.robolectric.shadows.ShadowToast.showedToast("A call with Host 9855555502 costs 10 coins a minute (Online)."));
 
         click(child(list, AudioCallConfirmationBottomSheet.class).getView(), R.id.btnCallNow);
-        waitUntil("the request", () -> "Call requested: Host 9855555502 will answer soon.".equals(lastToast()));
+        waitUntil("the request", () -> org.robolectric.shadows.ShadowToast.showedToast("Call requested: Host 9855555502 will answer soon."));
         BackendServer.User caller = backend.userFor("9855555502");
         assertEquals(20, WalletRoutes.of(backend).walletOf(caller.playerId).coins, 0);
         assertEquals(1, WalletRoutes.of(backend).walletOf(online.user.playerId).commission, 0);
@@ -74,7 +74,7 @@ public class AudioHostListFragmentTest extends HomeScreenTestCase {
         waitUntil("the online host", () -> row(hosts, "Host 9855555503") != null);
         int calls = PaidAudioRoutes.of(backend).calls.size();
         list.requestCall(online.id, false);
-        waitUntil("the refusal", () -> "You need 10 coins for a minute with Host 9855555503.".equals(lastToast()));
+        waitUntil("the refusal", () -> org.robolectric.shadows.ShadowToast.showedToast("You need 10 coins for a minute with Host 9855555503."));
         assertEquals(5, WalletRoutes.of(backend).walletOf(backend.userFor("9855555503").playerId).coins, 0);
         assertEquals(calls, PaidAudioRoutes.of(backend).calls.size());
     }

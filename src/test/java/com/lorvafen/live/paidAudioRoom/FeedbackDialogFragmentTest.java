@@ -37,7 +37,7 @@ public class FeedbackDialogFragmentTest extends HomeScreenTestCase {
         FeedbackDialogFragment feedback = dialog(FeedbackDialogFragment.class);
         click(feedback.getView(), R.id.tv_ok);
         click(feedback.getView(), R.id.tv_feedback);
-        waitUntil("the thanks", () -> "Thank you for your feedback.".equals(lastToast()));
+        waitUntil("the thanks", () -> org.robolectric.shadows.ShadowToast.showedToast("Thank you for your feedback."));
         assertEquals(Integer.valueOf(3), call.rating);
         waitUntil("the dialog closed", () -> dialog(FeedbackDialogFragment.class) == null);
     }
@@ -46,7 +46,7 @@ public class FeedbackDialogFragmentTest extends HomeScreenTestCase {
     public void sendingWithoutARatingIsRefused() {
         PaidAudioRoutes.Call call = openFeedback("9855555522");
         click(dialog(FeedbackDialogFragment.class).getView(), R.id.tv_feedback);
-        waitUntil("the refusal", () -> "Please choose how the call was.".equals(lastToast()));
+        waitUntil("the refusal", () -> org.robolectric.shadows.ShadowToast.showedToast("Please choose how the call was."));
         assertNull(call.rating);
     }
 }

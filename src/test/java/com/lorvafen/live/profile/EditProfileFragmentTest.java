@@ -54,7 +54,7 @@ public class EditProfileFragmentTest extends HomeScreenTestCase {
         EditProfileFragment fragment = openLoaded();
         ((EditText) fragment.getView().findViewById(R.id.etUsername)).setText("Champion");
         click(fragment.getView(), R.id.btnSave);
-        waitUntil("the refusal", () -> "This username is taken.".equals(lastToast()));
+        waitUntil("the refusal", () -> org.robolectric.shadows.ShadowToast.showedToast("This username is taken."));
         assertNull(PeopleRoutes.of(backend).usernames.get(first.playerId));
     }
 

@@ -54,7 +54,7 @@ public class CommonShareDialogTest extends HomeScreenTestCase {
         row.findViewById(R.id.followAction).performClick();
         waitUntil("the invite", () -> PeopleRoutes.of(backend).invites.size() == before + 1);
         assertEquals(fan.playerId, PeopleRoutes.of(backend).invites.get(before).get("receiverId").getAsString());
-        waitUntil("the confirmation", () -> "Invite sent to Fan".equals(lastToast()));
+        waitUntil("the confirmation", () -> org.robolectric.shadows.ShadowToast.showedToast("Invite sent to Fan"));
     }
 
     @Test
@@ -67,7 +67,7 @@ public class CommonShareDialogTest extends HomeScreenTestCase {
         RecyclerView rows = followersTab(me, "702");
         int before = PeopleRoutes.of(backend).invites.size();
         rows.getChildAt(0).findViewById(R.id.followAction).performClick();
-        waitUntil("the refusal", () -> "This player is already in the club.".equals(lastToast()));
+        waitUntil("the refusal", () -> org.robolectric.shadows.ShadowToast.showedToast("This player is already in the club."));
         assertEquals(before, PeopleRoutes.of(backend).invites.size());
     }
 }

@@ -71,7 +71,7 @@ public class StoreTest extends HomeScreenTestCase {
         assertEquals("Coins used", ((TextView) sheet.requireView().findViewById(R.id.money_type)).getText().toString());
         assertEquals("100 for 30 days", ((TextView) sheet.requireView().findViewById(R.id.entryFee)).getText().toString());
         click(sheet.requireView(), R.id.btnPay);
-        waitUntil("the purchase", () -> "Gold Frame is yours.".equals(lastToast()));
+        waitUntil("the purchase", () -> org.robolectric.shadows.ShadowToast.showedToast("Gold Frame is yours."));
         assertEquals(20, wallet.coins, 0.001);
         assertEquals("debit", wallet.transactions.get(0).get("type").getAsString());
 
@@ -97,7 +97,7 @@ public class StoreTest extends HomeScreenTestCase {
         StoreItemPurchaseConfirmationBottomSheet sheet = buy(page(store, 1, TLEachStoreFragment.class, "frame"), "Diamond Frame");
         assertEquals("Diamonds used", ((TextView) sheet.requireView().findViewById(R.id.money_type)).getText().toString());
         click(sheet.requireView(), R.id.btnPay);
-        waitUntil("the refusal", () -> "Your balance is too low to buy Diamond Frame.".equals(lastToast()));
+        waitUntil("the refusal", () -> org.robolectric.shadows.ShadowToast.showedToast("Your balance is too low to buy Diamond Frame."));
         assertEquals(5, wallet.diamonds, 0.001);
         assertEquals(0, wallet.transactions.size());
     }

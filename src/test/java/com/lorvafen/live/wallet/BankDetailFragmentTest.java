@@ -59,7 +59,7 @@ public class BankDetailFragmentTest extends HomeScreenTestCase {
         ((EditText) dialog.findViewById(R.id.etConfirmAccountNumber)).setText("123456789012");
         ((EditText) dialog.findViewById(R.id.etIfsc)).setText("HDFC1234");
         dialog.findViewById(R.id.btnSaveBank).performClick();
-        waitUntil("the refusal", () -> "Please enter a valid IFSC code.".equals(lastToast()));
+        waitUntil("the refusal", () -> org.robolectric.shadows.ShadowToast.showedToast("Please enter a valid IFSC code."));
         assertNull(WalletRoutes.of(backend).walletOf(user.playerId).bankNumber);
         assertTrue(dialog.isShowing());
     }

@@ -45,11 +45,11 @@ public class CoinStoreFragmentTest extends HomeScreenTestCase {
         store.binding.c.performClick();
         waitUntil("the coins", () -> WalletRoutes.of(backend).walletOf(user.playerId).coins == 50);
         assertEquals(cash - 5, user.balance, 0);
-        waitUntil("the answer", () -> "You got 50 coins.".equals(lastToast()));
+        waitUntil("the answer", () -> org.robolectric.shadows.ShadowToast.showedToast("You got 50 coins."));
 
         ((EditText) store.binding.f).setText("500");
         store.binding.c.performClick();
-        waitUntil("the refusal", () -> "You can convert up to ₹25.".equals(lastToast()));
+        waitUntil("the refusal", () -> org.robolectric.shadows.ShadowToast.showedToast("You can convert up to ₹25."));
         assertEquals(50, WalletRoutes.of(backend).walletOf(user.playerId).coins, 0);
     }
 

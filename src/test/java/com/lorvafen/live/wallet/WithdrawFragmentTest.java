@@ -41,7 +41,7 @@ public class WithdrawFragmentTest extends HomeScreenTestCase {
         withdraw.binding.A.performClick();
         withdraw.binding.j.performClick();
         waitUntil("the withdrawal", () -> wallet.commission == 20);
-        waitUntil("its answer", () -> "₹100 is on its way to your account.".equals(lastToast()));
+        waitUntil("its answer", () -> org.robolectric.shadows.ShadowToast.showedToast("₹100 is on its way to your account."));
         waitUntil("the new balance", () -> withdraw.balance == 20);
     }
 

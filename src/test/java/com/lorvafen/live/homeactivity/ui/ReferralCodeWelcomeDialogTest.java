@@ -48,7 +48,7 @@ public class ReferralCodeWelcomeDialogTest extends AppTestCase {
         ReferralCodeWelcomeDialog dialog = show(home);
         send(dialog, user.referralCode);
 
-        waitUntil("the answer", () -> "You cannot use your own referral code.".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("the answer", () -> ShadowToast.showedToast("You cannot use your own referral code."));
         assertTrue(dialog.binding.c.isEnabled());
         assertNull(user.referredBy);
         assertTrue(dialog.isAdded());

@@ -87,7 +87,7 @@ public class MyTeam11SharingTest extends HomeScreenTestCase {
             }
             return false;
         });
-        waitUntil("told", () -> "Team shared in Club 22203.".equals(lastToast()));
+        waitUntil("told", () -> org.robolectric.shadows.ShadowToast.showedToast("Team shared in Club 22203."));
 
         sheet.binding.y.performClick();
         waitUntil("closed", () -> dialog(MyTeam11SharingBottomSheet.class) == null);

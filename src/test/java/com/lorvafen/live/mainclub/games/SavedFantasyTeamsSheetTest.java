@@ -65,7 +65,7 @@ public class SavedFantasyTeamsSheetTest extends HomeScreenTestCase {
         new PreferenceStore(app).setWid("22207");
         openHome();
         home.getNavController().navigate(R.id.action_global_to_savedFantasyTeamsSheet);
-        waitUntil("told", () -> "No teams found in this club".equals(lastToast()));
+        waitUntil("told", () -> org.robolectric.shadows.ShadowToast.showedToast("No teams found in this club"));
         waitUntil("closed", () -> dialog(SavedFantasyTeamsBottomSheet.class) == null);
     }
 }

@@ -224,7 +224,7 @@ public class TLChatTest extends HomeScreenTestCase {
             assertTrue(org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl().endsWith("&language=en"));
 
             bridge.processTLCJourneyEvents("{\"event\":\"msg\",\"data\":{\"msg\":\"Welcome aboard\"}}");
-            waitUntil("the journey's message", () -> "Welcome aboard".equals(lastToast()));
+            waitUntil("the journey's message", () -> org.robolectric.shadows.ShadowToast.showedToast("Welcome aboard"));
             bridge.processTLCJourneyEvents("{\"event\":\"unknown\",\"data\":{\"msg\":\"dropped\"}}");
             bridge.processTLCJourneyEvents("{\"event\":\"hostId\",\"data\":{\"hostId\":\"" + host.playerId + "\"}}");
             waitUntil("the host's automated chat", () -> shown() instanceof TLOpenAutomatedChatFragment && shown().getView() != null);

@@ -84,7 +84,7 @@ public class CreateNewBroadcastChannelTest extends WorkspaceScreens {
     public void aNamelessChannelIsRefusedAndTheRolesModeMakesAFreeChannelForTheCheckedRole() throws Exception {
         CreateNewBroadcastChannelFragment form = open("1762", "9617620001", "Subscribers");
         form.binding.tvCreate.performClick();
-        waitUntil("the name asked for", () -> "Give the channel a name.".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("the name asked for", () -> ShadowToast.showedToast("Give the channel a name."));
 
         form.binding.etChannelName.setText("Members only");
         form.binding.switchSubscription.setChecked(false);

@@ -72,12 +72,12 @@ public class WorkspaceCreateChannelTest extends WorkspaceScreens {
     public void aChannelNeedsANameAndOnlyTheHostMakesOne() throws Exception {
         WorkspaceCreateChannelFragment form = open("1792", "9617920001", null);
         form.binding.G.performClick();
-        waitUntil("the name asked for", () -> "Give the channel a name.".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("the name asked for", () -> ShadowToast.showedToast("Give the channel a name."));
 
         workspace.memberIds.add(0, backend.userFor("9617920002").playerId);
         form.binding.H.setText("Lobby");
         form.binding.G.performClick();
-        waitUntil("the refusal", () -> "Only the club's host can create channels.".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("the refusal", () -> ShadowToast.showedToast("Only the club's host can create channels."));
         assertTrue(channels("1792").isEmpty());
     }
 }

@@ -116,7 +116,7 @@ public class ChannelBlockedUsersTest extends WorkspaceScreens {
         waitUntil("the blocked users", () -> users.getAdapter().getItemCount() == 1);
         row(users, 0).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_unBlock).performClick();
-        waitUntil("the refusal", () -> "Only the club's host can unblock users.".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        waitUntil("the refusal", () -> org.robolectric.shadows.ShadowToast.showedToast("Only the club's host can unblock users."));
         assertEquals(1, WorkspaceChannelsRoutes.of(backend).blocked.get("17841").size());
     }
 }

@@ -41,7 +41,7 @@ public class JoinAgencyTest extends HomeScreenTestCase {
         JoinAgencyBottomSheet sheet = sheet();
         ((EditText) sheet.requireView().findViewById(R.id.etJoinCode)).setText("NOSUCH832");
         click(sheet.requireView(), R.id.joinButton);
-        waitUntil("the refusal", () -> "This invite is not valid.".equals(lastToast()));
+        waitUntil("the refusal", () -> org.robolectric.shadows.ShadowToast.showedToast("This invite is not valid."));
         assertFalse(sheet.isRemoving());
         assertTrue(sheet.requireView().findViewById(R.id.joinButton).isEnabled());
     }

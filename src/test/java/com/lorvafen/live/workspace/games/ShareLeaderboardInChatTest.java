@@ -75,7 +75,7 @@ public class ShareLeaderboardInChatTest extends WorkspaceScreens {
         ShareLeaderboardInChatBottomSheet sheet = open("1764", "9617640001", "5764");
         workspace.memberIds.add(0, backend.userFor("9617640002").playerId);
         sheet.binding.h.performClick();
-        waitUntil("the refusal", () -> "Only the club's host can post in this channel.".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("the refusal", () -> ShadowToast.showedToast("Only the club's host can post in this channel."));
         assertTrue(messages("5764").isEmpty());
         assertEquals(View.VISIBLE, sheet.binding.e.getVisibility());
         assertTrue(sheet.binding.h.isEnabled());

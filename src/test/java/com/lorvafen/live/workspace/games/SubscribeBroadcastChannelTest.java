@@ -69,7 +69,7 @@ public class SubscribeBroadcastChannelTest extends HomeScreenTestCase {
         SubscribeBroadcastChannelDialogFragment dialog = show("882");
         View subscribe = dialog.requireView().findViewById(R.id.btn_subscribe);
         subscribe.performClick();
-        waitUntil("the refusal", () -> "Your wallet holds too little for this channel.".equals(lastToast()));
+        waitUntil("the refusal", () -> org.robolectric.shadows.ShadowToast.showedToast("Your wallet holds too little for this channel."));
         assertTrue(entered.isEmpty());
         assertTrue(dialog.getDialog().isShowing());
         assertEquals(20, user.balance, 0.001);

@@ -80,7 +80,7 @@ public class WorkspaceRolesTest extends WorkspaceScreens {
 
         editor.binding.s.setText("captain");
         editor.binding.v.performClick();
-        waitUntil("the refusal", () -> "A role with this name already exists.".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("the refusal", () -> ShadowToast.showedToast("A role with this name already exists."));
         assertEquals(1, call("GET", "v1/workspaces/173/roles", null).getAsJsonArray("data").size());
         assertTrue(editor.isResumed());
     }

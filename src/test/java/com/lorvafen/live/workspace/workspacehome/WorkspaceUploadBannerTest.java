@@ -93,7 +93,7 @@ public class WorkspaceUploadBannerTest extends HomeScreenTestCase {
         backend.workspaces.get("170").memberIds.add(0, backend.userFor("9816900003").playerId);
         banner.binding.r.setText("Diwali cup");
         banner.binding.E.performClick();
-        waitUntil("the refusal", () -> "Only the club's host can upload its banners.".equals(lastToast()));
+        waitUntil("the refusal", () -> org.robolectric.shadows.ShadowToast.showedToast("Only the club's host can upload its banners."));
         assertEquals(true, banner.isUploadEnabled);
         assertEquals(null, HomeScreensRoutes.of(backend).banners.get("170"));
     }

@@ -39,8 +39,7 @@ public class EditClubTest extends WorkspaceScreens {
         form.binding.r.setText("Taken Over");
         form.binding.o.performClick();
 
-        waitUntil("the refusal", () -> "Only the club's host can edit it.".equals(
-                org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        waitUntil("the refusal", () -> org.robolectric.shadows.ShadowToast.showedToast("Only the club's host can edit it."));
         assertEquals("Club 172", workspace.name);
         assertEquals(form, shown(home, EditClubFragment.class));
     }

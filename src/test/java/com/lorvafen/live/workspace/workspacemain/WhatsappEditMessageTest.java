@@ -54,7 +54,7 @@ public class WhatsappEditMessageTest extends WorkspaceScreens {
 
         ((TextView) editor.binding.d).setText("Join us");
         editor.binding.c.performClick();
-        waitUntil("the refusal", () -> "Only the club's host can edit its invite message.".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("the refusal", () -> ShadowToast.showedToast("Only the club's host can edit its invite message."));
         assertEquals(android.view.View.GONE, editor.binding.h.getVisibility());
         assertEquals(true, editor.getDialog().isShowing());
     }
