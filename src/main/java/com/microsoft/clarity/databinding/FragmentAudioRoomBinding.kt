@@ -26,6 +26,8 @@ abstract class FragmentAudioRoomBinding(root: View) : com.microsoft.clarity.e1.m
     val toggleGameButton: ImageView = root.findViewById(R.id.toggleGameButton)!!
     val containerGameOverlay: FrameLayout = root.findViewById(R.id.containerGameOverlay)!!
     val rvChatMessages: RecyclerView = root.findViewById(R.id.rvChatMessages)!!
+    /** The chat input's send (the video call's input, which InputLayoutBinding also reads, has none). */
+    val btnSend: View = root.findViewById(R.id.btnSend)!!
     val inputLayout: InputLayoutBinding = InputLayoutBinding(root.findViewById(R.id.inputLayout)!!)
 
     /** The included chat input: the message field, its slow-mode timer, the pinned message, the chat list and the games button. */

@@ -15,7 +15,12 @@ import com.lorvafen.backend.PaidAudioRoutes;
 import com.lorvafen.backend.WalletRoutes;
 import com.lorvafen.live.HomeScreenTestCase;
 import com.lorvafen.live.login.ui.LoginActivity;
+import com.lorvafen.live.discover.ui.bottomsheet.UserProfileBottomSheetFragment2;
 import com.lorvafen.live.mainclub.ui.AudioClubActivity;
+import com.lorvafen.live.mainclub.ui.bottomsheet.SpeakerOptionsBottomsheet;
+import com.lorvafen.live.mainclub.ui.fragment.AudioRoomOptionsBottomSheet;
+import com.lorvafen.live.mainclub.ui.topsheet.WalletTopSheet;
+import com.lorvafen.live.tlchat.ui.TLChatRecentBottomSheet;
 import com.lorvafen.live.mainclub.ui.fragment.MainClubFragment;
 import com.lorvafen.live.mainclub.ui.fragment.PublicAudioClubFragment;
 import com.lorvafen.live.mainclub.ui.fragment.VideoCallFragment;
@@ -110,7 +115,7 @@ public class ClubRoomScreensTest extends HomeScreenTestCase {
 
         new HMSSDK.Builder(app).build().join(new HMSConfig("Olu", rooms.issueToken(host.playerId, backend.userFor("9713300023").playerId)), otherMember);
         club.getBinding().getInputLayout().getEtMessage().setText("hello room");
-        club.sendChatMessage();
+        club.getBinding().getBtnSend().performClick();
         waitUntil("the line heard by another member", () -> heard.stream().anyMatch(line -> line.contains("hello room")));
         leave(room);
     }
@@ -166,6 +171,28 @@ public class ClubRoomScreensTest extends HomeScreenTestCase {
         assertEquals("Vera Video", club.getClubDetails().getValue().getHostName());
         leave(room);
         assertEquals(AudioService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void theAudioClubsButtonsOpenTheHostsProfileTheSpeakerOptionsTheRecentChatsAndTheOptionsWhoseWalletRowActs() {
+        BackendServer.User me = loginAs("9713300029", "Bo Buttons");
+        allowTheRoomService();
+        openHome();
+        home.getBinding().q.getMenu().performIdentifierAction(R.id.go_live_option, 0);
+        ActivityController<AudioClubActivity> room = enter(nextStarted("the room"));
+        MainClubFragment club = (MainClubFragment) roomOf(room);
+        waitUntil("joined", () -> club.getRoomViewModel().getClubDetails().getValue() != null);
+        click(club.requireView(), R.id.tvCreator);
+        click(club.requireView(), R.id.audioOutput);
+        click(club.requireView(), R.id.tlchatList);
+        click(club.requireView(), R.id.btnMenu);
+        waitUntil("the sheets", () -> child(club, UserProfileBottomSheetFragment2.class) != null && child(club, SpeakerOptionsBottomsheet.class) != null
+                && child(club, TLChatRecentBottomSheet.class) != null && child(club, AudioRoomOptionsBottomSheet.class) != null
+                && child(club, AudioRoomOptionsBottomSheet.class).getView() != null);
+        assertEquals(me.playerId, child(club, UserProfileBottomSheetFragment2.class).requireArguments().getString("userId"));
+        click(child(club, AudioRoomOptionsBottomSheet.class).requireView(), R.id.layout_wallet);
+        waitUntil("the wallet top sheet", () -> child(club, WalletTopSheet.class) != null);
+        leave(room);
     }
 
     @Test

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.lorvafen.backend.BackendServer;
 import com.lorvafen.backend.WalletRoutes;
 import com.lorvafen.live.HomeScreenTestCase;
+import com.lorvafen.live.discover.ui.bottomsheet.UserProfileBottomSheetFragment2;
 import com.lorvafen.live.mainclub.ui.AudioClubActivity;
 import com.lorvafen.live.mainclub.ui.bottomsheet.PinnedMessageBottomSheet;
 import com.lorvafen.live.mainclub.ui.bottomsheet.SpeakerOptionsBottomsheet;
@@ -28,6 +29,7 @@ import com.microsoft.clarity.audio.AudioOutputViewModel;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 
@@ -124,16 +126,44 @@ public class ClubRoomSheetsTest extends HomeScreenTestCase {
         me.lastDailyReward = LocalDate.now();
         WalletRoutes.of(backend).credit(me, "TCoin", 30, "Added to wallet", null);
         PublicAudioClubFragment club = goLivePublic(me);
+        DiceChoiceBottomSheet sheet = openTheDice(club);
+        assertEquals("20", ((android.widget.TextView) sheet.getView().findViewById(R.id.dice2_price)).getText().toString());
+        click(sheet.getView(), R.id.iv_dice2);
+        waitUntil("the dice rolled", () -> club.getClubViewModel().getDiceRolledI().getValue() != null);
+        assertEquals(WalletRoutes.of(backend).walletOf(me.playerId).transactions.toString(), 10, WalletRoutes.of(backend).balance(me, "TCoin"), 0.001);
+        leave();
+    }
+
+    /** The room's menu, then its options' dice row: the dice sheet. */
+    private DiceChoiceBottomSheet openTheDice(PublicAudioClubFragment club) {
         club.getBinding().H.performClick();
         waitUntil("the options sheet", () -> club.getChildFragmentManager().findFragmentByTag("AudioRoomOptionsBottomSheet") != null
                 && club.getChildFragmentManager().findFragmentByTag("AudioRoomOptionsBottomSheet").getView() != null);
         club.getChildFragmentManager().findFragmentByTag("AudioRoomOptionsBottomSheet").requireView().findViewById(R.id.layout_dice).performClick();
         waitUntil("the dice sheet", () -> child(club, DiceChoiceBottomSheet.class) != null && child(club, DiceChoiceBottomSheet.class).getView() != null);
-        DiceChoiceBottomSheet sheet = child(club, DiceChoiceBottomSheet.class);
-        assertEquals("20", ((android.widget.TextView) sheet.getView().findViewById(R.id.dice2_price)).getText().toString());
-        click(sheet.getView(), R.id.iv_dice2);
-        waitUntil("the dice rolled", () -> club.getClubViewModel().getDiceRolledI().getValue() != null);
-        assertEquals(WalletRoutes.of(backend).walletOf(me.playerId).transactions.toString(), 10, WalletRoutes.of(backend).balance(me, "TCoin"), 0.001);
+        return child(club, DiceChoiceBottomSheet.class);
+    }
+
+    @Test
+    public void aDiceThatTheCoinsCannotPayIsRefusedWithTheBackendsText() {
+        BackendServer.User me = loginAs("9713310102", "Dev Dice");
+        me.lastDailyReward = LocalDate.now();
+        WalletRoutes.of(backend).credit(me, "TCoin", 10, "Added to wallet", null);
+        PublicAudioClubFragment club = goLivePublic(me);
+        click(openTheDice(club).getView(), R.id.iv_dice2);
+        waitUntil("the refusal", () -> ShadowToast.showedToast("Not enough coins for the dice."));
+        assertEquals(10, WalletRoutes.of(backend).balance(me, "TCoin"), 0.001);
+        leave();
+    }
+
+    @Test
+    public void theCreatorsNameOpensTheHostsProfileAndTheWalletButtonTheWalletTopSheet() {
+        BackendServer.User me = loginAs("9713400044", "Cleo Creator");
+        PublicAudioClubFragment club = goLivePublic(me);
+        club.getBinding().G.performClick();
+        club.getBinding().C.performClick();
+        waitUntil("the host's profile and the wallet", () -> child(club, UserProfileBottomSheetFragment2.class) != null && child(club, WalletTopSheet.class) != null);
+        assertEquals(me.playerId, child(club, UserProfileBottomSheetFragment2.class).requireArguments().getString("userId"));
         leave();
     }
 

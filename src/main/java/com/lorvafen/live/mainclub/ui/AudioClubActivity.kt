@@ -4,7 +4,7 @@ import android.app.PictureInPictureParams
 import android.os.Build
 import android.os.Bundle
 import androidx.annotation.RequiresApi
-import androidx.appcompat.app.AppCompatActivity
+import com.lorvafen.live.basefiles.BaseActivity
 import com.lorvafen.live.mainclub.ui.fragment.MainClubFragment
 import com.lorvafen.live.mainclub.ui.fragment.PublicAudioClubFragment
 import com.lorvafen.live.mainclub.ui.fragment.VideoCallFragment
@@ -12,9 +12,10 @@ import com.lorvafen.live.mainclub.ui.fragment.VideoCallFragment
 /**
  * The club room's screen: the public room when started with "isPublic", the video call when
  * started with "isVideo", else the audio club (the room of "roomId", or the user's own room).
- * The intent's extras are the room fragment's arguments.
+ * The intent's extras are the room fragment's arguments. A BaseActivity, so the room's fragments
+ * show their messages (BaseFragment's showMessage and showToast).
  */
-class AudioClubActivity : AppCompatActivity() {
+class AudioClubActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState != null) return

@@ -132,7 +132,7 @@ public class GameEntryTest extends HomeScreenTestCase {
         waitUntil("the quiz's contests", () -> (contest[0] = rowShowing(list, "Quiz Grand E1")) != null);
         contest[0].itemView.findViewById(R.id.contestJoin).performClick();
 
-        waitUntil("the refusal", () -> "Your balance is too low.".equals(listing[0].getGameViewModel().m.getValue()));
+        waitUntil("the refusal shown", () -> org.robolectric.shadows.ShadowToast.showedToast("Your balance is too low."));
         assertTrue(quiz.registered.isEmpty());
         assertEquals(cash, wallet.balance(me, "Cash"), 0.001);
         assertTrue(entry.getChildFragmentManager().findFragmentById(R.id.fl_game_entry) instanceof GameEntryListingFragment);

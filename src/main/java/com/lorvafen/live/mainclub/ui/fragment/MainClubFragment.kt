@@ -466,6 +466,7 @@ class MainClubFragment :
     binding.ivWallet.setOnClickListener(MainClubClickListener(this, 10))
     binding.audioOutput.setOnClickListener(MainClubClickListener(this, 11))
     binding.tlchatList.setOnClickListener(MainClubClickListener(this, 12))
+    binding.btnSend.setOnClickListener(MainClubClickListener(this, 13))
 
     // The local member is built from preferences with no peer id. Role changes that need one use
     // it only when it is set later.
