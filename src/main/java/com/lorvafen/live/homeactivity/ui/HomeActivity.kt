@@ -802,11 +802,17 @@ class HomeActivity : e(), d, c0, com.microsoft.clarity.em.d {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
-        // If the nav controller throws on the intent, its data URI is opened as a deep link
-        // instead, and an intent without data is then ignored. When navController is null nothing
-        // throws, so the fallback never runs.
+        // A link of the graph opens its screen on top of the one shown, so back returns there;
+        // other intents go to the nav controller. If it throws, the data URI is opened as a deep
+        // link instead, and an intent without data is then ignored. When navController is null
+        // nothing throws, so the fallback never runs.
         try {
-            navController?.handleDeepLink(intent)
+            val link = intent.data
+            if (link != null && navController?.graph?.hasDeepLink(link) == true) {
+                navController?.navigate(link)
+            } else {
+                navController?.handleDeepLink(intent)
+            }
         } catch (e: Exception) {
             val uri = intent.data
             if (uri != null) {

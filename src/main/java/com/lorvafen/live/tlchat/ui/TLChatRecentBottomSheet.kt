@@ -162,6 +162,8 @@ class TLChatRecentBottomSheet : BaseBottomSheetDialogFragment(), b {
     }
 
     override fun k0(link: String) {
+        // As on the recent page, the flag keeps the chat tab that goes from closing the chat's socket.
+        com.microsoft.clarity.ct.l.e_2 = true
         // Inside AudioClubActivity on API 26 and up, the link is sent as an INTENT_OPEN_DEEPLINK
         // intent; below API 26 nothing is sent, but the sheet still dismisses. Elsewhere p.f.B
         // opens it and the sheet stays open.

@@ -79,7 +79,7 @@ public class TLChatTest extends HomeScreenTestCase {
         otherSocket.o("joinRoom", new JSONObject().put("playerId", alice.playerId));
         otherSocket.o("sendMessage", new JSONObject().put("playerId", alice.playerId)
                 .put("message", new JSONObject().put("msg", "Hi Alice").put("msgType", "TLCMessage_TEXT")));
-        waitUntil("Bob's message kept", () -> TLChatRoutes.of(backend).rooms.values().stream().anyMatch(room -> room.toString().contains("Hi Alice")));
+        waitUntil("Bob's message kept", () -> kept("Hi Alice"));
 
         // Home's Friends tab opens the chat tab, whose recent page lists Bob with his message.
         openHome();
@@ -123,7 +123,7 @@ public class TLChatTest extends HomeScreenTestCase {
         String second = backend.baseUrl() + "pictures/two.png";
         otherSocket.o("sendMessage", new JSONObject().put("playerId", jay.playerId).put("message", new JSONObject()
                 .put("msg", "Two pictures").put("msgType", "TLCMessage_IMAGE").put("mediaUrl", new org.json.JSONArray().put(first).put(second))));
-        waitUntil("Ivy's message kept", () -> TLChatRoutes.of(backend).rooms.values().stream().anyMatch(room -> room.toString().contains("Two pictures")));
+        waitUntil("Ivy's message kept", () -> kept("Two pictures"));
 
         Bundle chatWithIvy = new Bundle();
         chatWithIvy.putString("playerId", ivy.playerId);
@@ -273,17 +273,51 @@ public class TLChatTest extends HomeScreenTestCase {
         otherSocket.o("joinRoom", new JSONObject().put("playerId", to.playerId));
         otherSocket.o("sendMessage", new JSONObject().put("playerId", to.playerId)
                 .put("message", new JSONObject().put("msg", text).put("msgType", "TLCMessage_TEXT")));
-        waitUntil("the message kept", () -> TLChatRoutes.of(backend).rooms.values().stream()
-                .anyMatch(room -> room.stream().anyMatch(line -> line.toString().contains(text))));
+        waitUntil("the message kept", () -> kept(text));
+    }
+
+    /** Whether the backend keeps a message with this text, read under the lock its routes write under. */
+    private boolean kept(String text) {
+        synchronized (backend) {
+            return TLChatRoutes.of(backend).rooms.values().stream().anyMatch(room -> room.toString().contains(text));
+        }
     }
 
     @Test
-    public void theRecentChatsSheetListsTheChatsAndOpensOne() throws Exception {
+    public void backFromAChatOpenedByItsLinkReturnsToTheTabWhoseChatsStillDeliver() throws Exception {
+        BackendServer.User una = backend.userFor("+919800000171");
+        una.name = "Una Sender";
+        BackendServer.User vic = loginAs("+919800000172", "Vic Back");
+        chatFrom(una, vic, "Hi from Una");
+        List<Object> unaGot = new CopyOnWriteArrayList<>();
+        otherSocket.u("newMessage", args -> unaGot.add(args[0]));
+        TLChatFragment tab = openChatTab();
+        RecyclerView recents = waitForChild(tab, TLChatRecentFragment.class).requireView().findViewById(R.id.rv_recents);
+        waitUntil("Una in the recent chats", () -> row(recents, "Una Sender") != null);
+        row(recents, "Una Sender").performClick();
+        deliver(home, nextStarted("the chat link"));
+        waitUntil("the open chat", () -> shown() instanceof TLOpenChatFragment && shown().getView() != null);
+
+        // The chat's back arrow leaves its room and returns to the tab, where the chat opens again.
+        click(chatView(), R.id.iv_back);
+        waitUntil("the chat tab again", () -> shown() == tab && tab.getView() != null);
+        RecyclerView again = waitForChild(tab, TLChatRecentFragment.class).requireView().findViewById(R.id.rv_recents);
+        waitUntil("Una in the recent chats again", () -> row(again, "Una Sender") != null);
+        row(again, "Una Sender").performClick();
+        deliver(home, nextStarted("the chat link again"));
+        waitUntil("the chat again", () -> shown() instanceof TLOpenChatFragment && shown().getView() != null);
+        ((EditText) chatView().findViewById(R.id.et_message)).setText("Back again");
+        click(chatView(), R.id.iv_send);
+        waitUntil("the later message at Una's", () -> unaGot.stream().anyMatch(event -> event.toString().contains("Back again")));
+    }
+
+    @Test
+    public void theRecentChatsSheetOverTheTabOpensAChatThatReceivesMessages() throws Exception {
         BackendServer.User pia = backend.userFor("+919800000161");
         pia.name = "Pia Sender";
         BackendServer.User raj = loginAs("+919800000162", "Raj Sheet");
         chatFrom(pia, raj, "Hi from Pia");
-        openHome();
+        openChatTab();
         home.getNavController().navigate(R.id.action_global_to_tlChatRecentBottomSheet);
         waitUntil("the sheet", () -> dialog(TLChatRecentBottomSheet.class) != null && dialog(TLChatRecentBottomSheet.class).getView() != null);
         TLChatRecentBottomSheet sheet = dialog(TLChatRecentBottomSheet.class);
@@ -295,6 +329,9 @@ public class TLChatTest extends HomeScreenTestCase {
         deliver(home, nextStarted("the chat link"));
         waitUntil("the chat with Pia", () -> shown() instanceof TLOpenChatFragment && shown().getView() != null);
         assertEquals(pia.playerId, ((TLOpenChatFragment) shown()).getPlayerId());
+        otherSocket.o("sendMessage", new JSONObject().put("playerId", raj.playerId)
+                .put("message", new JSONObject().put("msg", "Later from Pia").put("msgType", "TLCMessage_TEXT")));
+        waitUntil("Pia's later message in the chat", () -> row(chatView().findViewById(R.id.rv_messages), "Later from Pia") != null);
     }
 
     @Test
