@@ -16,6 +16,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 public class AudioHostListFragmentTest extends HomeScreenTestCase {
     private PaidAudioRoutes.Host online;
@@ -77,5 +78,17 @@ public class AudioHostListFragmentTest extends HomeScreenTestCase {
         waitUntil("the refusal", () -> org.robolectric.shadows.ShadowToast.showedToast("You need 10 coins for a minute with Host 9855555503."));
         assertEquals(5, WalletRoutes.of(backend).walletOf(backend.userFor("9855555503").playerId).coins, 0);
         assertEquals(calls, PaidAudioRoutes.of(backend).calls.size());
+    }
+
+    @Test
+    public void addCoinOpensTheCoinPaymentSheet() {
+        AudioHostListFragment list = openVoice("9855555504", 0);
+        click(list.getView(), R.id.openwallet);
+        deliver(home, nextStarted("the payment link"));
+        waitUntil("the payment sheet", () -> shown() instanceof com.lorvafen.live.wallet.ui.AddMoneyBottomSheetFragment
+                && ((com.lorvafen.live.wallet.ui.AddMoneyBottomSheetFragment) shown()).binding != null);
+        com.lorvafen.live.wallet.ui.AddMoneyBottomSheetFragment sheet = (com.lorvafen.live.wallet.ui.AddMoneyBottomSheetFragment) shown();
+        assertTrue(sheet.getArgs().c_3);
+        assertNull(sheet.amount);
     }
 }
