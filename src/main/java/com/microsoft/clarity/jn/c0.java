@@ -16,8 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The game share sheet's observers by kind: 0 the games fill the game picker, 1 the chosen game's
- * contests fill the list (or its empty note), 2 the progress shows while the games load.
+ * The game share sheet's observers by kind: 0 the games fill the game picker, which shows the
+ * argument's game, 1 the chosen game's contests fill the list (or its empty note), 2 the progress
+ * shows while the games load.
  */
 public final class c0 implements Function1<Object, Unit> {
     private final GameShareBottomSheet sheet;
@@ -37,11 +38,16 @@ public final class c0 implements Function1<Object, Unit> {
         switch (kind) {
             case 0: {
                 List<String> names = new ArrayList<>();
+                int chosen = 0;
                 for (Games game : (List<Games>) value) {
+                    if (game.getGameID() != null && game.getGameID().equals(sheet.preselectedGameId.getValue())) {
+                        chosen = names.size();
+                    }
                     names.add(game.getName());
                 }
                 ArrayAdapter<String> games = new ArrayAdapter<>(sheet.requireContext(), android.R.layout.simple_spinner_dropdown_item, names);
                 ((android.widget.Spinner) sheet.binding.g).setAdapter(games);
+                ((android.widget.Spinner) sheet.binding.g).setSelection(chosen);
                 break;
             }
             case 1: {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GameShareBottomSheetTest extends HomeScreenTestCase {
     @Test
-    public void theSheetListsTheGamesAndTheContestsOfItsGame() {
+    public void theSheetListsTheContestsOfItsGameAndPicksIt() {
         loginAs("+919800000141", "Nia Sharer");
         HomeScreensRoutes.of(backend).add(new HomeScreensRoutes.Contest("3101", "5", "Tambola Share 3101", 5, "Cash", 4, 20));
         HomeScreensRoutes.of(backend).add(new HomeScreensRoutes.Contest("3102", "10", "Ludo Other 3102", 5, "Cash", 4, 20));
@@ -38,10 +38,7 @@ public class GameShareBottomSheetTest extends HomeScreenTestCase {
         assertEquals(View.GONE, sheet.findViewById(R.id.txt_no_contest).getVisibility());
         Spinner games = sheet.findViewById(R.id.spin_games_option);
         waitUntil("the games", () -> games.getAdapter() != null && games.getAdapter().getCount() > 0);
-        boolean tambola = false;
-        for (int index = 0; index < games.getAdapter().getCount(); index++) {
-            tambola |= "Tambola".equals(games.getAdapter().getItem(index));
-        }
-        assertEquals(true, tambola);
+        // The picker shows the game whose contests are listed.
+        assertEquals("Tambola", games.getSelectedItem());
     }
 }
