@@ -79,6 +79,16 @@ public class ChangeWorkspaceTest extends HomeScreenTestCase {
     }
 
     @Test
+    public void theInviteRowTheTabsAndThePageEachShowOnScreen() {
+        loginAs("9823600001", "Kiran");
+        View root = changeWorkspace().requireView();
+        android.graphics.Rect shown = new android.graphics.Rect();
+        for (int id : new int[] {R.id.recyclerView, R.id.tabLayout, R.id.viewPager}) {
+            waitUntil("a part of the screen shown", () -> root.findViewById(id).getGlobalVisibleRect(shown) && shown.height() > 0);
+        }
+    }
+
+    @Test
     public void myClubTabSwitchesToAChosenClub() {
         BackendServer.User user = loginAs("9823500001", "Zoya");
         club("235", "Quiz Den", "9823500002", "Om").memberIds.add(user.playerId);
