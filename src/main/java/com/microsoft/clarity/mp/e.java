@@ -8,8 +8,8 @@ import com.lorvafen.live.workspace.ui.workspacehome.groups.OfflineAudioChannelsF
 import com.lorvafen.tlpro.R;
 
 /**
- * The offline audio channels' buttons, by kind: 0 back, 1 the blocked users (the workspace
- * channels' blocked-user list is outside the build, so it opens nothing yet), 2 create a channel.
+ * The offline audio channels' buttons, by kind: 0 back, 1 the blocked users (the stored
+ * workspace's channels, each leading to its blocked users), 2 create a channel.
  */
 public final class e implements View.OnClickListener {
     private final OfflineAudioChannelsFragment fragment;
@@ -26,8 +26,12 @@ public final class e implements View.OnClickListener {
             case 0:
                 NavHostFragment.findNavController(fragment).navigateUp();
                 break;
-            case 1:
+            case 1: {
+                android.os.Bundle arguments = new android.os.Bundle();
+                arguments.putString("workspaceId", fragment.getViewModel().getPreferences().m());
+                NavHostFragment.findNavController(fragment).navigate(R.id.workspaceChannelListFragment, arguments);
                 break;
+            }
             case 2:
                 NavHostFragment.findNavController(fragment).navigate(R.id.createChannelBottomsheetFragment);
                 break;
