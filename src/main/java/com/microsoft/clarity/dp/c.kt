@@ -15,7 +15,7 @@ class c(private val fragment: LiveWorkspaceMembersFragment, private val kind: In
             2 -> NavHostFragment.findNavController(fragment).navigateUp()
             3 -> NavHostFragment.findNavController(fragment).navigate(
                 com.lorvafen.tlpro.R.id.action_global_to_view_members,
-                n(fragment.navArgs.a, fragment.navArgs.b, fragment.navArgs.e, null).toBundle()
+                n(fragment.navArgs.a, fragment.navArgs.b, fragment.navArgs.e).toBundle()
             )
             4 -> fragment.binding?.r?.let { s.K0(it) }
             else -> throw IllegalArgumentException("kind $kind")

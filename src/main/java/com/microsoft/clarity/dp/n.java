@@ -2,23 +2,21 @@ package com.microsoft.clarity.dp;
 
 import android.os.Bundle;
 
-/** The members screen's arguments: a the workspace, b its name, c its host, d a member (or null). */
+/** The members screen's arguments: a the workspace, b its name, c its host. */
 public final class n implements androidx.navigation.NavArgs {
     public final String a;
     public final String b;
     public final int c;
-    public final String d;
 
-    public n(String a, String b, int c, String d) {
+    public n(String a, String b, int c) {
         this.a = a;
         this.b = b;
         this.c = c;
-        this.d = d;
     }
 
     public static n fromBundle(Bundle bundle) {
         bundle.setClassLoader(n.class.getClassLoader());
-        return new n(required(bundle, "workspaceId"), bundle.getString("workspaceName"), bundle.getInt("hostId", 0), bundle.getString("memberId"));
+        return new n(required(bundle, "workspaceId"), bundle.getString("workspaceName"), bundle.getInt("hostId", 0));
     }
 
     private static String required(Bundle bundle, String key) {
@@ -34,7 +32,6 @@ public final class n implements androidx.navigation.NavArgs {
         bundle.putString("workspaceId", a);
         bundle.putString("workspaceName", b);
         bundle.putInt("hostId", c);
-        bundle.putString("memberId", d);
         return bundle;
     }
 }

@@ -6,6 +6,7 @@ import com.lorvafen.backend.BackendServer;
 import com.lorvafen.backend.PeopleRoutes;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.live.workspace.WorkspaceScreens;
+import com.lorvafen.tlpro.R;
 import com.lorvafen.live.workspace.model.WorkspaceMenuOptions;
 import com.lorvafen.live.workspace.ui.role.EditMemberRoleFragment;
 import com.lorvafen.live.workspace.ui.viewmembers.ViewWorkspaceMembersFragment;
@@ -115,5 +116,18 @@ public class WorkspaceMembersTest extends WorkspaceScreens {
         ((android.widget.TextView) search.binding.c_3).performClick();
         waitUntil("no results", () -> results.getAdapter().getItemCount() == 0);
         assertFalse(search.searchActive);
+    }
+
+    @Test
+    public void theOneMemberScreenListsTheMembersOfItsWorkspace() {
+        HomeActivity home = homeWithMembers("187", "9818700001");
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putString("workspaceId", "187");
+        arguments.putString("workspaceName", "Club 187");
+        home.getNavController().navigate(R.id.viewMembersEditMemberRoleFragment, arguments);
+        com.lorvafen.live.workspace.ui.viewmembers.EditMemberRoleFragment screen =
+                shown(home, com.lorvafen.live.workspace.ui.viewmembers.EditMemberRoleFragment.class);
+        waitUntil("the members", () -> screen.getMemberAdapter().getItemCount() == 3);
+        assertEquals("Meena Iyer", ((android.widget.TextView) ((android.widget.LinearLayout) row(screen.binding.q, 2)).getChildAt(0)).getText().toString());
     }
 }

@@ -37,7 +37,8 @@ import com.lorvafen.live.workspace.ui.channel.model.WorkspaceMemberObject;
 import com.lorvafen.tlpro.R;
 
 /**
- * Shows workspace members in the fragment_view_workspace_members layout for one member id. The
+ * Shows a workspace's members in the fragment_view_workspace_members layout (memberId holds the
+ * workspace id of its arguments, which p takes as the members screen's does). The
  * empty overrides below leave those callbacks with no effect.
  */
 public final class EditMemberRoleFragment extends BaseFragment implements o0, c {
@@ -114,7 +115,7 @@ public final class EditMemberRoleFragment extends BaseFragment implements o0, c 
         com.microsoft.clarity.lo.c.l(ivSearch, "ivSearch");
         ivSearch.setOnClickListener(new b0(this, 28));
         l value = (l) this.viewModel.getValue();
-        // members is derived from value.p. It is observed first, and the member id is pushed into
+        // members is derived from value.p. It is observed first, and the workspace id is pushed into
         // p only afterwards.
         s0 members = e0.S(value.p, new w(value, 25));
         members.e(getViewLifecycleOwner(), new a2(23, new f(this, 1)));
