@@ -101,9 +101,10 @@ final class HomeRoutes {
         backend.route("GET", "/v1/users/me/features", true,
                 call -> success(strings(call.user.features)));
 
-        backend.route("POST", "/v1/invites/{code}/join", true, call -> {
+        BackendServer.Handler join = call -> {
+            String code = call.params.length == 0 ? "" : call.params[0];
             for (BackendServer.Workspace workspace : backend.workspaces.values()) {
-                if (workspace.inviteCode.equals(call.params[0])) {
+                if (workspace.inviteCode.equals(code)) {
                     if (!workspace.memberIds.contains(call.user.playerId)) {
                         workspace.memberIds.add(call.user.playerId);
                     }
@@ -113,7 +114,10 @@ final class HomeRoutes {
                 }
             }
             return failure(404, "This invite is not valid.");
-        });
+        };
+        backend.route("POST", "/v1/invites/{code}/join", true, join);
+        // An empty code leaves its segment empty: it is refused as a wrong one is.
+        backend.route("POST", "/v1/invites//join", true, join);
 
         // The daily reward is paid once a day into the wallet.
         backend.route("POST", "/v1/rewards/daily", true, call -> {

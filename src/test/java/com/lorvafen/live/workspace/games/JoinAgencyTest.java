@@ -45,4 +45,13 @@ public class JoinAgencyTest extends HomeScreenTestCase {
         assertFalse(sheet.isRemoving());
         assertTrue(sheet.requireView().findViewById(R.id.joinButton).isEnabled());
     }
+
+    @Test
+    public void anEmptyCodeIsRefusedAsAWrongOneIs() {
+        loginAs("9877777833", "Lata");
+        JoinAgencyBottomSheet sheet = sheet();
+        click(sheet.requireView(), R.id.joinButton);
+        waitUntil("the refusal", () -> org.robolectric.shadows.ShadowToast.showedToast("This invite is not valid."));
+        assertFalse(sheet.isRemoving());
+    }
 }
