@@ -63,11 +63,12 @@ class u(application: Application) : RoomViewModel(application) {
 
     @JvmName("preferences")
     fun getPreferences(): AppPreferences = preferences
+    // The user as the room's lines and members name it: o the id, p the name, f and g the badges.
     fun o(): String = localUserId()
-    fun p(): String? = getCurrentUserId()
+    fun p(): String? = getUserName()
     fun n(): String? = selectedMember?.peerId
-    fun f(): String? = getUserName()
-    fun g(): String? = getUserImage()
+    fun f(): String? = getBadgeOne()
+    fun g(): String? = getBadgeTwo()
     fun l(): String? = getEntryEffect()
     fun m(): String? = getFrame()
     fun t(): Boolean = isHost()

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvafen.backend.BackendServer;
+import com.lorvafen.backend.ClubRoomRoutes;
 import com.lorvafen.backend.HomeScreensRoutes;
 import com.lorvafen.backend.WalletRoutes;
 import com.lorvafen.live.HomeScreenTestCase;
@@ -27,6 +28,17 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import live.hms.video.error.HMSException;
+import live.hms.video.media.tracks.HMSTrack;
+import live.hms.video.sdk.HMSSDK;
+import live.hms.video.sdk.HMSUpdateListener;
+import live.hms.video.sdk.models.HMSConfig;
+import live.hms.video.sdk.models.HMSMessage;
+import live.hms.video.sdk.models.HMSPeer;
+import live.hms.video.sdk.models.HMSRoom;
+import live.hms.video.sdk.models.enums.HMSPeerUpdate;
+import live.hms.video.sdk.models.enums.HMSTrackUpdate;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,6 +46,17 @@ import static org.robolectric.Shadows.shadowOf;
 /** The public room's game entry: its games and their contests, a contest entered and its game played; the fantasy game. */
 public class GameEntryTest extends HomeScreenTestCase {
     private ActivityController<AudioClubActivity> room;
+    private final java.util.List<String> heard = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Another member of the room, joined through the room SDK stand-in; keeps the messages it receives. */
+    private final HMSUpdateListener otherMember = new HMSUpdateListener() {
+        public void onJoin(HMSRoom room) {}
+        public void onPeerUpdate(HMSPeerUpdate type, HMSPeer peer) {}
+        public void onTrackUpdate(HMSTrackUpdate type, HMSTrack track, HMSPeer peer) {}
+        public void onMessageReceived(HMSMessage message) { heard.add(message.getMessage()); }
+        public void onRemovedFromRoom() {}
+        public void onError(HMSException error) {}
+    };
 
     /** The drawer's public go-live opens the room, whose game entry shows the games' listing. */
     private GameEntryFragment enterThePublicRoom() {
@@ -44,6 +67,9 @@ public class GameEntryTest extends HomeScreenTestCase {
         home.getBinding().q.getMenu().performIdentifierAction(R.id.go_live_option_public, 0);
         Intent started = nextStarted("the room");
         room = Robolectric.buildActivity(AudioClubActivity.class, started).setup();
+        Intent[] start = new Intent[1];
+        waitUntil("the room service started", () -> (start[0] = shadowOf(app).getNextStartedService()) != null && start[0].hasExtra("token"));
+        service.onStartCommand(start[0], 0, 1);
         // Shown again: on a device the entry's listing first resumes once the room's window is there.
         room.pause().resume();
         Fragment club = room.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
@@ -85,6 +111,8 @@ public class GameEntryTest extends HomeScreenTestCase {
         HomeScreensRoutes.Contest quiz = HomeScreensRoutes.of(backend).add(new HomeScreensRoutes.Contest("e1-201", "2", "Quiz Night E1", 10, "Cash", 4, 30));
 
         GameEntryFragment entry = enterThePublicRoom();
+        BackendServer.User other = backend.userFor("9877716004");
+        new HMSSDK.Builder(app).build().join(new HMSConfig("Omi Other", ClubRoomRoutes.of(backend).issueToken(me.playerId, other.playerId)), otherMember);
         GameEntryListingFragment[] listing = new GameEntryListingFragment[1];
         waitUntil("the room's games", () -> (listing[0] = (GameEntryListingFragment) entry.getChildFragmentManager().findFragmentById(R.id.fl_game_entry)) != null
                 && listing[0].getView() != null && ((t2) listing[0].getBinding()).q.getAdapter().getItemCount() >= 4);
@@ -99,6 +127,8 @@ public class GameEntryTest extends HomeScreenTestCase {
                 && (game[0] = (GameFragment) entry.getChildFragmentManager().findFragmentById(R.id.fl_game_entry)).getView() != null);
         assertTrue(quiz.registered.contains(me.playerId));
         assertEquals(40, wallet.balance(me, "Cash"), 0.001);
+        // The room hears the registration by the user's name.
+        waitUntil("the registration heard", () -> heard.stream().anyMatch(line -> line.contains("\"message\":\"Gita Gamer has registered in Quiz.\"")));
         WebView page = LorvafenGameView.bindingOf(game[0].getBinding().q).b;
         waitUntil("the game's page", () -> shadowOf(page).getLastLoadedUrl() != null);
         assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().endsWith("/games/play/2?contest_id=e1-201"));

@@ -246,8 +246,8 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
             memberId = getLocalUserId(),
             frame = getClubViewModel().getPreferences().t(),
             peerId = getClubViewModel().n(),
-            name = getClubViewModel().f(),
-            userImage = getClubViewModel().g(),
+            name = getClubViewModel().p(),
+            userImage = getClubViewModel().getUserImage(),
             role = getClubViewModel().n,
             isVerified = getClubViewModel().getPreferences().y(),
             isPro = getClubViewModel().getPreferences().x(),
@@ -1018,8 +1018,8 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
             val msgObj = ModelMsMessages()
             msgObj.type = "MESSAGE"
             msgObj.frame = getClubViewModel().m()
-            msgObj.badge2 = getClubViewModel().getBadgeTwo()
-            msgObj.badge1 = getClubViewModel().getBadgeOne()
+            msgObj.badge2 = getClubViewModel().g()
+            msgObj.badge1 = getClubViewModel().f()
             // Throws if q or its name is null, so nothing is sent without a local member name.
             msgObj.fromUser = getClubViewModel().q?.name!!
             msgObj.message = q0.J0(binding.p.p)
@@ -1122,8 +1122,8 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
         val msgObj = ModelMsMessages()
         msgObj.type = "image"
         msgObj.frame = clubViewModel.m()
-        msgObj.badge2 = clubViewModel.getBadgeTwo()
-        msgObj.badge1 = clubViewModel.getBadgeOne()
+        msgObj.badge2 = clubViewModel.g()
+        msgObj.badge1 = clubViewModel.f()
         // Throws if q or its name is null.
         msgObj.fromUser = clubViewModel.q?.name!!
         msgObj.message = q0.J0(binding.p.p)
