@@ -20,11 +20,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The host creator screen shows the creator module: the backend's creator page of its workspace
- * (outside a room the user hosts no room, so not as its owner, and the room's channel is none).
+ * and of its channel (outside a room the user hosts no room, so not as its owner).
  */
 public class CreatorModuleTest extends HomeScreenTestCase {
     @Test
-    public void theHostCreatorShowsTheCreatorPageOfItsWorkspace() {
+    public void theHostCreatorShowsTheCreatorPageOfItsWorkspaceAndChannel() {
         BackendServer.User user = loginAs("9877730301", "Dev");
         Bundle arguments = new Bundle();
         arguments.putString("workspaceId", "30301");
@@ -37,7 +37,7 @@ public class CreatorModuleTest extends HomeScreenTestCase {
         ShadowWebView shadow = shadowOf(page);
         String url = shadow.getLastLoadedUrl();
         assertTrue(url, url.startsWith(new PreferenceStore(app).getBaseUrl() + "creator-module/home?appKey=2&token=Bearer"));
-        assertTrue(url, url.contains("&PlayerID=" + user.playerId + "&owner=false&WorkspaceID=30301&WorkspaceChannelID=&"));
+        assertTrue(url, url.contains("&PlayerID=" + user.playerId + "&owner=false&WorkspaceID=30301&WorkspaceChannelID=303011&"));
         assertNotNull(shadow.getJavascriptInterface("NativeJavascriptInterface"));
     }
 }

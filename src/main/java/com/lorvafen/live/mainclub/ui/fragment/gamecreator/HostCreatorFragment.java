@@ -70,7 +70,8 @@ public final class HostCreatorFragment extends BaseBindingFragment<n0> {
         // The owner flag is the negation of u(), so a host counts as owner exactly when u() is
         // false.
         boolean isOwner = !((u) workspaceViewModel.getValue()).u();
-        String channelId = workspace.getN();
+        // The channel is the one kept in the channel view model (onViewCreated sets it from the argument).
+        String channelId = ((h0) this.viewModel$delegate.getValue()).f;
         Fragment fragment = new CreatorModuleFragment();
         // CreatorModuleFragment treats a missing channel id as empty and a missing isOwner as
         // false.
