@@ -8,7 +8,7 @@ import com.lorvafen.live.clubgolive.ui.gifting.GiftBottomSheet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The room gift sheet's answer to a gift sent: told, and the sheet closes once it went. */
+/** The room gift sheet's answer to a gift sent, taken once: told, and the sheet closes once it went. */
 public final class c implements Function1<Object, Unit> {
     private final GiftBottomSheet sheet;
 
@@ -19,6 +19,11 @@ public final class c implements Function1<Object, Unit> {
     @Override
     public Unit invoke(Object value) {
         SendGiftResponse answer = (SendGiftResponse) value;
+        if (answer == null) {
+            return Unit.INSTANCE;
+        }
+        // Taken once: the room's view model keeps it, and a sheet opened later is not sent it again.
+        sheet.getViewModel().r0.k(null);
         sheet.isProcessing = false;
         Toast.makeText(sheet.requireContext(), answer.getMessage(), Toast.LENGTH_SHORT).show();
         if (answer.getSuccess()) {

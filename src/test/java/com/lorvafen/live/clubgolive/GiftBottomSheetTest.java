@@ -80,6 +80,10 @@ public class GiftBottomSheetTest extends HomeScreenTestCase {
      * room (the room's intent) and taps that member's seat.
      */
     private GiftBottomSheet giftToSpeaker(BackendServer.User host, BackendServer.User speaker) {
+        return pickAtSeat(enterWithSpeaker(host, speaker), speaker, "Heart");
+    }
+
+    private PublicAudioClubFragment enterWithSpeaker(BackendServer.User host, BackendServer.User speaker) {
         ClubRoomRoutes rooms = ClubRoomRoutes.of(backend);
         rooms.join(host.playerId, host.playerId);
         hostSdk = new HMSSDK.Builder(app).build();
@@ -100,15 +104,20 @@ public class GiftBottomSheetTest extends HomeScreenTestCase {
         PublicAudioClubFragment club = (PublicAudioClubFragment) room.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
         RecyclerView seats = club.getBinding().J;
         waitUntil("the speaker's seat", () -> row(seats, speaker.name) != null);
-        row(seats, speaker.name).performClick();
+        return club;
+    }
+
+    /** Taps the speaker's seat and picks a gift in the sheet it opens. */
+    private GiftBottomSheet pickAtSeat(PublicAudioClubFragment club, BackendServer.User speaker, String gift) {
+        row(club.getBinding().J, speaker.name).performClick();
 
         waitUntil("the gift sheet", () -> club.getChildFragmentManager().findFragmentByTag("GiftBottomSheet") != null
                 && club.getChildFragmentManager().findFragmentByTag("GiftBottomSheet").getView() != null);
         GiftBottomSheet sheet = (GiftBottomSheet) club.getChildFragmentManager().findFragmentByTag("GiftBottomSheet");
         assertSame(club.getClubViewModel(), sheet.getViewModel());
         RecyclerView gifts = (RecyclerView) sheet.binding.x;
-        waitUntil("the gifts", () -> row(gifts, "Heart") != null);
-        row(gifts, "Heart").performClick();
+        waitUntil("the gifts", () -> row(gifts, gift) != null);
+        row(gifts, gift).performClick();
         return sheet;
     }
 
@@ -159,5 +168,29 @@ public class GiftBottomSheetTest extends HomeScreenTestCase {
         assertEquals(30, wallet.coins, 0.001);
         assertEquals(0, wallet.transactions.size());
         assertEquals(sentBefore, GiftRoutes.of(backend).sent.size());
+    }
+
+    @Test
+    public void theSheetOpenedAgainAfterAGiftStaysAndRefusesTheNextGiftBeyondTheBalance() {
+        BackendServer.User host = backend.userFor("9744100007");
+        host.name = "Gia Host";
+        BackendServer.User speaker = backend.userFor("9744100008");
+        speaker.name = "Hal Speaker";
+        BackendServer.User user = loginAs("9744100009", "Ivy Sender");
+        user.lastDailyReward = LocalDate.now();
+        WalletRoutes.Wallet wallet = WalletRoutes.of(backend).walletOf(user.playerId);
+        wallet.coins = 15;
+
+        PublicAudioClubFragment club = enterWithSpeaker(host, speaker);
+        GiftBottomSheet rose = pickAtSeat(club, speaker, "Rose");
+        rose.binding.u.performClick();
+        waitUntil("the rose sent", () -> org.robolectric.shadows.ShadowToast.showedToast("You sent 1 Rose.") && !rose.isAdded());
+        assertEquals(5, wallet.coins, 0.001);
+
+        GiftBottomSheet heart = pickAtSeat(club, speaker, "Heart");
+        heart.binding.u.performClick();
+        waitUntil("the refusal", () -> org.robolectric.shadows.ShadowToast.showedToast("Your balance is too low to send 1 Heart."));
+        assertTrue(heart.isAdded());
+        assertEquals(5, wallet.coins, 0.001);
     }
 }
