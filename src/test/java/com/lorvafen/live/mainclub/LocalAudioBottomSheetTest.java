@@ -30,7 +30,9 @@ import java.time.Duration;
 import live.hms.video.sdk.models.enums.AudioMixingMode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class LocalAudioBottomSheetTest extends HomeScreenTestCase {
@@ -96,6 +98,17 @@ public class LocalAudioBottomSheetTest extends HomeScreenTestCase {
         assertEquals(View.VISIBLE, selected.getVisibility());
         assertEquals("Evening Raga", text(sheet, R.id.txt_title));
         assertEquals("02:05", text(sheet, R.id.txt_end_time));
+        // The playing track's title, artist, times, stop and progress each in its own place.
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] parts = {R.id.txt_title, R.id.txt_artist, R.id.txt_start_time, R.id.txt_end_time, R.id.txt_out_music, R.id.pg_song};
+        for (int i = 0; i < parts.length; i++) {
+            android.graphics.Rect one = placeOf(selected.findViewById(parts[i]));
+            assertTrue(one.toShortString(), one.height() > 0 && one.width() > 0);
+            for (int j = i + 1; j < parts.length; j++) {
+                android.graphics.Rect other = placeOf(selected.findViewById(parts[j]));
+                assertFalse(one.toShortString() + " " + other.toShortString(), android.graphics.Rect.intersects(one, other));
+            }
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         waitUntil("the elapsed time", () -> text(sheet, R.id.txt_start_time).startsWith("00:0") && !"00:00".equals(text(sheet, R.id.txt_start_time)));
 
@@ -109,6 +122,10 @@ public class LocalAudioBottomSheetTest extends HomeScreenTestCase {
         assertNull(room.getChildFragmentManager().findFragmentById(R.id.fl_music));
         started.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static android.graphics.Rect placeOf(View view) {
+        return new android.graphics.Rect(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
     }
 
     private static String text(LocalAudioBottomSheet sheet, int id) {
