@@ -87,7 +87,7 @@ class u(application: Application) : RoomViewModel(application) {
     fun y() = startSlowModeTimer()
     fun w(request: PinMessageRequest) = pinMessage(request)
 
-    // The game chat (GameChatFragment, a child of the public room): B the room's chat lines kept
+    // The game chat (GameChatFragment, a child of the room that hosts it): B the room's chat lines kept
     // for a new view, S the chat options' trigger, x slow mode's countdown, Z the pinned message,
     // z errors, t0 the game picked, v0 a single action's dialog, O the loader, y the members, K the
     // follow state, l the host's profile.

@@ -5,8 +5,12 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.lorvafen.backend.BackendServer;
@@ -86,6 +90,24 @@ public class ClubRoomScreensTest extends HomeScreenTestCase {
         return room.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
     }
 
+    /** How many shown chat lists of a view show a line (null: how many shown message fields it has). */
+    private static int shown(View view, String line) {
+        if (!view.isShown()) {
+            return 0;
+        }
+        if (line == null && view instanceof EditText) {
+            return 1;
+        }
+        if (line != null && view instanceof RecyclerView) {
+            return row((RecyclerView) view, line) != null ? 1 : 0;
+        }
+        int count = 0;
+        for (int index = 0; view instanceof ViewGroup && index < ((ViewGroup) view).getChildCount(); index++) {
+            count += shown(((ViewGroup) view).getChildAt(index), line);
+        }
+        return count;
+    }
+
     private void leave(ActivityController<AudioClubActivity> room) {
         room.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
@@ -126,12 +148,19 @@ public class ClubRoomScreensTest extends HomeScreenTestCase {
         ActivityController<AudioClubActivity> room = enter(started);
         PublicAudioClubFragment club = (PublicAudioClubFragment) roomOf(room);
         waitUntil("the host's seat", () -> club.getSeatAdapter().getItemCount() == 1);
-        new HMSSDK.Builder(app).build().join(new HMSConfig("Lee", ClubRoomRoutes.of(backend).issueToken(me.playerId, backend.userFor("9713300028").playerId)), otherMember);
+        HMSSDK lee = new HMSSDK.Builder(app).build();
+        lee.join(new HMSConfig("Lee", ClubRoomRoutes.of(backend).issueToken(me.playerId, backend.userFor("9713300028").playerId)), otherMember);
         waitUntil("the seats show the member who came in", () -> club.getSeatAdapter().getItemCount() == 2);
         waitUntil("the room's chat", () -> club.getBinding().p.z.getAdapter() != null);
         club.getBinding().p.p.setText("hello seats");
         club.sendTextMessage();
         waitUntil("the line heard by the member", () -> heard.stream().anyMatch(line -> line.contains("hello seats")));
+
+        // The member's line shows once in the room, which has one message field.
+        lee.sendBroadcastMessage("{\"type\":\"MESSAGE\",\"fromUser\":\"Lee\",\"message\":\"hi Pia\"}", "MESSAGE", null);
+        waitUntil("the member's line", () -> row(club.getBinding().p.z, "Lee: hi Pia") != null);
+        assertEquals(1, shown(club.requireView(), "Lee: hi Pia"));
+        assertEquals(1, shown(club.requireView(), null));
         leave(room);
     }
 

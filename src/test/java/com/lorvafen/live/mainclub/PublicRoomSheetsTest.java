@@ -156,16 +156,12 @@ public class PublicRoomSheetsTest extends HomeScreenTestCase {
     }
 
     @Test
-    public void theGameChatsEmojiButtonOpensTheEmojiPickerWhosePickJoinsTheMessage() {
+    public void theEmojiPickerListsTheRoomsEmojisAndHandsOnThePickAndCloses() {
         PublicAudioClubFragment club = goLivePublic("9713400055", "Emil Emoji");
-        com.lorvafen.live.mainclub.ui.fragment.gamechat.GameChatFragment chat =
-                (com.lorvafen.live.mainclub.ui.fragment.gamechat.GameChatFragment) club.getChildFragmentManager().findFragmentById(R.id.gameChat);
-        com.microsoft.clarity.uj.p2 input = (com.microsoft.clarity.uj.p2) chat.getBinding();
-        input.p.setText("gg ");
-        input.r.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        EmojiPickerBottomSheet sheet = (EmojiPickerBottomSheet) chat.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof EmojiPickerBottomSheet).findFirst().orElseThrow();
+        EmojiPickerBottomSheet sheet = new EmojiPickerBottomSheet();
+        List<String> picked = new CopyOnWriteArrayList<>();
+        sheet.emojiClickListener = picked::add;
+        sheet.show(club.getChildFragmentManager(), "EmojiPickerBottomSheet");
         List<String> offered = ClubRoomRoutes.of(backend).emojis;
         waitUntil("the emojis", () -> sheet.getView() != null
                 && ((RecyclerView) sheet.requireView().findViewById(R.id.rvEmojis)).getAdapter().getItemCount() == offered.size());
@@ -175,8 +171,8 @@ public class PublicRoomSheetsTest extends HomeScreenTestCase {
         TextView first = (TextView) list.getChildAt(0);
         assertEquals(offered.get(0), first.getText().toString());
         first.performClick();
-        assertEquals("gg " + offered.get(0), input.p.getText().toString());
-        waitUntil("the sheet closed", () -> chat.getChildFragmentManager().getFragments().stream().noneMatch(f -> f instanceof EmojiPickerBottomSheet));
+        assertEquals(List.of(offered.get(0)), picked);
+        waitUntil("the sheet closed", () -> club.getChildFragmentManager().findFragmentByTag("EmojiPickerBottomSheet") == null);
         leave();
     }
 
