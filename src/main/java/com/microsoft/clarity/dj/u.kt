@@ -63,11 +63,12 @@ class u(application: Application) : RoomViewModel(application) {
 
     @JvmName("preferences")
     fun getPreferences(): AppPreferences = preferences
+    // The user as the room's lines and members name it: o the id, p the name, f and g the badges.
     fun o(): String = localUserId()
-    fun p(): String? = getCurrentUserId()
+    fun p(): String? = getUserName()
     fun n(): String? = selectedMember?.peerId
-    fun f(): String? = getUserName()
-    fun g(): String? = getUserImage()
+    fun f(): String? = getBadgeOne()
+    fun g(): String? = getBadgeTwo()
     fun l(): String? = getEntryEffect()
     fun m(): String? = getFrame()
     fun t(): Boolean = isHost()
@@ -86,7 +87,7 @@ class u(application: Application) : RoomViewModel(application) {
     fun y() = startSlowModeTimer()
     fun w(request: PinMessageRequest) = pinMessage(request)
 
-    // The game chat (GameChatFragment, a child of the public room): B the room's chat lines kept
+    // The game chat (GameChatFragment, a child of the room that hosts it): B the room's chat lines kept
     // for a new view, S the chat options' trigger, x slow mode's countdown, Z the pinned message,
     // z errors, t0 the game picked, v0 a single action's dialog, O the loader, y the members, K the
     // follow state, l the host's profile.
