@@ -1,5 +1,7 @@
 package com.lorvafen.live.store;
 
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -29,13 +31,15 @@ public class StoreTest extends HomeScreenTestCase {
         return (TLStoreFragment) shown();
     }
 
-    /** Taps the store's tab at this index (another one first when it is the selected one) and gives its page once it shows. */
+    /** Taps the store's tab at this index unless it is the selected one, and gives its page once the pager shows it. */
     private <F extends Fragment> F page(TLStoreFragment store, int index, Class<F> type, String storeType) {
         com.google.android.material.tabs.TabLayout tabs = store.requireView().findViewById(R.id.tl_parent);
-        if (tabs.getSelectedTabPosition() == index) {
-            tabs.getTabAt((index + 1) % tabs.getTabCount()).select();
+        if (tabs.getSelectedTabPosition() != index) {
+            tabs.getTabAt(index).select();
         }
-        tabs.getTabAt(index).select();
+        androidx.viewpager2.widget.ViewPager2 pager = store.requireView().findViewById(R.id.vp_container);
+        waitUntil("the pager at " + storeType, () -> pager.getCurrentItem() == index
+                && pager.getScrollState() == androidx.viewpager2.widget.ViewPager2.SCROLL_STATE_IDLE);
         Fragment[] found = new Fragment[1];
         waitUntil(storeType, () -> {
             for (Fragment fragment : store.getChildFragmentManager().getFragments()) {
@@ -59,11 +63,48 @@ public class StoreTest extends HomeScreenTestCase {
         return child(frames, StoreItemPurchaseConfirmationBottomSheet.class);
     }
 
+    /**
+     * Taps the button of a list's row by its item's name where the user sees it: the press and release
+     * go through the window, as a finger's do (row() lays the list out for reading, so it is laid out again first).
+     */
+    private void tap(RecyclerView list, String name, int button) {
+        list.requestLayout();
+        waitUntil("the list laid out", () -> !list.isLayoutRequested() && list.getWidth() == list.getMeasuredWidth());
+        View view = null;
+        for (int index = 0; index < list.getChildCount(); index++) {
+            TextView shown = list.getChildAt(index).findViewById(R.id.tv_name);
+            if (shown != null && name.equals(shown.getText().toString())) {
+                view = list.getChildAt(index).findViewById(button);
+            }
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long time = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(time, time, action, x, y, 0);
+            home.getWindow().getDecorView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
+    @Test
+    public void theStoreOpensOnTheFramesOnSale() {
+        loginAs("9866666603", "Kabir");
+        TLStoreFragment store = openStore();
+        TLEachStoreFragment frames = page(store, 1, TLEachStoreFragment.class, "frame");
+        RecyclerView items = frames.requireView().findViewById(R.id.rv_store_items);
+        waitUntil("the frames", () -> items.getChildCount() == 2);
+        assertEquals("100 Coins", ((TextView) row(items, "Gold Frame").findViewById(R.id.tv_price)).getText().toString());
+        assertEquals("20 Diamonds", ((TextView) row(items, "Diamond Frame").findViewById(R.id.tv_price)).getText().toString());
+    }
+
     @Test
     public void aFrameBoughtWithCoinsIsOwnedAndCanBeApplied() {
         BackendServer.User user = loginAs("9866666601", "Ira");
         WalletRoutes.Wallet wallet = WalletRoutes.of(backend).walletOf(user.playerId);
-        wallet.coins = 120;
+        wallet.coins = 100;
         TLStoreFragment store = openStore();
         assertEquals(4, ((com.google.android.material.tabs.TabLayout) store.requireView().findViewById(R.id.tl_parent)).getTabCount());
         TLEachStoreFragment frames = page(store, 1, TLEachStoreFragment.class, "frame");
@@ -72,19 +113,19 @@ public class StoreTest extends HomeScreenTestCase {
         assertEquals("100 for 30 days", ((TextView) sheet.requireView().findViewById(R.id.entryFee)).getText().toString());
         click(sheet.requireView(), R.id.btnPay);
         waitUntil("the purchase", () -> org.robolectric.shadows.ShadowToast.showedToast("Gold Frame is yours."));
-        assertEquals(20, wallet.coins, 0.001);
+        assertEquals(0, wallet.coins, 0.001);
         assertEquals("debit", wallet.transactions.get(0).get("type").getAsString());
 
-        // The store opened again lists the bought frame among the user's own items.
-        home.getNavController().popBackStack();
-        store = openStore();
-        TLOwnedStoreFragment owned = page(store, 0, TLOwnedStoreFragment.class, "owned");
+        // The store opened again from the drawer lists the bought frame among the user's own items.
+        TLStoreFragment first = openStore() == store ? store : null;
+        waitUntil("the new store", () -> shown() != first && shown() instanceof TLStoreFragment && shown().getView() != null);
+        TLOwnedStoreFragment owned = page((TLStoreFragment) shown(), 0, TLOwnedStoreFragment.class, "owned");
         RecyclerView mine = owned.requireView().findViewById(R.id.rv_owned_items);
         waitUntil("the owned frame", () -> row(mine, "Gold Frame") != null);
-        click(row(mine, "Gold Frame"), R.id.btn_buy);
-        waitUntil("the frame applied", () -> row(mine, "Gold Frame") != null
+        tap(mine, "Gold Frame", R.id.btn_buy);
+        waitUntil("the frame applied", () -> org.robolectric.shadows.ShadowToast.showedToast("Gold Frame applied.")
                 && "Remove".equals(((TextView) row(mine, "Gold Frame").findViewById(R.id.btn_buy)).getText().toString()));
-        assertEquals("Gold Frame applied.", lastToast());
+        assertEquals(1, com.lorvafen.backend.StoreRoutes.of(backend).applied.get(user.playerId).size());
     }
 
     @Test

@@ -120,7 +120,7 @@ class TLStoreFragment : BaseFragment() {
                 com.microsoft.clarity.mj.j(1)
             )
             (binding!!.i as ViewPager2).registerOnPageChangeCallback(com.microsoft.clarity.ym.g(0))
-            (binding!!.i as ViewPager2).currentItem = 1
+            (binding!!.i as ViewPager2).setCurrentItem(1, false)
         }
         // Give every tab view in the tab strip a margin
         for (tab in 0..<(binding!!.g as TabLayout).tabCount) {

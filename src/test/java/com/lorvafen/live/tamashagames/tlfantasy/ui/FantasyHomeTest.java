@@ -75,6 +75,9 @@ public class FantasyHomeTest extends HomeScreenTestCase {
                 && child(dialog(TLFantasyBottomSheet.class), TLFantasyFragment.class) != null);
         TLFantasyFragment fantasy = child(dialog(TLFantasyBottomSheet.class), TLFantasyFragment.class);
         waitUntil("the sport's page", () -> fantasy.currentFragment != null && fantasy.currentFragment.getView() != null);
+        // The sheet's own layout gives the list its rows (row() below lays it out again to read them all).
+        waitUntil("the matches laid out", () -> matchesOf(fantasy.currentFragment).getHeight() > 0
+                && matchesOf(fantasy.currentFragment).getChildCount() > 0);
         waitUntil("the matches", () -> row(matchesOf(fantasy.currentFragment), "Mumbai Strikers vs Chennai Kings") != null);
     }
 
