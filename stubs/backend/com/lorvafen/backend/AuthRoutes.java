@@ -84,7 +84,7 @@ final class AuthRoutes {
             data.addProperty("PlayerId", user.playerId);
             data.addProperty("PlayerName", user.name);
             data.addProperty("MobileNumber", user.phone);
-            data.addProperty("WalletID", "W" + user.playerId);
+            data.addProperty("WalletID", String.valueOf(WalletRoutes.of(backend).walletOf(user.playerId).id));
             data.addProperty("UniqueUserID", user.uniqueId);
             data.addProperty("ReferralCode", user.referralCode);
             data.addProperty("ReferredBy", user.referredBy);

@@ -34,6 +34,8 @@ public final class WalletRoutes {
 
     /** A player's balances beside the cash (the user's balance), with KYC and linked accounts. */
     public static final class Wallet {
+        /** The wallet's number, given in the order wallets are opened. */
+        public final int id;
         public double diamonds;
         public double coins;
         public double winnings;
@@ -49,6 +51,10 @@ public final class WalletRoutes {
         public String vpaStatus = "not_linked";
         public String vpaMessage;
         public final List<JsonObject> transactions = new ArrayList<>();
+
+        Wallet(int id) {
+            this.id = id;
+        }
     }
 
     /** A payment order: money the player asked to add, paid or not. */
@@ -92,7 +98,13 @@ public final class WalletRoutes {
     }
 
     public synchronized Wallet walletOf(String playerId) {
-        return wallets.computeIfAbsent(playerId, key -> new Wallet());
+        return wallets.computeIfAbsent(playerId, key -> new Wallet(wallets.size() + 1));
+    }
+
+    /** Whether a call names a wallet (its walletId) other than its user's own. */
+    private boolean foreign(BackendServer.Call call) {
+        String id = call.query.get("walletId");
+        return id != null && !id.equals(String.valueOf(walletOf(call.user.playerId).id));
     }
 
     /** Puts a coupon on offer; a combo coupon pays coins and diamonds together. */
@@ -239,7 +251,7 @@ public final class WalletRoutes {
 
     static JsonObject details(BackendServer.User user, Wallet wallet) {
         JsonObject details = new JsonObject();
-        details.addProperty("WalletID", "W" + user.playerId);
+        details.addProperty("WalletID", String.valueOf(wallet.id));
         details.addProperty("PlayerID", user.playerId);
         details.addProperty("WalletAmount", user.balance);
         details.addProperty("DepositedCash", user.balance);
@@ -299,8 +311,8 @@ public final class WalletRoutes {
     static void register(BackendServer backend) {
         WalletRoutes state = of(backend);
 
-        backend.route("GET", "/v1/wallet/details", true, call ->
-                ok(details(call.user, state.walletOf(call.user.playerId))));
+        backend.route("GET", "/v1/wallet/details", true, call -> state.foreign(call)
+                ? failure(404, "No such wallet.") : ok(details(call.user, state.walletOf(call.user.playerId))));
 
         backend.route("GET", "/v1/users/{id}/details", true, call -> {
             if (!call.user.playerId.equals(call.params[0])) {
@@ -599,6 +611,9 @@ public final class WalletRoutes {
         });
 
         backend.route("GET", "/v1/coins/deals", true, call -> {
+            if (state.foreign(call)) {
+                return failure(404, "No such wallet.");
+            }
             JsonArray data = new JsonArray();
             for (int index = 0; index < state.coinDeals.size(); index++) {
                 JsonObject deal = new JsonObject();

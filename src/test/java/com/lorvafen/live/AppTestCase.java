@@ -83,6 +83,7 @@ public abstract class AppTestCase {
         json.addProperty("PlayerName", name);
         json.addProperty("MobileNumber", phone);
         json.addProperty("UniqueUserID", user.uniqueId);
+        json.addProperty("WalletID", String.valueOf(com.lorvafen.backend.WalletRoutes.of(backend).walletOf(user.playerId).id));
         LoginData data = ApiClient.gson.fromJson(json, LoginData.class);
         new PreferenceStore(app).saveLogin(backend.newSession(user), "refresh", data);
         return user;

@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation
 
 /**
  * Loads the gift categories for the room's gift sheet into the room view model's M, its call's
- * state into L (posted: it runs off the main thread). workspaceId is the one the sheet read from
- * the preferences (the catalogue is the same for every workspace).
+ * state into L (posted: it runs off the main thread). walletId is the user's, which the sheet read
+ * from the preferences (the catalogue is the same for every wallet).
  */
-class t(private val viewModel: u, private val workspaceId: String?, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class t(private val viewModel: u, private val walletId: String?, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val response = viewModel.giftApi.getCategories()

@@ -94,9 +94,9 @@ public final class q0 {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
-    /** The workspace id kept in the preferences, or null when none is kept or it is not a number. */
+    /** The chosen workspace's id ("wid"), or null when none is kept or it is not a number. */
     public static Integer F(com.microsoft.clarity.sj.a preferences) {
-        String id = preferences.w();
+        String id = preferences.getWid();
         return id == null ? null : kotlin.text.StringsKt.toIntOrNull(id);
     }
 

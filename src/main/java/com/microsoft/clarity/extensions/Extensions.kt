@@ -25,8 +25,8 @@ fun View.gone() {
 /** True for a string that is neither null nor empty. */
 fun String?.isNotNullOrEmpty(): Boolean = !isNullOrEmpty()
 
-/** The chosen workspace's id as a number; null when none is chosen or it is not a number. */
-fun com.microsoft.clarity.sj.a.rcIdAsInt(): Int? = getWid()?.toIntOrNull()
+/** The user's wallet id as a number; null when none is kept or it is not a number. */
+fun com.microsoft.clarity.sj.a.rcIdAsInt(): Int? = w()?.toIntOrNull()
 
 /** The typed text without its surrounding spaces. */
 fun android.widget.EditText.getTextString(): String = text.toString().trim()

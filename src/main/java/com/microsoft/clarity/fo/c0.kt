@@ -104,10 +104,10 @@ class c0(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** Loads the balances of the wallet in this workspace into r. */
-    fun k(workspaceId: String?) {
+    /** Loads the balances of this wallet into r. */
+    fun k(walletId: String?) {
         viewModelScope.launch {
-            call({ v.value = it }, { api.getWalletDetails(workspaceId) }) { r.value = it }
+            call({ v.value = it }, { api.getWalletDetails(walletId) }) { r.value = it }
         }
     }
 

@@ -5,11 +5,11 @@ import com.microsoft.clarity.wl.h
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Loads the balances of the wallet in this workspace into the wallet's g, with the state in f. */
-class i(private val viewModel: j, private val workspaceId: String?, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+/** Loads the balances of this wallet into the wallet's g, with the state in f. */
+class i(private val viewModel: j, private val walletId: String?, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val response = viewModel.api.getWalletDetails(workspaceId)
+            val response = viewModel.api.getWalletDetails(walletId)
             val body = response.body()
             if (response.isSuccessful && body != null) {
                 viewModel.g.postValue(body)

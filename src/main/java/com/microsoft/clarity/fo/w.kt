@@ -16,7 +16,7 @@ class w(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val request = JusPayOrderRequest(
-            couponId?.toIntOrNull(), amount, type, viewModel.preferences.o()?.toIntOrNull(), viewModel.preferences.w(),
+            couponId?.toIntOrNull(), amount, type, viewModel.preferences.o()?.toIntOrNull(), viewModel.preferences.getWid(),
         )
         viewModel.call({ viewModel.R.postValue(g<Any>(it, null)) }, { viewModel.api.createJuspayOrder(request) }) {
             viewModel.R.postValue(if (it.success == true && it.data?.juspay != null) f(it) else g<Any>(it.message, null))

@@ -54,7 +54,7 @@ class l(application: Application) : AndroidViewModel(application) {
         b()
         viewModelScope.launch {
             try {
-                val games = ApiClient.service(getApplication()).getGames(prefs.w()?.toIntOrNull())
+                val games = ApiClient.service(getApplication()).getGames(prefs.getWid()?.toIntOrNull())
                 val data = games.body()?.data
                 if (games.isSuccessful && data != null) {
                     d.value = (data.bigCard.orEmpty() + data.free.orEmpty() + data.paid.orEmpty()).distinctBy { it.GameID }

@@ -42,7 +42,7 @@ class e1(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    private val workspaceId: String? get() = com.microsoft.clarity.sj.a(getApplication()).w()
+    private val workspaceId: String? get() = com.microsoft.clarity.sj.a(getApplication()).getWid()
 
     fun loadAllGames() {
         viewModelScope.launch {

@@ -38,8 +38,8 @@ class t0(application: Application) : AndroidViewModel(application) {
 
     fun getPreferences(): a = prefs
 
-    /** The workspace shown: the one set in u, else the user's default one. */
-    fun workspaceId(): String? = u.value ?: prefs.w()
+    /** The workspace shown: the one set in u, else the chosen one. */
+    fun workspaceId(): String? = u.value ?: prefs.getWid()
 
     /** Loads the games of the workspace shown into h. */
     fun loadAllGames() {

@@ -14,7 +14,7 @@ class h(application: Application) : ClubCalls(application) {
     private val errors = s0<String>()
 
     init {
-        com.microsoft.clarity.sj.a(application).w()?.let { clubId ->
+        com.microsoft.clarity.sj.a(application).getWid()?.let { clubId ->
             b.value = clubId
             run(errors, { getClub(clubId) }) { a.value = it }
         }

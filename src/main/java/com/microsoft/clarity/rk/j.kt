@@ -11,7 +11,7 @@ import com.microsoft.clarity.wl.h
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Loads the workspace that key names into z, and the features the user may use there into A. */
+/** Loads the features the user may use into A, asked by the user's wallet id (key). */
 class j(private val viewModel: k, private val key: String?, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
@@ -20,8 +20,6 @@ class j(private val viewModel: k, private val key: String?, continuation: Contin
                 viewModel.h_2.postValue(h.Success(emptyList<String>()))
                 return
             }
-            val workspace = viewModel.api.getWorkspace(key)
-            if (workspace.isSuccessful) viewModel.z = workspace.body()
             val response = viewModel.api.getUserFeatures(key)
             if (response.isSuccessful) {
                 val names = (viewModel.tree(response.body()?.response) as? JsonArray)

@@ -37,8 +37,8 @@ class k(application: Application) : AndroidViewModel(application) {
     internal val prefs by lazy { a(application) }
     internal val api get() = ApiClient.service(getApplication())
 
-    /** The current workspace's id: the loaded workspace's, else the user's default one. */
-    fun d(): String? = z?.id ?: prefs.w()
+    /** The current workspace's id: the loaded workspace's, else the chosen one. */
+    fun d(): String? = z?.id ?: prefs.getWid()
 
     /** Loads the profile of the given player into w. */
     fun b(playerId: String?) {

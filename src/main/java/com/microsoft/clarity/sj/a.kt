@@ -46,7 +46,8 @@ open class a(context: Context) : PreferenceStore(context) {
     /** The user's unique id, as the game panels' addresses carry it (uuid). */
     fun f(): String? = u()
 
-    fun w(): String? = a.getString(KEY_WORKSPACE_ID, null)
+    /** The user's wallet id, as the login gave it. */
+    fun w(): String? = a.getString(KEY_WALLET_ID, null)
 
     fun y(): Boolean? = if (a.contains(KEY_VERIFIED)) a.getBoolean(KEY_VERIFIED, false) else null
 

@@ -52,7 +52,7 @@ class AudioHostListViewModel(application: Application) : AndroidViewModel(applic
         }
     }
 
-    /** The wallet of the chosen workspace, whose coins the screen shows. */
+    /** The user's wallet (rcId, its id), whose coins the screen shows. */
     fun getWalletInfo(rcId: Int, gameId: String) {
         viewModelScope.launch {
             try {

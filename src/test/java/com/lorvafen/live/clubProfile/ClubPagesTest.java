@@ -19,7 +19,7 @@ import static org.junit.Assert.assertTrue;
 public class ClubPagesTest extends HomeScreenTestCase {
     private PeopleRoutes.Club clubOf(BackendServer.User host, String id, String name) {
         PeopleRoutes.Club club = PeopleRoutes.of(backend).openClub(backend, id, name, host);
-        new com.microsoft.clarity.sj.a(app).b.putString("defaultWorkspaceId", id).apply();
+        new com.microsoft.clarity.sj.a(app).setWid(id);
         return club;
     }
 

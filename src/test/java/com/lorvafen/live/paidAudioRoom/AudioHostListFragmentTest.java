@@ -29,14 +29,13 @@ public class AudioHostListFragmentTest extends HomeScreenTestCase {
         online.user.name = "Host " + phone;
         online.liveStatus = "Online";
         hosts.addHost(backend.userFor(phone + "2"), "en", 5, "Asleep").user.name = "Offline " + phone;
-        // The coins shown are those of the chosen workspace's wallet.
-        new com.microsoft.clarity.prefs.PreferenceStore(app).setWid("7");
         openHome();
         home.getBinding().o.setSelectedItemId(R.id.hostListFragment);
         waitUntil("the host list", () -> shown() instanceof AudioHostListFragment && shown().getView() != null);
         return (AudioHostListFragment) shown();
     }
 
+    /** A user in no club: the coins shown are those of the user's own wallet, whose id the login gave. */
     @Test
     public void voiceShowsTheOnlineHostsAndTheCoins() {
         AudioHostListFragment list = openVoice("9855555501", 30);
@@ -61,6 +60,16 @@ public class AudioHostListFragmentTest extends HomeScreenTestCase {
         waitUntil("the request", () -> org.robolectric.shadows.ShadowToast.showedToast("Call requested: Host 9855555502 will answer soon."));
         BackendServer.User caller = backend.userFor("9855555502");
         assertEquals(20, WalletRoutes.of(backend).walletOf(caller.playerId).coins, 0);
+        // A pull to refresh shows the coins left.
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout pull = list.getView().findViewById(R.id.swipeRefreshLayout);
+        try {
+            java.lang.reflect.Field listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(pull)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        waitUntil("the coins left", () -> "20.0".equals(((TextView) list.getView().findViewById(R.id.textCoins)).getText().toString()));
         assertEquals(1, WalletRoutes.of(backend).walletOf(online.user.playerId).commission, 0);
         PaidAudioRoutes.Call call = PaidAudioRoutes.of(backend).calls.get(0);
         assertEquals(caller, call.caller);

@@ -20,10 +20,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class CoinStoreFragmentTest extends HomeScreenTestCase {
-    /** The coin store sells packs in the player's workspace. */
+    /** The coin store sells packs to the player's wallet, from the drawer's wallet. */
     private CoinStoreFragment openStore() {
-        new com.microsoft.clarity.prefs.PreferenceStore(app).b
-                .putString(com.microsoft.clarity.prefs.PreferenceStore.KEY_WORKSPACE_ID, "7").apply();
         Bundle arguments = new Bundle();
         arguments.putBoolean("showCoinsWallet", true);
         WalletFragment wallet = open(R.id.nav_wallet, arguments);

@@ -33,7 +33,7 @@ public abstract class WorkspaceScreens extends AppTestCase {
         workspace.memberIds.add(user.playerId);
         backend.workspaces.put(workspaceId, workspace);
         app.getSharedPreferences(PreferenceStore.FILE_NAME, Context.MODE_PRIVATE).edit()
-                .putString(PreferenceStore.KEY_WORKSPACE_ID, workspaceId).commit();
+                .putString(PreferenceStore.KEY_WID, workspaceId).commit();
         return launch(HomeActivity.class, new Intent());
     }
 

@@ -60,7 +60,7 @@ interface ApiService {
     suspend fun getWorkspace(@Path("workspaceId") workspaceId: String): Response<GetSingleWorkspacesData>
 
     @GET("v1/users/me/features")
-    suspend fun getUserFeatures(@Query("workspaceId") workspaceId: String): Response<SendOtpResponse>
+    suspend fun getUserFeatures(@Query("walletId") walletId: String): Response<SendOtpResponse>
 
     @POST("v1/invites/{code}/join")
     suspend fun joinInvite(@Path("code") code: String): Response<SendOtpResponse>

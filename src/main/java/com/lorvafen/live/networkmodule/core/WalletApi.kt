@@ -38,7 +38,7 @@ import retrofit2.http.Query
 /** The backend calls of the wallet: balances, deposits and their coupons, KYC, accounts, withdrawals, coins. */
 interface WalletApi {
     @GET("v1/wallet/details")
-    suspend fun getWalletDetails(@Query("workspaceId") workspaceId: String?): Response<WalletDetailResponse>
+    suspend fun getWalletDetails(@Query("walletId") walletId: String?): Response<WalletDetailResponse>
 
     @GET("v1/users/{playerId}/details")
     suspend fun getUserDetails(@Path("playerId") playerId: String): Response<UserDetailsResponse>
@@ -87,7 +87,7 @@ interface WalletApi {
     suspend fun getTransactions(@Query("page") page: Int): Response<AllTransactionResponse>
 
     @GET("v1/coins/deals")
-    suspend fun getCoinDeals(@Query("workspaceId") workspaceId: String?): Response<CoinsResponse>
+    suspend fun getCoinDeals(@Query("walletId") walletId: String?): Response<CoinsResponse>
 
     @POST("v1/coins/convert")
     suspend fun convertCash(@Body body: CoinsConversionRequestBody): Response<CoinsConversionResponse>

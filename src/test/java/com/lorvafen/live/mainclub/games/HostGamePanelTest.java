@@ -37,6 +37,7 @@ public class HostGamePanelTest extends HomeScreenTestCase {
         String url = shadow.getLastLoadedUrl();
         assertTrue(url, url.startsWith(new PreferenceStore(app).getBaseUrl() + "game-panel/game/10?token=Bearer"));
         assertTrue(url, url.contains("&PlayerID=" + user.playerId + "&"));
+        assertTrue(url, url.contains("&WalletID=" + com.lorvafen.backend.WalletRoutes.of(backend).walletOf(user.playerId).id + "&"));
         assertNotNull(shadow.getJavascriptInterface("NativeJavascriptInterface"));
 
         // The page finishes loading: its loaders hide and the game counts as loaded, away from home.
