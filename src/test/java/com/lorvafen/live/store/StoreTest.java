@@ -26,8 +26,9 @@ public class StoreTest extends HomeScreenTestCase {
         if (home == null) {
             openHome();
         }
+        Fragment before = shown();
         home.getBinding().q.getMenu().performIdentifierAction(R.id.tlStoreFragment, 0);
-        waitUntil("the store", () -> shown() instanceof TLStoreFragment && shown().getView() != null);
+        waitUntil("the store", () -> shown() != before && shown() instanceof TLStoreFragment && shown().getView() != null);
         return (TLStoreFragment) shown();
     }
 
@@ -117,9 +118,7 @@ public class StoreTest extends HomeScreenTestCase {
         assertEquals("debit", wallet.transactions.get(0).get("type").getAsString());
 
         // The store opened again from the drawer lists the bought frame among the user's own items.
-        TLStoreFragment first = openStore() == store ? store : null;
-        waitUntil("the new store", () -> shown() != first && shown() instanceof TLStoreFragment && shown().getView() != null);
-        TLOwnedStoreFragment owned = page((TLStoreFragment) shown(), 0, TLOwnedStoreFragment.class, "owned");
+        TLOwnedStoreFragment owned = page(openStore(), 0, TLOwnedStoreFragment.class, "owned");
         RecyclerView mine = owned.requireView().findViewById(R.id.rv_owned_items);
         waitUntil("the owned frame", () -> row(mine, "Gold Frame") != null);
         tap(mine, "Gold Frame", R.id.btn_buy);
