@@ -9,6 +9,7 @@ import com.lorvafen.backend.BackendServer;
 import com.lorvafen.backend.PeopleRoutes;
 import com.lorvafen.live.HomeScreenTestCase;
 import com.lorvafen.live.community.ui.CommunityFragment;
+import com.lorvafen.live.tlchat.ui.TLOpenChatFragment;
 import com.lorvafen.live.userpublicprofile.ui.UserPublicProfileFragment;
 import com.lorvafen.tlpro.R;
 
@@ -70,5 +71,19 @@ public class UserPublicProfileFragmentTest extends HomeScreenTestCase {
         TabLayout tabs = shown().getView().findViewById(R.id.tabLayout);
         assertEquals(1, tabs.getSelectedTabPosition());
         assertEquals("0 Followers", tabs.getTabAt(0).getText().toString());
+    }
+
+    @Test
+    public void messageOpensTheChatWithThePlayer() {
+        loginAs("9833333307", "Isha");
+        BackendServer.User other = backend.userFor("9833333308");
+        Bundle arguments = new Bundle();
+        arguments.putString("userId", other.playerId);
+        UserPublicProfileFragment profile = open(R.id.userPublicProfileFragment, arguments);
+        waitUntil("the profile", () -> profile.hasLoaded);
+        click(profile.getView(), R.id.messageUser);
+        deliver(home, nextStarted("the chat link"));
+        waitUntil("the chat", () -> shown() instanceof TLOpenChatFragment && shown().getView() != null);
+        assertEquals(other.playerId, ((TLOpenChatFragment) shown()).getPlayerId());
     }
 }
