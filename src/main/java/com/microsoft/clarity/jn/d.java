@@ -18,8 +18,8 @@ import java.util.ArrayList;
 /**
  * The channel details screen's taps by kind: 0 the welcome message's delete (asks first), 1 to 3
  * its photos (the picture viewer from that photo on), 4 back, 5 copies and 6 shares the invite link,
- * 7 the host's profile sheet, 8 the members list, 9 edit channel (its form is outside the build),
- * 10 delete channel (asks first), 11 and 12 the welcome message's editor.
+ * 7 the host's profile sheet, 8 the members list, 9 edit channel (nothing: no screen of the sources edits
+ * a broadcast channel), 10 delete channel (asks first), 11 and 12 the welcome message's editor.
  */
 public final class d implements View.OnClickListener {
     private final ChannelDetailsFragment fragment;

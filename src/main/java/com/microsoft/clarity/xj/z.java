@@ -16,9 +16,10 @@ import com.lorvafen.tlpro.R;
 
 /**
  * The mini profile sheet's clicks by kind: 0 and 10 the level badges (the level page), 2 the
- * close arrow, 3 the picture (the player's profile screen), 4 follow or unfollow, 7 report, 9 copy
- * the player's id. 1, 5, 6 and 8 (join their audio room, gift, chat, block) belong to screens
- * outside this part of the app and do nothing until those join.
+ * close arrow, 3 the picture (the player's profile screen), 4 follow or unfollow, 6 the chat with the
+ * player (its link; over the club room the room shrinks and home opens it), 7 report, 9 copy the
+ * player's id. 1, 5 and 8 do nothing: 1 (join their audio room) no caller shows; for 5 (gift) the
+ * sources have two gift sheets and the sheet knows no room; for 8 (block) no block of theirs is named.
  */
 public final class z implements View.OnClickListener {
     private final UserProfileBottomSheetFragment2 sheet;
@@ -62,9 +63,19 @@ public final class z implements View.OnClickListener {
                 sheet.showToast(sheet.getString(R.string.copied));
                 break;
             }
+            case 6: {
+                String link = com.microsoft.clarity.rt.a.J(userId);
+                if (sheet.getActivity() instanceof com.lorvafen.live.mainclub.ui.AudioClubActivity) {
+                    ((com.lorvafen.live.mainclub.ui.AudioClubActivity) sheet.getActivity()).prepareForDeepLink();
+                    com.microsoft.clarity.b2.b.a(sheet.requireContext()).c(new android.content.Intent("INTENT_OPEN_DEEPLINK").putExtra("deepLink", link));
+                } else {
+                    com.microsoft.clarity.p.f.B(sheet.getContext(), link);
+                }
+                sheet.dismiss();
+                break;
+            }
             case 1:
             case 5:
-            case 6:
             case 8:
                 break;
             default:

@@ -20,6 +20,7 @@ import com.lorvafen.backend.WalletRoutes;
 import com.lorvafen.live.HomeScreenTestCase;
 import com.lorvafen.live.login.ui.LoginActivity;
 import com.lorvafen.live.discover.ui.bottomsheet.UserProfileBottomSheetFragment2;
+import com.lorvafen.live.tlchat.ui.TLOpenChatFragment;
 import com.lorvafen.live.mainclub.ui.AudioClubActivity;
 import com.lorvafen.live.mainclub.ui.bottomsheet.SpeakerOptionsBottomsheet;
 import com.lorvafen.live.mainclub.ui.fragment.AudioRoomOptionsBottomSheet;
@@ -139,6 +140,29 @@ public class ClubRoomScreensTest extends HomeScreenTestCase {
         club.getBinding().getInputLayout().getEtMessage().setText("hello room");
         club.getBinding().getBtnSend().performClick();
         waitUntil("the line heard by another member", () -> heard.stream().anyMatch(line -> line.contains("hello room")));
+        leave(room);
+    }
+
+    @Test
+    public void theChatButtonOfTheHostsProfileInTheRoomOpensTheChatWithTheHostAtHome() {
+        BackendServer.User host = backend.userFor("9713300024");
+        ClubRoomRoutes.of(backend).join(host.playerId, host.playerId);
+        loginAs("9713300025", "Lata Member");
+        allowTheRoomService();
+        launch(LoginActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("myapp://main.example/join?publicRoomId=" + host.playerId)));
+        nextStarted("home");
+        openHome();
+        ActivityController<AudioClubActivity> room = enter(nextStarted("the room"));
+        MainClubFragment club = (MainClubFragment) roomOf(room);
+        waitUntil("joined", () -> club.getRoomViewModel().getClubDetails().getValue() != null);
+        click(club.requireView(), R.id.tvCreator);
+        waitUntil("the host's profile", () -> child(club, UserProfileBottomSheetFragment2.class) != null
+                && child(club, UserProfileBottomSheetFragment2.class).getView() != null);
+        click(child(club, UserProfileBottomSheetFragment2.class).requireView(), R.id.clDm);
+        assertTrue(room.get().isInPictureInPictureMode());
+        deliver(home, nextStarted("the chat link"));
+        waitUntil("the chat with the host", () -> shown() instanceof TLOpenChatFragment && shown().getView() != null);
+        assertEquals(host.playerId, ((TLOpenChatFragment) shown()).getPlayerId());
         leave(room);
     }
 
