@@ -20,12 +20,12 @@ import static com.lorvafen.backend.BackendServer.ok;
 
 public final class HomeGamesRoutes {
     /** A game the backend offers: free games, paid ones, and those shown big. */
-    static final class Game {
+    public static final class Game {
         final String id;
         final String name;
         final String kind;
 
-        Game(String id, String name, String kind) {
+        public Game(String id, String name, String kind) {
             this.id = id;
             this.name = name;
             this.kind = kind;
@@ -49,7 +49,7 @@ public final class HomeGamesRoutes {
 
     static final int REWARD_DAYS = 7;
 
-    final List<Game> games = new ArrayList<>();
+    public final List<Game> games = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The workspaces each user subscribed to, by player id. */
     final Map<String, Set<String>> subscriptions = new HashMap<>();
     /** The days of the weekly login streak each user has claimed, by player id. */

@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections;
 
 import com.lorvafen.tlpro.R;
 
-/** A workspace's contests of one filter's way to a contest's players. */
+/** A workspace's contests of one filter's way to a joined contest's game (the game playing screen). */
 public final class n0 implements NavDirections {
     public final String gameId;
     public final String contestId;

@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections;
 
 import com.lorvafen.tlpro.R;
 
-/** The tournaments' way to a contest's players (as di.d, whose action has no destination in the graph). */
+/** The tournaments' way to a joined contest's game (the same action as di.d's). */
 public final class o implements NavDirections {
     public final String gameId;
     public final String contestId;

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvafen.backend.BackendServer;
 import com.lorvafen.backend.HomeScreensRoutes;
+import com.lorvafen.live.contest.ui.AllGamesPlayingFragment;
 import com.lorvafen.live.HomeScreenTestCase;
 import com.lorvafen.live.home.mainhomepage.ui.NewHomeFragment;
 import com.lorvafen.live.mainclub.ui.fragment.tickets.PaymentBottomSheet;
@@ -51,6 +52,21 @@ public class WorkspaceGamesTest extends HomeScreenTestCase {
         return child(subHome, WorkspaceAllContestListingFragment.class);
     }
 
+    /** A contest of the club's Ludo that the user joined. */
+    private void joined(BackendServer.User user, String id, String name) {
+        HomeScreensRoutes.Contest mine = HomeScreensRoutes.of(backend).add(new HomeScreensRoutes.Contest(id, "10", name, 5, "Cash", 4, 20));
+        mine.workspaceId = Integer.valueOf(id.substring(0, 3));
+        mine.registered.add(user.playerId);
+    }
+
+    /** Taps Play on the joined contest of a list and checks that its game is played. */
+    private void play(RecyclerView contests, String name, String contestId) {
+        waitUntil(name, () -> row(contests, name) != null);
+        click(row(contests, name), R.id.contestJoin);
+        waitUntil("the game playing", () -> shown() instanceof AllGamesPlayingFragment && shown().getView() != null);
+        assertEquals(contestId, shown().requireArguments().getString("contestId"));
+    }
+
     @Test
     public void aGameOfTheWorkspaceOpensItsSubHomeWithTheBalanceAndTheWallet() {
         BackendServer.User user = loginAs("9877777801", "Asha");
@@ -94,5 +110,25 @@ public class WorkspaceGamesTest extends HomeScreenTestCase {
         RecyclerView all = shown().requireView().findViewById(R.id.rvContests);
         waitUntil("the user's contest", () -> row(all, "Ludo Mine 8032") != null);
         assertEquals(null, row(all, "Ludo Club Cup 803"));
+    }
+
+    @Test
+    public void aJoinedContestOfTheListingPlaysItsGame() {
+        BackendServer.User user = loginAs("9877777804", "Dara");
+        club(user, "804", "Ludo Club Cup 804");
+        joined(user, "8042", "Ludo Mine 8042");
+        play(listing(ludoSubHome()).requireView().findViewById(R.id.rv_main), "Ludo Mine 8042", "8042");
+    }
+
+    @Test
+    public void aJoinedContestOfViewAllPlaysItsGame() {
+        BackendServer.User user = loginAs("9877777805", "Esha");
+        club(user, "805", "Ludo Club Cup 805");
+        joined(user, "8052", "Ludo Mine 8052");
+        RecyclerView contests = listing(ludoSubHome()).requireView().findViewById(R.id.rv_main);
+        waitUntil("the user's contests' header", () -> row(contests, "My contests") != null);
+        click(row(contests, "My contests"), R.id.sectionViewAll);
+        waitUntil("the user's contests", () -> shown() instanceof WorkspaceGameViewAllFragment && shown().getView() != null);
+        play(shown().requireView().findViewById(R.id.rvContests), "Ludo Mine 8052", "8052");
     }
 }

@@ -7,10 +7,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvafen.backend.BackendServer;
+import com.lorvafen.backend.HomeGamesRoutes;
 import com.lorvafen.backend.HomeScreensRoutes;
 import com.lorvafen.backend.WalletRoutes;
 import com.lorvafen.live.HomeScreenTestCase;
 import com.lorvafen.live.mainclub.ui.fragment.tickets.PaymentBottomSheet;
+import com.lorvafen.live.paidAudioRoom.ui.AudioHostListFragment;
 import com.lorvafen.live.wallet.ui.TransactionHistoryFragment;
 import com.lorvafen.tlpro.R;
 import com.microsoft.clarity.dr.u;
@@ -149,5 +151,21 @@ public class GamesHomeTest extends HomeScreenTestCase {
         waitUntil("the banner to go", () -> HomeScreensRoutes.of(backend).banners.get(club.id).isEmpty()
                 && row(list, "Weekend quiz") == null);
         assertEquals("The banner was removed.", lastToast());
+    }
+
+    @Test
+    public void theLiveHostsGameOpensTheHostListOfExpertTeams() {
+        loginAs("9844444408", "Tara");
+        HomeGamesRoutes.Game liveHosts = new HomeGamesRoutes.Game("23", "Live Hosts", "free");
+        HomeGamesRoutes.of(backend).games.add(liveHosts);
+        try {
+            RecyclerView list = gamesHome().requireView().findViewById(R.id.rvWorkspaceGames);
+            waitUntil("Live Hosts", () -> row(list, "Live Hosts") != null);
+            row(list, "Live Hosts").performClick();
+            waitUntil("the host list", () -> shown() instanceof AudioHostListFragment && shown().getView() != null);
+            assertEquals("Expert Teams", ((TextView) shown().requireView().findViewById(R.id.txtGameName)).getText().toString());
+        } finally {
+            HomeGamesRoutes.of(backend).games.remove(liveHosts);
+        }
     }
 }
