@@ -190,6 +190,16 @@ public class ClubRoomScreensTest extends HomeScreenTestCase {
         waitUntil("the member's line", () -> row(club.getBinding().p.z, "Lee: hi Pia") != null);
         assertEquals(1, shown(club.requireView(), "Lee: hi Pia"));
         assertEquals(1, shown(club.requireView(), null));
+
+        // A long chat keeps its message field on screen below the lines.
+        for (int line = 1; line <= 40; line++) {
+            int lines = club.getBinding().p.z.getAdapter().getItemCount() + 1;
+            lee.sendBroadcastMessage("{\"type\":\"MESSAGE\",\"fromUser\":\"Lee\",\"message\":\"line " + line + "\"}", "MESSAGE", null);
+            waitUntil("the line", () -> club.getBinding().p.z.getAdapter().getItemCount() == lines);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        android.graphics.Rect field = new android.graphics.Rect();
+        assertTrue("the message field on screen", club.getBinding().p.p.getGlobalVisibleRect(field) && field.height() >= club.getBinding().p.p.getMeasuredHeight());
         leave(room);
     }
 

@@ -56,6 +56,9 @@ public class SubscribeBroadcastChannelTest extends HomeScreenTestCase {
     public void aPaidChannelIsSubscribedFromTheWalletAndEntered() {
         BackendServer.User user = paidChannel("9877700181", "881", 120);
         SubscribeBroadcastChannelDialogFragment dialog = show("881");
+        View title = dialog.requireView().findViewById(R.id.tv_renew);
+        View close = dialog.requireView().findViewById(R.id.cancel_renew);
+        assertTrue("the title under its close", title.getWidth() > 0 && title.getRight() <= close.getLeft());
         dialog.requireView().findViewById(R.id.btn_subscribe).performClick();
         waitUntil("the channel entered", () -> !entered.isEmpty());
         assertEquals("881/5", entered.get(0));

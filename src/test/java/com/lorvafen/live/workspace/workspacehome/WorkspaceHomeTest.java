@@ -35,6 +35,14 @@ public class WorkspaceHomeTest extends WorkspaceScreens {
         WorkspaceFragment screen = shown(home, WorkspaceFragment.class);
 
         waitUntil("the club", () -> "Club 162".equals(screen.binding.u.getText().toString()));
+        // The toolbar's back, club picture, name and menu each in its own place, none over another.
+        View[] bar = {screen.binding.q, screen.binding.s, screen.binding.u, screen.binding.r};
+        waitUntil("the toolbar laid out", () -> screen.binding.u.getWidth() > 0);
+        for (int i = 0; i < bar.length; i++) {
+            for (int j = i + 1; j < bar.length; j++) {
+                assertTrue(i + " over " + j, bar[i].getRight() <= bar[j].getLeft());
+            }
+        }
         RecyclerView channels = screen.binding.y;
         waitUntil("the channels", () -> channels.getAdapter() != null && channels.getAdapter().getItemCount() == 2);
         assertEquals("# General", ((android.widget.TextView) row(channels, 0)).getText().toString());
