@@ -31,6 +31,8 @@ public class UserPublicProfileFragmentTest extends HomeScreenTestCase {
         View view = shown().getView();
         waitUntil("the loaded name", () -> ((TextView) view.findViewById(R.id.tvName)).getText().toString().equals("Meera"));
         assertEquals("1", ((TextView) view.findViewById(R.id.tvFollowersCount)).getText().toString());
+        // The following count shows beside the followers'.
+        waitUntil("the following count on screen", () -> view.findViewById(R.id.tvFollowingCount).getWidth() > 0);
         assertEquals(View.VISIBLE, view.findViewById(R.id.clMyProfile).getVisibility());
         assertEquals(View.GONE, view.findViewById(R.id.clOtherProfile).getVisibility());
     }

@@ -4,6 +4,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -99,6 +100,10 @@ public class HomeGamesScreensTest extends HomeScreenTestCase {
                 && dialog(DailyLoginRewardBottomSheet.class).getView() != null
                 && row(dialog(DailyLoginRewardBottomSheet.class).requireView().findViewById(R.id.rvDailyItems), "Day 1") != null);
         RecyclerView days = dialog(DailyLoginRewardBottomSheet.class).requireView().findViewById(R.id.rvDailyItems);
+        // The last day's reward shows its name and, beside it, its state.
+        View name = dialog(DailyLoginRewardBottomSheet.class).requireView().findViewById(R.id.tvLastRewardName);
+        View state = dialog(DailyLoginRewardBottomSheet.class).requireView().findViewById(R.id.tvLastRewardState);
+        waitUntil("the last day's state", () -> state.getWidth() > 0 && name.getRight() <= state.getLeft());
         click(row(days, "Day 1"), R.id.btnClaim);
         waitUntil("the claim", () -> dialog(DailyLoginRewardBottomSheet.class) == null);
         assertEquals("You got ₹5 for day 1.", lastToast());
