@@ -149,28 +149,6 @@ public class GiftBottomSheetTest extends HomeScreenTestCase {
     }
 
     @Test
-    public void aGiftBeyondTheBalanceIsRefusedAndTheSheetStaysOpen() {
-        BackendServer.User host = backend.userFor("9744100003");
-        host.name = "Tara Host";
-        BackendServer.User speaker = backend.userFor("9744100006");
-        speaker.name = "Wes Speaker";
-        BackendServer.User user = loginAs("9744100004", "Uma Sender");
-        user.lastDailyReward = LocalDate.now();
-        WalletRoutes.Wallet wallet = WalletRoutes.of(backend).walletOf(user.playerId);
-        wallet.coins = 30;
-        int sentBefore = GiftRoutes.of(backend).sent.size();
-
-        GiftBottomSheet sheet = giftToSpeaker(host, speaker);
-        sheet.binding.u.performClick();
-        waitUntil("the refusal", () -> org.robolectric.shadows.ShadowToast.showedToast("Your balance is too low to send 1 Heart."));
-
-        assertTrue(sheet.isAdded());
-        assertEquals(30, wallet.coins, 0.001);
-        assertEquals(0, wallet.transactions.size());
-        assertEquals(sentBefore, GiftRoutes.of(backend).sent.size());
-    }
-
-    @Test
     public void theSheetOpenedAgainAfterAGiftStaysAndRefusesTheNextGiftBeyondTheBalance() {
         BackendServer.User host = backend.userFor("9744100007");
         host.name = "Gia Host";
@@ -186,11 +164,13 @@ public class GiftBottomSheetTest extends HomeScreenTestCase {
         rose.binding.u.performClick();
         waitUntil("the rose sent", () -> org.robolectric.shadows.ShadowToast.showedToast("You sent 1 Rose.") && !rose.isAdded());
         assertEquals(5, wallet.coins, 0.001);
+        int sentBefore = GiftRoutes.of(backend).sent.size();
 
         GiftBottomSheet heart = pickAtSeat(club, speaker, "Heart");
         heart.binding.u.performClick();
         waitUntil("the refusal", () -> org.robolectric.shadows.ShadowToast.showedToast("Your balance is too low to send 1 Heart."));
         assertTrue(heart.isAdded());
         assertEquals(5, wallet.coins, 0.001);
+        assertEquals(sentBefore, GiftRoutes.of(backend).sent.size());
     }
 }

@@ -237,8 +237,10 @@ public class ClubRoomScreensTest extends HomeScreenTestCase {
     }
 
     @Test
-    public void theAudioClubsButtonsOpenTheHostsProfileTheSpeakerOptionsTheRecentChatsAndTheOptionsWhoseWalletRowActs() {
+    public void theAudioClubsButtonsOpenTheHostsProfileTheSpeakerOptionsTheRecentChatsAndTheOptionsWhoseRowsAct() {
         BackendServer.User me = loginAs("9713300029", "Bo Buttons");
+        me.lastDailyReward = java.time.LocalDate.now();
+        WalletRoutes.of(backend).credit(me, "TCoin", 30, "Added to wallet", null);
         allowTheRoomService();
         openHome();
         home.getBinding().q.getMenu().performIdentifierAction(R.id.go_live_option, 0);
@@ -255,6 +257,14 @@ public class ClubRoomScreensTest extends HomeScreenTestCase {
         assertEquals(me.playerId, child(club, UserProfileBottomSheetFragment2.class).requireArguments().getString("userId"));
         click(child(club, AudioRoomOptionsBottomSheet.class).requireView(), R.id.layout_wallet);
         waitUntil("the wallet top sheet", () -> child(club, WalletTopSheet.class) != null);
+        click(club.requireView(), R.id.btnMenu);
+        waitUntil("the options again", () -> child(club, AudioRoomOptionsBottomSheet.class) != null && child(club, AudioRoomOptionsBottomSheet.class).getView() != null);
+        click(child(club, AudioRoomOptionsBottomSheet.class).requireView(), R.id.layout_dice);
+        waitUntil("the dice sheet", () -> child(club, com.lorvafen.live.mainclub.ui.fragment.DiceChoiceBottomSheet.class) != null
+                && child(club, com.lorvafen.live.mainclub.ui.fragment.DiceChoiceBottomSheet.class).getView() != null);
+        click(child(club, com.lorvafen.live.mainclub.ui.fragment.DiceChoiceBottomSheet.class).requireView(), R.id.iv_dice2);
+        waitUntil("the roll told", () -> org.robolectric.shadows.ShadowToast.showedToast("Dice rolled"));
+        assertEquals(10, WalletRoutes.of(backend).balance(me, "TCoin"), 0.001);
         leave(room);
     }
 
