@@ -20,7 +20,7 @@ public final class u implements NavDirections {
 
     @Override
     public int getActionId() {
-        return R.id.action_global_addMoney;
+        return R.id.action_global_to_payment;
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.lorvafen.tlpro.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The insufficient-balance dialog's add-cash answer, by kind: 0 from the fantasy payment sheet, which closes for the wallet's add-money sheet. */
+/** The insufficient-balance dialog's add-cash answer, by kind: 0 from the fantasy payment sheet, which closes for the wallet's add-money page. */
 public final class u0 implements Function0<Unit> {
     private final TLFantasyPaymentSheet sheet;
     private final int kind;

@@ -10,6 +10,8 @@ import com.lorvafen.backend.WalletRoutes;
 import com.lorvafen.live.HomeScreenTestCase;
 import com.lorvafen.live.paidAudioRoom.ui.AudioCallConfirmationBottomSheet;
 import com.lorvafen.live.paidAudioRoom.ui.AudioHostListFragment;
+import com.lorvafen.live.wallet.ui.AddMoneyBottomSheetFragment;
+import com.lorvafen.live.wallet.ui.AllCouponsBottomPageFragment;
 import com.lorvafen.tlpro.R;
 
 import org.junit.Test;
@@ -89,15 +91,21 @@ public class AudioHostListFragmentTest extends HomeScreenTestCase {
         assertEquals(calls, PaidAudioRoutes.of(backend).calls.size());
     }
 
+    /** "Add coin" with no amount asks it on the add-money page, in coins, whose Proceed opens the coin payment sheet for it. */
     @Test
-    public void addCoinOpensTheCoinPaymentSheet() {
+    public void addCoinAsksTheCoinsThenOpensTheCoinPaymentSheet() {
         AudioHostListFragment list = openVoice("9855555504", 0);
         click(list.getView(), R.id.openwallet);
         deliver(home, nextStarted("the payment link"));
-        waitUntil("the payment sheet", () -> shown() instanceof com.lorvafen.live.wallet.ui.AddMoneyBottomSheetFragment
-                && ((com.lorvafen.live.wallet.ui.AddMoneyBottomSheetFragment) shown()).binding != null);
-        com.lorvafen.live.wallet.ui.AddMoneyBottomSheetFragment sheet = (com.lorvafen.live.wallet.ui.AddMoneyBottomSheetFragment) shown();
+        waitUntil("the add-money page", () -> shown() instanceof AllCouponsBottomPageFragment && ((AllCouponsBottomPageFragment) shown()).binding != null);
+        AllCouponsBottomPageFragment page = (AllCouponsBottomPageFragment) shown();
+        assertTrue(page.getAmountConfig().a);
+        assertTrue(page.getBinding().g.isShown());
+        page.getBinding().g.setText("200");
+        page.getBinding().c.performClick();
+        waitUntil("the payment sheet", () -> shown() instanceof AddMoneyBottomSheetFragment && ((AddMoneyBottomSheetFragment) shown()).binding != null);
+        AddMoneyBottomSheetFragment sheet = (AddMoneyBottomSheetFragment) shown();
         assertTrue(sheet.getArgs().c_3);
-        assertNull(sheet.amount);
+        assertEquals(Integer.valueOf(200), sheet.amount);
     }
 }

@@ -7,12 +7,16 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lorvafen.backend.WalletRoutes;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
+import com.lorvafen.live.wallet.ui.AddMoneyBottomSheetFragment;
+import com.lorvafen.live.wallet.ui.AllCouponsBottomPageFragment;
 import com.lorvafen.live.workspace.clubinvite.ui.InviteLinkShareSheetFragment;
 import com.lorvafen.live.workspace.WorkspaceScreens;
 import com.lorvafen.live.workspace.ui.viewmembers.ViewWorkspaceMembersFragment;
@@ -22,6 +26,7 @@ import com.lorvafen.tlpro.R;
 import com.microsoft.clarity.prefs.PreferenceStore;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 public class WorkspaceHomeTest extends WorkspaceScreens {
     @Test
@@ -91,5 +96,32 @@ public class WorkspaceHomeTest extends WorkspaceScreens {
             }
             return false;
         });
+    }
+
+    /** Add money asks the amount on the add-money page; the payment sheet pays it, unpaid: the deposit fails, the balance stays. */
+    @Test
+    public void addMoneyAsksTheAmountAndPaysItThroughThePaymentSheet() {
+        HomeActivity home = homeOnWorkspace("166", "9816200003");
+        WalletRoutes.of(backend).walletOf(user.playerId).diamonds = 20;
+        Bundle args = new Bundle();
+        args.putString("workspaceId", "166");
+        home.getNavController().navigate(R.id.workspaceFragment, args);
+        WorkspaceFragment screen = shown(home, WorkspaceFragment.class);
+        waitUntil("the club", () -> "Club 166".equals(screen.binding.u.getText().toString()));
+
+        screen.binding.v.performClick();
+        AllCouponsBottomPageFragment page = shown(home, AllCouponsBottomPageFragment.class);
+        page.getBinding().g.setText("150");
+        page.getBinding().c.performClick();
+        AddMoneyBottomSheetFragment sheet = shown(home, AddMoneyBottomSheetFragment.class);
+        waitUntil("the checkout's key", () -> sheet.razorpay != null);
+        assertEquals("Pay ₹150", sheet.binding.b.getText().toString());
+        sheet.binding.u.performClick();
+        sheet.binding.j.setText("member@okbank");
+        sheet.binding.b.performClick();
+        waitUntil("the failed deposit", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && app.getString(R.string.deposit_fail).equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.alertTitle)).getText().toString()));
+        assertEquals(150, WalletRoutes.of(backend).orders.get(sheet.orderId).amount);
+        assertEquals(20, WalletRoutes.of(backend).walletOf(user.playerId).diamonds, 0);
     }
 }
