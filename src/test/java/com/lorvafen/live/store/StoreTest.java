@@ -58,7 +58,7 @@ public class StoreTest extends HomeScreenTestCase {
     private StoreItemPurchaseConfirmationBottomSheet buy(TLEachStoreFragment frames, String name) {
         RecyclerView items = frames.requireView().findViewById(R.id.rv_store_items);
         waitUntil(name, () -> row(items, name) != null);
-        click(row(items, name), R.id.btn_buy);
+        tap(items, name, R.id.btn_buy);
         waitUntil("the purchase sheet", () -> child(frames, StoreItemPurchaseConfirmationBottomSheet.class) != null
                 && child(frames, StoreItemPurchaseConfirmationBottomSheet.class).getView() != null);
         return child(frames, StoreItemPurchaseConfirmationBottomSheet.class);
