@@ -66,19 +66,28 @@ public class FantasyHomeTest extends HomeScreenTestCase {
         waitUntil("the active match", () -> row(matchesOf(page(matches, 1)), "Punjab Lions vs Rajasthan Royals") != null);
     }
 
-    @Test
-    public void theFantasySheetHoldsTheFantasyHome() {
-        loginAs("9813400403", "Chandra");
+    /** The fantasy sheet over home, once it holds the fantasy home. */
+    private TLFantasyFragment openSheet() {
         openHome();
         home.getNavController().navigate(R.id.tlFantasyBottomSheet);
         waitUntil("the sheet", () -> dialog(TLFantasyBottomSheet.class) != null
                 && child(dialog(TLFantasyBottomSheet.class), TLFantasyFragment.class) != null);
-        TLFantasyFragment fantasy = child(dialog(TLFantasyBottomSheet.class), TLFantasyFragment.class);
+        return child(dialog(TLFantasyBottomSheet.class), TLFantasyFragment.class);
+    }
+
+    @Test
+    public void theFantasySheetHoldsTheFantasyHomeAndOpensAMatch() {
+        loginAs("9813400403", "Chandra");
+        TLFantasyFragment fantasy = openSheet();
         waitUntil("the sport's page", () -> fantasy.currentFragment != null && fantasy.currentFragment.getView() != null);
         // The sheet's own layout gives the list its rows (row() below lays it out again to read them all).
         waitUntil("the matches laid out", () -> matchesOf(fantasy.currentFragment).getHeight() > 0
                 && matchesOf(fantasy.currentFragment).getChildCount() > 0);
         waitUntil("the matches", () -> row(matchesOf(fantasy.currentFragment), "Mumbai Strikers vs Chennai Kings") != null);
+        row(matchesOf(fantasy.currentFragment), "Mumbai Strikers vs Chennai Kings").performClick();
+        waitUntil("the match's screen in the sheet's place", () -> dialog(TLFantasyBottomSheet.class) == null
+                && shown() instanceof TLFantasyInTheMatchFragment && shown().getView() != null);
+        assertEquals("1", shown().requireArguments().getString("matchId"));
     }
 
     /** The page a "my matches" tab shows, once its view is made; null before. */
