@@ -59,6 +59,9 @@ public class FantasyHomeTest extends HomeScreenTestCase {
                 && home.currentFragment.getView() != null);
         Fragment matches = home.currentFragment;
         waitUntil("the upcoming tab", () -> page(matches, 0) != null);
+        // The page has a height of its own under the tabs (row() below lays it out again to read it all).
+        waitUntil("the upcoming page laid out", () -> matchesOf(page(matches, 0)).getHeight() > 0
+                && matchesOf(page(matches, 0)).getChildCount() > 0);
         waitUntil("the upcoming match", () -> row(matchesOf(page(matches, 0)), "Mumbai Strikers vs Chennai Kings") != null);
         assertNull(row(matchesOf(page(matches, 0)), "Punjab Lions vs Rajasthan Royals"));
         ((ViewPager2) matches.requireView().findViewById(R.id.vp_container)).setCurrentItem(1, false);
@@ -88,6 +91,20 @@ public class FantasyHomeTest extends HomeScreenTestCase {
         waitUntil("the match's screen in the sheet's place", () -> dialog(TLFantasyBottomSheet.class) == null
                 && shown() instanceof TLFantasyInTheMatchFragment && shown().getView() != null);
         assertEquals("1", shown().requireArguments().getString("matchId"));
+    }
+
+    @Test
+    public void myMatchesInTheSheetShowANewUsersNotice() {
+        loginAs("9813400404", "Dina");
+        TLFantasyFragment fantasy = openSheet();
+        ((MyBottomNavigation) fantasy.requireView().findViewById(R.id.bottom_nav_view)).setSelectedItemId(R.id.tlf_my_matches);
+        waitUntil("my matches", () -> fantasy.currentFragment instanceof TLFantasyMyMatchesFragment
+                && fantasy.currentFragment.getView() != null);
+        Fragment matches = fantasy.currentFragment;
+        waitUntil("the upcoming tab", () -> page(matches, 0) != null);
+        android.widget.TextView notice = page(matches, 0).requireView().findViewById(R.id.no_data);
+        waitUntil("the notice on screen", () -> notice.isShown() && notice.getGlobalVisibleRect(new android.graphics.Rect()));
+        assertEquals("No upcoming matches", notice.getText().toString());
     }
 
     /** The page a "my matches" tab shows, once its view is made; null before. */
