@@ -114,6 +114,20 @@ public class ClubRoomScreensTest extends HomeScreenTestCase {
         return count;
     }
 
+    /** A finger's tap on the room's window, at this part of a view's width and half its height, once the room's animations are over. */
+    private static void touch(ActivityController<AudioClubActivity> room, View view, float across) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long time = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(time, time, action, at[0] + view.getWidth() * across, at[1] + view.getHeight() / 2f, 0);
+            room.get().getWindow().getDecorView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+    }
+
     private void leave(ActivityController<AudioClubActivity> room) {
         room.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
@@ -200,6 +214,17 @@ public class ClubRoomScreensTest extends HomeScreenTestCase {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         android.graphics.Rect field = new android.graphics.Rect();
         assertTrue("the message field on screen", club.getBinding().p.p.getGlobalVisibleRect(field) && field.height() >= club.getBinding().p.p.getMeasuredHeight());
+
+        // The games button shrinks the game; a touch on Send's right part then sends. The game brought
+        // back hides the chat, and the games button, still on screen, brings the chat back.
+        touch(room, club.getBinding().p.u, 0.5f);
+        club.getBinding().p.p.setText("past the game");
+        touch(room, club.getBinding().p.r, 0.8f);
+        waitUntil("the line sent by Send", () -> heard.stream().anyMatch(line -> line.contains("past the game")));
+        touch(room, club.getBinding().L, 0.5f);
+        assertFalse(club.getBinding().p.p.isShown());
+        touch(room, club.getBinding().p.u, 0.5f);
+        assertTrue("the chat back", club.getBinding().p.p.isShown() && club.getBinding().p.r.isShown());
         leave(room);
     }
 
