@@ -70,7 +70,10 @@ public class CommunityFragmentTest extends HomeScreenTestCase {
                 .anyMatch(f -> f instanceof UserProfileBottomSheetFragment2 && f.getView() != null));
         UserProfileBottomSheetFragment2 sheet = (UserProfileBottomSheetFragment2) followers.getChildFragmentManager().getFragments().get(0);
         TextView follow = sheet.getView().findViewById(R.id.tvFollow);
-        waitUntil("the follow state", () -> follow.getText().toString().equals("Follow"));
+        // The layout's default text is "Follow": wait for the state loaded from the backend, which
+        // would otherwise come after the tap and set the button back.
+        waitUntil("the follow state", () -> Boolean.FALSE.equals(sheet.getViewModel().l.d()));
+        assertEquals("Follow", follow.getText().toString());
         sheet.getView().findViewById(R.id.clFollow).performClick();
         waitUntil("followed", () -> follow.getText().toString().equals("Unfollow"));
         assertTrue(PeopleRoutes.of(backend).following.get(me.playerId).contains(fan.playerId));
