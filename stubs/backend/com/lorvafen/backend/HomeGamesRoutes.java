@@ -101,6 +101,8 @@ public final class HomeGamesRoutes {
                     club.addProperty("workspaceId", workspace.id);
                     club.addProperty("workspaceName", workspace.name);
                     club.addProperty("totalMembers", String.valueOf(workspace.memberIds.size()));
+                    BackendServer.User host = workspace.memberIds.isEmpty() ? null : HomeRoutes.findById(backend, workspace.memberIds.get(0));
+                    club.addProperty("hostName", host == null ? null : host.name);
                     clubs.add(club);
                 }
             }

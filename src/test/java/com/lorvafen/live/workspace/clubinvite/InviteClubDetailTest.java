@@ -39,7 +39,7 @@ public class InviteClubDetailTest extends HomeScreenTestCase {
         BackendServer.User user = loginAs("9617950001", "Mira");
 
         InviteClubDetailBottomSheetFragment sheet = enter("QUIZ1795");
-        waitUntil("the club", () -> sheet.binding.c.getVisibility() == View.VISIBLE);
+        waitUntil("the club", () -> sheet.binding.h.length() > 0);
         assertEquals("Quiz Masters", sheet.binding.h.getText().toString());
         assertEquals("Kabir", sheet.binding.i.getText().toString());
         assertEquals("1 members", sheet.binding.o.getText().toString());

@@ -50,6 +50,19 @@ public class ChangeWorkspaceTest extends HomeScreenTestCase {
         click(row(header, "Submit"), R.id.referralSubmit);
     }
 
+    /** The My club tab's row of this club. */
+    private static View myClubRow(ChangeWorkspaceFragment screen, String name) {
+        ((androidx.viewpager2.widget.ViewPager2) screen.requireView().findViewById(R.id.viewPager)).setCurrentItem(1, false);
+        View[] clubRow = new View[1];
+        waitUntil("the user's clubs", () -> {
+            MySubscribedClubsFragment clubs = child(screen, MySubscribedClubsFragment.class);
+            clubRow[0] = clubs == null || clubs.getView() == null ? null
+                    : row(clubs.requireView().findViewById(R.id.rv_creators), name);
+            return clubRow[0] != null;
+        });
+        return clubRow[0];
+    }
+
     /** The find-clubs tab's creators list, once it shows this text. */
     private static RecyclerView creatorsShowing(ChangeWorkspaceFragment screen, String text) {
         RecyclerView[] list = new RecyclerView[1];
@@ -70,8 +83,15 @@ public class ChangeWorkspaceTest extends HomeScreenTestCase {
         enterCode(screen, "CODE231");
         waitUntil("the club of the code", () -> child(screen, InviteClubDetailBottomSheetFragment.class) != null
                 && child(screen, InviteClubDetailBottomSheetFragment.class).binding != null
-                && child(screen, InviteClubDetailBottomSheetFragment.class).binding.c.getVisibility() == View.VISIBLE);
-        child(screen, InviteClubDetailBottomSheetFragment.class).binding.j.performClick();
+                && child(screen, InviteClubDetailBottomSheetFragment.class).binding.h.length() > 0);
+        InviteClubDetailBottomSheetFragment sheet = child(screen, InviteClubDetailBottomSheetFragment.class);
+        waitUntil("the sheet laid out", () -> !sheet.binding.root.isLayoutRequested());
+        android.graphics.Rect shown = new android.graphics.Rect();
+        for (View part : new View[] {sheet.binding.e, sheet.binding.h, sheet.binding.i, sheet.binding.o, sheet.binding.j}) {
+            assertTrue("whole on the sheet: " + part, part.getGlobalVisibleRect(shown) && shown.width() == part.getWidth());
+        }
+        assertEquals(1, sheet.binding.h.getLineCount());
+        sheet.binding.j.performClick();
 
         waitUntil("home on the joined club", () -> shown() instanceof NewHomeFragment);
         assertTrue(club.memberIds.contains(user.playerId));
@@ -93,19 +113,27 @@ public class ChangeWorkspaceTest extends HomeScreenTestCase {
         BackendServer.User user = loginAs("9823500001", "Zoya");
         club("235", "Quiz Den", "9823500002", "Om").memberIds.add(user.playerId);
         ChangeWorkspaceFragment screen = changeWorkspace();
-        ((androidx.viewpager2.widget.ViewPager2) screen.requireView().findViewById(R.id.viewPager)).setCurrentItem(1, false);
-
-        View[] clubRow = new View[1];
-        waitUntil("the user's clubs", () -> {
-            MySubscribedClubsFragment clubs = child(screen, MySubscribedClubsFragment.class);
-            clubRow[0] = clubs == null || clubs.getView() == null ? null
-                    : row(clubs.requireView().findViewById(R.id.rv_creators), "Quiz Den");
-            return clubRow[0] != null;
-        });
-        clubRow[0].performClick();
+        myClubRow(screen, "Quiz Den").performClick();
 
         waitUntil("home on the chosen club", () -> shown() instanceof NewHomeFragment);
         assertEquals("235", new PreferenceStore(app).getWid());
+    }
+
+    @Test
+    public void myClubsInviteShowsTheClubOnItsSheet() {
+        BackendServer.User user = loginAs("9823700001", "Mira");
+        club("237", "Quiz Night", "9823700002", "Kabir").memberIds.add(user.playerId);
+        ChangeWorkspaceFragment screen = changeWorkspace();
+        click(myClubRow(screen, "Quiz Night"), R.id.clubInvite);
+
+        MySubscribedClubsFragment clubs = child(screen, MySubscribedClubsFragment.class);
+        waitUntil("the invite sheet", () -> child(clubs, InviteClubDetailBottomSheetFragment.class) != null
+                && child(clubs, InviteClubDetailBottomSheetFragment.class).binding != null);
+        InviteClubDetailBottomSheetFragment sheet = child(clubs, InviteClubDetailBottomSheetFragment.class);
+        assertTrue("the club's name, host and members shown", sheet.binding.h.isShown() && sheet.binding.o.isShown());
+        assertEquals("Quiz Night", sheet.binding.h.getText().toString());
+        assertEquals("Kabir", sheet.binding.i.getText().toString());
+        assertEquals("2 members", sheet.binding.o.getText().toString());
     }
 
     @Test
