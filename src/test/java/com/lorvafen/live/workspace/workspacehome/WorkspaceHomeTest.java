@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -119,8 +120,12 @@ public class WorkspaceHomeTest extends WorkspaceScreens {
         sheet.binding.u.performClick();
         sheet.binding.j.setText("member@okbank");
         sheet.binding.b.performClick();
-        waitUntil("the failed deposit", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && app.getString(R.string.deposit_fail).equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.alertTitle)).getText().toString()));
+        waitUntil("the failed deposit", () -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            // A dialog without a title can be the latest for a while.
+            TextView title = dialog != null && dialog.isShowing() ? dialog.findViewById(R.id.alertTitle) : null;
+            return title != null && app.getString(R.string.deposit_fail).equals(title.getText().toString());
+        });
         assertEquals(150, WalletRoutes.of(backend).orders.get(sheet.orderId).amount);
         assertEquals(20, WalletRoutes.of(backend).walletOf(user.playerId).diamonds, 0);
     }
