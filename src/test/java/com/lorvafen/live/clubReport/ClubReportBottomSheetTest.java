@@ -40,7 +40,7 @@ public class ClubReportBottomSheetTest extends HomeScreenTestCase {
         click(view, R.id.radioBtn2);
         ((android.widget.EditText) view.findViewById(R.id.et_more_details)).setText("Rude in chat");
         int before = PeopleRoutes.of(backend).reports.size();
-        click(view, R.id.btn_submit);
+        tap(view.findViewById(R.id.btn_submit));
         waitUntil("the report", () -> PeopleRoutes.of(backend).reports.size() == before + 1);
         JsonObject report = PeopleRoutes.of(backend).reports.get(before);
         assertEquals("Abusive language", report.get("reason").getAsString());

@@ -64,7 +64,7 @@ public class MyTeam11SharingTest extends HomeScreenTestCase {
         assertNotNull(row(sheet.binding.A, "Mumbai Strikers vs Chennai Kings"));
         waitUntil("the team's picture", () -> !sheet.teamPreviewMap.isEmpty() && sheet.binding.p.getVisibility() == View.GONE);
 
-        sheet.binding.x.performClick();
+        tap(sheet.binding.x);
         Intent chooser = null;
         Intent started;
         while ((started = shadowOf(app).getNextStartedActivity()) != null) {

@@ -80,6 +80,8 @@ public class TournamentDetailsTest extends HomeScreenTestCase {
         assertEquals("Rank 2", ((TextView) board.binding.n).getText().toString());
         assertEquals("Registered", ((TextView) board.binding.q).getText().toString());
 
+        // Pay lies on screen at its height and takes the touch (the sheet gives it no action), so the sheet stays.
+        tap(sheet.binding.o);
         sheet.binding.s.performClick();
         waitUntil("the sheet closed", () -> child(shown(), TournamentDetailsBottomSheet.class) == null);
     }
