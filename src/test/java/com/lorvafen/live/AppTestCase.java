@@ -4,7 +4,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 
 
@@ -107,6 +111,54 @@ public abstract class AppTestCase {
             }
         }
         fail("Timed out waiting for " + what);
+    }
+
+    /** A finger's tap at the middle of a view, where the screen shows it, through its window; fails when that is off the screen. */
+    protected static void tap(View view) {
+        View window = laidOut(view);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        Rect shown = new Rect();
+        if (!view.getGlobalVisibleRect(shown) || !shown.contains((int) x, (int) y)) {
+            fail("Out of reach at " + x + "," + y + " of a " + window.getWidth() + "x" + window.getHeight() + " screen: " + view);
+        }
+        long time = SystemClock.uptimeMillis();
+        touch(window, time, time, MotionEvent.ACTION_DOWN, x, y);
+        touch(window, time, time, MotionEvent.ACTION_UP, x, y);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A finger's drag from the middle of a view's shown part to its top, resting there before it lifts (no fling), as a user scrolls to what lies below. */
+    protected static void dragUp(View view) {
+        View window = laidOut(view);
+        Rect shown = new Rect();
+        view.getGlobalVisibleRect(shown);
+        float from = shown.exactCenterY();
+        float to = shown.top;
+        long time = SystemClock.uptimeMillis();
+        touch(window, time, time, MotionEvent.ACTION_DOWN, shown.exactCenterX(), from);
+        for (int step = 1; step <= 10; step++) {
+            touch(window, time, time + step * 20, MotionEvent.ACTION_MOVE, shown.exactCenterX(), from + (to - from) * step / 10);
+        }
+        touch(window, time, time + 500, MotionEvent.ACTION_MOVE, shown.exactCenterX(), to);
+        touch(window, time, time + 500, MotionEvent.ACTION_UP, shown.exactCenterX(), to);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The window a view is in, laid out anew (a list that a test measured by hand back in its place). */
+    private static View laidOut(View view) {
+        View window = view.getRootView();
+        window.requestLayout();
+        waitUntil("the screen laid out", () -> !window.isLayoutRequested());
+        return window;
+    }
+
+    private static void touch(View window, long down, long time, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, time, action, x, y, 0);
+        window.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /** The next of the app's own screens that it started, waiting for it if needed. */

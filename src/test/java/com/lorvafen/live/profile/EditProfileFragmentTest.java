@@ -63,7 +63,8 @@ public class EditProfileFragmentTest extends HomeScreenTestCase {
         BackendServer.User me = loginAs("9844444404", "Zoya");
         PeopleRoutes.of(backend).links.put(me.playerId, new java.util.LinkedHashMap<>(java.util.Map.of("telegram_id", "zoya_t")));
         EditProfileFragment fragment = openLoaded();
-        click(fragment.getView(), R.id.linkInstagram);
+        dragUp(fragment.getView());
+        tap(fragment.getView().findViewById(R.id.linkInstagram));
         View sheet = fragment.bottomSheetDialog.findViewById(R.id.etLink).getRootView();
         ((EditText) sheet.findViewById(R.id.etLink)).setText("@zoya_i");
         click(sheet, R.id.btnSaveLink);

@@ -40,13 +40,15 @@ public class CoinStoreFragmentTest extends HomeScreenTestCase {
         CoinStoreFragment store = openStore();
         double cash = user.balance = 30;
         ((EditText) store.binding.f).setText("5");
-        store.binding.c.performClick();
+        dragUp(store.getView());
+        dragUp(store.getView());
+        tap(store.binding.c);
         waitUntil("the coins", () -> WalletRoutes.of(backend).walletOf(user.playerId).coins == 50);
         assertEquals(cash - 5, user.balance, 0);
         waitUntil("the answer", () -> org.robolectric.shadows.ShadowToast.showedToast("You got 50 coins."));
 
         ((EditText) store.binding.f).setText("500");
-        store.binding.c.performClick();
+        tap(store.binding.c);
         waitUntil("the refusal", () -> org.robolectric.shadows.ShadowToast.showedToast("You can convert up to ₹25."));
         assertEquals(50, WalletRoutes.of(backend).walletOf(user.playerId).coins, 0);
     }

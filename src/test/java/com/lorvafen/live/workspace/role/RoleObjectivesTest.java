@@ -34,7 +34,8 @@ public class RoleObjectivesTest extends WorkspaceScreens {
         row(editor.binding.r, 1).performClick();
         waitUntil("the choices", () -> Integer.valueOf(1).equals(editor.selectedObjectiveId)
                 && Integer.valueOf(2500).equals(((com.microsoft.clarity.bp.d) editor.objectiveAdapterLazy.getValue()).getSelected()));
-        editor.binding.q.performClick();
+        dragUp(editor.getView());
+        tap(editor.binding.q);
 
         WorkspaceObjectiveListFragment back = shown(home, WorkspaceObjectiveListFragment.class);
         waitUntil("the objective in the list", () -> back.binding != null && back.binding.i.getVisibility() == View.VISIBLE);

@@ -21,7 +21,8 @@ public class EditClubTest extends WorkspaceScreens {
 
         form.binding.r.setText("Carrom Kings");
         form.binding.u.setText("9876543210");
-        form.binding.o.performClick();
+        dragUp(form.getView());
+        tap(form.binding.o);
 
         waitUntil("home's menu on the saved club", () -> "Carrom Kings".equals(home.getHomeViewModel().z.getName()));
         assertEquals("Carrom Kings", workspace.name);

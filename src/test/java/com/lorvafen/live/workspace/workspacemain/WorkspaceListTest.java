@@ -50,10 +50,11 @@ public class WorkspaceListTest extends WorkspaceScreens {
         waitUntil("the offered handle", () -> form.binding.t.getText().toString().startsWith("club"));
         String handle = form.binding.t.getText().toString();
 
-        form.binding.o.performClick();
+        dragUp(form.getView());
+        tap(form.binding.o);
         assertEquals(1, backend.workspaces.values().stream().filter(w -> w.memberIds.contains(user.playerId)).count());
         form.binding.r.setText("Chess Masters");
-        form.binding.o.performClick();
+        tap(form.binding.o);
 
         shown(home, NewHomeFragment.class);
         String id = new PreferenceStore(app).getWid();
