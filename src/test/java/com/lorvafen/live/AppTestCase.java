@@ -6,6 +6,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -113,8 +115,20 @@ public abstract class AppTestCase {
         fail("Timed out waiting for " + what);
     }
 
-    /** A finger's tap at the middle of a view, where the screen shows it, through its window; fails when that is off the screen. */
+    /**
+     * A finger's tap at the middle of a view, where the screen shows it, through its window, once its sheet is dragged
+     * fully open and the view scrolled on screen as a user does; fails when it is still off the screen.
+     */
     protected static void tap(View view) {
+        for (View parent = view; parent.getParent() instanceof View; parent = (View) parent.getParent()) {
+            if (parent.getLayoutParams() instanceof CoordinatorLayout.LayoutParams
+                    && ((CoordinatorLayout.LayoutParams) parent.getLayoutParams()).getBehavior() instanceof BottomSheetBehavior) {
+                BottomSheetBehavior.from(parent).setState(BottomSheetBehavior.STATE_EXPANDED);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         View window = laidOut(view);
         int[] at = new int[2];
         view.getLocationInWindow(at);

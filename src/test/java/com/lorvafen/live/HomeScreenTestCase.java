@@ -1,27 +1,16 @@
 package com.lorvafen.live;
 
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Bundle;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
 import com.lorvafen.tlpro.R;
 
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
-
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Tests of screens that home shows: a logged-in home, and its destinations reached by their ids. */
 public abstract class HomeScreenTestCase extends AppTestCase {
@@ -56,37 +45,6 @@ public abstract class HomeScreenTestCase extends AppTestCase {
 
     protected static void click(View root, int id) {
         root.findViewById(id).performClick();
-    }
-
-    /**
-     * Presses a view as a user does: its sheet dragged fully open and the view scrolled on screen, then
-     * a touch down and up at its centre through its window; fails when the view stays out of reach.
-     */
-    protected static void tap(View view) {
-        for (View parent = view; parent.getParent() instanceof View; parent = (View) parent.getParent()) {
-            if (parent.getLayoutParams() instanceof CoordinatorLayout.LayoutParams
-                    && ((CoordinatorLayout.LayoutParams) parent.getLayoutParams()).getBehavior() instanceof BottomSheetBehavior) {
-                BottomSheetBehavior.from(parent).setState(BottomSheetBehavior.STATE_EXPANDED);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        View window = view.getRootView();
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        assertTrue(view.getResources().getResourceEntryName(view.getId()) + " out of reach: " + view.getWidth() + "x"
-                + view.getHeight() + " at " + at[0] + "," + at[1] + " in a window " + window.getWidth() + "x" + window.getHeight(),
-                view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && x < window.getWidth() && y < window.getHeight());
-        long time = SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(time, time, action, x, y, 0);
-            window.dispatchTouchEvent(event);
-            event.recycle();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The row of a list that shows this text, once the whole list is laid out; null when none does. */
