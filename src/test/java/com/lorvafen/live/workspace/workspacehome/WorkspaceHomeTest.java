@@ -30,17 +30,23 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 public class WorkspaceHomeTest extends WorkspaceScreens {
+    /** The workspace home of this club, once it shows the club's name. */
+    private static WorkspaceFragment workspaceHome(HomeActivity home, String workspaceId) {
+        Bundle args = new Bundle();
+        args.putString("workspaceId", workspaceId);
+        home.getNavController().navigate(R.id.workspaceFragment, args);
+        WorkspaceFragment screen = shown(home, WorkspaceFragment.class);
+        waitUntil("the club", () -> ("Club " + workspaceId).equals(screen.binding.u.getText().toString()));
+        return screen;
+    }
+
     @Test
     public void theWorkspaceHomeShowsItsClubAndChannelsAndOpensItsMenuAndMembers() throws Exception {
         HomeActivity home = homeOnWorkspace("162", "9816200001");
         call("POST", "v1/workspaces/162/channels", "{\"channelName\":\"General\"}");
         call("POST", "v1/workspaces/162/channels", "{\"channelName\":\"Winners\"}");
-        Bundle args = new Bundle();
-        args.putString("workspaceId", "162");
-        home.getNavController().navigate(R.id.workspaceFragment, args);
-        WorkspaceFragment screen = shown(home, WorkspaceFragment.class);
+        WorkspaceFragment screen = workspaceHome(home, "162");
 
-        waitUntil("the club", () -> "Club 162".equals(screen.binding.u.getText().toString()));
         // The toolbar's back, club picture, name and menu each in its own place, none over another.
         View[] bar = {screen.binding.q, screen.binding.s, screen.binding.u, screen.binding.r};
         waitUntil("the toolbar laid out", () -> screen.binding.u.getWidth() > 0);
@@ -77,11 +83,7 @@ public class WorkspaceHomeTest extends WorkspaceScreens {
     @Test
     public void inviteOthersAsksTheBackendForTheInviteCodeThenOpensTheInviteLink() {
         HomeActivity home = homeOnWorkspace("164", "9816200002");
-        Bundle args = new Bundle();
-        args.putString("workspaceId", "164");
-        home.getNavController().navigate(R.id.workspaceFragment, args);
-        WorkspaceFragment screen = shown(home, WorkspaceFragment.class);
-        waitUntil("the club", () -> "Club 164".equals(screen.binding.u.getText().toString()));
+        WorkspaceFragment screen = workspaceHome(home, "164");
 
         screen.binding.w.performClick();
         waitUntil("the invite code", () -> screen.getWorkspaceViewModel().p.getValue() != null);
@@ -104,11 +106,7 @@ public class WorkspaceHomeTest extends WorkspaceScreens {
     public void addMoneyAsksTheAmountAndPaysItThroughThePaymentSheet() {
         HomeActivity home = homeOnWorkspace("166", "9816200003");
         WalletRoutes.of(backend).walletOf(user.playerId).diamonds = 20;
-        Bundle args = new Bundle();
-        args.putString("workspaceId", "166");
-        home.getNavController().navigate(R.id.workspaceFragment, args);
-        WorkspaceFragment screen = shown(home, WorkspaceFragment.class);
-        waitUntil("the club", () -> "Club 166".equals(screen.binding.u.getText().toString()));
+        WorkspaceFragment screen = workspaceHome(home, "166");
 
         screen.binding.v.performClick();
         AllCouponsBottomPageFragment page = shown(home, AllCouponsBottomPageFragment.class);

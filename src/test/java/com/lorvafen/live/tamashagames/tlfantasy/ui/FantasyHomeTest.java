@@ -54,11 +54,7 @@ public class FantasyHomeTest extends HomeScreenTestCase {
         fantasy.addTeam(fantasy.matches.get(1), user.playerId, Arrays.asList("1101", "1201"), "1101", "1201");
         fantasy.addTeam(fantasy.matches.get(3), user.playerId, Arrays.asList("3101", "3201"), "3101", "3201");
         TLFantasyFragment home = openFantasy();
-        ((MyBottomNavigation) home.requireView().findViewById(R.id.bottom_nav_view)).setSelectedItemId(R.id.tlf_my_matches);
-        waitUntil("my matches", () -> home.currentFragment instanceof TLFantasyMyMatchesFragment
-                && home.currentFragment.getView() != null);
-        Fragment matches = home.currentFragment;
-        waitUntil("the upcoming tab", () -> page(matches, 0) != null);
+        Fragment matches = myMatches(home);
         // The page has a height of its own under the tabs (row() below lays it out again to read it all).
         waitUntil("the upcoming page laid out", () -> matchesOf(page(matches, 0)).getHeight() > 0
                 && matchesOf(page(matches, 0)).getChildCount() > 0);
@@ -97,14 +93,20 @@ public class FantasyHomeTest extends HomeScreenTestCase {
     public void myMatchesInTheSheetShowANewUsersNotice() {
         loginAs("9813400404", "Dina");
         TLFantasyFragment fantasy = openSheet();
+        Fragment matches = myMatches(fantasy);
+        android.widget.TextView notice = page(matches, 0).requireView().findViewById(R.id.no_data);
+        waitUntil("the notice on screen", () -> notice.isShown() && notice.getGlobalVisibleRect(new android.graphics.Rect()));
+        assertEquals("No upcoming matches", notice.getText().toString());
+    }
+
+    /** My Matches, chosen in the fantasy screen's bar, once its Upcoming page is made. */
+    private static Fragment myMatches(TLFantasyFragment fantasy) {
         ((MyBottomNavigation) fantasy.requireView().findViewById(R.id.bottom_nav_view)).setSelectedItemId(R.id.tlf_my_matches);
         waitUntil("my matches", () -> fantasy.currentFragment instanceof TLFantasyMyMatchesFragment
                 && fantasy.currentFragment.getView() != null);
         Fragment matches = fantasy.currentFragment;
         waitUntil("the upcoming tab", () -> page(matches, 0) != null);
-        android.widget.TextView notice = page(matches, 0).requireView().findViewById(R.id.no_data);
-        waitUntil("the notice on screen", () -> notice.isShown() && notice.getGlobalVisibleRect(new android.graphics.Rect()));
-        assertEquals("No upcoming matches", notice.getText().toString());
+        return matches;
     }
 
     /** The page a "my matches" tab shows, once its view is made; null before. */
