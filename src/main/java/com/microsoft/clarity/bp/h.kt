@@ -8,7 +8,8 @@ import com.microsoft.clarity.lo.b
 
 /** The workspace's roles with a check box each; checking one tells lo.b. */
 class h(private val listener: b) : RecyclerView.Adapter<h.Row>() {
-    private var roles: List<GetRolesData> = emptyList()
+    var roles: List<GetRolesData> = emptyList()
+        private set
 
     class Row(val box: CheckBox) : RecyclerView.ViewHolder(box)
 

@@ -1,6 +1,10 @@
 package com.lorvafen.live.workspace.role;
 
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -15,6 +19,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 public class RoleObjectivesTest extends WorkspaceScreens {
     @Test
@@ -45,6 +51,38 @@ public class RoleObjectivesTest extends WorkspaceScreens {
         assertEquals(1, objective.get("objective_id").getAsInt());
         assertEquals(inviter, objective.getAsJsonArray("objective_role").get(0).getAsInt());
         assertEquals(2500, objective.getAsJsonObject("objective_params").get("amount").getAsInt());
+    }
+
+    @Test
+    public void existingObjectiveOpenedFromTheListIsChanged() throws Exception {
+        HomeActivity home = homeOnWorkspace("177", "9817700001");
+        int inviter = createRole("Inviter", "#FF3C76");
+        int host = createRole("Host", "#3C76FF");
+        call("POST", "v1/objective-roles", "{\"workspace_id\":177,\"is_active\":true,\"objective_role\":[" + inviter
+                + "],\"objective_params\":{\"amount\":5000},\"objective_id\":1}");
+        home.j0(WorkspaceMenuOptions.ROLE_ASSIGN);
+        WorkspaceObjectiveListFragment list = shown(home, WorkspaceObjectiveListFragment.class);
+        waitUntil("the objective in the list", () -> list.hasLoaded);
+        tap(row((RecyclerView) list.binding.i, 0));
+
+        WorkspaceObjectiveEditRoleFragment editor = shown(home, WorkspaceObjectiveEditRoleFragment.class);
+        waitUntil("the objective", () -> "Invite members".contentEquals(editor.binding.y.getText())
+                && editor.getRoleAdapter().getItemCount() == 2);
+        assertTrue(((CheckBox) row(editor.binding.s, 0)).isChecked());
+        assertFalse(((CheckBox) row(editor.binding.s, 1)).isChecked());
+        assertEquals("[5000]", ((TextView) row(editor.binding.r, 2)).getText().toString());
+        tap(row(editor.binding.s, 1));
+        tap(editor.binding.q);
+
+        WorkspaceObjectiveListFragment back = shown(home, WorkspaceObjectiveListFragment.class);
+        waitUntil("the objective with two roles", () -> back.binding != null
+                && ((com.microsoft.clarity.bp.j) back.adapter.getValue()).getItemCount() == 1
+                && ((TextView) row((RecyclerView) back.binding.i, 0)).getText().toString().equals("Invite members (2)"));
+        JsonArray objectives = call("GET", "v1/workspaces/177/objectives", null).getAsJsonArray("data");
+        assertEquals(1, objectives.size());
+        JsonArray roles = objectives.get(0).getAsJsonObject().getAsJsonArray("objective_role");
+        assertEquals(inviter, roles.get(0).getAsInt());
+        assertEquals(host, roles.get(1).getAsInt());
     }
 
     @Test

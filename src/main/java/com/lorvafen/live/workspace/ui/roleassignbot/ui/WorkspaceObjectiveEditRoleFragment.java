@@ -200,6 +200,9 @@ public final class WorkspaceObjectiveEditRoleFragment extends BaseFragment imple
         // The same nav arg b that buildRoleRequest parses as an integer is passed here as a
         // string.
         amountModel.c(getNavArgs().b);
+        if (!getNavArgs().a_3) {
+            getViewModel().getObjectiveById(getNavArgs().c);
+        }
 
         com.microsoft.clarity.bp.d objectiveAdapter = (com.microsoft.clarity.bp.d) objectiveAdapterLazy.getValue();
         objectiveAdapter.b(this.amountOptions);
