@@ -161,10 +161,13 @@ public abstract class AppTestCase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The window a view is in, laid out anew (a list that a test measured by hand back in its place). */
+    /**
+     * The window a view is in, laid out anew (a list that a test measured by hand back in its place): asked of the
+     * view, so that each parent up to the window measures again (a ConstraintLayout keeps a child's measure otherwise).
+     */
     private static View laidOut(View view) {
         View window = view.getRootView();
-        window.requestLayout();
+        view.requestLayout();
         waitUntil("the screen laid out", () -> !window.isLayoutRequested());
         return window;
     }

@@ -8,7 +8,8 @@ import com.microsoft.clarity.q4.p0;
 
 /**
  * A new fantasy team's players, a row each: the name and side, and the multiplier; a tap on the row
- * makes the player captain (2x), a tap on the multiplier vice captain (1.5x).
+ * makes the player captain (2x), a tap on the multiplier (a "VC 1.5x" hint while it is empty) vice
+ * captain (1.5x).
  */
 public final class v extends p0<TLFantasyProPlayer, p0.Row> {
     private final com.microsoft.clarity.en.j listener;
@@ -19,7 +20,10 @@ public final class v extends p0<TLFantasyProPlayer, p0.Row> {
 
     @Override
     public Row onCreateViewHolder(ViewGroup parent, int viewType) {
-        return Row.inflate(parent);
+        Row row = Row.inflate(parent);
+        // a player with no multiple shows no text: the hint keeps the vice captain's control on screen
+        row.value.setHint(R.string.tlf_make_vice_captain);
+        return row;
     }
 
     @Override

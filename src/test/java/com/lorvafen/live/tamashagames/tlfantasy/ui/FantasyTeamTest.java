@@ -82,16 +82,17 @@ public class FantasyTeamTest extends HomeScreenTestCase {
         RecyclerView team = captains.requireView().findViewById(R.id.rv_fantasy_matches);
         waitUntil("the team", () -> row(team, "MS BAT 2") != null);
         View save = captains.requireView().findViewById(R.id.btn_continue);
-        row(team, "MS BAT 2").performClick();
+        // captain and vice captain by a touch on each row's controls, as a new team's rows show them
+        tap(row(team, "MS BAT 2"));
         assertFalse(save.isEnabled());
-        row(team, "CK BAT 2").findViewById(R.id.rowValue).performClick();
+        tap(row(team, "MS WK 1").findViewById(R.id.rowValue));
         assertTrue(save.isEnabled());
-        save.performClick();
+        tap(save);
         FantasyRoutes.Match match = FantasyRoutes.of(backend).matches.get(1);
         waitUntil("the team saved", () -> match.teamsOf(user.playerId).size() == 1);
         FantasyRoutes.Team saved = match.teamsOf(user.playerId).get(0);
         assertEquals("1102", saved.captainId);
-        assertEquals("1202", saved.viceCaptainId);
+        assertEquals("1101", saved.viceCaptainId);
         // back on the match, the contest the team was made for offers its payment
         waitUntil("the payment sheet", () -> shown() instanceof TLFantasyInTheMatchFragment
                 && child(shown(), TLFantasyMatchContestFragment.class) != null
