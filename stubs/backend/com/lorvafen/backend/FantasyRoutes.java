@@ -86,6 +86,8 @@ public final class FantasyRoutes {
         public final Map<String, Integer> teamsByUser = new LinkedHashMap<>();
         /** "classic" (won with a team) or "powerplayer" (won with a best batsman and a best bowler). */
         public String fantasyType = "classic";
+        /** What its fee is paid in: "Cash" (with its share of bonus cash) or "Tcoin" (coins). */
+        public String feeType = "Cash";
         /** A power-player contest's picks by user: the best batsman's id, then the best bowler's. */
         public final Map<String, String[]> picksByUser = new LinkedHashMap<>();
 
@@ -191,6 +193,10 @@ public final class FantasyRoutes {
         Contest powerPlayer = new Contest(14, 1, "Power Player", 20, 10, 100, "₹500");
         powerPlayer.fantasyType = "powerplayer";
         contests.put(14, powerPlayer);
+        Contest coinPowerPlayer = new Contest(15, 1, "Coin Power Player", 30, 0, 100, "₹300");
+        coinPowerPlayer.fantasyType = "powerplayer";
+        coinPowerPlayer.feeType = "Tcoin";
+        contests.put(15, coinPowerPlayer);
     }
 
     public Match add(Match match) {
@@ -471,7 +477,9 @@ public final class FantasyRoutes {
                     error = "Pick another best bowler: a bowler or an all-rounder of this match.";
                 } else if (!joined && contest.teamsByUser.size() + contest.picksByUser.size() >= contest.size) {
                     error = "This contest is full.";
-                } else if (!joined && !wallet.pay(call.user, contest.fee - bonus, bonus, "Joined " + contest.name, "C" + contest.id)) {
+                } else if (!joined && !("Tcoin".equals(contest.feeType)
+                        ? wallet.spend(backend, call.user.playerId, "TCoin", contest.fee, "Joined " + contest.name, "C" + contest.id)
+                        : wallet.pay(call.user, contest.fee - bonus, bonus, "Joined " + contest.name, "C" + contest.id))) {
                     return failure(402, "Your balance is too low.");
                 }
                 if (error == null) {
@@ -655,7 +663,7 @@ public final class FantasyRoutes {
         item.addProperty("match_id", contest.matchId);
         item.addProperty("contest_name", contest.name);
         item.addProperty("entry_fee", contest.fee);
-        item.addProperty("entry_fee_type", "Cash");
+        item.addProperty("entry_fee_type", contest.feeType);
         item.addProperty("bonusPercentage", String.valueOf(contest.bonusPercentage));
         item.addProperty("fantasy_type", contest.fantasyType);
         item.addProperty("winning_amount", contest.prize);

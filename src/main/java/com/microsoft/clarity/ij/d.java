@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Help with a failed payment by kind: 9 from the payment sheet and 11 from the net-banking screen;
  * the support form opens with the order's id. 4 the power-player payment's insufficient-balance
- * dialog: the wallet's add-money screen.
+ * dialog: the wallet's add-money screen, in coins for a coin fee ("Tcoin").
  */
 public final class d implements Function0<Unit> {
     private final int kind;
@@ -31,7 +31,9 @@ public final class d implements Function0<Unit> {
                 AddMoneyBottomSheetFragment.openSupportForm((AddMoneyBottomSheetFragment) owner, (String) value);
                 break;
             case 4:
-                NavHostFragment.findNavController((Fragment) value).navigate(com.lorvafen.tlpro.R.id.action_global_addMoney);
+                android.os.Bundle arguments = new android.os.Bundle();
+                arguments.putBoolean("isCoins", "Tcoin".equals(owner));
+                NavHostFragment.findNavController((Fragment) value).navigate(com.lorvafen.tlpro.R.id.action_global_addMoney, arguments);
                 break;
             case 11:
                 Fragment fragment = (Fragment) owner;

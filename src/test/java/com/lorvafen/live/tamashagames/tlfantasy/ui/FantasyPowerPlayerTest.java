@@ -21,9 +21,13 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 /** Power-player contest 14 of match 1: pick a best batsman and a best bowler, pay, and rank by their points. */
 public class FantasyPowerPlayerTest extends HomeScreenTestCase {
+    /** The power-player contest that the tests open from match 1's contests. */
+    private String contestName = "Power Player";
+
     private FantasyRoutes.Contest contest() {
         return FantasyRoutes.of(backend).contests.get(14);
     }
@@ -48,11 +52,11 @@ public class FantasyPowerPlayerTest extends HomeScreenTestCase {
         TLFantasyInTheMatchFragment match = open(R.id.tlfInTheMatchFragment, arguments);
         TLFantasyMatchContestFragment contests = page(match, TLFantasyMatchContestFragment.class);
         RecyclerView list = contests.requireView().findViewById(R.id.rv_fantasy_matches_contests);
-        waitUntil("the power-player contest", () -> row(list, "Power Player") != null);
-        row(list, "Power Player").performClick();
+        waitUntil("the power-player contest", () -> row(list, contestName) != null);
+        row(list, contestName).performClick();
         waitUntil("its screen", () -> shown() instanceof TLFantasyViewPowerPlayerFragment && shown().getView() != null);
         TLFantasyViewPowerPlayerFragment screen = (TLFantasyViewPowerPlayerFragment) shown();
-        waitUntil("its name", () -> "Power Player".equals(text(screen.requireView(), R.id.tv_toolbar_title)));
+        waitUntil("its name", () -> contestName.equals(text(screen.requireView(), R.id.tv_toolbar_title)));
         return screen;
     }
 
@@ -128,6 +132,26 @@ public class FantasyPowerPlayerTest extends HomeScreenTestCase {
         assertFalse(pay.isEnabled());
         assertFalse(contest().picksByUser.containsKey(user.playerId));
         assertEquals(3, user.balance, 0.001);
+    }
+
+    @Test
+    public void tooFewCoinsForACoinFeeOfferCoinsToBuy() {
+        BackendServer.User user = loginAs("9813500707", "Om");
+        user.lastDailyReward = java.time.LocalDate.now();
+        user.balance = 100;
+        contestName = "Coin Power Player";
+        TLFantasyPowerPlayerPaymentFragment payment = pickAndContinue("MS BAT 2", "CK BOWL 9");
+        View pay = payment.requireView().findViewById(R.id.btn_pay);
+        waitUntil("the price", () -> pay.isEnabled());
+        pay.performClick();
+        waitUntil("the insufficient balance dialog", () -> ShadowDialog.getLatestDialog() instanceof com.microsoft.clarity.sl.b
+                && ShadowDialog.getLatestDialog().isShowing());
+        TextView buy = ShadowDialog.getLatestDialog().findViewById(R.id.alertAction);
+        assertEquals("Buy coins", buy.getText().toString());
+        tap(buy);
+        waitUntil("the add-money page", () -> shown() instanceof com.lorvafen.live.wallet.ui.AllCouponsBottomPageFragment);
+        assertTrue(((com.lorvafen.live.wallet.ui.AllCouponsBottomPageFragment) shown()).getAmountConfig().a);
+        assertEquals(100, user.balance, 0.001);
     }
 
     @Test
