@@ -317,6 +317,7 @@ public final class ClubGamesRoutes {
         JsonObject preview = new JsonObject();
         preview.addProperty("Id", String.valueOf(team.id));
         preview.addProperty("SavedTeamId", team.id);
+        preview.addProperty("DynamicLink", "https://tl.example/team/" + team.id);
         preview.addProperty("MatchName", match.home + " vs " + match.away);
         preview.addProperty("MatchNo", String.valueOf(match.id));
         preview.addProperty("MatchStartDate", new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.ENGLISH).format(match.start));

@@ -78,6 +78,7 @@ public class MyTeam11SharingTest extends HomeScreenTestCase {
         String text = share.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("Cricket") && text.contains("Mumbai Strikers vs Chennai Kings(Mumbai Strikers vs Chennai Kings)")
                 && text.contains("Starting at: "));
+        assertTrue(text, text.endsWith("https://tl.example/team/" + team.id));
 
         waitUntil("the team shared in the club", () -> {
             for (ClubGamesRoutes.SharedTeam shared : new ArrayList<>(ClubGamesRoutes.sharedTeams(backend))) {
