@@ -118,17 +118,22 @@ public class FantasyPowerPlayerTest extends HomeScreenTestCase {
         assertNotNull(row(picks, "Best bowler: CK BOWL 9"));
     }
 
-    @Test
-    public void aWalletWithTooLittleCashCannotPayForPicks() {
-        BackendServer.User user = loginAs("9813500703", "Kiran");
-        user.lastDailyReward = java.time.LocalDate.now();
-        user.balance = 3;
-        TLFantasyPowerPlayerPaymentFragment payment = pickAndContinue("MS WK 1", "MS AR 6");
+    /** Presses Pay once the price shows, and waits for the insufficient-balance dialog; gives Pay. */
+    private static View payWithTooLittle(TLFantasyPowerPlayerPaymentFragment payment) {
         View pay = payment.requireView().findViewById(R.id.btn_pay);
         waitUntil("the price", () -> pay.isEnabled());
         pay.performClick();
         waitUntil("the insufficient balance dialog", () -> ShadowDialog.getLatestDialog() instanceof com.microsoft.clarity.sl.b
                 && ShadowDialog.getLatestDialog().isShowing());
+        return pay;
+    }
+
+    @Test
+    public void aWalletWithTooLittleCashCannotPayForPicks() {
+        BackendServer.User user = loginAs("9813500703", "Kiran");
+        user.lastDailyReward = java.time.LocalDate.now();
+        user.balance = 3;
+        View pay = payWithTooLittle(pickAndContinue("MS WK 1", "MS AR 6"));
         assertFalse(pay.isEnabled());
         assertFalse(contest().picksByUser.containsKey(user.playerId));
         assertEquals(3, user.balance, 0.001);
@@ -140,12 +145,7 @@ public class FantasyPowerPlayerTest extends HomeScreenTestCase {
         user.lastDailyReward = java.time.LocalDate.now();
         user.balance = 100;
         contestName = "Coin Power Player";
-        TLFantasyPowerPlayerPaymentFragment payment = pickAndContinue("MS BAT 2", "CK BOWL 9");
-        View pay = payment.requireView().findViewById(R.id.btn_pay);
-        waitUntil("the price", () -> pay.isEnabled());
-        pay.performClick();
-        waitUntil("the insufficient balance dialog", () -> ShadowDialog.getLatestDialog() instanceof com.microsoft.clarity.sl.b
-                && ShadowDialog.getLatestDialog().isShowing());
+        payWithTooLittle(pickAndContinue("MS BAT 2", "CK BOWL 9"));
         TextView buy = ShadowDialog.getLatestDialog().findViewById(R.id.alertAction);
         assertEquals("Buy coins", buy.getText().toString());
         tap(buy);
