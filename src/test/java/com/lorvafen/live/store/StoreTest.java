@@ -1,6 +1,5 @@
 package com.lorvafen.live.store;
 
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -41,6 +40,11 @@ public class StoreTest extends HomeScreenTestCase {
         androidx.viewpager2.widget.ViewPager2 pager = store.requireView().findViewById(R.id.vp_container);
         waitUntil("the pager at " + storeType, () -> pager.getCurrentItem() == index
                 && pager.getScrollState() == androidx.viewpager2.widget.ViewPager2.SCROLL_STATE_IDLE);
+        return built(store, type, storeType);
+    }
+
+    /** The store's page of this type once the pager has built it, shown or not. */
+    private <F extends Fragment> F built(TLStoreFragment store, Class<F> type, String storeType) {
         Fragment[] found = new Fragment[1];
         waitUntil(storeType, () -> {
             for (Fragment fragment : store.getChildFragmentManager().getFragments()) {
@@ -57,37 +61,22 @@ public class StoreTest extends HomeScreenTestCase {
 
     private StoreItemPurchaseConfirmationBottomSheet buy(TLEachStoreFragment frames, String name) {
         RecyclerView items = frames.requireView().findViewById(R.id.rv_store_items);
-        waitUntil(name, () -> row(items, name) != null);
-        tap(items, name, R.id.btn_buy);
+        waitUntil(name, () -> shownRow(items, name) != null);
+        tap(shownRow(items, name).findViewById(R.id.btn_buy));
         waitUntil("the purchase sheet", () -> child(frames, StoreItemPurchaseConfirmationBottomSheet.class) != null
                 && child(frames, StoreItemPurchaseConfirmationBottomSheet.class).getView() != null);
         return child(frames, StoreItemPurchaseConfirmationBottomSheet.class);
     }
 
-    /**
-     * Taps the button of a list's row by its item's name where the user sees it: the press and release
-     * go through the window, as a finger's do (row() lays the list out for reading, so it is laid out again first).
-     */
-    private void tap(RecyclerView list, String name, int button) {
-        list.requestLayout();
-        waitUntil("the list laid out", () -> !list.isLayoutRequested() && list.getWidth() == list.getMeasuredWidth());
-        View view = null;
+    /** The row of a list that shows this item's name, as the list laid itself out (none until it has). */
+    private static View shownRow(RecyclerView list, String name) {
         for (int index = 0; index < list.getChildCount(); index++) {
             TextView shown = list.getChildAt(index).findViewById(R.id.tv_name);
-            if (shown != null && name.equals(shown.getText().toString())) {
-                view = list.getChildAt(index).findViewById(button);
+            if (shown != null && name.equals(shown.getText().toString()) && shown.isShown()) {
+                return list.getChildAt(index);
             }
         }
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        long time = android.os.SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(time, time, action, x, y, 0);
-            home.getWindow().getDecorView().dispatchTouchEvent(event);
-            event.recycle();
-        }
+        return null;
     }
 
     @Test
@@ -97,8 +86,24 @@ public class StoreTest extends HomeScreenTestCase {
         TLEachStoreFragment frames = page(store, 1, TLEachStoreFragment.class, "frame");
         RecyclerView items = frames.requireView().findViewById(R.id.rv_store_items);
         waitUntil("the frames", () -> items.getChildCount() == 2);
-        assertEquals("100 Coins", ((TextView) row(items, "Gold Frame").findViewById(R.id.tv_price)).getText().toString());
-        assertEquals("20 Diamonds", ((TextView) row(items, "Diamond Frame").findViewById(R.id.tv_price)).getText().toString());
+        assertEquals("100 Coins", ((TextView) shownRow(items, "Gold Frame").findViewById(R.id.tv_price)).getText().toString());
+        assertEquals("20 Diamonds", ((TextView) shownRow(items, "Diamond Frame").findViewById(R.id.tv_price)).getText().toString());
+    }
+
+    @Test
+    public void theChatBubblesOpenedByTheirTabAreShownAndBought() {
+        loginAs("9866666604", "Lila");
+        TLStoreFragment store = openStore();
+        com.google.android.material.tabs.TabLayout tabs = store.requireView().findViewById(R.id.tl_parent);
+        tap(tabs.getTabAt(2).view);
+        // The Chat Bubble page is built beside Entry Effect, off screen, and its items arrive there.
+        TLEachStoreFragment bubbles = built(store, TLEachStoreFragment.class, "chat_bubble");
+        RecyclerView items = bubbles.requireView().findViewById(R.id.rv_store_items);
+        waitUntil("the bubbles on sale", () -> items.getAdapter() != null && items.getAdapter().getItemCount() == 1);
+        tap(tabs.getTabAt(3).view);
+        waitUntil("the Blue Bubble row", () -> shownRow(items, "Blue Bubble") != null);
+        tap(shownRow(items, "Blue Bubble").findViewById(R.id.btn_buy));
+        waitUntil("the purchase sheet", () -> child(bubbles, StoreItemPurchaseConfirmationBottomSheet.class) != null);
     }
 
     @Test
@@ -120,10 +125,10 @@ public class StoreTest extends HomeScreenTestCase {
         // The store opened again from the drawer lists the bought frame among the user's own items.
         TLOwnedStoreFragment owned = page(openStore(), 0, TLOwnedStoreFragment.class, "owned");
         RecyclerView mine = owned.requireView().findViewById(R.id.rv_owned_items);
-        waitUntil("the owned frame", () -> row(mine, "Gold Frame") != null);
-        tap(mine, "Gold Frame", R.id.btn_buy);
+        waitUntil("the owned frame", () -> shownRow(mine, "Gold Frame") != null);
+        tap(shownRow(mine, "Gold Frame").findViewById(R.id.btn_buy));
         waitUntil("the frame applied", () -> org.robolectric.shadows.ShadowToast.showedToast("Gold Frame applied.")
-                && "Remove".equals(((TextView) row(mine, "Gold Frame").findViewById(R.id.btn_buy)).getText().toString()));
+                && "Remove".equals(((TextView) shownRow(mine, "Gold Frame").findViewById(R.id.btn_buy)).getText().toString()));
         assertEquals(1, com.lorvafen.backend.StoreRoutes.of(backend).applied.get(user.playerId).size());
     }
 

@@ -108,6 +108,10 @@ class TLStoreFragment : BaseFragment() {
                     ctx.getString(R.string.chat_bubble),
                     com.microsoft.clarity.rd.g.l("chat_bubble"))
             )
+            // Every page stays laid out beside the shown one: a page taken off the pager while its list
+            // waited for a layout kept that list blank (its refresh view asks for a layout as it leaves,
+            // and the window then drops the waiting layouts above it).
+            (binding!!.i as ViewPager2).offscreenPageLimit = tabsList.size - 1
             (binding!!.i as ViewPager2).adapter = com.microsoft.clarity.gn.j(
                 childFragmentManager, tabsList, viewLifecycleOwner.lifecycle, 1
             )
