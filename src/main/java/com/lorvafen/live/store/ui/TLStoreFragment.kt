@@ -109,8 +109,8 @@ class TLStoreFragment : BaseFragment() {
                     com.microsoft.clarity.rd.g.l("chat_bubble"))
             )
             // Every page stays laid out beside the shown one: a page taken off the pager while its list
-            // waited for a layout kept that list blank (its refresh view asks for a layout as it leaves,
-            // and the window then drops the waiting layouts above it).
+            // waited for a layout kept that list blank (its refresh view asks for a layout as it leaves;
+            // the window then clears the waits from the refresh view upward, and the list's stays stuck).
             (binding!!.i as ViewPager2).offscreenPageLimit = tabsList.size - 1
             (binding!!.i as ViewPager2).adapter = com.microsoft.clarity.gn.j(
                 childFragmentManager, tabsList, viewLifecycleOwner.lifecycle, 1
