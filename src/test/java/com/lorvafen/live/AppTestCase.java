@@ -162,6 +162,31 @@ public abstract class AppTestCase {
     }
 
     /**
+     * A finger's pull from the top of a refresh view's shown part to its bottom, as a user pulls a list down to load it
+     * again; once the pull has set the view refreshing, its listener is called, as the view does when its spinner has
+     * moved into place (an animation that runs as the screen is drawn, which Robolectric does not do).
+     */
+    protected static void pullDown(androidx.swiperefreshlayout.widget.SwipeRefreshLayout view) {
+        View window = laidOut(view);
+        Rect shown = new Rect();
+        view.getGlobalVisibleRect(shown);
+        long time = SystemClock.uptimeMillis();
+        touch(window, time, time, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.top + 1);
+        for (int step = 1; step <= 10; step++) {
+            touch(window, time, time + step * 20, MotionEvent.ACTION_MOVE, shown.exactCenterX(), shown.top + 1 + (shown.height() - 2) * step / 10f);
+        }
+        touch(window, time, time + 220, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.bottom - 1);
+        waitUntil("the pull to refresh", view::isRefreshing);
+        try {
+            java.lang.reflect.Field listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(view)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
      * The window a view is in, laid out anew (a list that a test measured by hand back in its place): asked of the
      * view, so that each parent up to the window measures again (a ConstraintLayout keeps a child's measure otherwise).
      */

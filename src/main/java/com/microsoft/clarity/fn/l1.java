@@ -36,6 +36,13 @@ public final class l1 implements Function1<Object, Unit> {
             return Unit.INSTANCE;
         }
         com.microsoft.clarity.in.a0 payment = fragment.getPaymentViewModel();
+        if (kind == 1 || kind == 3 || kind == 4 || kind == 5) {
+            // An answer is shown once: it is cleared as it is handled, so a view that comes back does not show it again.
+            if (value == null) {
+                return Unit.INSTANCE;
+            }
+            (kind == 1 ? payment.l : kind == 3 ? payment.e : kind == 4 ? payment.f : payment.g).k(null);
+        }
         switch (kind) {
             case 0:
                 if (payment.m != null) {
@@ -63,9 +70,7 @@ public final class l1 implements Function1<Object, Unit> {
                         : payment.m.getEntryFeeType(), (Double) value);
                 break;
             case 4:
-                if (value != null) {
-                    fragment.showMessage((String) value, false);
-                }
+                fragment.showMessage((String) value, false);
                 break;
             case 5:
                 NavHostFragment.findNavController(fragment).popBackStack();

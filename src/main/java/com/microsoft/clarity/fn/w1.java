@@ -48,7 +48,8 @@ public final class w1 implements Function1<Object, Unit> {
                 TLFantasyContest contest = (TLFantasyContest) value;
                 ((com.microsoft.clarity.in.l0) fragment.viewModel$delegate.getValue()).g = contest;
                 ((TextView) binding.r).setText(contest.getContestName());
-                ((TextView) binding.g).setText("₹" + (contest.getEntryFee() == null ? 0 : contest.getEntryFee()));
+                int fee = contest.getEntryFee() == null ? 0 : contest.getEntryFee();
+                ((TextView) binding.g).setText("Tcoin".equals(contest.getEntryFeeType()) ? fragment.getString(R.string.tlf_fee_coins, fee) : "₹" + fee);
                 ((TextView) binding.j).setText(contest.getWinningAmount());
                 ViewPager2 pager = (ViewPager2) binding.s;
                 if (pager.getAdapter() == null) {

@@ -46,7 +46,9 @@ public final class i extends p0<TLFantasyContest, p0.Row> {
     public void onBindViewHolder(Row row, int position) {
         TLFantasyContest contest = getItem(position);
         row.title.setText(contest.getContestName());
-        String fee = contest.getEntryFee() == null || contest.getEntryFee() == 0 ? "Free" : "₹" + contest.getEntryFee();
+        String fee = contest.getEntryFee() == null || contest.getEntryFee() == 0 ? "Free"
+                : "Tcoin".equals(contest.getEntryFeeType()) ? row.itemView.getContext().getString(R.string.tlf_fee_coins, contest.getEntryFee())
+                : "₹" + contest.getEntryFee();
         row.subtitle.setText(row.itemView.getContext().getString(R.string.tlf_contest_line, fee,
                 contest.getTotalRegistered() == null ? 0 : contest.getTotalRegistered()));
         boolean joined = Boolean.TRUE.equals(contest.isRegistered());

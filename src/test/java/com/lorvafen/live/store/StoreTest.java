@@ -133,6 +133,33 @@ public class StoreTest extends HomeScreenTestCase {
     }
 
     @Test
+    public void aFrameJustBoughtIsOnMyWealth() {
+        BackendServer.User user = loginAs("9866666605", "Mira");
+        WalletRoutes.of(backend).walletOf(user.playerId).coins = 100;
+        TLStoreFragment store = openStore();
+        click(buy(page(store, 1, TLEachStoreFragment.class, "frame"), "Gold Frame").requireView(), R.id.btnPay);
+        waitUntil("the purchase", () -> org.robolectric.shadows.ShadowToast.showedToast("Gold Frame is yours."));
+        // My Wealth was built as the store opened, before the purchase.
+        tap(((com.google.android.material.tabs.TabLayout) store.requireView().findViewById(R.id.tl_parent)).getTabAt(0).view);
+        RecyclerView mine = built(store, TLOwnedStoreFragment.class, "owned").requireView().findViewById(R.id.rv_owned_items);
+        waitUntil("the bought frame on My Wealth", () -> shownRow(mine, "Gold Frame") != null
+                && "Apply".equals(((TextView) shownRow(mine, "Gold Frame").findViewById(R.id.btn_buy)).getText().toString()));
+    }
+
+    @Test
+    public void aPullDownOnMyWealthListsWhatTheUserNowOwns() {
+        BackendServer.User user = loginAs("9866666606", "Nia");
+        java.util.Set<Integer> owns = com.lorvafen.backend.StoreRoutes.of(backend).owned.computeIfAbsent(user.playerId, key -> new java.util.LinkedHashSet<>());
+        owns.add(2);
+        TLOwnedStoreFragment owned = page(openStore(), 0, TLOwnedStoreFragment.class, "owned");
+        RecyclerView mine = owned.requireView().findViewById(R.id.rv_owned_items);
+        waitUntil("the Diamond Frame", () -> shownRow(mine, "Diamond Frame") != null);
+        owns.add(1);
+        pullDown(owned.requireView().findViewById(R.id.swipe_refresh));
+        waitUntil("the Gold Frame after the pull-down", () -> shownRow(mine, "Gold Frame") != null);
+    }
+
+    @Test
     public void tooFewDiamondsBuyNothing() {
         BackendServer.User user = loginAs("9866666602", "Jai");
         user.lastDailyReward = java.time.LocalDate.now();

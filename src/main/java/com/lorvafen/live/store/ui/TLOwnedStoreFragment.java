@@ -139,13 +139,9 @@ public final class TLOwnedStoreFragment extends BaseFragment implements y, a {
             ((com.microsoft.clarity.zm.b)this.entryEffectAdapter$delegate.getValue()).e = "entry_effect";
             String storeType = this.getStoreType();
             if (storeType != null) {
-                // The owned tab loads its items right away
+                // The owned tab loads its items each time it is shown (onResume)
                 if (c.d(this.getStoreType(), "owned")) {
                     this.clearActivityContent();
-                    com.microsoft.clarity.bn.e viewModel = this.getViewModel();
-                    String ownedType = this.getStoreType();
-                    c.j(ownedType);
-                    viewModel.b(ownedType);
                 }
             }
         }
@@ -167,6 +163,19 @@ public final class TLOwnedStoreFragment extends BaseFragment implements y, a {
         final ConstraintLayout root = binding.g();
         c.l(root, "getRoot(...)");
         return root;
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // The store keeps this page built beside the others, so its items are asked for each time it is
+        // shown, not once as it is built: what was just bought on another page is listed.
+        if (c.d(this.getStoreType(), "owned")) {
+            com.microsoft.clarity.bn.e viewModel = this.getViewModel();
+            String ownedType = this.getStoreType();
+            c.j(ownedType);
+            viewModel.b(ownedType);
+        }
     }
 
     @Override

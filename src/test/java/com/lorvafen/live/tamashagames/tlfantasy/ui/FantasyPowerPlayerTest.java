@@ -152,6 +152,24 @@ public class FantasyPowerPlayerTest extends HomeScreenTestCase {
         waitUntil("the add-money page", () -> shown() instanceof com.lorvafen.live.wallet.ui.AllCouponsBottomPageFragment);
         assertTrue(((com.lorvafen.live.wallet.ui.AllCouponsBottomPageFragment) shown()).getAmountConfig().a);
         assertEquals(100, user.balance, 0.001);
+        // Back on the payment page with no Pay pressed, the dialog does not come back by itself.
+        home.getOnBackPressedDispatcher().onBackPressed();
+        waitUntil("the payment page back", () -> shown() instanceof TLFantasyPowerPlayerPaymentFragment && shown().getView() != null
+                && shown().getViewLifecycleOwner().getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.RESUMED);
+        assertFalse("the dialog came back", ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aCoinFeeReadsInCoins() {
+        loginAs("9813500708", "Pia");
+        contestName = "Coin Power Player";
+        Bundle arguments = new Bundle();
+        arguments.putString("matchId", "1");
+        RecyclerView list = page(open(R.id.tlfInTheMatchFragment, arguments), TLFantasyMatchContestFragment.class)
+                .requireView().findViewById(R.id.rv_fantasy_matches_contests);
+        waitUntil("the coin contest in coins", () -> row(list, "Entry 30 coins · 0 joined") != null);
+        assertNotNull(row(list, "Entry ₹20 · 0 joined"));
+        assertEquals("30 coins", text(openFromTheMatch().requireView(), R.id.txt_entry));
     }
 
     @Test
