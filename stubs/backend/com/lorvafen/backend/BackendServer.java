@@ -171,7 +171,8 @@ public final class BackendServer {
         public boolean verified;
         public boolean loggedInOnce;
         public LocalDate lastDailyReward;
-        public final List<String> features = new ArrayList<>();
+        /** What the user may do beyond the basics; every account may go live in its audio club and in a public room. */
+        public final List<String> features = new ArrayList<>(List.of("go_live", "go_live_public"));
 
         User(String playerId, String phone, String uniqueId, String referralCode) {
             this.playerId = playerId;

@@ -60,6 +60,37 @@ public abstract class HomeScreenTestCase extends AppTestCase {
         return null;
     }
 
+    /**
+     * Opens home's drawer by a touch on the bottom bar's More, and touches its item with this title once the drawer shows it.
+     * The drawer slides open as the screen is drawn, which Robolectric does not do by itself, so the screen is drawn meanwhile.
+     */
+    protected void touchInTheDrawer(String title) {
+        tap(home.findViewById(R.id.settings));
+        View screen = home.getWindow().getDecorView();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+                screen.getWidth(), screen.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        View[] item = new View[1];
+        waitUntil(title + " in the drawer", () -> {
+            screen.draw(canvas);
+            return home.getBinding().p.isDrawerOpen(androidx.core.view.GravityCompat.END) && (item[0] = shown(home.getBinding().q, title)) != null;
+        });
+        tap(item[0]);
+    }
+
+    /** The text view under a view that shows this text on screen; null when none does. */
+    private static View shown(View view, String text) {
+        if (view instanceof android.widget.TextView && view.isShown() && text.equals(((android.widget.TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int index = 0; view instanceof android.view.ViewGroup && index < ((android.view.ViewGroup) view).getChildCount(); index++) {
+            View found = shown(((android.view.ViewGroup) view).getChildAt(index), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static boolean shows(View view, String text) {
         if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
             return true;

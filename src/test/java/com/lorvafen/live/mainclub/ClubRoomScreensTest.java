@@ -257,6 +257,11 @@ public class ClubRoomScreensTest extends HomeScreenTestCase {
         RoomViewModel club = new ViewModelProvider(room.get()).get(RoomViewModel.class);
         waitUntil("the host's room", () -> club.getClubDetails().getValue() != null && call.isServiceBound());
         assertEquals("Vera Video", club.getClubDetails().getValue().getHostName());
+        // Games, then the toggle back: the header's close is there again and ends the call.
+        tap(call.requireView().findViewById(R.id.ivPlayGames));
+        tap(call.requireView().findViewById(R.id.toggleGameButton));
+        tap(call.requireView().findViewById(R.id.closeButton));
+        assertTrue("the call ended", room.get().isFinishing());
         leave(room);
         assertEquals(AudioService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
     }
@@ -290,6 +295,22 @@ public class ClubRoomScreensTest extends HomeScreenTestCase {
         click(child(club, com.lorvafen.live.mainclub.ui.fragment.DiceChoiceBottomSheet.class).requireView(), R.id.iv_dice2);
         waitUntil("the roll told", () -> org.robolectric.shadows.ShadowToast.showedToast("Dice rolled"));
         assertEquals(10, WalletRoutes.of(backend).balance(me, "TCoin"), 0.001);
+        leave(room);
+    }
+
+    @Test
+    public void afterGamesTheToggleBringsBackTheAudioClubsRecentChats() {
+        loginAs("9713300030", "Gia Games");
+        allowTheRoomService();
+        openHome();
+        home.getBinding().q.getMenu().performIdentifierAction(R.id.go_live_option, 0);
+        ActivityController<AudioClubActivity> room = enter(nextStarted("the room"));
+        MainClubFragment club = (MainClubFragment) roomOf(room);
+        waitUntil("joined", () -> club.getRoomViewModel().getClubDetails().getValue() != null);
+        tap(club.requireView().findViewById(R.id.ivPlayGames));
+        tap(club.requireView().findViewById(R.id.toggleGameButton));
+        tap(club.requireView().findViewById(R.id.tlchatList));
+        waitUntil("the recent chats", () -> child(club, TLChatRecentBottomSheet.class) != null);
         leave(room);
     }
 

@@ -26,13 +26,13 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RoomControlsShowTest extends HomeScreenTestCase {
 
-    /** Goes live from the drawer's item, and lets the room service that the room started join the room. */
-    private AudioClubActivity goLive(int item) {
+    /** Goes live by a touch on the drawer's item, and lets the room service that the room started join the room. */
+    private AudioClubActivity goLive(String item) {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.FOREGROUND_SERVICE_MICROPHONE);
         AudioService service = Robolectric.buildService(AudioService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class), service.getBinder());
         openHome();
-        home.getBinding().q.getMenu().performIdentifierAction(item, 0);
+        touchInTheDrawer(item);
         AudioClubActivity room = launch(AudioClubActivity.class, nextStarted("the room"));
         Intent[] start = new Intent[1];
         waitUntil("the room service started", () -> (start[0] = shadowOf(app).getNextStartedService()) != null && start[0].hasExtra("token"));
@@ -73,7 +73,7 @@ public class RoomControlsShowTest extends HomeScreenTestCase {
     @Test
     public void theAudioClubsButtonsShowOnItsScreen() {
         loginAs("9713500001", "Ada Sight");
-        AudioClubActivity room = goLive(R.id.go_live_option);
+        AudioClubActivity room = goLive("Go live");
         waitUntil("the room's buttons", () -> room.findViewById(R.id.ivPlayGames).isShown());
         assertShowing(room, R.id.minimiseButton, R.id.ivWallet, R.id.audioOutput, R.id.tlchatList, R.id.btnMenu,
                 R.id.closeButton, R.id.ivPlayGames, R.id.btnToggleGameChat);
@@ -82,7 +82,7 @@ public class RoomControlsShowTest extends HomeScreenTestCase {
     @Test
     public void thePublicRoomsButtonsShowOnItsScreenAndTheGamesButtonOnceTheGameIsBack() {
         loginAs("9713500002", "Ben Sight");
-        AudioClubActivity room = goLive(R.id.go_live_option_public);
+        AudioClubActivity room = goLive("Go live (public)");
         PublicAudioClubFragment club = (PublicAudioClubFragment) room.getSupportFragmentManager().findFragmentById(android.R.id.content);
         waitUntil("the host's seat", () -> club.getSeatAdapter().getItemCount() == 1);
         assertShowing(room, R.id.minimiseButton, R.id.ivWallet, R.id.audioOutput, R.id.btnMenu, R.id.closeButton,

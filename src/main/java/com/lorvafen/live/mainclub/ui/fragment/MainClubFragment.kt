@@ -93,6 +93,9 @@ class MainClubFragment :
 
   var currentState = 0
 
+  /** The views that games hid, with how each was before, shown again as they were when the game toggles back. */
+  private var hiddenByGames: Map<View, Int> = emptyMap()
+
   lateinit var chatAdapter: AdapterStatusChat
 
   /**
@@ -194,14 +197,16 @@ class MainClubFragment :
         .alpha(1f)
         .setDuration(300)
         .start()
+      if (hiddenByGames.isEmpty()) {
+        hiddenByGames = listOf(binding.btnToggleGameChat, binding.clubExpImage, binding.tlchatList).associateWith { it.visibility }
+      }
       binding.btnToggleGameChat.visibility = View.GONE
       binding.clubExpImage.visibility = View.GONE
       binding.tlchatList.visibility = View.GONE
     } else {
-      // Toggle button is showing - fade it out and bring the game back
-      binding.btnToggleGameChat.visibility = View.GONE
-      binding.clubExpImage.visibility = View.GONE
-      binding.tlchatList.visibility = View.GONE
+      // Toggle button is showing - fade it out and bring the game back, with what the games button hid
+      hiddenByGames.forEach { (view, visibility) -> view.visibility = visibility }
+      hiddenByGames = emptyMap()
       // The overlay must be visible before it animates. It starts transparent and grows from the
       // 0.2 scale left by the hide branch.
       binding.containerGameOverlay.visibility = View.VISIBLE

@@ -90,6 +90,9 @@ class VideoCallFragment : BaseBindingFragment<FragmentVideoCallBinding>(R.layout
         registerForActivityResult(com.microsoft.clarity.g.d()) { }
     var isServiceBound = false
 
+    /** The views that games hid, with how each was before, shown again as they were when the video comes back. */
+    private var hiddenByGames: Map<View, Int> = emptyMap()
+
     val streamViewModel: StreamViewModel by viewModels({ requireActivity() })
 
     private fun getLocalUserId(): String = clubViewModel.localUserId()
@@ -860,8 +863,8 @@ class VideoCallFragment : BaseBindingFragment<FragmentVideoCallBinding>(R.layout
         const val DEFAULT_INDEX: Int = 0
         /**
          * true shrinks the video to 0.2 scale and fades it over 300 ms, then sets it GONE, and
-         * fades the toggle button in. false reverses this. The header, experience image and chat
-         * list are hidden in both branches.
+         * fades the toggle button in. false reverses this. true hides the header, experience image
+         * and chat list; false shows them again as they were before.
          */
         fun animateVideoToggle(fragment: VideoCallFragment, isVideoOn: Boolean) {
             if (isVideoOn) {
@@ -882,13 +885,16 @@ class VideoCallFragment : BaseBindingFragment<FragmentVideoCallBinding>(R.layout
                     .setDuration(300)
                     .start()
 
+                if (fragment.hiddenByGames.isEmpty()) {
+                    fragment.hiddenByGames = listOf(fragment.binding.headerLayout, fragment.binding.clubExpImage,
+                        fragment.binding.tlchatList).associateWith { it.visibility }
+                }
                 fragment.binding.headerLayout.visibility = View.GONE
                 fragment.binding.clubExpImage.visibility = View.GONE
                 fragment.binding.tlchatList.visibility = View.GONE
             } else {
-                fragment.binding.headerLayout.visibility = View.GONE
-                fragment.binding.clubExpImage.visibility = View.GONE
-                fragment.binding.tlchatList.visibility = View.GONE
+                fragment.hiddenByGames.forEach { (view, visibility) -> view.visibility = visibility }
+                fragment.hiddenByGames = emptyMap()
 
                 fragment.binding.videoContainer.visibility = View.VISIBLE
                 // Alpha restarts at 0, so the video fades in from invisible. Scale grows back from
