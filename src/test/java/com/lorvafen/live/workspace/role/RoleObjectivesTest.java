@@ -95,4 +95,48 @@ public class RoleObjectivesTest extends WorkspaceScreens {
         assertEquals(app.getString(R.string.choose_objective_and_role), ShadowToast.getTextOfLatestToast());
         assertEquals(0, call("GET", "v1/workspaces/176/objectives", null).getAsJsonArray("data").size());
     }
+
+    /** The chosen objective is drawn in colours that stand out from what lies behind it (contrast of 3 at least). */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theChosenObjectiveIsReadable() throws Exception {
+        HomeActivity home = homeOnWorkspace("178", "9817800001");
+        home.j0(WorkspaceMenuOptions.ROLE_ASSIGN);
+        shown(home, WorkspaceObjectiveListFragment.class).binding.c.performClick();
+        WorkspaceObjectiveEditRoleFragment editor = shown(home, WorkspaceObjectiveEditRoleFragment.class);
+        waitUntil("the chosen objective", () -> editor.binding.u.getSelectedView() instanceof TextView
+                && editor.binding.u.getSelectedView().getWidth() > 0);
+        TextView chosen = (TextView) editor.binding.u.getSelectedView();
+        View screen = home.getWindow().getDecorView();
+        android.graphics.Bitmap with = drawn(screen);
+        int color = chosen.getCurrentTextColor();
+        chosen.setTextColor(android.graphics.Color.TRANSPARENT);
+        android.graphics.Bitmap behind = drawn(screen);
+        chosen.setTextColor(color);
+        android.graphics.Rect place = new android.graphics.Rect();
+        assertTrue(chosen.getGlobalVisibleRect(place));
+        double best = 1;
+        for (int x = place.left; x < place.right; x++) {
+            for (int y = place.top; y < place.bottom; y++) {
+                double[] light = {luminance(with.getPixel(x, y)), luminance(behind.getPixel(x, y))};
+                best = Math.max(best, (Math.max(light[0], light[1]) + 0.05) / (Math.min(light[0], light[1]) + 0.05));
+            }
+        }
+        assertTrue("contrast " + best, best >= 3);
+    }
+
+    private static android.graphics.Bitmap drawn(View screen) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        screen.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** A colour's relative luminance, as contrast ratios take it. */
+    private static double luminance(int color) {
+        double[] channels = {android.graphics.Color.red(color) / 255.0, android.graphics.Color.green(color) / 255.0, android.graphics.Color.blue(color) / 255.0};
+        for (int index = 0; index < 3; index++) {
+            channels[index] = channels[index] <= 0.03928 ? channels[index] / 12.92 : Math.pow((channels[index] + 0.055) / 1.055, 2.4);
+        }
+        return 0.2126 * channels[0] + 0.7152 * channels[1] + 0.0722 * channels[2];
+    }
 }
