@@ -119,10 +119,14 @@ public class WorkspaceHomeTest extends WorkspaceScreens {
         sheet.binding.j.setText("member@okbank");
         sheet.binding.b.performClick();
         waitUntil("the failed deposit", () -> {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            // A dialog without a title can be the latest for a while.
-            TextView title = dialog != null && dialog.isShowing() ? dialog.findViewById(R.id.alertTitle) : null;
-            return title != null && app.getString(R.string.deposit_fail).equals(title.getText().toString());
+            // Another dialog can be the latest for a while, so each one shown is looked at.
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                TextView title = dialog.isShowing() ? dialog.findViewById(R.id.alertTitle) : null;
+                if (title != null && app.getString(R.string.deposit_fail).equals(title.getText().toString())) {
+                    return true;
+                }
+            }
+            return false;
         });
         assertEquals(150, WalletRoutes.of(backend).orders.get(sheet.orderId).amount);
         assertEquals(20, WalletRoutes.of(backend).walletOf(user.playerId).diamonds, 0);
