@@ -64,14 +64,7 @@ public class AudioHostListFragmentTest extends HomeScreenTestCase {
         BackendServer.User caller = backend.userFor("9855555502");
         assertEquals(20, WalletRoutes.of(backend).walletOf(caller.playerId).coins, 0);
         // A pull to refresh shows the coins left.
-        androidx.swiperefreshlayout.widget.SwipeRefreshLayout pull = list.getView().findViewById(R.id.swipeRefreshLayout);
-        try {
-            java.lang.reflect.Field listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(pull)).onRefresh();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        pullDown(list.getView().findViewById(R.id.swipeRefreshLayout));
         waitUntil("the coins left", () -> "20.0".equals(((TextView) list.getView().findViewById(R.id.textCoins)).getText().toString()));
         assertEquals(1, WalletRoutes.of(backend).walletOf(online.user.playerId).commission, 0);
         PaidAudioRoutes.Call call = PaidAudioRoutes.of(backend).calls.get(0);
