@@ -267,7 +267,7 @@ public class ClubRoomScreensTest extends HomeScreenTestCase {
     }
 
     @Test
-    public void theAudioClubsButtonsOpenTheHostsProfileTheSpeakerOptionsTheRecentChatsAndTheOptionsWhoseRowsAct() {
+    public void theAudioClubsButtonsOpenTheHostsProfileTheSpeakerOptionsTheRecentChatsAfterGamesAndTheOptionsWhoseRowsAct() {
         BackendServer.User me = loginAs("9713300029", "Bo Buttons");
         me.lastDailyReward = java.time.LocalDate.now();
         WalletRoutes.of(backend).credit(me, "TCoin", 30, "Added to wallet", null);
@@ -277,9 +277,12 @@ public class ClubRoomScreensTest extends HomeScreenTestCase {
         ActivityController<AudioClubActivity> room = enter(nextStarted("the room"));
         MainClubFragment club = (MainClubFragment) roomOf(room);
         waitUntil("joined", () -> club.getRoomViewModel().getClubDetails().getValue() != null);
+        // Games, then the toggle back: the recent chats are there again and take a touch.
+        tap(club.requireView().findViewById(R.id.ivPlayGames));
+        tap(club.requireView().findViewById(R.id.toggleGameButton));
+        tap(club.requireView().findViewById(R.id.tlchatList));
         click(club.requireView(), R.id.tvCreator);
         click(club.requireView(), R.id.audioOutput);
-        click(club.requireView(), R.id.tlchatList);
         click(club.requireView(), R.id.btnMenu);
         waitUntil("the sheets", () -> child(club, UserProfileBottomSheetFragment2.class) != null && child(club, SpeakerOptionsBottomsheet.class) != null
                 && child(club, TLChatRecentBottomSheet.class) != null && child(club, AudioRoomOptionsBottomSheet.class) != null
@@ -295,22 +298,6 @@ public class ClubRoomScreensTest extends HomeScreenTestCase {
         click(child(club, com.lorvafen.live.mainclub.ui.fragment.DiceChoiceBottomSheet.class).requireView(), R.id.iv_dice2);
         waitUntil("the roll told", () -> org.robolectric.shadows.ShadowToast.showedToast("Dice rolled"));
         assertEquals(10, WalletRoutes.of(backend).balance(me, "TCoin"), 0.001);
-        leave(room);
-    }
-
-    @Test
-    public void afterGamesTheToggleBringsBackTheAudioClubsRecentChats() {
-        loginAs("9713300030", "Gia Games");
-        allowTheRoomService();
-        openHome();
-        home.getBinding().q.getMenu().performIdentifierAction(R.id.go_live_option, 0);
-        ActivityController<AudioClubActivity> room = enter(nextStarted("the room"));
-        MainClubFragment club = (MainClubFragment) roomOf(room);
-        waitUntil("joined", () -> club.getRoomViewModel().getClubDetails().getValue() != null);
-        tap(club.requireView().findViewById(R.id.ivPlayGames));
-        tap(club.requireView().findViewById(R.id.toggleGameButton));
-        tap(club.requireView().findViewById(R.id.tlchatList));
-        waitUntil("the recent chats", () -> child(club, TLChatRecentBottomSheet.class) != null);
         leave(room);
     }
 
