@@ -48,6 +48,5 @@ public abstract class BaseBindingFragment<T extends m> extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        getBinding().m();
     }
 }
