@@ -22,11 +22,10 @@ import com.lorvafen.tlpro.R
 
 abstract class BaseFragment : Fragment() {
     /**
-     * Evaluated once at construction and not read again after attach; null unless the context is
-     * already a BaseActivity at that moment.
+     * Read from the host on each access; null while the context is not a BaseActivity.
      */
-    val baseViewModel: FilterState? =
-        if (context != null && context is BaseActivity) getBaseActivity()!!.lazyViewModel.value else null
+    val baseViewModel: FilterState?
+        get() = if (context != null && context is BaseActivity) getBaseActivity()!!.lazyViewModel.value else null
     /**
      * Lazy, so getDialogHelper() throws if first called while the fragment is detached.
      */
