@@ -259,8 +259,8 @@ public final class GiftBottomSheet extends BaseBottomSheetDialogFragment {
                     }
                 }
             }
-            // Names failing q0.b0 are dropped. Spinner positions therefore line up with indices in
-            // members only when no name is dropped.
+            // Members whose names fail q0.b0 are dropped from both lists, so spinner positions
+            // line up with indices in members.
             ArrayList memberNames = new ArrayList();
             Iterator it = memberList.iterator();
             while (it.hasNext()) {
@@ -269,6 +269,8 @@ public final class GiftBottomSheet extends BaseBottomSheetDialogFragment {
                     String name = clubMemberItem2.getName();
                     c.j(name);
                     memberNames.add(name);
+                } else {
+                    it.remove();
                 }
             }
             l binding10 = this.binding;
