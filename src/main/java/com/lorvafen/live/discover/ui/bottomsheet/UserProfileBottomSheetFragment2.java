@@ -112,7 +112,7 @@ public final class UserProfileBottomSheetFragment2 extends UserProfileBottomShee
             if (c.d(userId, getViewModel().getPreferences().o())) {
                 wa binding3 = this.binding;
                 c.j(binding3);
-                s.D1(binding3.E);
+                q0.U(binding3.E);
 
                 wa binding4 = this.binding;
                 c.j(binding4);
