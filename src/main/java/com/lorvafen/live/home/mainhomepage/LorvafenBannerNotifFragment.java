@@ -143,8 +143,8 @@ public final class LorvafenBannerNotifFragment extends DialogFragment {
         ((RecyclerView) adapterBinding.e_2).setAdapter(getBannerAdapter());
         getBannerAdapter().b((ArrayList) banners.getValue());
         // Report the first banner as seen
-        Object itemAt = getBannerAdapter().a_3.f.get(0);
-        Number num = ((com.microsoft.clarity.fk.m) itemAt).b();
+        Object itemAt = getBannerAdapter().a_3.f.size() > 0 ? getBannerAdapter().a_3.f.get(0) : null;
+        Number num = itemAt == null ? null : ((com.microsoft.clarity.fk.m) itemAt).b();
         // If the first banner has no ID, nothing is reported.
         if (num != null) {
             int bannerId = num.intValue();
