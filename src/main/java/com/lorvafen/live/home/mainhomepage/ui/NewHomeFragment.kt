@@ -579,7 +579,7 @@ class NewHomeFragment : BaseFragment(),
                     if (item.authRequired) {
                         val token = com.microsoft.clarity.ku.a.q().e_2 as String?
                         StringBuilder(it).append(
-                            if (token != null) com.microsoft.clarity.f2.b.q("Bearer", token) else null
+                            if (token != null) com.microsoft.clarity.f2.b.q("Bearer", token) else ""
                         ).toString()
                     } else it
                 }
