@@ -122,12 +122,13 @@ class ReferralFragment : BaseFragment() {
 
     private fun shareInvite(pack: String) {
         context?.let {
-            // If a_3 is null, every format argument here is null.
+            // Nothing is shared before the invite has come.
+            if (viewModel.a_3 == null) return
             val displayText = it.getString(
                 R.string.dynamic_invite_message,
-                viewModel.a_3?.workspaceName,
-                viewModel.a_3?.inviteLink,
-                viewModel.a_3?.inviteCode
+                viewModel.a_3?.workspaceName ?: "",
+                viewModel.a_3?.inviteLink ?: "",
+                viewModel.a_3?.inviteCode ?: ""
             )
 
             // A non-empty package sends straight to that app; an empty one lets the system resolve
@@ -137,10 +138,9 @@ class ReferralFragment : BaseFragment() {
                     val intent = Intent(Intent.ACTION_SEND)
                     intent.type = "text/plain"
                     intent.setPackage(pack)
-                    // A null inviteMessage is rendered by the string template as the text "null"
-                    // before the newline.
+                    // A null inviteMessage is rendered as empty text before the newline.
                     intent.putExtra(
-                        Intent.EXTRA_TEXT, "${viewModel.a_3?.inviteMessage}\n$displayText"
+                        Intent.EXTRA_TEXT, "${viewModel.a_3?.inviteMessage ?: ""}\n$displayText"
                     )
                     // Throws ActivityNotFoundException when the package is not installed or cannot
                     // take text/plain; that case is handled below.
@@ -163,7 +163,7 @@ class ReferralFragment : BaseFragment() {
                         Intent.EXTRA_SUBJECT, getString(R.string.app_name)
                     )
                     shareIntent.putExtra(
-                        Intent.EXTRA_TEXT, "${viewModel.a_3?.inviteMessage}\n$displayText"
+                        Intent.EXTRA_TEXT, "${viewModel.a_3?.inviteMessage ?: ""}\n$displayText"
                     )
                     it.startActivity(shareIntent)
                 } catch (e: ActivityNotFoundException) {
