@@ -126,6 +126,8 @@ class HomeActivity : e(), d, c0, com.microsoft.clarity.em.d {
         com.microsoft.clarity.qk.r(this, 0)
     )
     var notificationChecked = false
+    private var appStateKObserved = false
+    private var resumeObserversAdded = false
 
     var downloadManager: DownloadManager? = null
 
@@ -286,6 +288,7 @@ class HomeActivity : e(), d, c0, com.microsoft.clarity.em.d {
         if (hyper == null || !hyper.isInitialised) {
             val executor = Executors.newSingleThreadExecutor()
             executor.execute(com.microsoft.clarity.qk.b(this, 2))
+            executor.shutdown()
         }
 
         // While the drawer is locked closed, a swipe cannot open it.
@@ -587,6 +590,7 @@ class HomeActivity : e(), d, c0, com.microsoft.clarity.em.d {
             )
         )
 
+        appStateKObserved = b0()?.k != null
         b0()?.k?.e(
             this, com.microsoft.clarity.h4.m(
                 27,
@@ -688,7 +692,10 @@ class HomeActivity : e(), d, c0, com.microsoft.clarity.em.d {
     override fun onResumeFragments() {
         super.onResumeFragments()
         updateProfileHeader()
-        b0()?.k?.e(this, com.microsoft.clarity.h4.m(27, com.microsoft.clarity.qk.k(this, 11)))
+        if (!appStateKObserved) {
+            appStateKObserved = b0()?.k != null
+            b0()?.k?.e(this, com.microsoft.clarity.h4.m(27, com.microsoft.clarity.qk.k(this, 11)))
+        }
 
         val appState = b0()
 
@@ -845,8 +852,11 @@ class HomeActivity : e(), d, c0, com.microsoft.clarity.em.d {
             com.microsoft.clarity.rk.g(viewModel, sessionValue, null),
             2
         )
-        homeViewModel.k.e(this, com.microsoft.clarity.h4.m(27, com.microsoft.clarity.qk.k(this, 1)))
-        homeViewModel.i.e(this, com.microsoft.clarity.h4.m(27, com.microsoft.clarity.qk.k(this, 2)))
+        if (!resumeObserversAdded) {
+            resumeObserversAdded = true
+            homeViewModel.k.e(this, com.microsoft.clarity.h4.m(27, com.microsoft.clarity.qk.k(this, 1)))
+            homeViewModel.i.e(this, com.microsoft.clarity.h4.m(27, com.microsoft.clarity.qk.k(this, 2)))
+        }
 
         val updateHelper = updateManager.value as com.microsoft.clarity.vl.f
         // The update task is checked only when the helper's c_3 is set.
