@@ -107,6 +107,8 @@ public final class AlltimeFragment extends BaseFragment implements a, View.OnCli
     public final void O(String filtertype, String startdate, String enddate) {
         e.x(filtertype, "filtertype", startdate, "startdate", enddate, "enddate");
         this.filtertype = filtertype;
+        this.startdate = startdate;
+        this.enddate = enddate;
         com.microsoft.clarity.uj.g5 g5Var = this.binding;
         android.widget.TextView textView = g5Var != null ? g5Var.y : null;
         if (textView != null) {
@@ -191,10 +193,10 @@ public final class AlltimeFragment extends BaseFragment implements a, View.OnCli
         super.onCreate(savedInstanceState);
         Bundle arguments = getArguments();
         if (arguments != null) {
-            // String.valueOf turns a missing key into the text "null", not "". Without a "clubid"
-            // argument, the club branch in O and onViewCreated is therefore taken.
+            // String.valueOf turns a missing "type" key into the text "null", not "". A missing
+            // "clubid" becomes "", so the general branch in O and onViewCreated is taken.
             this.type = String.valueOf(arguments.getString("type"));
-            this.clubid = String.valueOf(arguments.getString("clubid"));
+            this.clubid = arguments.getString("clubid", "");
             arguments.getString("source_screen");
         }
     }
