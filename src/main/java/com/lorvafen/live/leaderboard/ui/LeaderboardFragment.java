@@ -121,6 +121,12 @@ public final class LeaderboardFragment extends BaseFragment implements c {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
+    }
+
+    @Override
     public final void onViewCreated(View view, Bundle bundle) {
         String string;
         String string2;
