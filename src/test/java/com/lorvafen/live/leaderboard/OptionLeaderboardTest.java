@@ -13,12 +13,25 @@ import com.lorvafen.tlpro.R;
 
 import org.junit.Test;
 
+import java.util.Locale;
+
 import static org.junit.Assert.assertEquals;
 
 /** The leaderboard options page of a club: each board's leader and the club's XP, a card opening its board. */
 public class OptionLeaderboardTest extends HomeScreenTestCase {
     @Test
     public void aClubsOptionsShowItsLeadersAndXpAndOpenTheBoardTapped() {
+        // A language whose digits are not ASCII: the boards' dates still go out as the backend reads them.
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("mr"));
+        try {
+            showsTheLeadersAndXpAndOpensTheBoardTapped();
+        } finally {
+            Locale.setDefault(before);
+        }
+    }
+
+    private void showsTheLeadersAndXpAndOpensTheBoardTapped() {
         BackendServer.User kim = loginAs("9867777721", "Kim Options");
         BackendServer.User lea = loginAs("9867777722", "Lea Options");
         BackendServer.User ola = loginAs("9867777723", "Ola Options");

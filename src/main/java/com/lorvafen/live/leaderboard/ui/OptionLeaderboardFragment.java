@@ -134,7 +134,7 @@ public final class OptionLeaderboardFragment extends BaseFragment {
             Date endOfWeek = calendar.getTime();
             // Days are worked out in the device's default time zone. The pattern keeps only the
             // date, so the time of day from new Date() is dropped.
-            DateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+            DateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             String formatted = dateFormatter.format(startOfWeek);
             c.l(formatted, "format(...)");
             this.startDate = formatted;
