@@ -210,11 +210,10 @@ public final class TopGifterFragment extends BaseFragment implements a, View.OnC
         Integer storedId = ((com.microsoft.clarity.sj.a) userInfo.getValue()).b();
         boolean showFrame;
         // A null stored id gives false and 0 gives true. Any other value must equal the club id,
-        // and clubId is parsed only in that case, so it must be an integer string there: "" throws
-        // NumberFormatException.
+        // and clubId is parsed only in that case; an empty clubId (overall list) counts as 0 there.
         if (storedId == null || storedId.intValue() != 0) {
             Integer storedIdAgain = ((com.microsoft.clarity.sj.a) userInfo.getValue()).b();
-            int parsedClubId = Integer.parseInt(this.clubId);
+            int parsedClubId = this.clubId.equals("") ? 0 : Integer.parseInt(this.clubId);
             showFrame = storedIdAgain != null && storedIdAgain.intValue() == parsedClubId;
         } else {
             showFrame = true;
@@ -229,9 +228,10 @@ public final class TopGifterFragment extends BaseFragment implements a, View.OnC
     @Override
     public final void O(String filterType, String startDate, String endDate) {
         e.x(filterType, "filtertype", startDate, "startdate", endDate, "enddate");
-        // Only filterType is stored. The startDate and endDate fields keep the week computed in
-        // onViewCreated, and those are what onClick passes on.
+        // The filter and its dates are stored, and those are what onClick passes on.
         this.filterType = filterType;
+        this.startDate = startDate;
+        this.endDate = endDate;
         e5 currentBinding = this.binding;
         TextView filterText = null;
         if (currentBinding != null) {
