@@ -211,11 +211,12 @@ class LoginActivity : BaseActivity(), LoginListener {
                 binding.etReferralCode.setText(number)
             }
             else {
-                // finish() does not return from onCreate: the rest of setup, including
-                // handleDeepLink and the phone-hint launch, still runs for this finishing
-                // activity.
+                // finish() does not return from onCreate, so return here to skip the rest of
+                // setup and the phone-hint launch; a room link still keeps its room for home.
                 startActivity(Intent(this, HomeActivity::class.java))
                 finish()
+                handleDeepLink()
+                return
             }
         }
 
@@ -380,8 +381,9 @@ class LoginActivity : BaseActivity(), LoginListener {
     override fun onPause() {
         super.onPause()
 
-        // Runs on every pause, including when the phone-hint picker covers this screen, so any
-        // code typed into the field is lost at that point.
+        // Runs on every pause, including when the phone-hint picker covers this screen, so the
+        // field's code is kept in referralCode first and put back in onResume.
+        referralCode = binding?.etReferralCode?.text?.toString()
         binding?.etReferralCode?.hide()
         binding?.etReferralCode?.setText("")
 
@@ -390,9 +392,13 @@ class LoginActivity : BaseActivity(), LoginListener {
     override fun onResume() {
         super.onResume()
 
-        // onPause hides and empties the referral field, so this call is what refills it. Only a
-        // VIEW intent with a referral link restores it; a code shown from app state in onCreate
-        // stays cleared after a pause.
+        // onPause hides and empties the referral field after keeping its code in referralCode.
+        // A VIEW intent with a referral link refills it here, then any kept code is put back.
         handleDeepLink()
+        val savedCode = referralCode
+        if (!savedCode.isNullOrEmpty()) {
+            binding?.etReferralCode?.show()
+            binding?.etReferralCode?.setText(savedCode)
+        }
     }
 }
