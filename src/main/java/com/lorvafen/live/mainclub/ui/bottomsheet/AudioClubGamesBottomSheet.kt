@@ -288,7 +288,7 @@ class AudioClubGamesBottomSheet : BaseBottomSheetDialogFragment(), l, f, p, y {
             // The edit is made on a copy of the loader's items, and the copy is resubmitted below.
             val list = f.getLoaderAdapter().d().c.toMutableList()
             list.firstOrNull {
-                it.contestID == data.gameID
+                it.contestID == data.contestID
             }?.isPaid = true
             // The entry message is posted only while the sheet is resumed.
             if (f.isResumed) {
