@@ -185,6 +185,8 @@ public final class LocalAudioBottomSheet extends BaseFragment implements l0 {
       // Started last, once duration is known and the player is already running.
       startProgressTimer(this.duration);
     } catch (IOException e) {
+      mediaPlayer.release();
+      this.mediaPlayer = null;
       e.printStackTrace();
       Toast.makeText(requireContext(), "Error playing audio", 0).show();
     }
@@ -209,9 +211,9 @@ public final class LocalAudioBottomSheet extends BaseFragment implements l0 {
 
   public final void stopPlayback() {
     MediaPlayer mediaPlayer = this.mediaPlayer;
-    if (mediaPlayer != null && (mediaPlayer.isPlaying() ? 1 : 0) != 0) {
+    if (mediaPlayer != null) {
       MediaPlayer mediaPlayer2 = this.mediaPlayer;
-      if (mediaPlayer2 != null) {
+      if (mediaPlayer2 != null && mediaPlayer2.isPlaying()) {
         mediaPlayer2.stop();
       }
       MediaPlayer mediaPlayer3 = this.mediaPlayer;
