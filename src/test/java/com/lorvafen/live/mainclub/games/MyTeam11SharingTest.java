@@ -65,15 +65,14 @@ public class MyTeam11SharingTest extends HomeScreenTestCase {
         waitUntil("the team's picture", () -> !sheet.teamPreviewMap.isEmpty() && sheet.binding.p.getVisibility() == View.GONE);
 
         tap(sheet.binding.x);
-        Intent chooser = null;
+        Intent share = null;
         Intent started;
         while ((started = shadowOf(app).getNextStartedActivity()) != null) {
-            if (Intent.ACTION_CHOOSER.equals(started.getAction())) {
-                chooser = started;
+            if (Intent.ACTION_SEND.equals(started.getAction())) {
+                share = started;
             }
         }
-        assertNotNull(chooser);
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertNotNull(share);
         assertEquals("com.whatsapp", share.getPackage());
         String text = share.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("Cricket") && text.contains("Mumbai Strikers vs Chennai Kings(Mumbai Strikers vs Chennai Kings)")

@@ -162,10 +162,11 @@ public final class MyTeam11SharingBottomSheet extends BaseBottomSheetDialogFragm
                                 str,
                                 entry.getValue().getDynamicLink()));
                 intent.setType("image/png");
-                // The chooser wraps the package-restricted intent. If nothing can handle it, the
-                // user sees the not-installed toast instead of a crash.
+                // A package-restricted intent is started directly; otherwise the chooser wraps it.
+                // If nothing can handle it, the user sees the not-installed toast instead of a crash.
                 try {
-                    context.startActivity(Intent.createChooser(intent, "Share Via"));
+                    context.startActivity(
+                            packageName != null ? intent : Intent.createChooser(intent, "Share Via"));
                 } catch (ActivityNotFoundException notFound) {
                     String string = sheet.getString(R.string.sharing_app_not_installed_msg);
                     c.l(string, "getString(...)");
