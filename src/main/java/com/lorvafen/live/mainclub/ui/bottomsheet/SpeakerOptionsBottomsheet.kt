@@ -61,7 +61,9 @@ class SpeakerOptionsBottomsheet: BottomSheetDialogFragment() {
                         availableOptions.add("Speaker")
                     }
 
-                    AudioDeviceInfo.TYPE_WIRED_HEADSET -> {
+                    AudioDeviceInfo.TYPE_WIRED_HEADSET,
+                    AudioDeviceInfo.TYPE_WIRED_HEADPHONES,
+                    AudioDeviceInfo.TYPE_USB_HEADSET -> {
                         availableOptions.add("Wired Headset")
                     }
 
