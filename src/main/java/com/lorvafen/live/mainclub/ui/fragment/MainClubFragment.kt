@@ -91,6 +91,9 @@ class MainClubFragment :
    */
   var isServiceBound: Boolean = false
 
+  /** True from a successful bindService call until onDestroyView unbinds. */
+  private var isBindRequested: Boolean = false
+
   var currentState = 0
 
   /** The views that games hid, with how each was before, shown again as they were when the game toggles back. */
@@ -356,10 +359,11 @@ class MainClubFragment :
   override fun onDestroyView() {
     roomViewModel.cancelTimer()
     notifyBaseActivity()
-    // Unbinding a connection that never bound throws, so the flag set in onServiceConnected guards
-    // the call.
-    if (isServiceBound) {
+    // Unbinding a connection that never bound throws, so the call is guarded by the flags set
+    // when binding succeeds and in onServiceConnected.
+    if (isServiceBound || isBindRequested) {
       requireContext().unbindService(audioServiceConnection)
+      isBindRequested = false
     }
     context?.let {
       it.stopService(Intent(it, AudioService::class.java))
@@ -428,6 +432,8 @@ class MainClubFragment :
       }
 
       PopUpEvent.REMOVE -> {
+        roomViewModel.actionMember = memberItem
+        roomViewModel.confirmationType = 1
         showConfirmationSheet(
           1,
           getString(R.string.do_you_want_to_remove) + " " + memberItem.name + " " + getString(
@@ -543,7 +549,7 @@ class MainClubFragment :
     // once onServiceConnected fires.
     context?.let {
       val intent = Intent(it, AudioService::class.java)
-      requireContext().bindService(intent, audioServiceConnection, Context.BIND_AUTO_CREATE)
+      isBindRequested = requireContext().bindService(intent, audioServiceConnection, Context.BIND_AUTO_CREATE)
     }
   }
 
