@@ -142,6 +142,8 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
         addAction(android.media.AudioManager.ACTION_SCO_AUDIO_STATE_UPDATED)
     }
 
+    private val resumeActivityObserver = com.microsoft.clarity.xk.x(12, com.microsoft.clarity.ll.f0(this, 5))
+
     @JvmField
     val foregroundServiceConnection = com.microsoft.clarity.ll.j(this, 1)
 
@@ -924,9 +926,9 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
     override fun onResume() {
         super.onResume()
         context?.registerReceiver(audioNoiseReceiver, audioIntentFilter)
-        // Observers here are added on every resume, unlike those in setupClickListeners, which are
-        // added once per view.
-        getActivityListener()?.k?.e(viewLifecycleOwner, com.microsoft.clarity.xk.x(12, com.microsoft.clarity.ll.f0(this, 5)))
+        // The same observer instance is passed on every resume, so it stays attached only once
+        // per view, like those in setupClickListeners.
+        getActivityListener()?.k?.e(viewLifecycleOwner, resumeActivityObserver)
     }
 
     override fun onPause() {
