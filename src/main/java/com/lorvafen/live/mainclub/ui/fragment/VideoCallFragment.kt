@@ -352,11 +352,11 @@ class VideoCallFragment : BaseBindingFragment<FragmentVideoCallBinding>(R.layout
             clubViewModel.loadRoom(roomId!!, true)
         }
 
-        // isServiceBound turns true only in onServiceConnected. If the view goes before the
-        // connection arrives, onDestroyView skips the unbind.
+        // isServiceBound turns true as soon as the bind is accepted, so onDestroyView unbinds
+        // even if the connection has not arrived yet.
         context?.let {
             val intent = Intent(it, AudioService::class.java)
-            requireContext().bindService(
+            isServiceBound = requireContext().bindService(
                 intent,
                 audioServiceConnection,
                 Context.BIND_AUTO_CREATE
