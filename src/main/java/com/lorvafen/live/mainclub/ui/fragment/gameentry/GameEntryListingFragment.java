@@ -111,9 +111,9 @@ public final class GameEntryListingFragment extends BaseBindingFragment<t2> impl
       GameContestListingItem matched = null;
       while(iterator.hasNext()) {
          Object next = iterator.next();
-         // Only the first contest whose contest ID equals the item's game ID is flagged; later
+         // Only the first contest whose contest ID equals the item's contest ID is flagged; later
          // duplicates stay unpaid.
-         if (c.d(((GameContestListingItem)next).getContestID(), item.getGameID())) {
+         if (c.d(((GameContestListingItem)next).getContestID(), item.getContestID())) {
             matched = (GameContestListingItem)next;
             break;
          }
