@@ -332,7 +332,7 @@ class GameFragment : BaseFragment(), a {
             var redirectionUrl = it
             if (item.authRequired) {
                 val token = com.microsoft.clarity.ku.a.q().e_2 as String?
-                redirectionUrl = redirectionUrl.plus(token?.let { authToken -> com.microsoft.clarity.f2.b.q("Bearer", authToken) })
+                redirectionUrl = redirectionUrl.plus(token?.let { authToken -> com.microsoft.clarity.f2.b.q("Bearer", authToken) } ?: "")
             }
             openRedirectUrl(redirectionUrl)
         }
