@@ -40,6 +40,8 @@ class RingToneBroadCastReceiver : BroadcastReceiver() {
                 try {
                     mediaPlayer?.start()
                     mediaPlayer?.setOnCompletionListener {
+                        it.release()
+                        if (mediaPlayer === it) mediaPlayer = null
 
                     }
                 } catch (e: IOException) {
