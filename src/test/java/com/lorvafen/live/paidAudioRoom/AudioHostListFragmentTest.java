@@ -17,6 +17,7 @@ import com.lorvafen.tlpro.R;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -70,6 +71,29 @@ public class AudioHostListFragmentTest extends HomeScreenTestCase {
         PaidAudioRoutes.Call call = PaidAudioRoutes.of(backend).calls.get(0);
         assertEquals(caller, call.caller);
         assertEquals(online, call.host);
+    }
+
+    /** A busy host's tap says so and asks the list again, still in every language. */
+    @Test
+    public void aBusyHostsTapSaysSoAndKeepsEveryLanguageListed() {
+        PaidAudioRoutes hostsOf = PaidAudioRoutes.of(backend);
+        PaidAudioRoutes.Host busy = hostsOf.addHost(backend.userFor("98555555053"), "en", 10, "On a call");
+        busy.user.name = "Busy 9855555505";
+        busy.liveStatus = "Busy";
+        PaidAudioRoutes.Host hindi = hostsOf.addHost(backend.userFor("98555555054"), "hi", 10, "Hindi talk");
+        hindi.user.name = "Hindi 9855555505";
+        hindi.liveStatus = "Online";
+        AudioHostListFragment list = openVoice("9855555505", 30);
+        RecyclerView hosts = list.getView().findViewById(R.id.rvHostList);
+        waitUntil("the busy host and the host in Hindi", () -> row(hosts, "Busy 9855555505") != null && row(hosts, "Hindi 9855555505") != null);
+        PaidAudioRoutes.Host newcomer = hostsOf.addHost(backend.userFor("98555555055"), "en", 10, "Just in");
+        newcomer.user.name = "Newcomer 9855555505";
+        newcomer.liveStatus = "Online";
+
+        row(hosts, "Busy 9855555505").findViewById(R.id.btnCall).performClick();
+        waitUntil("the host busy", () -> org.robolectric.shadows.ShadowToast.showedToast("This host is currently Busy"));
+        waitUntil("the list asked again", () -> row(hosts, "Newcomer 9855555505") != null);
+        assertNotNull(row(hosts, "Hindi 9855555505"));
     }
 
     @Test

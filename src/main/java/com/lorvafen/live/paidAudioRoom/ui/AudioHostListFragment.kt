@@ -383,7 +383,11 @@ class AudioHostListFragment :
             logEvent(
                 this, "ludo_vc_audio_play", arrayOf(
                     Pair("user_identifiers", UserIdentifier.getUserIdentifier(ctx)),
-                    Pair("host_id", UserIdentifier.getUserIdentifier(ctx)),
+                    Pair(
+                        "host_id",
+                        (if (layoutStyle == "cardStyle") cardAdapter.currentList.getOrNull(position)?.id
+                        else listAdapter.currentList.getOrNull(position)?.id) ?: ""
+                    ),
                 ),
                 logToServer = true
             )
@@ -425,7 +429,7 @@ class AudioHostListFragment :
     fun onHostClicked(model: MyHostProfileData, position: Int) {
         if (model.liveStatus == "Busy") {
             showToast("This host is currently Busy", false)
-            hostViewModel.getHostList(gameId, languageCode ?: "en")
+            hostViewModel.getHostList(gameId, languageCode?.takeIf { it != "en" } ?: "")
         } else if (model.player_id != hostViewModel.preferences.playerId()) {
             hostViewModel.selectedHost = model
             clickedPosition = position
