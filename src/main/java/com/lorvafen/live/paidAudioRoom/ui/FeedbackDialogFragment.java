@@ -232,7 +232,7 @@ public final class FeedbackDialogFragment extends DialogFragment {
 
     binding.f.setBackground(layerDrawable);
 
-    binding.n.setBackground(layerDrawable);
+    binding.n.setBackground(layerDrawable.getConstantState().newDrawable().mutate());
 
     // The listener's second argument selects the action of each view
     binding.e.setOnClickListener(new com.microsoft.clarity.fm.v(this, 0));
