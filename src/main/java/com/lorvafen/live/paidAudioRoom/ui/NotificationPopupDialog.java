@@ -77,9 +77,8 @@ public final class NotificationPopupDialog extends DialogFragment {
             LorvafenFrameView lorvafenFrameView = (LorvafenFrameView) this.binding.e;
             a0 notification3 = remoteMessage.F0();
             String imageUrl;
-            // String.valueOf on a null Uri gives the text "null". With no image URL, setImage
-            // therefore receives "null", not a null reference.
-            lorvafenFrameView.setImage(String.valueOf((notification3 == null || (imageUrl = notification3.c) == null) ? null : Uri.parse(imageUrl)));
+            // With no image URL, setImage receives a null reference rather than the text "null".
+            lorvafenFrameView.setImage((notification3 == null || (imageUrl = notification3.c) == null) ? null : String.valueOf(Uri.parse(imageUrl)));
             // A "frame" entry loads that frame with 10 padding. Without one, a white circle is
             // used with 0 padding, and a null context passes a null drawable.
             if (((j) remoteMessage.E0()).getOrDefault("frame", null) != null) {
