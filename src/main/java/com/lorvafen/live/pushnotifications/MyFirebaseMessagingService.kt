@@ -379,7 +379,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 builder.r = Notification.VISIBILITY_PUBLIC
                 builder.e(title)
                 builder.d(descAction)
-                builder.f(Notification.FLAG_ONGOING_EVENT, true)
+                builder.f(Notification.FLAG_ONGOING_EVENT, false)
                 builder.f(Notification.FLAG_AUTO_CANCEL, true)
                 builder.m = id
                 builder.n = false
