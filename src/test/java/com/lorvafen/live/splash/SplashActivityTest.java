@@ -2,9 +2,11 @@ package com.lorvafen.live.splash;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 
 import com.lorvafen.live.AppTestCase;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
@@ -15,6 +17,7 @@ import com.microsoft.clarity.dialog.AlertActionDialog;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -58,6 +61,19 @@ public class SplashActivityTest extends AppTestCase {
         splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[] {PackageManager.PERMISSION_DENIED});
         assertEquals(LoginActivity.class.getName(), nextStarted("the login screen").getComponent().getClassName());
+    }
+
+    @Test
+    public void belowAndroid13SetupRunsWithNotificationsOff() {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.S_V2);
+        try {
+            shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+            launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
+            assertEquals(LoginActivity.class.getName(), nextStarted("the login screen").getComponent().getClassName());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test

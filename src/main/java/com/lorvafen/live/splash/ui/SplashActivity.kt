@@ -234,9 +234,9 @@ class SplashActivity : e() {
                 v0(this).a()
             }
 
-            // Below API 33, when notifications are disabled, neither branch runs, so setup is not
-            // started from here. From API 33 it runs only after the permission request.
-            if (isNotificationPermissionGranted) {
+            // Below API 33, setup starts here whether or not notifications are enabled.
+            // From API 33 it runs only after the permission request.
+            if (isNotificationPermissionGranted || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 startAppSetup()
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
