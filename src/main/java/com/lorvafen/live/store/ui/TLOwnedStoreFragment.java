@@ -118,7 +118,7 @@ public final class TLOwnedStoreFragment extends BaseFragment implements y, a {
         super.onDestroyView();
         b currentBinding = this.binding;
         c.j(currentBinding);
-        ((RecyclerView) currentBinding.e_2).setAdapter(null);
+        ((RecyclerView) currentBinding.f).setAdapter(null);
         this.binding = null;
     }
 
