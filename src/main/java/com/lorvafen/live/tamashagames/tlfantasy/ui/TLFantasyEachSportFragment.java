@@ -176,7 +176,7 @@ public final class TLFantasyEachSportFragment extends BaseFragment implements d,
                 StringBuilder builder = com.microsoft.clarity.mi.a.s(redirectUrl);
                 com.microsoft.clarity.q7.e instance = com.microsoft.clarity.ii.f.a_3;
                 String token = (String) com.microsoft.clarity.ku.a.q().e_2;
-                redirectUrl = builder.append(token != null ? com.microsoft.clarity.f2.b.q("Bearer", token) : null).toString();
+                redirectUrl = builder.append(token != null ? com.microsoft.clarity.f2.b.q("Bearer", token) : "").toString();
             }
             openUrl(redirectUrl);
         }
