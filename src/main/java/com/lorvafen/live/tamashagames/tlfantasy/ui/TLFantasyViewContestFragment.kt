@@ -155,7 +155,7 @@ class TLFantasyViewContestFragment : BaseFragment() {
             val tabItems: MutableList<com.microsoft.clarity.dr.i> = mutableListOf()
             val teamFragment = TLFantasyTeamsInContestFragment()
             teamFragment.arguments = Bundle().apply {
-                (contestId.value as String?).toString().let { putString("contestId", it) }
+                (contestId.value as String?)?.let { putString("contestId", it) }
             }
             // Only one tab is built, so the pager holds a single page.
             tabItems.add(com.microsoft.clarity.dr.i("Teams",teamFragment))
