@@ -151,6 +151,10 @@ public final class TLChatRequestFragment extends BaseFragment implements b {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
+        a5 destroyedBinding = binding;
+        if (destroyedBinding != null) {
+            destroyedBinding.c.setAdapter(null);
+        }
         binding = null;
     }
 
