@@ -113,6 +113,7 @@ class TLOpenAutomatedChatFragment :
                 s.K0(it.n)
                 s.K0(it.e)
                 s.K0(it.o)
+                (it.q as ConstraintLayout).setOnClickListener(null)
             }
         }
 

@@ -265,6 +265,12 @@ public class TLChatTest extends HomeScreenTestCase {
         waitUntil("the user's hi", () -> row(messages, app.getString(R.string.hi_msg)) != null);
         assertEquals(View.GONE, shown().requireView().findViewById(R.id.txt_center_hi).getVisibility());
         waitUntil("Lee's answer", () -> row(messages, "Here is a first recharge offer") != null);
+        // Hi is said once: a later tap on the header sends no second hi and brings no second answer.
+        int said = messages.getAdapter().getItemCount();
+        shown().requireView().findViewById(R.id.cl_header_desc).performClick();
+        long later = System.currentTimeMillis() + 1_000;
+        waitUntil("a second", () -> System.currentTimeMillis() > later);
+        assertEquals(said, messages.getAdapter().getItemCount());
     }
 
     /** A message from one player to another, sent from the sender's socket and kept by the backend. */
