@@ -46,6 +46,12 @@ public class LorvafenDraggableButton extends AppCompatImageButton {
                 float dx = event.getRawX() - downX;
                 float dy = event.getRawY() - downY;
                 if (dragging || Math.hypot(dx, dy) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                    if (!dragging) {
+                        MotionEvent cancel = MotionEvent.obtain(event);
+                        cancel.setAction(MotionEvent.ACTION_CANCEL);
+                        super.onTouchEvent(cancel);
+                        cancel.recycle();
+                    }
                     dragging = true;
                     setX(startX + dx);
                     setY(startY + dy);
