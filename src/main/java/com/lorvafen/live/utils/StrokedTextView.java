@@ -2,6 +2,7 @@ package com.lorvafen.live.utils;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -52,14 +53,14 @@ public final class StrokedTextView extends AppCompatButton {
         // it first.
         paint.setStyle(Paint.Style.FILL);
         super.onDraw(canvas);
-        int currentTextColor = getCurrentTextColor();
+        ColorStateList currentTextColors = getTextColors();
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(this.strokeWidth);
         // The colour is swapped only for the outline pass and restored so getCurrentTextColor
         // stays the fill colour.
         setTextColor(this.strokeColor);
         super.onDraw(canvas);
-        setTextColor(currentTextColor);
+        setTextColor(currentTextColors);
     }
 
     public final void setStrokeColor(int strokeColor) {
