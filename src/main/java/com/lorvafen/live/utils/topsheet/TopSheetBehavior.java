@@ -82,7 +82,7 @@ public class TopSheetBehavior<V extends View> extends b {
     public final void setState(final int state) {
         if (this.state != state) {
             this.state = state;
-            View bottomSheet = (View)this.viewRef.get();
+            View bottomSheet = this.viewRef != null ? (View)this.viewRef.get() : null;
             if (bottomSheet != null) {
                 if (state == 5 && this.dialogHolder != null) {
                     com.microsoft.clarity.bo.b dialog = (com.microsoft.clarity.bo.b) this.dialogHolder.b;
