@@ -232,8 +232,9 @@ public final class NetBankingFragment extends BaseFragment implements c {
     public final void onDestroyView() {
         super.onDestroyView();
         // Drops the Razorpay instance and detaches the adapter so neither holds on to the
-        // destroyed view. binding itself is kept, so getBinding still works here.
+        // destroyed view. binding is cleared last, after the adapter is detached.
         this.razorpay = null;
         ((RecyclerView) getBinding().d_3).setAdapter(null);
+        binding = null;
     }
 }
