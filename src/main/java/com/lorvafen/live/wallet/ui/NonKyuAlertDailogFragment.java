@@ -23,7 +23,7 @@ import com.lorvafen.tlpro.R;
  * Popup with three actions: complete KYC, cancel, and deny KYC.
  */
 public final class NonKyuAlertDailogFragment extends DialogFragment {
-    public final boolean isPanImage;
+    public boolean isPanImage;
     public g0 binding;
 
     @Override
@@ -69,8 +69,15 @@ public final class NonKyuAlertDailogFragment extends DialogFragment {
 
     public NonKyuAlertDailogFragment() {
         Bundle arguments = getArguments();
-        // Read once, when the object is built. Arguments present only later never reach this
-        // field, and the value is false when there are none.
+        // Read when the object is built and again in onCreate, once arguments are attached. The
+        // value is false when there are none.
+        this.isPanImage = arguments != null ? arguments.getBoolean("IS_PAN_IMAGE") : false;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle arguments = getArguments();
         this.isPanImage = arguments != null ? arguments.getBoolean("IS_PAN_IMAGE") : false;
     }
 
