@@ -565,6 +565,10 @@ public final class WithdrawFragment extends BaseFragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
+        if (this.dialog != null) {
+            this.dialog.dismiss();
+            this.dialog = null;
+        }
         binding = null;
     }
 
