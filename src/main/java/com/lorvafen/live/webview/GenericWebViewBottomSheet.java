@@ -74,7 +74,7 @@ public final class GenericWebViewBottomSheet extends BaseBottomSheetDialogFragme
         final com.microsoft.clarity.go.e webInterface = new com.microsoft.clarity.go.e(context, webView, this);
         webView.addJavascriptInterface(webInterface, "NativeJavascriptInterface");
         WebView.setWebContentsDebuggingEnabled(false);
-        webSettings.setMixedContentMode(0);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         webView.setLayerType(2, null);
         webView.setWebViewClient(new b(context, this));
         p6 binding2 = this.binding;
