@@ -125,7 +125,7 @@ public class LorvafenWebView extends FrameLayout {
         webSettings.setCacheMode(-1);
         webSettings.setMediaPlaybackRequiresUserGesture(false);
         WebView.setWebContentsDebuggingEnabled(false);
-        webSettings.setMixedContentMode(0);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         webView.setLayerType(2, null);
         j5 viewBinding = view.binding;
         if (viewBinding == null) {
