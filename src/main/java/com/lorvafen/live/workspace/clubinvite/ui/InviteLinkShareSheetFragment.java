@@ -322,6 +322,9 @@ public final class InviteLinkShareSheetFragment extends BaseBottomSheetDialogFra
     public static final void onViewCreated$shareInvite(InviteLinkShareSheetFragment s, String str) {
         Context context = s.getContext();
         if (context != null) {
+            if (s.getViewModel().a_3 == null) {
+                return;
+            }
             // These are the format arguments for dynamic_invite_message, in order: workspace name,
             // invite link, invite code. Each stays null until the view model's a_3 holds data.
             Object[] objArr = new Object[3];
@@ -346,7 +349,7 @@ public final class InviteLinkShareSheetFragment extends BaseBottomSheetDialogFra
                     string = inviteCodeData4.getInviteMessage();
                 }
                 // Java string concatenation writes a null invite message as the text "null".
-                // Before a_3 is loaded, the shared text therefore starts with "null\n". With a
+                // Nothing is sent before a_3 is loaded. With a
                 // message of "Join us", the text is "Join us\n" followed by the formatted invite.
                 intent.putExtra("android.intent.extra.TEXT", string + '\n' + strString);
                 try {
