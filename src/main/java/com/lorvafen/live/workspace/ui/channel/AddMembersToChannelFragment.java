@@ -94,9 +94,10 @@ public final class AddMembersToChannelFragment extends BaseFragment implements M
         super.onDestroyView();
         FragmentAddMembersToChannelBinding binding = this.viewBinding;
         NullChecks.requireNonNull(binding);
-        // The search adapter lives in a fragment-scoped lazy and outlives the view. Detaching it
-        // here keeps it from holding the destroyed RecyclerView.
+        // The search and members adapters live in fragment-scoped lazies and outlive the view.
+        // Detaching them here keeps them from holding the destroyed RecyclerViews.
         binding.rvSearch.setAdapter(null);
+        binding.rvMembers.setAdapter(null);
         this.viewBinding = null;
     }
 
