@@ -90,10 +90,17 @@ public class CreateNewBroadcastChannelTest extends WorkspaceScreens {
         form.binding.switchSubscription.setChecked(false);
         assertEquals(android.view.View.GONE, form.binding.etSubscriptionLayout.getVisibility());
         waitUntil("the roles", () -> form.binding.rvRoles.getAdapter().getItemCount() == 1);
-        ((CheckBox) row(form.binding.rvRoles, 0)).setChecked(true);
+        // The plan turned on and off again picks the first role; a check, uncheck and check keep it once.
+        form.binding.switchSubscription.setChecked(true);
+        form.binding.switchSubscription.setChecked(false);
+        CheckBox role = (CheckBox) row(form.binding.rvRoles, 0);
+        role.setChecked(true);
+        role.setChecked(false);
+        role.setChecked(true);
         form.binding.tvCreate.performClick();
         waitUntil("the channel made", () -> !channels("1762").isEmpty());
         JsonObject channel = channels("1762").get(0);
+        assertEquals(1, channel.getAsJsonArray("roleIds").size());
         assertEquals(roleId, channel.getAsJsonArray("roleIds").get(0).getAsInt());
         assertFalse(channel.has("cost"));
     }

@@ -358,10 +358,9 @@ public final class CreateNewBroadcastChannelFragment extends BaseFragment implem
         ArrayList<Integer> roleIds = this.selectedRoleIds;
         Number id = data.getId();
         if(checked) {
-            if(id != null) {
-                // The list is not checked for an existing entry, so checking the same role twice
-                // stores its id twice. An uncheck then removes only the first copy. Roles whose id
-                // is null are never tracked.
+            if(id != null && !roleIds.contains(Integer.valueOf(id.intValue()))) {
+                // An id already in the list is not added again, so each role is stored at most
+                // once and an uncheck removes it fully. Roles whose id is null are never tracked.
                 roleIds.add(Integer.valueOf(id.intValue()));
             }
         }
