@@ -320,7 +320,7 @@ public final class WorkspaceCreateChannelFragment extends BaseFragment implement
 
     /**
      * Same pattern as the private option, but the label falls back to create_channel, and section
-     * p is not touched.
+     * p is hidden.
      */
     public final void selectPublicOption() {
         int i;
@@ -354,6 +354,7 @@ public final class WorkspaceCreateChannelFragment extends BaseFragment implement
             u5 u5Var6 = this.binding;
             c.j(u5Var6);
             u5Var6.s.setVisibility(8);
+            u5Var6.p.setVisibility(8);
         }
     }
 
