@@ -215,6 +215,10 @@ public final class GetRoleFragment extends BaseFragment implements r {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
+        com.microsoft.clarity.s8.h listBinding = this.binding;
+        if (listBinding != null) {
+            ((RecyclerView) listBinding.d).setAdapter(null);
+        }
         // The binding is valid only between onCreateView and here.
         this.binding = null;
     }
