@@ -139,6 +139,12 @@ public final class WorkspaceObjectiveEditRoleFragment extends BaseFragment imple
     }
 
     @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
+    }
+
+    @Override
     public final void onResume() {
         // This runs on every resume, so the spinner adapter and its listener are rebuilt each time
         // the fragment comes back to the foreground.
