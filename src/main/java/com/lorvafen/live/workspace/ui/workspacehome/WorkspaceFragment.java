@@ -472,6 +472,9 @@ public final class WorkspaceFragment extends BaseFragment implements c0 {
                + (authHeader != null
                ? com.microsoft.clarity.yr.p.b3(com.microsoft.clarity.yr.p.I2("Bearer", authHeader)).toString() : noToken)
                + "&workspaceId=" + socketWorkspaceId, options);
+         if (previousSocket != null && previousSocket != com.microsoft.clarity.xn.m0.a) {
+            a.a(new com.microsoft.clarity.sq.r(previousSocket, 1));
+         }
       } catch (URISyntaxException ex) {
          // A malformed URI is treated as fatal and crashes the app, while every other failure here
          // is only printed.
