@@ -378,7 +378,7 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
                     StringBuilder builder = com.microsoft.clarity.mi.a.s(redirectUrl);
                     e authConfig = com.microsoft.clarity.ii.f.a_3;
                     String token = (String) com.microsoft.clarity.ku.a.q().e_2;
-                    redirectUrl = builder.append(token != null ? com.microsoft.clarity.f2.b.q("Bearer", token) : missingToken)
+                    redirectUrl = builder.append(token != null ? com.microsoft.clarity.f2.b.q("Bearer", token) : "")
                             .toString();
                 }
                 openDeepLink(redirectUrl);
