@@ -216,4 +216,10 @@ public final class WorkspaceWeeklyLeaderboardFragment extends BaseFragment imple
         c.l(root, "getRoot(...)");
         return root;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
+    }
 }
