@@ -2,13 +2,14 @@
 // log, and nothing leaves the device.
 package com.google.firebase.analytics;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
 public final class FirebaseAnalytics {
     private static final FirebaseAnalytics INSTANCE = new FirebaseAnalytics();
 
-    public static FirebaseAnalytics getInstance() {
+    public static FirebaseAnalytics getInstance(Context context) {
         return INSTANCE;
     }
 

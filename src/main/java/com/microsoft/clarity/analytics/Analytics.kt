@@ -18,7 +18,7 @@ fun logEvent(
 ) {
     val values = params.filter { it.second != null }.associate { it.first to it.second.toString() }
     if (toFirebase) {
-        FirebaseAnalytics.getInstance().logEvent(name, android.os.Bundle().apply {
+        FirebaseAnalytics.getInstance(context).logEvent(name, android.os.Bundle().apply {
             values.forEach { (key, value) -> putString(key, value) }
         })
     }

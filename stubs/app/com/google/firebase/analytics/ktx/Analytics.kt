@@ -6,7 +6,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.ktx.Firebase
 
 val Firebase.analytics: FirebaseAnalytics
-    get() = FirebaseAnalytics.getInstance()
+    get() = FirebaseAnalytics.getInstance(null) // the stand-in writes to the log and needs no context
 
 class ParametersBuilder {
     val bundle = Bundle()
