@@ -113,8 +113,9 @@ public final class HMSSDK {
         call("mute", body, result, false);
     }
 
-    /** Changes a peer's role (another's only when the local peer hosts). */
-    public void changeRoleOfPeer(HMSPeer peer, String role, HMSActionResultListener result) {
+    /** Changes a peer's role (another's only when the local peer hosts); no peer here is asked first, so a
+     * forced change and a request both apply at once. */
+    public void changeRoleOfPeer(HMSPeer peer, String role, boolean force, HMSActionResultListener result) {
         JsonObject body = new JsonObject();
         body.addProperty("peerId", peer.getPeerID());
         body.addProperty("role", role);

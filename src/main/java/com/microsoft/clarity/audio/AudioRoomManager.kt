@@ -61,7 +61,7 @@ open class AudioRoomManager : ViewModel(), HMSUpdateListener {
     fun changeRole(peerId: String, role: String, force: Boolean) {
         val sdk = hmsSdk ?: return
         val peer = sdk.peers.firstOrNull { it.peerID == peerId } ?: return
-        sdk.changeRoleOfPeer(peer, role, resultListener)
+        sdk.changeRoleOfPeer(peer, role, force, resultListener)
     }
 
     fun sendChatMessage(message: ModelMsMessages) {

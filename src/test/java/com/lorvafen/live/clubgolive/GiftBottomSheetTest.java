@@ -91,7 +91,7 @@ public class GiftBottomSheetTest extends HomeScreenTestCase {
         speakerSdk = new HMSSDK.Builder(app).build();
         speakerSdk.join(new HMSConfig(speaker.name, rooms.issueToken(host.playerId, speaker.playerId)), QUIET);
         waitUntil("the member with the host", () -> hostSdk.getRemotePeers().stream().anyMatch(peer -> speaker.playerId.equals(peer.getPeerID())));
-        hostSdk.changeRoleOfPeer(hostSdk.getRemotePeers().stream().filter(peer -> speaker.playerId.equals(peer.getPeerID())).findFirst().get(), "speaker", null);
+        hostSdk.changeRoleOfPeer(hostSdk.getRemotePeers().stream().filter(peer -> speaker.playerId.equals(peer.getPeerID())).findFirst().get(), "speaker", true, null);
 
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.FOREGROUND_SERVICE_MICROPHONE);
         AudioService service = Robolectric.buildService(AudioService.class).create().get();
