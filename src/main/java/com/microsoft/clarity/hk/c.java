@@ -113,6 +113,9 @@ public final class c extends p0<Object, RecyclerView.ViewHolder> {
         ImageView image = row.requireViewById(R.id.bannerImage);
         if (banner.getImageUrl() != null && !banner.getImageUrl().isEmpty()) {
             Glide.with(image).load(banner.getImageUrl()).into(image);
+        } else {
+            Glide.with(image).clear(image);
+            image.setImageResource(R.drawable.ic_home_placeholder);
         }
         row.setOnClickListener(v -> bannerListener.z0(banner));
         row.setOnLongClickListener(v -> {
