@@ -18,11 +18,14 @@ class f0(private val listener: com.microsoft.clarity.jo.d) : p0<String, f0.Holde
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val field = holder.itemView.requireViewById<EditText>(R.id.searchField)
+        (field.getTag(R.id.searchField) as? TextWatcher)?.let { field.removeTextChangedListener(it) }
         field.setText(getItem(position))
-        field.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
             override fun afterTextChanged(s: Editable?) = listener.K(s?.toString())
-        })
+        }
+        field.addTextChangedListener(watcher)
+        field.setTag(R.id.searchField, watcher)
     }
 }
