@@ -36,11 +36,14 @@ class AudioHostListAdapter(
         }
         holder.itemView.requireViewById<View>(R.id.btnCall).setOnClickListener { onHost(host, holder.bindingAdapterPosition) }
         holder.itemView.setOnClickListener { onHost(host, holder.bindingAdapterPosition) }
-        if (playing) {
+        if (playing && (playerState.value == null || isReleased || playerPosition != playingPosition)) {
             play(host.audioDescription) { player ->
                 playerState.value?.release()
                 playerState.value = player
+                playerPosition = playingPosition
             }
+        } else if (!playing && playerPosition == holder.bindingAdapterPosition) {
+            playerPosition = -1 // the row stopped: its next play starts the note again
         }
     }
 
@@ -54,6 +57,8 @@ class AudioHostListAdapter(
 
         @JvmField
         var isReleased = false
+
+        private var playerPosition = -1
 
         val HOST_DIFF = object : DiffUtil.ItemCallback<MyHostProfileData>() {
             override fun areItemsTheSame(oldItem: MyHostProfileData, newItem: MyHostProfileData) = oldItem.id == newItem.id
@@ -72,14 +77,16 @@ class AudioHostListAdapter(
         /** Starts a voice note from its address; the player is handed on once it plays. */
         fun play(url: String?, started: (MediaPlayer) -> Unit) {
             if (url.isNullOrEmpty()) return
+            var player: MediaPlayer? = null
             try {
-                val player = MediaPlayer()
+                player = MediaPlayer()
                 player.setDataSource(url)
                 player.setOnPreparedListener { it.start() }
                 player.prepareAsync()
                 isReleased = false
                 started(player)
             } catch (e: Exception) {
+                player?.release()
                 e.printStackTrace()
             }
         }
