@@ -7,6 +7,7 @@ import com.lorvafen.live.networkmodule.core.ApiClient
 import com.lorvafen.live.networkmodule.core.TLFantasyApi
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyMatch
 import com.microsoft.clarity.x1.s0
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -43,6 +44,9 @@ class d(application: Application) : AndroidViewModel(application) {
                     } else {
                         viewModel.f.value = ApiClient.errorMessage(response)
                     }
+                } catch (e: CancellationException) {
+                    viewModel.h.value = false
+                    throw e
                 } catch (e: Exception) {
                     viewModel.f.value = "Something went wrong. Please try again later."
                 }
