@@ -7,6 +7,7 @@ import com.lorvafen.live.networkmodule.core.ApiClient
 import com.lorvafen.live.networkmodule.core.WorkspaceGamesApi
 import com.lorvafen.live.workspace.ui.workspacehome.games.ShareLeaderboardInChatBottomSheet
 import com.lorvafen.tlpro.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -36,6 +37,8 @@ class d(private val sheet: ShareLeaderboardInChatBottomSheet, private val kind: 
                 val response = ApiClient.create(sheet.requireContext(), WorkspaceGamesApi::class.java)
                     .postChannelMessage(workspaceId, channelId, mapOf("message" to text, "type" to "leaderboard"))
                 if (response.isSuccessful) null else ApiClient.errorMessage(response)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 "Please check your internet connection."
             }
