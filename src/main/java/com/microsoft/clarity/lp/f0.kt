@@ -16,6 +16,7 @@ import com.lorvafen.live.workspace.ui.workspacehome.games.model.WorkspaceBannerD
 import com.microsoft.clarity.`as`.o1
 import com.microsoft.clarity.sj.a
 import com.microsoft.clarity.x1.s0
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -99,6 +100,9 @@ class f0(application: Application, handle: SavedStateHandle) : AndroidViewModel(
                 n.value = contests.filter { it.isTournament == true }
                 upcoming.mapNotNull { startMillis(it) }.minOrNull()?.let { L.value = maxOf(0L, it - System.currentTimeMillis()) }
             }
+        } catch (e: CancellationException) {
+            G.value = false
+            throw e
         } catch (e: Exception) {
             i.value = OFFLINE
         }
