@@ -17,6 +17,7 @@ import com.lorvafen.live.networkmodule.core.HomeScreensApi
 import com.microsoft.clarity.`as`.o1
 import com.microsoft.clarity.sj.a
 import com.microsoft.clarity.x1.s0
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -103,6 +104,7 @@ class o(application: Application) : AndroidViewModel(application) {
             val registered = api.getContests(gameId, FilterKeys.REGISTERED.value, null)
             if (registered.isSuccessful) l.value = registered.body()?.data?.contests.orEmpty()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             s_2.value = OFFLINE
         }
     }
@@ -121,6 +123,10 @@ class o(application: Application) : AndroidViewModel(application) {
                 s_2.value = ApiClient.errorMessage(response)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) {
+                n.value = false
+                throw e
+            }
             s_2.value = OFFLINE
         }
         n.value = false
