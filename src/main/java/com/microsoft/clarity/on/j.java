@@ -37,6 +37,8 @@ public final class j extends p0<TLCMessage, p0.Row> {
         row.value.setText(null);
         if (message.getCustomData() != null && message.getCustomData().getMediaUrl() != null) {
             row.itemView.setOnClickListener(view -> listener.I0(message.getCustomData().getMediaUrl()));
+        } else {
+            row.itemView.setOnClickListener(null);
         }
     }
 }
