@@ -42,8 +42,16 @@ public final class f {
     public static void B(Context context, String link) {
         if (context instanceof Activity) {
             B((Activity) context, link);
-        } else if (context != null) {
-            C(context, link);
+        } else if (context != null && link != null) {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            if (f(context, link)) {
+                intent.setPackage(context.getPackageName());
+            }
+            try {
+                context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                android.util.Log.w("DeepLink", "Nothing opens " + link, e);
+            }
         }
     }
 
