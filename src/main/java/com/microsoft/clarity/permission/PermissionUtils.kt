@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import android.content.pm.PackageManager
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import com.microsoft.clarity.confirmation.ConfirmationListener
@@ -30,11 +31,14 @@ object PermissionUtils {
             listener.onPermissionGranted(requestCode)
             return
         }
-        fragment.requireActivity().activityResultRegistry.register(
+        var launcher: ActivityResultLauncher<String>? = null
+        launcher = fragment.requireActivity().activityResultRegistry.register(
             "permission_$requestCode", ActivityResultContracts.RequestPermission()
         ) { granted ->
+            launcher?.unregister()
             if (granted) listener.onPermissionGranted(requestCode) else listener.onPermissionDenied(requestCode)
-        }.launch(PERMISSION)
+        }
+        launcher.launch(PERMISSION)
     }
 
     @JvmStatic
@@ -51,11 +55,14 @@ object PermissionUtils {
             listener.onPermissionGranted(0)
             return
         }
-        fragment.requireActivity().activityResultRegistry.register(
+        var launcher: ActivityResultLauncher<Array<String>>? = null
+        launcher = fragment.requireActivity().activityResultRegistry.register(
             "permissions_" + permissions.joinToString(","), ActivityResultContracts.RequestMultiplePermissions()
         ) { result ->
+            launcher?.unregister()
             if (result.values.all { it }) listener.onPermissionGranted(0) else listener.onPermissionDenied(0)
-        }.launch(permissions)
+        }
+        launcher.launch(permissions)
     }
 
     /** The video room's form: only a grant is heard, as the callback. */
