@@ -62,7 +62,7 @@ open class PreferenceStore(context: Context) {
      */
     fun logOut() {
         listOf(KEY_AUTH_TOKEN, KEY_REFRESH_TOKEN, KEY_PLAYER_ID, KEY_PLAYER_NAME, KEY_WALLET_ID, KEY_MOBILE,
-            KEY_IMAGE, KEY_FRAME_URL, KEY_UNIQUE_ID, KEY_VERIFIED).forEach { b.remove(it) }
+            KEY_IMAGE, KEY_FRAME_URL, KEY_UNIQUE_ID, KEY_VERIFIED, KEY_WID).forEach { b.remove(it) }
         b.apply()
     }
 

@@ -40,12 +40,14 @@ public class LogoutFragmentTest extends AppTestCase {
         BackendServer.User user = loginAs("9833333331", "Ira");
         HomeActivity home = launch(HomeActivity.class, new Intent());
         LogoutFragment dialog = openLogout(home);
+        new PreferenceStore(app).setWid("1763");
         ((android.view.View) dialog.binding.d).performClick();
 
         Intent next = nextStarted("the login screen");
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertNull(new PreferenceStore(app).getAuthToken());
+        assertNull("the next user starts in no one's club", new PreferenceStore(app).getWid());
         assertTrue(home.isFinishing());
         waitUntil("the backend to end the session", () -> !backend.usersByToken.containsValue(user));
     }
