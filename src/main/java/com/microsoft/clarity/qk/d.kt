@@ -27,7 +27,11 @@ class d(private val activity: HomeActivity, private val kind: Int) : MenuItem.On
             )
             4 -> openPage(R.id.nav_privacy, activity.getString(R.string.privacy_url))
             5 -> openPage(R.id.nav_terms, activity.getString(R.string.terms_url))
-            6 -> openPage(R.id.nav_help, activity.getString(R.string.help_url) + (activity.sessionManager.getAuthToken() ?: ""))
+            6 -> openPage(
+                R.id.nav_help,
+                activity.getString(R.string.help_url) +
+                    (if (activity.navController?.graph?.findNode(R.id.nav_help) != null) activity.sessionManager.getAuthToken() ?: "" else "")
+            )
             else -> throw IllegalArgumentException("kind $kind")
         }
         drawer?.closeDrawer(GravityCompat.END)
