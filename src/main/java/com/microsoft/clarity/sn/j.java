@@ -24,6 +24,8 @@ public final class j {
     public static final s0<List<TLCMessage>> c_3 = new s0<>();
     public static final s0<TLCMessage> e = new s0<>();
     public static volatile String roomId;
+    private static volatile JSONObject joinPayload;
+    private static t joinListened;
 
     private j() {
     }
@@ -64,8 +66,15 @@ public final class j {
         e.k(null);
         try {
             JSONObject payload = new JSONObject().put("playerId", playerId);
-            if (!socket.I()) {
-                socket.u("connect", args -> socket.o("joinRoom", payload));
+            joinPayload = payload;
+            if (!socket.I() && joinListened != socket) {
+                joinListened = socket;
+                socket.u("connect", args -> {
+                    JSONObject current = joinPayload;
+                    if (current != null) {
+                        socket.o("joinRoom", current);
+                    }
+                });
             }
             // Checked again after listening, so that a connection made in between still joins.
             if (socket.I()) {
