@@ -3,6 +3,7 @@ package com.microsoft.clarity.ug
 import com.lorvafen.live.networkmodule.core.ApiClient
 import com.microsoft.clarity.co.v
 import com.microsoft.clarity.ko.i3
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Source factories by kind: 4 a club's subscribers of one type ("active" or "past"), whose pages are told to the listener. */
 class p(
@@ -32,6 +33,7 @@ class p(
                     null
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 onPage?.invoke(Pair(page, "Please check your internet connection."))
                 null
             }
