@@ -78,8 +78,9 @@ class n(application: Application) : AndroidViewModel(application) {
         val contestId = item.contestID ?: return
         viewModelScope.launch {
             try {
-                val answer = gamesApi.buyTickets(contestId, mapOf("tickets" to 1)).body()
-                if (answer?.success == true) u.k(item) else m.k(answer?.error ?: "")
+                val response = gamesApi.buyTickets(contestId, mapOf("tickets" to 1))
+                val answer = response.body()
+                if (answer?.success == true) u.k(item) else m.k(answer?.error ?: ApiClient.errorMessage(response))
             } catch (e: Exception) {
                 m.k(e.message ?: "")
             }
