@@ -20,6 +20,11 @@ class o0(private val viewModel: q0, private val workspaceId: String, continuatio
             }
             viewModel.a = body
             val channels = ApiClient.create(app, WorkspaceChannelsApi::class.java).getChannelList(workspaceId, null)
+            if (!channels.isSuccessful) {
+                viewModel.e_2.i(h.Failure(ApiClient.errorMessage(channels), channels.code()))
+                viewModel.f.i(emptyList())
+                return
+            }
             val names = channels.body()?.data.orEmpty().mapNotNull { it.channelName }
             viewModel.e_2.i(h.Success(names))
             viewModel.f.i(names)
