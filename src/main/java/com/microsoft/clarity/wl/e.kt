@@ -1,6 +1,7 @@
 package com.microsoft.clarity.wl
 
 import com.lorvafen.live.networkmodule.core.ErrorBody
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.Response
 
 /** A repository call's outcome: c the body, b the backend's error, d no answer at all. */
@@ -18,6 +19,8 @@ abstract class e<out T> {
                 val message = ErrorBody(FALLBACK, response.code(), raw).getValueFromRaw("message")
                 b(ErrorBody(message ?: FALLBACK, response.code(), raw))
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             d
         }
