@@ -21,7 +21,9 @@ class u(private val listener: b) : RecyclerView.Adapter<u.Row>() {
 
     /** Marks the channel at this position as not shareable. */
     fun d(position: Int) {
+        val previous = refused
         refused = position
+        if (previous >= 0 && previous != position) notifyItemChanged(previous)
         if (position >= 0) notifyItemChanged(position)
     }
 
