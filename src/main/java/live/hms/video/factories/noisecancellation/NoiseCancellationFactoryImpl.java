@@ -3,6 +3,8 @@ package live.hms.video.factories.noisecancellation;
 import android.content.Context;
 import android.util.Log;
 
+import java.io.InputStream;
+
 import com.microsoft.clarity.c3.b;
 import com.microsoft.clarity.lo.c;
 import com.microsoft.clarity.pr.a;
@@ -30,8 +32,8 @@ public final class NoiseCancellationFactoryImpl implements NoiseCancellationFact
         // The dashboard flag read above only reaches the fake; the real implementation checks it
         // again through the callback below.
         if (isNoiseCancellationPresent) {
-            try {
-                byte[] buffer = b.f0(noiseCancellationStatusChecker.getModelStream(context));
+            try (InputStream modelStream = noiseCancellationStatusChecker.getModelStream(context)) {
+                byte[] buffer = b.f0(modelStream);
                 KrispAudioProcessingImpl krispAudioProcessing = new KrispAudioProcessingImpl();
                 krispAudioProcessing.KrispInitBlob(buffer);
 
@@ -45,7 +47,8 @@ public final class NoiseCancellationFactoryImpl implements NoiseCancellationFact
             } catch (Exception e) {
                 // An Exception while reading the model or initialising the processor falls back to
                 // the fake instead of reaching the caller.
-                return new NoiseCancellationFake(true, true);
+                Log.e("KrispLoading", "Failed to load noise cancellation", e);
+                return new NoiseCancellationFake(false, isNoiseCancellationEnabled);
             }
         } else {
             return new NoiseCancellationFake(isNoiseCancellationPresent, isNoiseCancellationEnabled);
