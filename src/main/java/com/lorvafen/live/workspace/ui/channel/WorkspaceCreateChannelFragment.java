@@ -64,8 +64,8 @@ public final class WorkspaceCreateChannelFragment extends BaseFragment implement
     public final m channelId;
     public final m membersAdapter;
     /**
-     * Holds boxed role ids from C. Checking the same role twice adds its id twice, and unchecking
-     * removes one copy.
+     * Holds boxed role ids from C. An id already in the list is not added again, so unchecking
+     * removes it fully.
      */
     public final ArrayList selectedMemberIds;
 
@@ -116,7 +116,7 @@ public final class WorkspaceCreateChannelFragment extends BaseFragment implement
         // A role with a null id is ignored whether it is checked or unchecked, so the list never
         // holds null.
         if (isSelected) {
-            if (id != null) {
+            if (id != null && !arrayList.contains(Integer.valueOf(id.intValue()))) {
                 arrayList.add(Integer.valueOf(id.intValue()));
                 return;
             }
@@ -437,6 +437,10 @@ public final class WorkspaceCreateChannelFragment extends BaseFragment implement
         super.onDestroyView();
         // The binding lives only as long as the view. Every method reads it from the field at the
         // point of use instead of keeping a copy.
+        if (this.binding != null) {
+            this.binding.C.setAdapter(null);
+            this.binding.B.setAdapter(null);
+        }
         this.binding = null;
     }
 
