@@ -141,6 +141,7 @@ public final class TLChatSearchFragment extends BaseFragment implements c {
         super.onDestroyView();
         // Cleared after super so the destroyed view is not held. Any later binding access must
         // wait for the next onCreateView.
+        ((RecyclerView) this.binding.j_2).setAdapter(null);
         this.binding = null;
         q qVar = (q) this.viewModel.getValue();
         // The view model's f handle, if present, gets d(null) and is then cleared, so the next

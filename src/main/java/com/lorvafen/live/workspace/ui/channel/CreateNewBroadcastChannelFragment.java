@@ -272,6 +272,9 @@ public final class CreateNewBroadcastChannelFragment extends BaseFragment implem
         super.onDestroyView();
         // Dropping the binding here lets the destroyed view hierarchy be released while the
         // fragment itself may live on in the back stack.
+        if (this.binding != null) {
+            this.binding.rvRoles.setAdapter(null);
+        }
         this.binding = null;
     }
 

@@ -180,6 +180,10 @@ public final class WorkspaceCreateRoleFragment extends BaseFragment implements j
         super.onDestroyView();
         // The fragment can outlive its view, so the binding is dropped here and must not be
         // touched until the next onCreateView.
+        if (this.binding != null) {
+            this.binding.t.setAdapter(null);
+            this.binding.u.setAdapter(null);
+        }
         this.binding = null;
     }
 
