@@ -348,10 +348,10 @@ public final class InviteLinkShareSheetFragment extends BaseBottomSheetDialogFra
                 if (inviteCodeData4 != null) {
                     string = inviteCodeData4.getInviteMessage();
                 }
-                // Java string concatenation writes a null invite message as the text "null".
+                // A null invite message is sent as an empty first line, not the text "null".
                 // Nothing is sent before a_3 is loaded. With a
                 // message of "Join us", the text is "Join us\n" followed by the formatted invite.
-                intent.putExtra("android.intent.extra.TEXT", string + '\n' + strString);
+                intent.putExtra("android.intent.extra.TEXT", (string == null ? "" : string) + '\n' + strString);
                 try {
                     context.startActivity(intent);
                     return;
@@ -370,7 +370,7 @@ public final class InviteLinkShareSheetFragment extends BaseBottomSheetDialogFra
                 if (inviteCodeData5 != null) {
                     string = inviteCodeData5.getInviteMessage();
                 }
-                intent2.putExtra("android.intent.extra.TEXT", string + '\n' + strString);
+                intent2.putExtra("android.intent.extra.TEXT", (string == null ? "" : string) + '\n' + strString);
                 try {
                     context.startActivity(intent2);
                     return;
