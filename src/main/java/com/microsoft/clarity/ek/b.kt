@@ -21,6 +21,7 @@ class b : p0<m, b.Holder>() {
         val banner = getItem(position)
         val image = holder.itemView.requireViewById<ImageView>(R.id.bannerImage)
         if (!banner.imageUrl.isNullOrEmpty()) Glide.with(image).load(banner.imageUrl).into(image)
+        else { Glide.with(image).clear(image); image.setImageResource(R.drawable.ic_home_placeholder) }
         holder.itemView.setOnClickListener {
             val activity = holder.itemView.context as? android.app.Activity ?: return@setOnClickListener
             banner.redirectUrl?.let { com.microsoft.clarity.p.f.B(activity, it) }
