@@ -308,7 +308,7 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
             val intent = Intent(it, AudioService::class.java)
             // The service connection is bound on the application-side context; onDestroyView
             // unbinds it only when isServiceBound is set.
-            requireContext().bindService(intent, audioServiceConnection, 1)
+            isServiceBound = requireContext().bindService(intent, audioServiceConnection, 1)
         }
     }
 
@@ -779,7 +779,7 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
                     peer?.let { getAudioViewModel().c(it) }
                 }
             }
-            PopUpEvent.REMOVE -> showConfirmationSheet(1, "${getString(R.string.do_you_want_to_remove)} ${memberItem.name} ${getString(R.string.from_a_speaker)}")
+            PopUpEvent.REMOVE -> { getClubViewModel().p = 1; showConfirmationSheet(1, "${getString(R.string.do_you_want_to_remove)} ${memberItem.name} ${getString(R.string.from_a_speaker)}") }
             else -> {}
         }
     }

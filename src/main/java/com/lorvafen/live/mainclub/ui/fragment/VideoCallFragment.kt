@@ -124,6 +124,8 @@ class VideoCallFragment : BaseBindingFragment<FragmentVideoCallBinding>(R.layout
                 }
             } else return
         } else if (type == PopUpEvent.REMOVE) {
+            clubViewModel.actionMember = model
+            clubViewModel.pendingAction = 1
             showConfirmation(
                 1,
                 "${getString(R.string.do_you_want_to_remove)} ${model.name} ${getString(R.string.from_a_speaker)}"
