@@ -199,4 +199,10 @@ public final class WorkspaceDailyLeaderboardFragment extends BaseFragment implem
             s.W0(b.y(leaderboardModel), m0.b, null, new w0(leaderboardModel, primaryId, secondaryId, 3, null), 2);
         }
     }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
+    }
 }
