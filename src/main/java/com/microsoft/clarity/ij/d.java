@@ -39,7 +39,7 @@ public final class d implements Function0<Unit> {
                 Fragment fragment = (Fragment) owner;
                 String token = (String) com.microsoft.clarity.ku.a.q().e_2;
                 String url = "https://support-form.example/supportForm?token="
-                        + (token != null ? com.microsoft.clarity.f2.b.q("Bearer", token) : null)
+                        + (token != null ? com.microsoft.clarity.f2.b.q("Bearer", token) : "")
                         + "&reason=Add Diamond Issue&transactionId=" + value;
                 NavHostFragment.findNavController(fragment).navigate(new com.microsoft.clarity.eo.m(url));
                 break;

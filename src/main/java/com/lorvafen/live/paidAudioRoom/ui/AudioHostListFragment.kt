@@ -66,7 +66,7 @@ class AudioHostListFragment :
         var url = item.redirectUrl ?: return
         if (item.authRequired) {
             val token = TokenProvider.getInstance().token
-            url = url + token?.let { "Bearer $it" }
+            url = url + (token?.let { "Bearer $it" } ?: "")
         }
         openUrl(url)
     }

@@ -92,7 +92,7 @@ public final class AddMoneyBottomSheetFragment extends BaseFragment implements b
    /**
     * Builds the support-form URL as token, then reason, then transactionId, in that order. The
     * reason is "Add Coin Issue" or "Add Diamond Issue", chosen by c_3. The token is prefixed via
-    * com.microsoft.clarity.f2.b.q when one is stored; otherwise null is passed in its place.
+    * com.microsoft.clarity.f2.b.q when one is stored; otherwise an empty string is passed in its place.
     * transactionId is appended as given.
     */
    public static final void openSupportForm(AddMoneyBottomSheetFragment fragment, String transactionId) {
@@ -100,7 +100,7 @@ public final class AddMoneyBottomSheetFragment extends BaseFragment implements b
       StringBuilder builder = new StringBuilder("https://support-form.example/supportForm?token=");
       e holder = f.a_3;
       String token = (String) a.q().e_2;
-      com.microsoft.clarity.a.e.y(builder, token != null ? com.microsoft.clarity.f2.b.q("Bearer", token) : null,
+      com.microsoft.clarity.a.e.y(builder, token != null ? com.microsoft.clarity.f2.b.q("Bearer", token) : "",
             "&reason=", reason, "&transactionId=");
       String url = builder.append(transactionId).toString();
       NavController navController = l.q(fragment);

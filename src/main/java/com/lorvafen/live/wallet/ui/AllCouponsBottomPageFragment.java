@@ -654,7 +654,7 @@ public final class AllCouponsBottomPageFragment extends BaseFragment implements 
          if (item.getAuthRequired()) {
             StringBuilder builder = com.microsoft.clarity.mi.a.s(redirectUrl);
             String token = (String) com.microsoft.clarity.ku.a.q().e_2;
-            String url = builder.append(token != null ? com.microsoft.clarity.f2.b.q("Bearer", token) : null).toString();
+            String url = builder.append(token != null ? com.microsoft.clarity.f2.b.q("Bearer", token) : "").toString();
             com.microsoft.clarity.p.f.B(this.getContext(), url);
          } else {
             com.microsoft.clarity.p.f.B(this.getContext(), redirectUrl);

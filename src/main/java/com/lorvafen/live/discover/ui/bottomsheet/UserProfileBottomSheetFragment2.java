@@ -327,7 +327,7 @@ public final class UserProfileBottomSheetFragment2 extends UserProfileBottomShee
 
         String token = (String) e0.C().e_2;
 
-        String url = "https://levels.example/player-level?token=" + (token != null ? b.q("Bearer", token) : null);
+        String url = "https://levels.example/player-level?token=" + (token != null ? b.q("Bearer", token) : "");
         e.F(url)
                 .show(userProfileBottomSheetFragment2.getChildFragmentManager(), "GenericWebViewBottomSheet");
     }

@@ -77,7 +77,7 @@ public final class CreatorModuleFragment extends BaseBindingFragment<z1> impleme
         String token = (String) com.microsoft.clarity.ku.a.q().e_2;
         // The owner flag is appended as "true" or "false", so a non-owner sends "&owner=false".
         String gameLink = com.microsoft.clarity.mi.a.r(com.microsoft.clarity.a.e.t(((com.microsoft.clarity.sj.a) this.playerSession$delegate.getValue()).getBaseUrl() + "creator-module/home?appKey=2&token=",
-                token != null ? com.microsoft.clarity.f2.b.q("Bearer", token) : null, "&PlayerID=", playerId, "&owner=").append(isOwner)
+                token != null ? com.microsoft.clarity.f2.b.q("Bearer", token) : "", "&PlayerID=", playerId, "&owner=").append(isOwner)
                 .append("&WorkspaceID=").append(workspaceId).append("&WorkspaceChannelID="), channelId, "&appVersion=245");
         LorvafenWebView webView = binding.o;
         // Set the listener before setting up the WebView so the page's callbacks already reach

@@ -51,7 +51,7 @@ public final class HostGamePanelFragment extends BaseBindingFragment<i3> impleme
             // The URL carries the token, PlayerID from o(), WalletID from w() and uuid from f(),
             // all taken from the player session.
             String gameUrl = e.t(((a) this.playerSession$delegate.getValue()).getBaseUrl() + "game-panel/game/", gameId, "?token=",
-                    token != null ? b.q("Bearer", token) : null, "&PlayerID=").append(((a) this.playerSession$delegate.getValue()).o())
+                    token != null ? b.q("Bearer", token) : "", "&PlayerID=").append(((a) this.playerSession$delegate.getValue()).o())
                     .append("&WalletID=").append(((a) this.playerSession$delegate.getValue()).w()).append("&uuid=").append(uuid).toString();
             binding.o.loadCallbackGame(this, gameUrl);
         }

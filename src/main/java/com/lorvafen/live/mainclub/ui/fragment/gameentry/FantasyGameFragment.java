@@ -124,7 +124,7 @@ public final class FantasyGameFragment extends BaseFragment implements a {
                 StringBuilder builder = com.microsoft.clarity.mi.a.s(rawUrl);
                 com.microsoft.clarity.q7.e companion = com.microsoft.clarity.ii.f.a_3;
                 String token = (String) com.microsoft.clarity.ku.a.q().e_2;
-                builder.append(token != null ? com.microsoft.clarity.f2.b.q("Bearer", token) : null);
+                builder.append(token != null ? com.microsoft.clarity.f2.b.q("Bearer", token) : "");
                 redirectUrl = builder.toString();
             } else {
                 redirectUrl = rawUrl;
