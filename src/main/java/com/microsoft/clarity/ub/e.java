@@ -244,7 +244,7 @@ public final class e {
                 calendar.set(java.util.Calendar.DAY_OF_WEEK, java.util.Calendar.SUNDAY);
                 end = calendar.getTime();
             }
-            java.text.SimpleDateFormat days = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault());
+            java.text.SimpleDateFormat days = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
             if (getParentFragment() instanceof com.microsoft.clarity.yk.c) {
                 ((com.microsoft.clarity.yk.c) getParentFragment()).O(period, days.format(start), days.format(end));
             }

@@ -218,6 +218,12 @@ public final class AlltimeFragment extends BaseFragment implements a, View.OnCli
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
+    }
+
+    @Override
     public final void onViewCreated(android.view.View view, Bundle savedInstanceState) {
         com.microsoft.clarity.lo.c.m(view, "view");
         super.onViewCreated(view, savedInstanceState);
@@ -266,7 +272,7 @@ public final class AlltimeFragment extends BaseFragment implements a, View.OnCli
 
             // Both dates are formatted in the device's default time zone before the UTC suffix is
             // appended.
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             String formatted= simpleDateFormat.format(start);
             com.microsoft.clarity.lo.c.l(formatted, "format(...)");
             this.startdate = formatted;

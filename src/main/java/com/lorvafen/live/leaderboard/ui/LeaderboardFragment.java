@@ -269,7 +269,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
             Date time = calendar.getTime();
             calendar.set(7, 1);
             Date time2 = calendar.getTime();
-            Locale locale = Locale.getDefault();
+            Locale locale = Locale.US;
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", locale);
             this.startDate = simpleDateFormat.format(time);
             this.endDate = simpleDateFormat.format(time2);
@@ -337,6 +337,8 @@ public final class LeaderboardFragment extends BaseFragment implements c {
     public final void O(String filterType, String startDate, String endDate) {
         String period;
         this.filterType = filterType;
+        this.startDate = startDate;
+        this.endDate = endDate;
         u3 leaderboardBinding = this.binding;
         if (leaderboardBinding != null) {
             TextView textView = leaderboardBinding.B;

@@ -104,6 +104,12 @@ public final class TopGifterFragment extends BaseFragment implements a, View.OnC
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
+    }
+
+    @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         com.microsoft.clarity.lo.c.m(view, "view");
         super.onViewCreated(view, savedInstanceState);
@@ -153,7 +159,7 @@ public final class TopGifterFragment extends BaseFragment implements a, View.OnC
             Date startOfWeek = calendar.getTime();
             calendar.set(7, 1);
             Date endOfWeek = calendar.getTime();
-            DateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+            DateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             String formatted = dateFormatter.format(startOfWeek);
             com.microsoft.clarity.lo.c.l(formatted, "format(...)");
             this.startDate = formatted;
@@ -194,10 +200,10 @@ public final class TopGifterFragment extends BaseFragment implements a, View.OnC
         super.onCreate(savedInstanceState);
         BaseBundle arguments = this.getArguments();
         if (arguments != null) {
-            // A missing key gives the text "null", not "", because String.valueOf of a null
-            // reference returns "null". The club branches are then taken.
+            // A missing "type" key gives the text "null", not "", because String.valueOf of a null
+            // reference returns "null". A missing "clubid" becomes "", so the overall list is taken.
             this.type = String.valueOf(arguments.getString("type"));
-            this.clubId = String.valueOf(arguments.getString("clubid"));
+            this.clubId = arguments.getString("clubid", "");
             arguments.getString("source_screen");
         }
     }
