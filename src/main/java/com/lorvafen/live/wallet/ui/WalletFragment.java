@@ -436,8 +436,8 @@ public final class WalletFragment extends BaseFragment {
             colors.add(com.microsoft.clarity.j0.m.getColor(context, R.color.wallet_card_first_color));
             colors.add(com.microsoft.clarity.j0.m.getColor(context, R.color.wallet_card_second_color));
             colors.add(com.microsoft.clarity.j0.m.getColor(context, R.color.wallet_card_third_color));
-            // The same LayerDrawable instance becomes the background of h, f and i. Any later
-            // change to that drawable shows on all three views.
+            // h gets this LayerDrawable, and f and i each get their own mutated copy, so each view
+            // keeps its own bounds and callback.
             LayerDrawable backgroundV1 = createGradientBackground(
                     colors,
                     com.microsoft.clarity.j0.m.getColor(context, R.color.wallet_card_shadow_color)
@@ -447,16 +447,16 @@ public final class WalletFragment extends BaseFragment {
             bindingLocal.h.setBackground(backgroundV1);
             bindingLocal = binding;
             c.j(bindingLocal);
-            bindingLocal.f.setBackground(backgroundV1);
+            bindingLocal.f.setBackground(backgroundV1.getConstantState().newDrawable().mutate());
             bindingLocal = binding;
             c.j(bindingLocal);
-            bindingLocal.i.setBackground(backgroundV1);
+            bindingLocal.i.setBackground(backgroundV1.getConstantState().newDrawable().mutate());
         }
 
         Context kycPendingContext = getContext();
         if (kycPendingContext != null) {
             // Fields l and m get separate drawables built from the same four kyc pending colors,
-            // so they do not share one instance the way h, f and i do.
+            // so they do not share one instance either.
             setGradientBackground(
                     com.microsoft.clarity.j0.m.getColor(kycPendingContext, R.color.wallet_kyc_pending_first_color),
                     com.microsoft.clarity.j0.m.getColor(kycPendingContext, R.color.wallet_kyc_pending_second_color),
