@@ -314,6 +314,10 @@ public final class BankDetailFragment extends BaseFragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
+        if (this.dialog != null) {
+            this.dialog.dismiss();
+            this.dialog = null;
+        }
         // Released so the view hierarchy is not held past the view's lifetime. Any later access
         // through binding, for example from a late click callback, throws NullPointerException.
         this.binding = null;
