@@ -4,6 +4,7 @@ import com.lorvafen.live.networkmodule.core.ApiClient
 import com.lorvafen.live.networkmodule.core.WalletApi
 import com.lorvafen.live.wallet.model.AllTransactionResponseItem
 import com.microsoft.clarity.fo.c0
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The source of the wallet's transactions, page by page (1 first); onPage hears of each loaded
@@ -25,6 +26,7 @@ open class v(private val viewModel: c0?) {
                 null
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             onPage?.invoke(Pair(page, "Please check your internet connection."))
             null
         }
