@@ -10,7 +10,7 @@ import com.microsoft.clarity.er.o;
 import com.microsoft.clarity.f1.z;
 import com.microsoft.clarity.ii.b;
 import com.microsoft.clarity.ii.f;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.om.i;
 import com.microsoft.clarity.sj.a;
 import com.microsoft.clarity.yr.p;
@@ -40,13 +40,13 @@ public final class App extends f {
         // throw null raises a NullPointerException, so the referrer is never read.
         InstallReferrerClient installReferrerClient = app.referrerClient;
         if (installReferrerClient == null) {
-            c.i0("referrerClient");
+            Intrinsics.throwUninitializedPropertyAccessException("referrerClient");
             throw null;
         }
         ReferrerDetails installReferrer = installReferrerClient.getInstallReferrer();
-        c.l(installReferrer, "getInstallReferrer(...)");
+        Intrinsics.checkNotNullExpressionValue(installReferrer, "getInstallReferrer(...)");
         String referrerUrl = installReferrer.getInstallReferrer();
-        c.l(referrerUrl, "getInstallReferrer(...)");
+        Intrinsics.checkNotNullExpressionValue(referrerUrl, "getInstallReferrer(...)");
         // An empty referrer skips all parsing and leaves utmContent as it was, but still reaches
         // the endConnection call below.
         if (referrerUrl.length() > 0) {
@@ -98,7 +98,7 @@ public final class App extends f {
                 String contentValue = contentEntry != null ? (String) o.f1(1, p.Q2(contentEntry, new String[]{"="})) : null;
                 // profile.n is written only when the value p.Y2 derives with "_" equals "referral"
                 // and a profile exists. Any other campaign value leaves it untouched.
-                if (c.d(contentValue != null ? p.Y2(contentValue, "_") : null, "referral")) {
+                if (Intrinsics.areEqual(contentValue != null ? p.Y2(contentValue, "_") : null, "referral")) {
                     i profile = app.getProfile();
                     if (profile != null) {
                         profile.n = p.V2(contentValue, "_");
@@ -112,7 +112,7 @@ public final class App extends f {
         if (installReferrerClient2 != null) {
             installReferrerClient2.endConnection();
         } else {
-            c.i0("referrerClient");
+            Intrinsics.throwUninitializedPropertyAccessException("referrerClient");
             throw null;
         }
     }
@@ -148,7 +148,7 @@ public final class App extends f {
         if (installReferrerClient != null) {
             installReferrerClient.endConnection();
         } else {
-            c.i0("referrerClient");
+            Intrinsics.throwUninitializedPropertyAccessException("referrerClient");
             throw null;
         }
         super.onTerminate();

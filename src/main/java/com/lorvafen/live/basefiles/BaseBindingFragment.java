@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.microsoft.clarity.e1.m;
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.f1.z;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The root view comes from a binding of type T built for the layout the subclass passes in.
@@ -27,13 +27,13 @@ public abstract class BaseBindingFragment<T extends m> extends BaseFragment {
     @SuppressWarnings("unchecked")
     public final T getBinding() {
         Object value = this.lazyBinding.getValue();
-        c.l(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (T) value;
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // This turns on the options menu for every subclass.
         setHasOptionsMenu(true);
         return getBinding().e_2;

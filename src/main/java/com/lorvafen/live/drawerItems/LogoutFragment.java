@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.fragment.app.DialogFragment;
 
 import com.microsoft.clarity.dc.s;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.uj.qa;
 import com.microsoft.clarity.yj.a;
 import com.lorvafen.tlpro.R;
@@ -39,13 +39,13 @@ public final class LogoutFragment extends DialogFragment {
                 if (title != null) {
                     this.binding = new qa(root, negativeButton, positiveButton, root, title, 2);
                     qa logoutBinding = this.binding;
-                    c.j(logoutBinding);
+                    Intrinsics.checkNotNull(logoutBinding);
                     ((AppCompatButton) logoutBinding.d).setOnClickListener(new a(this, 0));
                     logoutBinding = this.binding;
-                    c.j(logoutBinding);
+                    Intrinsics.checkNotNull(logoutBinding);
                     ((AppCompatButton) logoutBinding.c).setOnClickListener(new a(this, 1));
                     AlertDialog dialog = (new AlertDialog.Builder(this.requireActivity(), R.style.BottomSheetDialogStyle)).setView((View) ((CardView) logoutBinding.e)).create();
-                    c.l(dialog, "create(...)");
+                    Intrinsics.checkNotNullExpressionValue(dialog, "create(...)");
                     return (Dialog) dialog;
                 }
             }

@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.e1.e;
 import com.microsoft.clarity.ec.q0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n6.l;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.rk.k;
@@ -54,12 +54,12 @@ public final class ProUpdateBottomSheet extends BottomSheetDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int bindingStatic = p.u;
         DataBinderMapperImpl mapper = e.a;
         p pVar = (p) com.microsoft.clarity.e1.m.g(inflater, R.layout.bottomsheet_pro_update, container, false, null);
         this.binding = pVar;
-        c.j(pVar);
+        Intrinsics.checkNotNull(pVar);
         return pVar.e_2;
     }
 
@@ -71,37 +71,37 @@ public final class ProUpdateBottomSheet extends BottomSheetDialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // This blocks dismissal by back press and by tapping outside, so the sheet closes only
         // through its own buttons.
         setCancelable(false);
         Boolean isMandatoryValue = (Boolean) isMandatory$delegate.getValue();
-        c.j(isMandatoryValue);
+        Intrinsics.checkNotNull(isMandatoryValue);
         // Unboxing a null Boolean here would throw NullPointerException, so the mandatory flag
         // must always be set.
         boolean isMandatory = isMandatoryValue;
         GetAppUpdateStatusResponse updateStatus = getUpdateStatus();
         if (isMandatory) {
             p binding = this.binding;
-            c.j(binding);
+            Intrinsics.checkNotNull(binding);
             binding.p.setVisibility(View.GONE);
         }
         // With no status response, the description text keeps whatever the layout defines.
         if (updateStatus != null) {
             p binding = this.binding;
-            c.j(binding);
+            Intrinsics.checkNotNull(binding);
             binding.s.setText(updateStatus.getAppDescription());
         }
         l animationRequest = a.c(getContext()).g(this).r(R.raw.animation_500_l2riv3e6);
         p animationBinding = this.binding;
-        c.j(animationBinding);
+        Intrinsics.checkNotNull(animationBinding);
         animationRequest.F(animationBinding.r);
         p laterBtnBinding = this.binding;
-        c.j(laterBtnBinding);
+        Intrinsics.checkNotNull(laterBtnBinding);
         laterBtnBinding.p.setOnClickListener(new i(ProUpdateBottomSheet.this, 0));
         p downloadBtnBinding = this.binding;
-        c.j(downloadBtnBinding);
+        Intrinsics.checkNotNull(downloadBtnBinding);
         downloadBtnBinding.o.setOnClickListener(new i(ProUpdateBottomSheet.this, 1));
         ((k) updateViewModel$delegate.getValue()).q.e(getViewLifecycleOwner(), new x(27, new h(ProUpdateBottomSheet.this, 0)));
         ((k) updateViewModel$delegate.getValue()).s_2.e(getViewLifecycleOwner(), new x(27, new h(ProUpdateBottomSheet.this, 1)));

@@ -26,7 +26,7 @@ import com.microsoft.clarity.dr.e;
 import com.microsoft.clarity.dr.g;
 import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.ec.q0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n6.b;
 import com.microsoft.clarity.o.b2;
 import com.microsoft.clarity.ol.m0;
@@ -117,7 +117,7 @@ public final class OnetoOneGiftBottomSheet extends BaseBottomSheetDialogFragment
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         f viewModel = getViewModel();
         s.W0(b.y(viewModel), com.microsoft.clarity.as.m0.b, null, new com.microsoft.clarity.cm.c(viewModel, null), 2);
@@ -128,7 +128,7 @@ public final class OnetoOneGiftBottomSheet extends BaseBottomSheetDialogFragment
         // Gson needs the full generic list Type, not just ArrayList.class, to build typed
         // elements.
         Type type = new OnetoOneGiftBottomSheet$onViewCreated$typeMyType$1().getType();
-        c.l(type, "getType(...)");
+        Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
         Gson gson = new Gson();
 
         // A missing key falls back to "", and Gson returns null for empty input, so giftCategories
@@ -149,10 +149,10 @@ public final class OnetoOneGiftBottomSheet extends BaseBottomSheetDialogFragment
         // so only one of the two controls is active.
         if (q0.b0((String) this.specialKey.getValue())) {
             AppCompatSpinner spinner = (AppCompatSpinner) this.binding.y;
-            c.l(spinner, "spinner");
+            Intrinsics.checkNotNullExpressionValue(spinner, "spinner");
             q0.z0(spinner);
             TextView specialSend = (TextView) this.binding.m;
-            c.l(specialSend, "specialSend");
+            Intrinsics.checkNotNullExpressionValue(specialSend, "specialSend");
             q0.U(specialSend);
             ArrayList arrayList = this.spinnerItems;
             // The list is emptied every time the view is created, so items from an earlier view
@@ -170,10 +170,10 @@ public final class OnetoOneGiftBottomSheet extends BaseBottomSheetDialogFragment
             }
         } else {
             AppCompatSpinner spinner2 = (AppCompatSpinner) this.binding.y;
-            c.l(spinner2, "spinner");
+            Intrinsics.checkNotNullExpressionValue(spinner2, "spinner");
             q0.U(spinner2);
             TextView specialSend2 = (TextView) this.binding.m;
-            c.l(specialSend2, "specialSend");
+            Intrinsics.checkNotNullExpressionValue(specialSend2, "specialSend");
             q0.z0(specialSend2);
             ((TextView) this.binding.m).setText((String) this.specialSendLabel.getValue());
         }
@@ -219,11 +219,11 @@ public final class OnetoOneGiftBottomSheet extends BaseBottomSheetDialogFragment
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // onViewCreated reads binding without a null check, so it must be assigned here first.
         this.binding = l.d(layoutInflater, viewGroup);
         LinearLayout linearLayout = (LinearLayout) this.binding.c();
-        c.l(linearLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "getRoot(...)");
         return linearLayout;
     }
 }

@@ -30,6 +30,7 @@ import com.lorvafen.live.homeactivity.ui.HomeActivity
 import com.lorvafen.tlpro.R
 
 import org.apache.commons.text.StringEscapeUtils
+import kotlinx.coroutines.CoroutineScope
 
 class MyFirebaseMessagingService : FirebaseMessagingService() {
     /**
@@ -502,7 +503,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             // The token and userId are passed to com.microsoft.clarity.jm.a, which is launched on
             // a scope built from m0.b. This call does not wait for it to finish.
             com.microsoft.clarity.dc.s.W0(
-                com.microsoft.clarity.lo.c.a(m0.b), null, null, com.microsoft.clarity.jm.a(
+                CoroutineScope(m0.b), null, null, com.microsoft.clarity.jm.a(
                     zkRepo,
                     filterState,
                     userId,

@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.microsoft.clarity.dc.s;
 import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.ec.q0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.q7.e;
 import com.microsoft.clarity.xn.o;
 import com.microsoft.clarity.xn.p;
@@ -37,7 +37,7 @@ public final class GenericBottomSheetDialog extends BottomSheetDialogFragment {
      * the sheet.
      */
     public static void onNegativeButtonClick(GenericBottomSheetDialog this$0) {
-        c.m(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.dismiss();
         q callback = this$0.callback;
         if (callback != null) {
@@ -50,7 +50,7 @@ public final class GenericBottomSheetDialog extends BottomSheetDialogFragment {
      * runs.
      */
     public static void onPositiveButtonClick(GenericBottomSheetDialog this$0) {
-        c.m(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.dismiss();
         q callback = this$0.callback;
         if (callback != null) {
@@ -75,7 +75,7 @@ public final class GenericBottomSheetDialog extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.generic_bottom_sheet_dialog, container, false);
         // id is set before each lookup so the exception at the end names the first view the layout
         // lacks.
@@ -96,7 +96,7 @@ public final class GenericBottomSheetDialog extends BottomSheetDialogFragment {
                     if (str != null) {
                         e titleBinding = this.binding;
                         if (titleBinding == null) {
-                            c.i0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((TextView) titleBinding.f_2).setText(str);
@@ -107,7 +107,7 @@ public final class GenericBottomSheetDialog extends BottomSheetDialogFragment {
                         int intValue = num.intValue();
                         e negativeBinding = this.binding;
                         if (negativeBinding == null) {
-                            c.i0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((AppCompatButton) negativeBinding.e_2).setText(intValue);
@@ -117,7 +117,7 @@ public final class GenericBottomSheetDialog extends BottomSheetDialogFragment {
                         int intValue2 = num2.intValue();
                         e positiveBinding = this.binding;
                         if (positiveBinding == null) {
-                            c.i0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((AppCompatButton) positiveBinding.d_3).setText(intValue2);
@@ -126,23 +126,23 @@ public final class GenericBottomSheetDialog extends BottomSheetDialogFragment {
                     // button.
                     e negativeClickBinding = this.binding;
                     if (negativeClickBinding == null) {
-                        c.i0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((AppCompatButton) negativeClickBinding.e_2).setOnClickListener(new o(this, 0));
                     e positiveClickBinding = this.binding;
                     if (positiveClickBinding == null) {
-                        c.i0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((AppCompatButton) positiveClickBinding.d_3).setOnClickListener(new o(this, 1));
                     e rootBinding = this.binding;
                     if (rootBinding == null) {
-                        c.i0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ConstraintLayout root = rootBinding.o();
-                    c.l(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     return root;
                 }
             }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.microsoft.clarity.ct.l;
 import com.microsoft.clarity.dc.s;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.t8.i;
 import com.lorvafen.tlpro.R;
 
@@ -25,8 +25,8 @@ public final class LorvafenFrameView extends ConstraintLayout {
 
     public LorvafenFrameView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        c.m(context, "context");
-        c.m(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         // Inflated without attaching, then added explicitly, so the layout root sits inside this
         // view.
         View inflate = LayoutInflater.from(getContext()).inflate(R.layout.custom_view, this, false);
@@ -39,10 +39,10 @@ public final class LorvafenFrameView extends ConstraintLayout {
             if (imageView2 != null) {
                 i binding = new i((ConstraintLayout) inflate, imageView, imageView2, 19);
                 ImageView imageView3 = (ImageView) binding.d_3;
-                c.l(imageView3, "imageView");
+                Intrinsics.checkNotNullExpressionValue(imageView3, "imageView");
                 this.imageView = imageView3;
                 ImageView imageView4 = (ImageView) binding.c_3;
-                c.l(imageView4, "frameView");
+                Intrinsics.checkNotNullExpressionValue(imageView4, "frameView");
                 this.frameView = imageView4;
                 return;
             }
@@ -93,7 +93,7 @@ public final class LorvafenFrameView extends ConstraintLayout {
     }
 
     public final void setFrameView(ImageView imageView) {
-        c.m(imageView, "<set-?>");
+        Intrinsics.checkNotNullParameter(imageView, "<set-?>");
         this.frameView = imageView;
     }
 
@@ -111,7 +111,7 @@ public final class LorvafenFrameView extends ConstraintLayout {
     }
 
     public final void setImageView(ImageView imageView) {
-        c.m(imageView, "<set-?>");
+        Intrinsics.checkNotNullParameter(imageView, "<set-?>");
         this.imageView = imageView;
     }
 }

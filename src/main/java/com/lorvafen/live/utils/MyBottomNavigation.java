@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import androidx.navigation.NavController;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.p.f;
 import com.microsoft.clarity.za.e;
 
@@ -14,12 +14,12 @@ public final class MyBottomNavigation extends e {
      * Passes this view and the controller to f.H; the class adds no state of its own.
      */
     public final void setupWithNavController(NavController navController) {
-        c.m(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         f.H(this, navController);
     }
 
     public MyBottomNavigation(Context context, AttributeSet attrs) {
         super(context, attrs);
-        c.m(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

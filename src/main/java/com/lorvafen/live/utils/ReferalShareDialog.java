@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.microsoft.clarity.dc.s;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.uj.f;
 import com.microsoft.clarity.xn.i0;
 import com.lorvafen.tlpro.R;
@@ -26,16 +26,16 @@ public final class ReferalShareDialog extends BottomSheetDialogFragment {
 
     // The callback is never assigned, so it is always reported as uninitialized.
     public static void onInviteContactClick(ReferalShareDialog referalShareDialog) {
-        c.m(referalShareDialog, "this$0");
+        Intrinsics.checkNotNullParameter(referalShareDialog, "this$0");
         referalShareDialog.dismiss();
-        c.i0("callback");
+        Intrinsics.throwUninitializedPropertyAccessException("callback");
         throw null;
     }
 
     public static void onCopyLinkClick(ReferalShareDialog referalShareDialog) {
-        c.m(referalShareDialog, "this$0");
+        Intrinsics.checkNotNullParameter(referalShareDialog, "this$0");
         referalShareDialog.dismiss();
-        c.i0("callback");
+        Intrinsics.throwUninitializedPropertyAccessException("callback");
         throw null;
     }
 
@@ -43,28 +43,28 @@ public final class ReferalShareDialog extends BottomSheetDialogFragment {
      * The only handler that finishes right after dismissing.
      */
     public static void onDismissClick(ReferalShareDialog referalShareDialog) {
-        c.m(referalShareDialog, "this$0");
+        Intrinsics.checkNotNullParameter(referalShareDialog, "this$0");
         referalShareDialog.dismiss();
     }
 
     public static void onMobileNumberClick(ReferalShareDialog referalShareDialog) {
-        c.m(referalShareDialog, "this$0");
+        Intrinsics.checkNotNullParameter(referalShareDialog, "this$0");
         referalShareDialog.dismiss();
-        c.i0("callback");
+        Intrinsics.throwUninitializedPropertyAccessException("callback");
         throw null;
     }
 
     public static void onTelegramClick(ReferalShareDialog referalShareDialog) {
-        c.m(referalShareDialog, "this$0");
+        Intrinsics.checkNotNullParameter(referalShareDialog, "this$0");
         referalShareDialog.dismiss();
-        c.i0("callback");
+        Intrinsics.throwUninitializedPropertyAccessException("callback");
         throw null;
     }
 
     public static void onWhatsappClick(ReferalShareDialog referalShareDialog) {
-        c.m(referalShareDialog, "this$0");
+        Intrinsics.checkNotNullParameter(referalShareDialog, "this$0");
         referalShareDialog.dismiss();
-        c.i0("callback");
+        Intrinsics.throwUninitializedPropertyAccessException("callback");
         throw null;
     }
 
@@ -75,7 +75,7 @@ public final class ReferalShareDialog extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.refer_and_earn_share_dialog, container, false);
         // id is updated before each lookup so the exception reports the first missing view. All
         // thirteen views must exist even though only six of them get listeners.
@@ -130,41 +130,41 @@ public final class ReferalShareDialog extends BottomSheetDialogFragment {
                                                             // branches do not run in this method.
                                                             f inviteBinding = this.binding;
                                                             if (inviteBinding == null) {
-                                                                c.i0("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
                                                             ((AppCompatButton) inviteBinding.b).setOnClickListener(new i0(this,1));
                                                             f secondIconBinding = this.binding;
                                                             if (secondIconBinding == null) {
-                                                                c.i0("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
                                                             ((ImageView) secondIconBinding.d).setOnClickListener(new i0(this,2));
                                                             f thirdIconBinding = this.binding;
                                                             if (thirdIconBinding == null) {
-                                                                c.i0("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
                                                             ((ImageView) thirdIconBinding.f).setOnClickListener(new i0(this,3));
                                                             f fourthIconBinding = this.binding;
                                                             if (fourthIconBinding == null) {
-                                                                c.i0("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
                                                             ((ImageView) fourthIconBinding.i).setOnClickListener(new i0(this,4));
                                                             f fifthIconBinding = this.binding;
                                                             if (fifthIconBinding == null) {
-                                                                c.i0("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
                                                             ((ImageView) fifthIconBinding.j).setOnClickListener(new i0(this,5));
                                                             f rootBinding = this.binding;
                                                             if (rootBinding == null) {
-                                                                c.i0("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
                                                             ConstraintLayout root = rootBinding.f();
-                                                            c.l(root, "getRoot(...)");
+                                                            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                             return root;
                                                         }
                                                     }

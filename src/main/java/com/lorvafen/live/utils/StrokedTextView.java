@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.microsoft.clarity.di.a;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint({"CustomViewStyleable"})
 public final class StrokedTextView extends AppCompatButton {
@@ -24,10 +24,10 @@ public final class StrokedTextView extends AppCompatButton {
     // attribute set gives the current text colour and width 0, which turns the outline off.
     public StrokedTextView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        c.m(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (attrs != null) {
             TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, a.b);
-            c.l(obtainStyledAttributes, "obtainStyledAttributes(...)");
+            Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "obtainStyledAttributes(...)");
             this.strokeColor = obtainStyledAttributes.getColor(0, getCurrentTextColor());
             this.strokeWidth = obtainStyledAttributes.getFloat(1, 0.0f);
             obtainStyledAttributes.recycle();
@@ -42,13 +42,13 @@ public final class StrokedTextView extends AppCompatButton {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        c.m(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         if (this.strokeWidth <= 0.0f) {
             super.onDraw(canvas);
             return;
         }
         Paint paint = getPaint();
-        c.l(paint, "getPaint(...)");
+        Intrinsics.checkNotNullExpressionValue(paint, "getPaint(...)");
         // The paint may still be in STROKE style from the previous frame, so the fill pass resets
         // it first.
         paint.setStyle(Paint.Style.FILL);

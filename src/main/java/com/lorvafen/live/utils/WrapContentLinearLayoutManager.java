@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class WrapContentLinearLayoutManager extends LinearLayoutManager {
@@ -15,8 +15,8 @@ public final class WrapContentLinearLayoutManager extends LinearLayoutManager {
 
     @Override
     public void onLayoutChildren(RecyclerView.Recycler recyclerView, RecyclerView.State state) {
-        c.m(recyclerView, "recycler");
-        c.m(state, "state");
+        Intrinsics.checkNotNullParameter(recyclerView, "recycler");
+        Intrinsics.checkNotNullParameter(state, "state");
         try {
             // An IndexOutOfBoundsException from the superclass pass is logged and swallowed, so
             // that pass ends early instead of crashing.

@@ -20,7 +20,7 @@ import com.microsoft.clarity.fn.b0;
 import com.microsoft.clarity.go.a;
 import com.microsoft.clarity.go.b;
 import com.microsoft.clarity.go.f;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.tn.n;
 import com.microsoft.clarity.uj.p6;
 import androidx.lifecycle.LifecycleOwner;
@@ -42,29 +42,29 @@ public final class GenericWebViewBottomSheet extends BaseBottomSheetDialogFragme
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int bindingConstant = p6.r;
         DataBinderMapperImpl mapper = e.a;
         p6 inflate = (p6) com.microsoft.clarity.e1.m.g(inflater, R.layout.generic_webview_bottomsheet, container, false, null);
         this.binding = inflate;
-        c.j(inflate);
+        Intrinsics.checkNotNull(inflate);
         View root = inflate.e_2;
-        c.l(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         final Context context = requireContext();
-        c.l(context, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         p6 binding = this.binding;
-        c.j(binding);
+        Intrinsics.checkNotNull(binding);
         WebView webView = binding.q;
-        c.l(webView, "webView");
+        Intrinsics.checkNotNullExpressionValue(webView, "webView");
         WebSettings webSettings = webView.getSettings();
-        c.l(webSettings, "getSettings(...)");
+        Intrinsics.checkNotNullExpressionValue(webSettings, "getSettings(...)");
         webSettings.setCacheMode(1);
         webSettings.setDomStorageEnabled(true);
         webSettings.setAllowFileAccess(true);
@@ -78,33 +78,33 @@ public final class GenericWebViewBottomSheet extends BaseBottomSheetDialogFragme
         webView.setLayerType(2, null);
         webView.setWebViewClient(new b(context, this));
         p6 binding2 = this.binding;
-        c.j(binding2);
+        Intrinsics.checkNotNull(binding2);
         View ivCross = binding2.o;
-        c.l(ivCross, "ivCross");
+        Intrinsics.checkNotNullExpressionValue(ivCross, "ivCross");
         ivCross.setOnClickListener(new b0(this, 15));
         p6 binding3 = this.binding;
-        c.j(binding3);
+        Intrinsics.checkNotNull(binding3);
         binding3.q.setDownloadListener(new a(this, 0));
         FragmentActivity activity = getActivity();
         if (activity != null) {
             OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
                 LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-                c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+                Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                 onBackPressedDispatcher.addCallback(viewLifecycleOwner, new com.microsoft.clarity.u1.b0(this, 16));
             }
         }
         if (((String) this.url$delegate.getValue()) != null) {
             String str = (String) this.url$delegate.getValue();
-            c.j(str);
+            Intrinsics.checkNotNull(str);
             p6 binding4 = this.binding;
-            c.j(binding4);
+            Intrinsics.checkNotNull(binding4);
             binding4.q.loadUrl(str);
         }
         Context context2 = getContext();
         if (context2 != null) {
             p6 binding5 = this.binding;
-            c.j(binding5);
+            Intrinsics.checkNotNull(binding5);
             binding5.q.setBackgroundColor(com.microsoft.clarity.j0.m.getColor(context2, R.color.drawerColor));
         }
     }

@@ -30,6 +30,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.yr.p;
 import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.tlpro.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GenericWebViewFragment extends BaseFragment {
     public static final int $stable;
@@ -46,7 +47,7 @@ public final class GenericWebViewFragment extends BaseFragment {
 
     public GenericWebViewFragment() {
         ActivityResultLauncher launcher = registerForActivityResult(new com.microsoft.clarity.g.d(), new com.microsoft.clarity.ym.d(this, 22));
-        com.microsoft.clarity.lo.c.l(launcher, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.resultLauncher = launcher;
         this.url$delegate = q0.d0(new d(this, 1));
         this.toolbarVisible$delegate = q0.d0(new d(this, 0));
@@ -54,14 +55,14 @@ public final class GenericWebViewFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int bindingConstant = x2.s;
         DataBinderMapperImpl mapper = e.a;
         x2 inflate = (x2) com.microsoft.clarity.e1.m.g(inflater, R.layout.fragment_generic_web_view, container, false, null);
         this.binding = inflate;
-        com.microsoft.clarity.lo.c.j(inflate);
+        Intrinsics.checkNotNull(inflate);
         View root = inflate.e_2;
-        com.microsoft.clarity.lo.c.l(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -69,14 +70,14 @@ public final class GenericWebViewFragment extends BaseFragment {
     public final void onDestroyView() {
         super.onDestroyView();
         x2 binding = this.binding;
-        com.microsoft.clarity.lo.c.j(binding);
+        Intrinsics.checkNotNull(binding);
         binding.r.destroyWebView();
         this.binding = null;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         x2 binding = this.binding;
         binding.r.clearWebData();
@@ -93,63 +94,63 @@ public final class GenericWebViewFragment extends BaseFragment {
                 str = p.a3(str, "token=") + "token=" + bearerToken;
             }
             x2 binding2 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding2);
+            Intrinsics.checkNotNull(binding2);
             com.microsoft.clarity.go.c webListener = new com.microsoft.clarity.go.c(this);
             LorvafenWebView lorvafenWebView = binding2.r;
-            com.microsoft.clarity.lo.c.m(str, "gameLink");
+            Intrinsics.checkNotNullParameter(str, "gameLink");
             lorvafenWebView.listener = webListener;
             x2 binding3 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding3);
+            Intrinsics.checkNotNull(binding3);
             binding3.q.setVisibility(0);
             Context context = lorvafenWebView.getContext();
-            com.microsoft.clarity.lo.c.l(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             j5 webBinding = lorvafenWebView.binding;
             if (webBinding == null) {
-                com.microsoft.clarity.lo.c.i0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             WebView webView = (WebView) webBinding.c_3;
-            com.microsoft.clarity.lo.c.l(webView, "webView");
+            Intrinsics.checkNotNullExpressionValue(webView, "webView");
             LorvafenWebView.configureWebView(lorvafenWebView, context, webView, webListener);
             j5 webBinding2 = lorvafenWebView.binding;
             if (webBinding2 == null) {
-                com.microsoft.clarity.lo.c.i0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ProgressBar progressBar = (ProgressBar) webBinding2.e_2;
-            com.microsoft.clarity.lo.c.l(progressBar, "progressBar");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
             q0.z0(progressBar);
             j5 webBinding3 = lorvafenWebView.binding;
             if (webBinding3 == null) {
-                com.microsoft.clarity.lo.c.i0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((WebView) webBinding3.c_3).loadUrl(str);
         }
-        if (com.microsoft.clarity.lo.c.d((Boolean) this.toolbarVisible$delegate.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual((Boolean) this.toolbarVisible$delegate.getValue(), Boolean.TRUE)) {
             x2 binding3 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding3);
+            Intrinsics.checkNotNull(binding3);
             ConstraintLayout clToolbar = binding3.o;
-            com.microsoft.clarity.lo.c.l(clToolbar, "clToolbar");
+            Intrinsics.checkNotNullExpressionValue(clToolbar, "clToolbar");
             q0.z0(clToolbar);
         } else {
             x2 binding4 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding4);
+            Intrinsics.checkNotNull(binding4);
             ConstraintLayout clToolbar2 = binding4.o;
-            com.microsoft.clarity.lo.c.l(clToolbar2, "clToolbar");
+            Intrinsics.checkNotNullExpressionValue(clToolbar2, "clToolbar");
             q0.U(clToolbar2);
         }
         x2 binding5 = this.binding;
-        com.microsoft.clarity.lo.c.j(binding5);
+        Intrinsics.checkNotNull(binding5);
         View ivCross = binding5.p;
-        com.microsoft.clarity.lo.c.l(ivCross, "ivCross");
+        Intrinsics.checkNotNullExpressionValue(ivCross, "ivCross");
         ivCross.setOnClickListener(new b0(this, 16));
         FragmentActivity activity = getActivity();
         if (activity != null) {
             OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
                 LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-                com.microsoft.clarity.lo.c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+                Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                 onBackPressedDispatcher.addCallback(viewLifecycleOwner, new com.microsoft.clarity.u1.b0(this, 17));
             }
         }

@@ -29,6 +29,7 @@ import com.microsoft.clarity.uj.z2;
 import androidx.lifecycle.LifecycleOwner;
 import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.tlpro.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HelpFormWebViewFragment extends BaseFragment {
     public static final int $stable;
@@ -44,7 +45,7 @@ public final class HelpFormWebViewFragment extends BaseFragment {
 
     public HelpFormWebViewFragment() {
         ActivityResultLauncher launcher = registerForActivityResult(new d(), new com.microsoft.clarity.ym.d(this, 23));
-        com.microsoft.clarity.lo.c.l(launcher, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.resultLauncher = launcher;
         this.url$delegate = q0.d0(new n(this, 11));
     }
@@ -66,7 +67,7 @@ public final class HelpFormWebViewFragment extends BaseFragment {
             } else {
                 stackCount = Integer.valueOf(supportFragmentManager.getBackStackEntryCount());
             }
-            com.microsoft.clarity.lo.c.j(stackCount);
+            Intrinsics.checkNotNull(stackCount);
             if (stackCount.intValue() > 0) {
                 l.q(helpFormWebViewFragment).popBackStack();
                 return;
@@ -80,14 +81,14 @@ public final class HelpFormWebViewFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int bindingConstant = z2.q;
         DataBinderMapperImpl mapper = e.a;
         z2 inflate = (z2) com.microsoft.clarity.e1.m.g(inflater, R.layout.fragment_help_web_view, container, false, null);
         this.binding = inflate;
-        com.microsoft.clarity.lo.c.j(inflate);
+        Intrinsics.checkNotNull(inflate);
         View root = inflate.e_2;
-        com.microsoft.clarity.lo.c.l(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -95,45 +96,45 @@ public final class HelpFormWebViewFragment extends BaseFragment {
     public final void onDestroyView() {
         super.onDestroyView();
         z2 binding = this.binding;
-        com.microsoft.clarity.lo.c.j(binding);
+        Intrinsics.checkNotNull(binding);
         binding.p.destroyWebView();
         this.binding = null;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         z2 binding = this.binding;
         binding.p.clearWebData();
         String str = (String) this.url$delegate.getValue();
         if (str != null) {
             z2 binding2 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding2);
+            Intrinsics.checkNotNull(binding2);
             g webListener = new g(this);
             LorvafenWebView lorvafenWebView = binding2.p;
             lorvafenWebView.listener = webListener;
             Context context = lorvafenWebView.getContext();
-            com.microsoft.clarity.lo.c.l(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             j5 webBinding = lorvafenWebView.binding;
             if (webBinding == null) {
-                com.microsoft.clarity.lo.c.i0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             WebView webView = (WebView) webBinding.c_3;
-            com.microsoft.clarity.lo.c.l(webView, "webView");
+            Intrinsics.checkNotNullExpressionValue(webView, "webView");
             LorvafenWebView.configureWebView(lorvafenWebView, context, webView, webListener);
             j5 webBinding2 = lorvafenWebView.binding;
             if (webBinding2 == null) {
-                com.microsoft.clarity.lo.c.i0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ProgressBar progressBar = (ProgressBar) webBinding2.e_2;
-            com.microsoft.clarity.lo.c.l(progressBar, "progressBar");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
             q0.z0(progressBar);
             j5 webBinding3 = lorvafenWebView.binding;
             if (webBinding3 == null) {
-                com.microsoft.clarity.lo.c.i0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((WebView) webBinding3.c_3).loadUrl(str);
@@ -143,7 +144,7 @@ public final class HelpFormWebViewFragment extends BaseFragment {
             OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
                 LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-                com.microsoft.clarity.lo.c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+                Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                 onBackPressedDispatcher.addCallback(viewLifecycleOwner, new b0(this, 18));
             }
         }

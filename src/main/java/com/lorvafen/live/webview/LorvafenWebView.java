@@ -18,7 +18,7 @@ import com.microsoft.clarity.go.b;
 import com.microsoft.clarity.go.t;
 import com.microsoft.clarity.go.u;
 import com.microsoft.clarity.j0.m;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.uj.j5;
 import com.lorvafen.tlpro.R;
 
@@ -30,7 +30,7 @@ public class LorvafenWebView extends FrameLayout {
 
     public LorvafenWebView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        c.m(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         View inflatedView = LayoutInflater.from(getContext()).inflate(R.layout.layout_lorvafen_web, null, false);
         int missingId = R.id.iv_progress;
         ImageView imageView = (ImageView) s.c0(inflatedView, R.id.iv_progress);
@@ -48,7 +48,7 @@ public class LorvafenWebView extends FrameLayout {
                         addView((FrameLayout) viewBinding.b);
                         return;
                     } else {
-                        c.i0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -62,7 +62,7 @@ public class LorvafenWebView extends FrameLayout {
         if (viewBinding != null) {
             return ((WebView) viewBinding.c_3).canGoBack();
         }
-        c.i0("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -72,11 +72,11 @@ public class LorvafenWebView extends FrameLayout {
         CookieManager.getInstance().flush();
         j5 viewBinding = this.binding;
         if (viewBinding == null) {
-            c.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         WebView webView = (WebView) viewBinding.c_3;
-        c.l(webView, "webView");
+        Intrinsics.checkNotNullExpressionValue(webView, "webView");
         webView.clearCache(true);
         webView.clearFormData();
         webView.clearHistory();
@@ -90,7 +90,7 @@ public class LorvafenWebView extends FrameLayout {
             if (viewBinding != null) {
                 ((WebView) viewBinding.c_3).removeJavascriptInterface(str);
             } else {
-                c.i0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -98,7 +98,7 @@ public class LorvafenWebView extends FrameLayout {
         if (viewBinding2 != null) {
             ((WebView) viewBinding2.c_3).destroy();
         } else {
-            c.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -108,7 +108,7 @@ public class LorvafenWebView extends FrameLayout {
         if (viewBinding != null) {
             ((WebView) viewBinding.c_3).goBack();
         } else {
-            c.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -117,7 +117,7 @@ public class LorvafenWebView extends FrameLayout {
         view.javascriptInterfaceName = "NativeJavascriptInterface";
         webView.addJavascriptInterface(new com.microsoft.clarity.go.s(context, webView, listener), "NativeJavascriptInterface");
         WebSettings webSettings = webView.getSettings();
-        c.l(webSettings, "getSettings(...)");
+        Intrinsics.checkNotNullExpressionValue(webSettings, "getSettings(...)");
         webSettings.setCacheMode(1);
         webSettings.setDomStorageEnabled(true);
         webSettings.setAllowFileAccess(true);
@@ -129,7 +129,7 @@ public class LorvafenWebView extends FrameLayout {
         webView.setLayerType(2, null);
         j5 viewBinding = view.binding;
         if (viewBinding == null) {
-            c.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((WebView) viewBinding.c_3).setDownloadListener(new a(context, 1));
@@ -138,7 +138,7 @@ public class LorvafenWebView extends FrameLayout {
         if (viewBinding2 != null) {
             ((WebView) viewBinding2.c_3).setWebChromeClient(new u(context, view));
         } else {
-            c.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

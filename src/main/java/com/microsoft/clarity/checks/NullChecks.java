@@ -1,6 +1,6 @@
 package com.microsoft.clarity.checks;
 
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Kotlin's Intrinsics under a readable name: the same checks as lo.c. */
 public final class NullChecks {
@@ -8,18 +8,18 @@ public final class NullChecks {
     }
 
     public static void requireParam(Object value, String paramName) {
-        c.m(value, paramName);
+        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     public static void requireNonNull(Object value) {
-        c.j(value);
+        Intrinsics.checkNotNull(value);
     }
 
     public static void requireValue(Object value, String expression) {
-        c.l(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static boolean isEqual(Object first, Object second) {
-        return c.d(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -8,6 +8,7 @@ import android.widget.Toast;
 import com.lorvafen.live.share.model.TLContact;
 import com.lorvafen.live.share.ui.fragment.ClubContactsFragment;
 import com.lorvafen.tlpro.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clicks by kind: 13 the room gift sheet's ten of the gift; 25 the contacts page's invite, an SMS with the club's link to the picked contacts;
@@ -38,7 +39,7 @@ public final class j implements View.OnClickListener {
             com.lorvafen.live.mainclub.ui.fragment.PublicAudioClubFragment room = (com.lorvafen.live.mainclub.ui.fragment.PublicAudioClubFragment) owner;
             com.lorvafen.live.mainclub.ui.fragment.AudioRoomOptionsBottomSheet sheet = new com.lorvafen.live.mainclub.ui.fragment.AudioRoomOptionsBottomSheet();
             android.os.Bundle args = new android.os.Bundle();
-            args.putBoolean("isMusic", com.microsoft.clarity.lo.c.d(room.getLocalUserId(), room.getClubViewModel().getK()));
+            args.putBoolean("isMusic", Intrinsics.areEqual(room.getLocalUserId(), room.getClubViewModel().getK()));
             sheet.setArguments(args);
             sheet.listener = room;
             sheet.show(room.getChildFragmentManager(), "AudioRoomOptionsBottomSheet");

@@ -1,6 +1,6 @@
 package live.hms.video.sdk;
 
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,8 +15,8 @@ public interface RolePreviewListener extends IErrorListener, RequestPermissionIn
          * default.
          */
         public static void onPermissionsRequested(RolePreviewListener listener, List<String> permissions) {
-            c.m(listener, "this");
-            c.m(permissions, "permissions");
+            Intrinsics.checkNotNullParameter(listener, "this");
+            Intrinsics.checkNotNullParameter(permissions, "permissions");
             RequestPermissionInterface.DefaultImpls.onPermissionsRequested(listener, permissions);
         }
     }

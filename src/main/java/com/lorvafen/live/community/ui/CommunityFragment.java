@@ -11,7 +11,7 @@ import com.microsoft.clarity.gi.f;
 import com.microsoft.clarity.gi.h;
 import com.microsoft.clarity.h4.m;
 import com.microsoft.clarity.i1.d;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.mj.a;
 import com.microsoft.clarity.mj.b;
 import com.microsoft.clarity.qr.v;
@@ -57,7 +57,7 @@ public final class CommunityFragment extends BaseBindingFragment<t1> {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Each argument falls back to "" or 0 when arguments are missing or the stored value is
         // null, so none of these fields is ever null.

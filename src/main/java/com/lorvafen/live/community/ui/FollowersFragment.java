@@ -16,7 +16,7 @@ import com.microsoft.clarity.i2.z;
 import com.microsoft.clarity.jj.a;
 import com.microsoft.clarity.kj.b;
 import com.microsoft.clarity.ll.j;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.mj.e;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.u1.x0;
@@ -58,7 +58,7 @@ public final class FollowersFragment extends BaseBindingFragment<j2> implements 
      */
     @Override
     public final void F0(Follower item, int i) {
-        c.m(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         int defaultValue = UserProfileBottomSheetFragment.DEFAULT_VALUE;
         String player_id = item.getPlayer_id();
         if (player_id == null) {
@@ -75,12 +75,12 @@ public final class FollowersFragment extends BaseBindingFragment<j2> implements 
      */
     @Override
     public final void J0(x item) {
-        c.m(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         j2 binding = (j2) getBinding();
         b followersAdapter = (b) this.adapterLazy.getValue();

@@ -14,7 +14,7 @@ import com.microsoft.clarity.i2.z;
 import com.microsoft.clarity.jj.a;
 import com.microsoft.clarity.kj.b;
 import com.microsoft.clarity.ll.j;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.mj.h;
 import com.microsoft.clarity.nj.d;
 import com.microsoft.clarity.nj.e;
@@ -58,7 +58,7 @@ public final class FollowingFragment extends BaseBindingFragment<l2> implements 
 
 	@Override
 	public void onViewCreated(View view, Bundle bundle) {
-		c.m(view, "view");
+		Intrinsics.checkNotNullParameter(view, "view");
 		super.onViewCreated(view, bundle);
 		l2 binding = getBinding();
 		b adapter = (b) this.adapter.getValue();
@@ -93,7 +93,7 @@ public final class FollowingFragment extends BaseBindingFragment<l2> implements 
 
 	@Override
 	public void F0(Follower follower, int i) {
-		c.m(follower, "item");
+		Intrinsics.checkNotNullParameter(follower, "item");
 		int sheetStable = UserProfileBottomSheetFragment.$stable;
 		String str = follower.getPlayer_id();
 		// A follower without a player id opens the profile sheet with an empty id instead of null.
@@ -106,6 +106,6 @@ public final class FollowingFragment extends BaseBindingFragment<l2> implements 
 
 	@Override
 	public void J0(x item) {
-		c.m(item, "item");
+		Intrinsics.checkNotNullParameter(item, "item");
 	}
 }

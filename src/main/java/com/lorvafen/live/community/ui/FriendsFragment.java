@@ -16,7 +16,7 @@ import com.microsoft.clarity.e1.m;
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.gi.f;
 import com.microsoft.clarity.gi.h;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.mj.i;
 import com.microsoft.clarity.mj.j;
 import com.microsoft.clarity.qr.v;
@@ -54,15 +54,15 @@ public final class FriendsFragment extends BaseFragment {
 	 */
 	@Override
 	public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		c.m(layoutInflater, "inflater");
+		Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 		LayoutInflater inflater = getLayoutInflater();
 		int bindingStable = t1.r;
 		DataBinderMapperImpl mapper = e.a;
 		t1 binding = (t1) m.g(inflater, R.layout.fragment_community, null, false, null);
 		this.binding = binding;
-		c.j(binding);
+		Intrinsics.checkNotNull(binding);
 		View view = binding.e_2;
-		c.l(view, "getRoot(...)");
+		Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
 		return view;
 	}
 
@@ -70,7 +70,7 @@ public final class FriendsFragment extends BaseFragment {
 	public void onDestroyView() {
 		super.onDestroyView();
 		t1 binding = this.binding;
-		c.j(binding);
+		Intrinsics.checkNotNull(binding);
 		// The pager adapter is detached before the binding is dropped, so the adapter is not left
 		// attached to a destroyed view.
 		binding.q.setAdapter(null);
@@ -79,10 +79,10 @@ public final class FriendsFragment extends BaseFragment {
 
 	@Override
 	public void onViewCreated(View view, Bundle bundle) {
-		c.m(view, "view");
+		Intrinsics.checkNotNullParameter(view, "view");
 		super.onViewCreated(view, bundle);
 		t1 binding = this.binding;
-		c.j(binding);
+		Intrinsics.checkNotNull(binding);
 		Toolbar toolbar = (Toolbar) binding.o.e_2;
 		Context context = getContext();
 		setupToolbar(toolbar, context != null ? context.getString(R.string.friends) : null);
@@ -90,23 +90,23 @@ public final class FriendsFragment extends BaseFragment {
 		// step with the two pages of the adapter and with tabCount.
 		String[] stringArray = new String[2];
 		String string = getString(R.string.following);
-		c.l(string, "getString(...)");
+		Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 		stringArray[0] = string;
 		String string2 = getString(R.string.followers);
-		c.l(string2, "getString(...)");
+		Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
 		stringArray[1] = string2;
 		ArrayList titles = q0.g(stringArray);
 		t1 binding2 = this.binding;
-		c.j(binding2);
+		Intrinsics.checkNotNull(binding2);
 		t1 binding3 = this.binding;
-		c.j(binding3);
+		Intrinsics.checkNotNull(binding3);
 		TabLayout.Tab followingTab = binding3.p.newTab();
 		followingTab.setText((CharSequence) titles.get(0));
 		binding2.p.addTab(followingTab);
 		t1 binding4 = this.binding;
-		c.j(binding4);
+		Intrinsics.checkNotNull(binding4);
 		t1 binding5 = this.binding;
-		c.j(binding5);
+		Intrinsics.checkNotNull(binding5);
 		TabLayout.Tab followersTab = binding5.p.newTab();
 		followersTab.setText((CharSequence) titles.get(1));
 		binding4.p.addTab(followersTab);
@@ -115,25 +115,25 @@ public final class FriendsFragment extends BaseFragment {
 		String userId = String.valueOf(((com.microsoft.clarity.sj.a) ((com.microsoft.clarity.nj.a) this.viewModel.getValue()).a.getValue()).o());
 		i pagerAdapter = new i(this, this, userId);
 		t1 binding6 = this.binding;
-		c.j(binding6);
+		Intrinsics.checkNotNull(binding6);
 		binding6.q.setAdapter(pagerAdapter);
 		t1 binding7 = this.binding;
-		c.j(binding7);
+		Intrinsics.checkNotNull(binding7);
 		// Saved pager state is not restored, because a new adapter is attached every time the view
 		// is created.
 		binding7.q.setSaveEnabled(false);
 		t1 binding8 = this.binding;
-		c.j(binding8);
+		Intrinsics.checkNotNull(binding8);
 		t1 binding9 = this.binding;
-		c.j(binding9);
+		Intrinsics.checkNotNull(binding9);
 		d tabConfigurator = new d(23, this, titles);
 		TabLayout tabLayout = binding8.p;
 		ViewPager2 viewPager2 = binding9.q;
 		new n(tabLayout, viewPager2, tabConfigurator).a();
 		t1 binding10 = this.binding;
-		c.j(binding10);
+		Intrinsics.checkNotNull(binding10);
 		t1 binding11 = this.binding;
-		c.j(binding11);
+		Intrinsics.checkNotNull(binding11);
 		// The tab that starts out selected gets its background here, since the listener added
 		// below is registered only afterwards. If the tab has no custom view, no background is
 		// set.
@@ -145,7 +145,7 @@ public final class FriendsFragment extends BaseFragment {
 			}
 		}
 		t1 binding12 = this.binding;
-		c.j(binding12);
+		Intrinsics.checkNotNull(binding12);
 		binding12.p.addOnTabSelectedListener(new j(0));
 	}
 }

@@ -21,7 +21,7 @@ import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.f1.z;
 import com.microsoft.clarity.f4.h;
 import com.microsoft.clarity.i1.d;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.pj.b;
 import com.microsoft.clarity.pj.e;
 import com.microsoft.clarity.pj.f;
@@ -89,7 +89,7 @@ public final class AllGamesPlayingFragment extends BaseFragment {
 			GameContestListingItem gameContestListingItem = fragment.contestItem;
 			if ((gameContestListingItem != null ? gameContestListingItem.getWorkSpaceChannelId() : null) != null) {
 				GameContestListingItem gameContestListingItem2 = fragment.contestItem;
-				if (c.d(gameContestListingItem2 != null ? gameContestListingItem2.getWorkSpaceChannelCategory() : null, "Audio")) {
+				if (Intrinsics.areEqual(gameContestListingItem2 != null ? gameContestListingItem2.getWorkSpaceChannelCategory() : null, "Audio")) {
 					return;
 				}
 			}
@@ -103,21 +103,21 @@ public final class AllGamesPlayingFragment extends BaseFragment {
 	 */
 	public final void setupListeners() {
 		x1 binding = this.binding;
-		c.j(binding);
+		Intrinsics.checkNotNull(binding);
 		View backView = binding.q;
-		c.l(backView, "ivBack");
+		Intrinsics.checkNotNullExpressionValue(backView, "ivBack");
 		backView.setOnClickListener(new b(this, 0));
 		x1 binding2 = this.binding;
-		c.j(binding2);
+		Intrinsics.checkNotNull(binding2);
 		View gtBackView = binding2.r;
-		c.l(gtBackView, "ivGtBack");
+		Intrinsics.checkNotNullExpressionValue(gtBackView, "ivGtBack");
 		gtBackView.setOnClickListener(new b(this, 1));
 		FragmentActivity activity = getActivity();
 		if (activity != null) {
 			OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
 			if (onBackPressedDispatcher != null) {
 				LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-				c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+				Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
 				onBackPressedDispatcher.addCallback(viewLifecycleOwner, new b0(this, 2));
 			}
 		}
@@ -137,30 +137,30 @@ public final class AllGamesPlayingFragment extends BaseFragment {
 				case "20":
 				case "24temp":
 					x1 binding3 = this.binding;
-					c.j(binding3);
+					Intrinsics.checkNotNull(binding3);
 					ConstraintLayout constraintLayout = binding3.p;
-					c.l(constraintLayout, "clToolbarContainer");
+					Intrinsics.checkNotNullExpressionValue(constraintLayout, "clToolbarContainer");
 					q0.z0(constraintLayout);
 					x1 binding4 = this.binding;
-					c.j(binding4);
+					Intrinsics.checkNotNull(binding4);
 					ImageView imageView = binding4.t;
-					c.l(imageView, "ivPlayer");
+					Intrinsics.checkNotNullExpressionValue(imageView, "ivPlayer");
 					l.T(imageView, getGameConfig().t(), null, null, Boolean.TRUE);
 					x1 binding5 = this.binding;
-					c.j(binding5);
+					Intrinsics.checkNotNull(binding5);
 					binding5.y.setText(getGameConfig().u());
 					// The item is non-null here because its game id matched. A tournament with
 					// table size "1" also hides the opponent block and the progress icon.
-					if (c.d(gameContestListingItem.isTournament(), Boolean.TRUE) && c.d(gameContestListingItem.getTableSize(), "1")) {
+					if (Intrinsics.areEqual(gameContestListingItem.isTournament(), Boolean.TRUE) && Intrinsics.areEqual(gameContestListingItem.getTableSize(), "1")) {
 						x1 binding6 = this.binding;
-						c.j(binding6);
+						Intrinsics.checkNotNull(binding6);
 						ConstraintLayout constraintLayout2 = binding6.o;
-						c.l(constraintLayout2, "clOpponent");
+						Intrinsics.checkNotNullExpressionValue(constraintLayout2, "clOpponent");
 						q0.U(constraintLayout2);
 						x1 binding7 = this.binding;
-						c.j(binding7);
+						Intrinsics.checkNotNull(binding7);
 						hiddenView = binding7.u;
-						c.l(hiddenView, "ivProgress");
+						Intrinsics.checkNotNullExpressionValue(hiddenView, "ivProgress");
 						q0.U(hiddenView);
 						return;
 					}
@@ -170,9 +170,9 @@ public final class AllGamesPlayingFragment extends BaseFragment {
 			}
 		}
 		x1 binding8 = this.binding;
-		c.j(binding8);
+		Intrinsics.checkNotNull(binding8);
 		hiddenView = binding8.p;
-		c.l(hiddenView, "clToolbarContainer");
+		Intrinsics.checkNotNullExpressionValue(hiddenView, "clToolbarContainer");
 		q0.U(hiddenView);
 	}
 
@@ -236,7 +236,7 @@ public final class AllGamesPlayingFragment extends BaseFragment {
 	 */
 	public final void showExitDialog() {
 		String string = getString(R.string.do_you_want_exit_from_this_game);
-		c.l(string, "getString(...)");
+		Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 		GenericBottomSheetDialog dialog = g.o(R.string.yes, R.string.no, string);
 		dialog.callback = new e(this, dialog, 0);
 		dialog.show(getChildFragmentManager(), dialog.getTag());
@@ -255,15 +255,15 @@ public final class AllGamesPlayingFragment extends BaseFragment {
 
 	@Override
 	public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		c.m(layoutInflater, "inflater");
+		Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 		LayoutInflater inflater = getLayoutInflater();
 		int bindingStable = x1.z;
 		DataBinderMapperImpl mapper = com.microsoft.clarity.e1.e.a;
 		x1 binding = (x1) com.microsoft.clarity.e1.m.g(inflater, R.layout.fragment_created_by_lorvafen, null, false, null);
 		this.binding = binding;
-		c.j(binding);
+		Intrinsics.checkNotNull(binding);
 		View view = binding.e_2;
-		c.l(view, "getRoot(...)");
+		Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
 		return view;
 	}
 
@@ -289,24 +289,24 @@ public final class AllGamesPlayingFragment extends BaseFragment {
 
 	@Override
 	public void onViewCreated(View view, Bundle bundle) {
-		c.m(view, "view");
+		Intrinsics.checkNotNullParameter(view, "view");
 		super.onViewCreated(view, bundle);
 		setKeyboardMode(16);
 		n viewModel = getViewModel();
 		LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-		c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+		Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
 		// Observers are tied to the view lifecycle, so their handlers stop before the binding is
 		// set to null in onDestroyView.
 		com.microsoft.clarity.h4.m observer = new com.microsoft.clarity.h4.m(15, new com.microsoft.clarity.pj.c(this, 0));
 		viewModel.i.e(viewLifecycleOwner, observer);
 		n viewModel2 = getViewModel();
 		LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-		c.l(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
+		Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
 		com.microsoft.clarity.h4.m observer2 = new com.microsoft.clarity.h4.m(15, new com.microsoft.clarity.pj.c(this, 1));
 		viewModel2.r.e(viewLifecycleOwner2, observer2);
 		n viewModel3 = getViewModel();
 		LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
-		c.l(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
+		Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
 		com.microsoft.clarity.h4.m observer3 = new com.microsoft.clarity.h4.m(15, new com.microsoft.clarity.pj.c(this, 2));
 		viewModel3.h.e(viewLifecycleOwner3, observer3);
 		s0 flow = getViewModel().v;
@@ -315,7 +315,7 @@ public final class AllGamesPlayingFragment extends BaseFragment {
 		flow.e(viewLifecycleOwner4, observer4);
 		n viewModel4 = getViewModel();
 		LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
-		c.l(viewLifecycleOwner5, "getViewLifecycleOwner(...)");
+		Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner5, "getViewLifecycleOwner(...)");
 		com.microsoft.clarity.h4.m observer5 = new com.microsoft.clarity.h4.m(15, new com.microsoft.clarity.pj.c(this, 4));
 		viewModel4.w.e(viewLifecycleOwner5, observer5);
 		// When q0.b0 rejects b, the game starts at once with no contest item, using only the game
@@ -328,7 +328,7 @@ public final class AllGamesPlayingFragment extends BaseFragment {
 		}
 		n viewModel5 = getViewModel();
 		String str = ((f) this.args.getValue()).b;
-		c.j(str);
+		Intrinsics.checkNotNull(str);
 		// Here b is required to be non-null. It is passed to k, launched on m0.b in the view
 		// model's scope, so the work is not tied to this view.
 		s.W0(com.microsoft.clarity.n6.b.y(viewModel5), m0.b, null, new k(viewModel5, str, null), 2);

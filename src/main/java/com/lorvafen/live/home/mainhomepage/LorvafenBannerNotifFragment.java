@@ -27,7 +27,7 @@ import com.microsoft.clarity.gh.a;
 import com.microsoft.clarity.gi.f;
 import com.microsoft.clarity.gi.h;
 import com.microsoft.clarity.jk.n;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.ne.t;
 import com.microsoft.clarity.q4.b0;
 import com.microsoft.clarity.q4.w0;
@@ -70,7 +70,7 @@ public final class LorvafenBannerNotifFragment extends DialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_lorvafen_banner_notif, container, false);
         int missingId;
         ScrollingPagerIndicator indicator = (ScrollingPagerIndicator) s.c0(view, R.id.indicator);
@@ -82,7 +82,7 @@ public final class LorvafenBannerNotifFragment extends DialogFragment {
                     binding = new t((ConstraintLayout) view, indicator, closeButton, rv, 29);
                     t newBinding = binding;
                     ConstraintLayout root = newBinding.z();
-                    c.l(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     return root;
                 }
                 missingId = R.id.rv_banner;
@@ -103,7 +103,7 @@ public final class LorvafenBannerNotifFragment extends DialogFragment {
     public final void onDestroyView() {
         super.onDestroyView();
         t currentBinding = binding;
-        c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         ((RecyclerView) currentBinding.e_2).setAdapter(null);
         // The timer is cancelled and cleared together with the binding so it stops ticking once
         // the view is gone. onViewCreated creates a new one.
@@ -117,7 +117,7 @@ public final class LorvafenBannerNotifFragment extends DialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         Dialog dialog = getDialog();
         if (dialog != null) {
@@ -139,7 +139,7 @@ public final class LorvafenBannerNotifFragment extends DialogFragment {
         setCancelable(false);
 
         t adapterBinding = binding;
-        c.j(adapterBinding);
+        Intrinsics.checkNotNull(adapterBinding);
         ((RecyclerView) adapterBinding.e_2).setAdapter(getBannerAdapter());
         getBannerAdapter().b((ArrayList) banners.getValue());
         // Report the first banner as seen
@@ -154,26 +154,26 @@ public final class LorvafenBannerNotifFragment extends DialogFragment {
         }
 
         t indicatorBinding = binding;
-        c.j(indicatorBinding);
+        Intrinsics.checkNotNull(indicatorBinding);
         ScrollingPagerIndicator indicator = (ScrollingPagerIndicator) indicatorBinding.c_3;
         t listBinding = binding;
-        c.j(listBinding);
+        Intrinsics.checkNotNull(listBinding);
         RecyclerView rvBanner = (RecyclerView) listBinding.e_2;
 
         indicator.attachToPager(rvBanner, new com.microsoft.clarity.ut.c());
         w0 wv = new w0();
         t snapBinding = binding;
-        c.j(snapBinding);
+        Intrinsics.checkNotNull(snapBinding);
         wv.a((RecyclerView) snapBinding.e_2);
 
         t closeBinding = binding;
-        c.j(closeBinding);
+        Intrinsics.checkNotNull(closeBinding);
         ImageView closeButton = (ImageView) closeBinding.d_3;
-        c.l(closeButton, "ivClose");
+        Intrinsics.checkNotNullExpressionValue(closeButton, "ivClose");
         closeButton.setOnClickListener(new d(this, 0));
 
         t scrollBinding = binding;
-        c.j(scrollBinding);
+        Intrinsics.checkNotNull(scrollBinding);
         ((RecyclerView) scrollBinding.e_2).addOnScrollListener(new b0(this, 1));
 
         // The timer starts only when there are banners. It is stored in the field so onDestroyView

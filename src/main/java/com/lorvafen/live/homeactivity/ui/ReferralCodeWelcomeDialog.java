@@ -30,7 +30,7 @@ import com.microsoft.clarity.gk.p;
 import com.microsoft.clarity.gk.t0;
 import com.microsoft.clarity.h4.m;
 import com.microsoft.clarity.jo.h;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.o.b4;
 import com.microsoft.clarity.qk.t;
 import com.microsoft.clarity.qm.a;
@@ -59,7 +59,7 @@ public final class ReferralCodeWelcomeDialog extends DialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false because DialogFragment attaches the returned view itself.
         View inflate = layoutInflater.inflate(R.layout.fragment_referral_code_welcome_dialog, viewGroup, false);
         // missingId is updated before each lookup, so the exception names the first view the
@@ -86,7 +86,7 @@ public final class ReferralCodeWelcomeDialog extends DialogFragment {
                                 // ClassCastException.
                                 this.binding = new b4((ViewGroup) (CardView) inflate, appCompatButton, (View) appCompatEditText, (View) imageView, (View) appCompatImageView, (View) appCompatTextView, textView, 13);
                                 CardView root = binding.p();
-                                c.l(root, "getRoot(...)");
+                                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                 return root;
                             }
                         }
@@ -126,7 +126,7 @@ public final class ReferralCodeWelcomeDialog extends DialogFragment {
 
     @Override // androidx.fragment.app.DialogFragment, androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         Dialog dialog = getDialog();
         if (dialog != null) {
@@ -144,23 +144,23 @@ public final class ReferralCodeWelcomeDialog extends DialogFragment {
         // Read inside onViewCreated, where the view exists. Calling getViewLifecycleOwner earlier
         // would throw.
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
 
         r observerCallback = new r(this, callbackType);
         com.microsoft.clarity.h4.m observer = new com.microsoft.clarity.h4.m(28, observerCallback);
         referralViewModel.d.e(viewLifecycleOwner, observer);
 
         b4 closeBinding = this.binding;
-        c.j(closeBinding);
+        Intrinsics.checkNotNull(closeBinding);
         AppCompatImageView appCompatImageView = (AppCompatImageView) closeBinding.g;
-        c.l(appCompatImageView, "ivClose");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivClose");
         // The close and next listeners share class t and differ only by the second argument, so
         // the two values must stay distinct.
         appCompatImageView.setOnClickListener(new t(this, 0));
         b4 nextBinding = this.binding;
-        c.j(nextBinding);
+        Intrinsics.checkNotNull(nextBinding);
         AppCompatButton appCompatButton = (AppCompatButton) nextBinding.c;
-        c.l(appCompatButton, "btnNext");
+        Intrinsics.checkNotNullExpressionValue(appCompatButton, "btnNext");
         appCompatButton.setOnClickListener(new t(this, 1));
     }
 

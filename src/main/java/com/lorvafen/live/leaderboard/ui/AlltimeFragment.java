@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leaderboard screen with a period filter. Requests go to the club variant whenever clubid is
@@ -91,7 +92,7 @@ public final class AlltimeFragment extends BaseFragment implements a, View.OnCli
      */
     @Override
     public final void a(String imageUrl, String frameUrl, LorvafenFrameView lorvafenFrameView) {
-        com.microsoft.clarity.lo.c.m(lorvafenFrameView, "lorvafenFrameView");
+        Intrinsics.checkNotNullParameter(lorvafenFrameView, "lorvafenFrameView");
         lorvafenFrameView.setImage(imageUrl);
         if (frameUrl.length() != 0) {
             lorvafenFrameView.loadImageWithPadding(20, frameUrl);
@@ -183,7 +184,7 @@ public final class AlltimeFragment extends BaseFragment implements a, View.OnCli
     @Override
     public final void onClick(View v) {
         com.microsoft.clarity.uj.g5 g5Var = this.binding;
-        if (com.microsoft.clarity.lo.c.d(v, g5Var != null ? g5Var.y : null)) {
+        if (Intrinsics.areEqual(v, g5Var != null ? g5Var.y : null)) {
             BaseFragment.showBottomSheet(this, com.microsoft.clarity.ub.e.J(this.type, this.filtertype, this.startdate, this.enddate, this));
         }
     }
@@ -203,7 +204,7 @@ public final class AlltimeFragment extends BaseFragment implements a, View.OnCli
 
     @Override
     public final android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, Bundle savedInstanceState) {
-        com.microsoft.clarity.lo.c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false, so the returned root is not added to container here.
         this.binding = (g5) com.microsoft.clarity.e1.m.g(inflater, R.layout.fragment_topreciever, container, false, null);
 
@@ -225,7 +226,7 @@ public final class AlltimeFragment extends BaseFragment implements a, View.OnCli
 
     @Override
     public final void onViewCreated(android.view.View view, Bundle savedInstanceState) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         com.microsoft.clarity.uj.g5 g5Var = this.binding;
@@ -252,7 +253,7 @@ public final class AlltimeFragment extends BaseFragment implements a, View.OnCli
 
         // Only the default filter gets its range computed and requested here. Any other filtertype
         // sends no request when the view is created.
-        if (com.microsoft.clarity.lo.c.d(this.filtertype, "This Week")) {
+        if (Intrinsics.areEqual(this.filtertype, "This Week")) {
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(new Date());
 
@@ -274,13 +275,13 @@ public final class AlltimeFragment extends BaseFragment implements a, View.OnCli
             // appended.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             String formatted= simpleDateFormat.format(start);
-            com.microsoft.clarity.lo.c.l(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             this.startdate = formatted;
             String formatted2 = simpleDateFormat.format(end);
-            com.microsoft.clarity.lo.c.l(formatted2, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted2, "format(...)");
             this.enddate = formatted2;
 
-            if (com.microsoft.clarity.lo.c.d(this.clubid, "")) {
+            if (Intrinsics.areEqual(this.clubid, "")) {
                 getViewModel().b(this.startdate + "T00:00:00Z", this.enddate + "T00:00:00Z");
             } else {
                 getViewModel().f(this.clubid, this.startdate + "T00:00:00Z", this.enddate + "T00:00:00Z");

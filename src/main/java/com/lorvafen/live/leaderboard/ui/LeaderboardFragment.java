@@ -48,6 +48,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeaderboardFragment extends BaseFragment implements c {
 
@@ -163,7 +164,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
         this.sourceScreen = string3 == null ? "" : string3;
         // An empty clubId, including when no arguments were given, means the overall leaderboard
         // title. Any other value means the club title.
-        if (com.microsoft.clarity.lo.c.d(this.clubId, "")) {
+        if (Intrinsics.areEqual(this.clubId, "")) {
             u3 leaderboardBinding = this.binding;
             com.microsoft.clarity.ne.t toolbarBinding;
             Toolbar toolbar;
@@ -187,7 +188,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
         // The gift type uses the tab pager built from the same type, club and source. All other
         // types use the single-list layout. The q0 calls on the tabs, pager and r are mirrored
         // between the two branches.
-        if (com.microsoft.clarity.lo.c.d(this.type, "gift")) {
+        if (Intrinsics.areEqual(this.type, "gift")) {
             FragmentManager childFragmentManager = getChildFragmentManager();
             y tabPagerAdapter = new y(childFragmentManager, this.type, this.clubId, this.sourceScreen);
             u3 leaderboardBinding3 = this.binding;
@@ -254,7 +255,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
         // On first creation filterType holds the constructor default "This Week", so the current
         // week is loaded before any filter is chosen. If the view is recreated after O changed the
         // filter, this load is skipped.
-        if (com.microsoft.clarity.lo.c.d(this.filterType, "This Week")) {
+        if (Intrinsics.areEqual(this.filterType, "This Week")) {
             // Monday to Sunday of the current week
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(new Date());
@@ -464,7 +465,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
                         // parseInt on clubId runs only when b() is not 0, because the ||
                         // short-circuits. A non-numeric clubId therefore throws only on that path.
                         // The same rule holds for the other two podium slots.
-                        if (com.microsoft.clarity.lo.c.d(leaderboardFragment.getFilterState().b(), 0) || com.microsoft.clarity.lo.c.d(leaderboardFragment.getFilterState().b(), Integer.valueOf(Integer.parseInt(leaderboardFragment.clubId)))) {
+                        if (Intrinsics.areEqual(leaderboardFragment.getFilterState().b(), 0) || Intrinsics.areEqual(leaderboardFragment.getFilterState().b(), Integer.valueOf(Integer.parseInt(leaderboardFragment.clubId)))) {
                             // A frame is drawn only when the filter state matches and h() passes
                             // q0.b0. Every other case falls back to a plain border.
                             if (q0.b0(leaderboardFragment.getFilterState().h())) {
@@ -507,7 +508,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
                         }
                         // The verified icon is added only when getVerified() is exactly TRUE. A
                         // null value is treated as not verified.
-                        if (com.microsoft.clarity.lo.c.d(datum.getVerified(), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(datum.getVerified(), Boolean.TRUE)) {
                             u3 leaderboardBinding7 = leaderboardFragment.binding;
                             if (leaderboardBinding7 != null) {
                                 TextView verifiedView = leaderboardBinding7.y;
@@ -526,7 +527,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
                                 frameView5.setImage(datum.getFullPhotoUrl());
                             }
                         }
-                        if (com.microsoft.clarity.lo.c.d(leaderboardFragment.getFilterState().b(), 0) || com.microsoft.clarity.lo.c.d(leaderboardFragment.getFilterState().b(), Integer.valueOf(Integer.parseInt(leaderboardFragment.clubId)))) {
+                        if (Intrinsics.areEqual(leaderboardFragment.getFilterState().b(), 0) || Intrinsics.areEqual(leaderboardFragment.getFilterState().b(), Integer.valueOf(Integer.parseInt(leaderboardFragment.clubId)))) {
                             if (q0.b0(leaderboardFragment.getFilterState().h())) {
                                 u3 leaderboardBinding9 = leaderboardFragment.binding;
                                 if (leaderboardBinding9 != null) {
@@ -563,7 +564,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
                         if (nameView2 != null) {
                             nameView2.setText(datum.getPlayerName());
                         }
-                        if (com.microsoft.clarity.lo.c.d(datum.getVerified(), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(datum.getVerified(), Boolean.TRUE)) {
                             u3 leaderboardBinding14 = leaderboardFragment.binding;
                             if (leaderboardBinding14 != null) {
                                 TextView verifiedView2 = leaderboardBinding14.z;
@@ -581,7 +582,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
                             frameView9.setImage(datum.getFullPhotoUrl());
                         }
                     }
-                    if (com.microsoft.clarity.lo.c.d(leaderboardFragment.getFilterState().b(), 0) || com.microsoft.clarity.lo.c.d(leaderboardFragment.getFilterState().b(), Integer.valueOf(Integer.parseInt(leaderboardFragment.clubId)))) {
+                    if (Intrinsics.areEqual(leaderboardFragment.getFilterState().b(), 0) || Intrinsics.areEqual(leaderboardFragment.getFilterState().b(), Integer.valueOf(Integer.parseInt(leaderboardFragment.clubId)))) {
                         if (q0.b0(leaderboardFragment.getFilterState().h())) {
                             u3 leaderboardBinding16 = leaderboardFragment.binding;
                             if (leaderboardBinding16 != null) {
@@ -618,7 +619,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
                     if (nameView3 != null) {
                         nameView3.setText(datum.getPlayerName());
                     }
-                    if (com.microsoft.clarity.lo.c.d(datum.getVerified(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(datum.getVerified(), Boolean.TRUE)) {
                         u3 leaderboardBinding21 = leaderboardFragment.binding;
                         if (leaderboardBinding21 != null) {
                             TextView verifiedView3 = leaderboardBinding21.x;

@@ -25,7 +25,7 @@ import com.microsoft.clarity.gk.n;
 import com.microsoft.clarity.gk.o;
 import com.microsoft.clarity.gk.p;
 import com.microsoft.clarity.gk.t0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n6.b;
 import com.microsoft.clarity.uj.e4;
 import com.microsoft.clarity.x1.s0;
@@ -92,7 +92,7 @@ public final class OptionLeaderboardFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int bindingRef = e4.U0;
         DataBinderMapperImpl mapper = e.a;
         // The binding may be absent later because onDestroyView clears it, which is why every
@@ -104,21 +104,21 @@ public final class OptionLeaderboardFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // With no arguments, clubId stays "" and the overall leaderboard path is taken.
         if (this.getArguments() != null) {
             Bundle arguments = this.requireArguments();
-            c.l(arguments, "requireArguments(...)");
+            Intrinsics.checkNotNullExpressionValue(arguments, "requireArguments(...)");
             this.clubId = com.microsoft.clarity.ub.e.D(arguments).a;
             arguments = this.requireArguments();
-            c.l(arguments, "requireArguments(...)");
+            Intrinsics.checkNotNullExpressionValue(arguments, "requireArguments(...)");
             this.showClubSection = com.microsoft.clarity.ub.e.D(arguments).b;
         }
 
         // filterType is final and always "This Week", so this block always runs and startDate and
         // endDate are set before any load below.
-        if (c.d(this.filterType, "This Week")) {
+        if (Intrinsics.areEqual(this.filterType, "This Week")) {
             // Monday to Sunday of the current week
             Calendar calendar = Calendar.getInstance();
             Date currentDate = new Date();
@@ -136,10 +136,10 @@ public final class OptionLeaderboardFragment extends BaseFragment {
             // date, so the time of day from new Date() is dropped.
             DateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             String formatted = dateFormatter.format(startOfWeek);
-            c.l(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             this.startDate = formatted;
             formatted = dateFormatter.format(endOfWeek);
-            c.l(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             this.endDate = formatted;
         }
 
@@ -150,7 +150,7 @@ public final class OptionLeaderboardFragment extends BaseFragment {
         Toolbar toolbar;
         // An empty clubId gives the overall board titled leaderboardOverall. Otherwise the club
         // title is used, and showClubSection decides how binding.o is treated.
-        if (c.d(this.clubId, "")) {
+        if (Intrinsics.areEqual(this.clubId, "")) {
             e4 currentBinding = this.binding;
             com.microsoft.clarity.ne.t toolbarBinding;
             if (currentBinding != null) {
@@ -303,7 +303,7 @@ public final class OptionLeaderboardFragment extends BaseFragment {
             }
 
             this.setupToolbar(toolbar, this.getString(R.string.ClubLeaderboard));
-            if (c.d(this.showClubSection, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(this.showClubSection, Boolean.TRUE)) {
                 clubBinding = this.binding;
                 if (clubBinding != null) {
                     targetView = clubBinding.o;
@@ -330,7 +330,7 @@ public final class OptionLeaderboardFragment extends BaseFragment {
 
         // Both bounds become midnight UTC of the computed dates. For example, the Sunday end date
         // turns into that Sunday at 00:00:00Z, which is the start of the day, not its end.
-        if (c.d(this.clubId, "")) {
+        if (Intrinsics.areEqual(this.clubId, "")) {
             this.getViewModel().b(this.startDate + "T00:00:00Z", this.endDate + "T00:00:00Z");
         } else {
             // In the club branch, clubId must be a decimal integer string. The parseInt calls
@@ -451,7 +451,7 @@ public final class OptionLeaderboardFragment extends BaseFragment {
      */
     public static void applyGradientText(String text, TextView textView, int startColor, int endColor) {
         Paint paint = textView.getPaint();
-        c.l(paint, "getPaint(...)");
+        Intrinsics.checkNotNullExpressionValue(paint, "getPaint(...)");
         float textWidth = paint.measureText(text);
         Shader gradient = (Shader) (new LinearGradient(0.0F, 0.0F, textWidth, textView.getTextSize(), new int[]{startColor, endColor}, (float[]) null, Shader.TileMode.CLAMP));
         textView.setText((CharSequence) text);

@@ -44,6 +44,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists top gifters for a period. An empty clubId selects the overall list, and anything else
@@ -84,7 +85,7 @@ public final class TopGifterFragment extends BaseFragment implements a, View.OnC
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        com.microsoft.clarity.lo.c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int bindingRef = e5.z;
         DataBinderMapperImpl mapper = com.microsoft.clarity.e1.e.a;
         this.binding = (e5) com.microsoft.clarity.e1.m.g(inflater, R.layout.fragment_topgifter, container, false, null);
@@ -111,7 +112,7 @@ public final class TopGifterFragment extends BaseFragment implements a, View.OnC
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         e5 currentBinding = this.binding;
         RecyclerView recyclerView;
@@ -149,7 +150,7 @@ public final class TopGifterFragment extends BaseFragment implements a, View.OnC
 
         // Only the initial "This Week" load happens here. Once O has changed filterType, a
         // recreated view skips this block.
-        if (com.microsoft.clarity.lo.c.d(this.filterType, "This Week")) {
+        if (Intrinsics.areEqual(this.filterType, "This Week")) {
             // Monday to Sunday of the current week
             Calendar calendar = Calendar.getInstance();
             Date currentDate = new Date();
@@ -161,10 +162,10 @@ public final class TopGifterFragment extends BaseFragment implements a, View.OnC
             Date endOfWeek = calendar.getTime();
             DateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             String formatted = dateFormatter.format(startOfWeek);
-            com.microsoft.clarity.lo.c.l(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             this.startDate = formatted;
             formatted = dateFormatter.format(endOfWeek);
-            com.microsoft.clarity.lo.c.l(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             this.endDate = formatted;
             // An empty clubId launches the overall load. Any other value goes through e with the
             // club id. Both bounds are sent as midnight UTC.
@@ -210,7 +211,7 @@ public final class TopGifterFragment extends BaseFragment implements a, View.OnC
 
     @Override
     public final void a(String imageUrl, String userId, LorvafenFrameView lorvafenFrameView) {
-        com.microsoft.clarity.lo.c.m(lorvafenFrameView, "lorvafenFrameView");
+        Intrinsics.checkNotNullParameter(lorvafenFrameView, "lorvafenFrameView");
         lorvafenFrameView.setImage(imageUrl);
         m userInfo = this.userInfo$delegate;
         Integer storedId = ((com.microsoft.clarity.sj.a) userInfo.getValue()).b();
@@ -273,7 +274,7 @@ public final class TopGifterFragment extends BaseFragment implements a, View.OnC
         e5 currentBinding = this.binding;
         // Only the filter text view opens the sheet. It passes the stored type, filter and dates,
         // plus this fragment.
-        if (com.microsoft.clarity.lo.c.d(view, currentBinding != null ? currentBinding.y : null)) {
+        if (Intrinsics.areEqual(view, currentBinding != null ? currentBinding.y : null)) {
             BaseFragment.showBottomSheet(this, com.microsoft.clarity.ub.e.J(this.type, this.filterType, this.startDate, this.endDate, this));
         }
     }

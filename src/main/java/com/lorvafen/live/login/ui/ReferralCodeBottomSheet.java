@@ -16,7 +16,7 @@ import com.microsoft.clarity.bl.b;
 import com.microsoft.clarity.dc.s;
 import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.ec.q0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.q7.e;
 import com.lorvafen.live.basefiles.BaseBottomSheetDialogFragment;
 import com.lorvafen.tlpro.R;
@@ -35,7 +35,7 @@ public final class ReferralCodeBottomSheet extends BaseBottomSheetDialogFragment
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View rootView = inflater.inflate(R.layout.bottomsheet_referral_code, container, false);
         // missingId moves forward before each lookup, so if a lookup returns null the exception
         // below names the first view that was not found.
@@ -64,28 +64,28 @@ public final class ReferralCodeBottomSheet extends BaseBottomSheetDialogFragment
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Not cancelable, so a back press or a tap outside does not close the sheet. It closes
         // only through the skip or proceed click handlers.
         setCancelable(false);
 
         e skipBinding = this.binding;
-        c.j(skipBinding);
+        Intrinsics.checkNotNull(skipBinding);
         AppCompatButton skipButton = (AppCompatButton) skipBinding.f_2;
-        c.l(skipButton, "skipButton");
+        Intrinsics.checkNotNullExpressionValue(skipButton, "skipButton");
 
         skipButton.setOnClickListener(new com.microsoft.clarity.al.m(this, 0));
         e proceedBinding = this.binding;
-        c.j(proceedBinding);
+        Intrinsics.checkNotNull(proceedBinding);
         AppCompatButton btnProceed = (AppCompatButton) proceedBinding.c_3;
-        c.l(btnProceed, "btnProceed");
+        Intrinsics.checkNotNullExpressionValue(btnProceed, "btnProceed");
         btnProceed.setOnClickListener(new com.microsoft.clarity.al.m(this, 1));
     }
 
     @Override
     public final void onAttach(Context context) {
-        c.m(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // The listener is set only when the host context implements b. Otherwise it stays null.
         if (context instanceof b) {

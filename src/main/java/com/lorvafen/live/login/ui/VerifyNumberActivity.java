@@ -33,7 +33,7 @@ import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.ek.d;
 import com.microsoft.clarity.ii.e;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n6.b;
 import com.microsoft.clarity.ne.n;
 import com.microsoft.clarity.o.w2;
@@ -139,7 +139,7 @@ public final class VerifyNumberActivity extends com.microsoft.clarity.ii.e {
         if (str != null) {
             return str;
         }
-        c.i0("number");
+        Intrinsics.throwUninitializedPropertyAccessException("number");
         throw null;
     }
 
@@ -163,23 +163,23 @@ public final class VerifyNumberActivity extends com.microsoft.clarity.ii.e {
             String otpValue = this.otp;
 
             if (otpValue == null) {
-                c.i0("otp");
+                Intrinsics.throwUninitializedPropertyAccessException("otp");
                 throw null;
             }
             String number = getNumber();
             String playerIdValue = this.playerId;
             if (playerIdValue == null) {
-                c.i0("playerId");
+                Intrinsics.throwUninitializedPropertyAccessException("playerId");
                 throw null;
             }
             String deviceIdValue = this.deviceId;
             if (deviceIdValue == null) {
-                c.i0("deviceId");
+                Intrinsics.throwUninitializedPropertyAccessException("deviceId");
                 throw null;
             }
             String referralCodeValue = this.referralCode;
             if (referralCodeValue == null) {
-                c.i0("referralCode");
+                Intrinsics.throwUninitializedPropertyAccessException("referralCode");
                 throw null;
             }
             // Apart from the typed OTP, every value comes from fields filled from the extras in
@@ -345,7 +345,7 @@ public final class VerifyNumberActivity extends com.microsoft.clarity.ii.e {
         // Starts the Play services SMS Retriever. On success, q(this, 3) is reached through the
         // vj.a wrapper, and a failure goes to its own listener. onCreate continues either way.
         Task<Void> startSmsRetriever = new zzab(this).startSmsRetriever();
-        c.l(startSmsRetriever, "startSmsRetriever(...)");
+        Intrinsics.checkNotNullExpressionValue(startSmsRetriever, "startSmsRetriever(...)");
         q smsObserver = new q(this, 3);
         startSmsRetriever.addOnSuccessListener(new com.microsoft.clarity.vj.a(1, smsObserver));
         startSmsRetriever.addOnFailureListener(new com.microsoft.clarity.ne.p(6));
@@ -353,7 +353,7 @@ public final class VerifyNumberActivity extends com.microsoft.clarity.ii.e {
 
     @Override
     public final boolean dispatchTouchEvent(MotionEvent ev) {
-        c.m(ev, "event");
+        Intrinsics.checkNotNullParameter(ev, "event");
         try {
             // Action 0 is ACTION_DOWN. A press that starts outside the focused EditText's
             // on-screen bounds clears its focus.

@@ -19,7 +19,7 @@ import com.microsoft.clarity.dr.g;
 import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.er.q;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n6.d;
 import com.microsoft.clarity.ol.m0;
 import com.microsoft.clarity.qr.v;
@@ -58,7 +58,7 @@ public final class InviteBottomsheetFragment extends BaseBottomSheetDialogFragme
 
     public static final void updateContactList(InviteBottomsheetFragment inviteBottomsheetFragment, ArrayList arrayList) {
         l3 binding = inviteBottomsheetFragment.binding;
-        c.j(binding);
+        Intrinsics.checkNotNull(binding);
         // Shows the list size, then '/', then the selected count, e.g. 12 contacts with 3 selected
         // gives "12/3". A null list prints as "null/3" because StringBuilder appends null as that
         // text.
@@ -66,9 +66,9 @@ public final class InviteBottomsheetFragment extends BaseBottomSheetDialogFragme
                 .append(inviteBottomsheetFragment.selectedContacts.size()).toString();
         binding.s.setText(countText);
         l3 listBinding = inviteBottomsheetFragment.binding;
-        c.j(listBinding);
+        Intrinsics.checkNotNull(listBinding);
         RecyclerView recyclerView = listBinding.q;
-        c.l(recyclerView, "rvContacts");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "rvContacts");
         // A null list is replaced by q.a before it is handed on.
         s.y(recyclerView, arrayList == null ? q.a : arrayList, R.layout.item_invite_contact, new com.microsoft.clarity.nk.b(inviteBottomsheetFragment, 2), R.string.no_data_available);
     }
@@ -108,20 +108,20 @@ public final class InviteBottomsheetFragment extends BaseBottomSheetDialogFragme
                );
             }
         }
-        c.j(loader);
+        Intrinsics.checkNotNull(loader);
         return loader;
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int bindingStatic = l3.t;
         DataBinderMapperImpl mapper = com.microsoft.clarity.e1.e.a;
         l3 binding = (l3) com.microsoft.clarity.e1.m.g(inflater, R.layout.fragment_invite_bottomsheet, container, false, null);
         this.binding = binding;
-        c.j(binding);
+        Intrinsics.checkNotNull(binding);
         View view = binding.e_2;
-        c.l(view, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }
 
@@ -136,31 +136,31 @@ public final class InviteBottomsheetFragment extends BaseBottomSheetDialogFragme
         // Each loader here is built over a content URI, so the data it delivers is taken as a
         // Cursor.
         Cursor cursor = (Cursor) data;
-        c.m(loader, "loader");
+        Intrinsics.checkNotNullParameter(loader, "loader");
         ((b) this.contactsViewModel$delegate.getValue()).b(loader, cursor);
     }
 
     @Override
     public final void onLoaderReset(com.microsoft.clarity.a2.f loader) {
-        c.m(loader, "loader");
+        Intrinsics.checkNotNullParameter(loader, "loader");
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The contacts permission is requested every time the view is created.
         s.C(this, new String[]{"android.permission.READ_CONTACTS"}, new com.microsoft.clarity.zl.a(this, 0)).m(new com.microsoft.clarity.zl.a(this, 1));
         b contactsViewModel = (b) this.contactsViewModel$delegate.getValue();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         contactsViewModel.a.e(viewLifecycleOwner, new x(28, new com.microsoft.clarity.zl.a(this, 3)));
         s0 contactsData = ((b) this.contactsViewModel$delegate.getValue()).b;
         // Both observers are tied to the view lifecycle because their callbacks run after the
         // binding may be gone.
         contactsData.e(getViewLifecycleOwner(), new x(28, new com.microsoft.clarity.zl.a(this, 4)));
         l3 binding = this.binding;
-        c.j(binding);
+        Intrinsics.checkNotNull(binding);
         EditText editText = binding.p;
         // The text-change stream needs a live EditText.
         if (editText == null) {

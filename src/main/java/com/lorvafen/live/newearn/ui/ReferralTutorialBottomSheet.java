@@ -22,7 +22,7 @@ import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.ek.d;
 import com.microsoft.clarity.gk.e;
 import com.microsoft.clarity.i2.i0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.uj.r;
 import com.microsoft.clarity.zl.b;
 import com.lorvafen.live.basefiles.BaseBottomSheetDialogFragment;
@@ -45,7 +45,7 @@ public final class ReferralTutorialBottomSheet extends BaseBottomSheetDialogFrag
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.bottomsheet_referral_tutorial, container, false);
         int id = R.id.closeBtn;
         AppCompatImageView appCompatImageView = (AppCompatImageView) s.c0(inflate, R.id.closeBtn);
@@ -100,17 +100,17 @@ public final class ReferralTutorialBottomSheet extends BaseBottomSheetDialogFrag
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // When there is no URL or no context, the player stays null and the null checks in onPause
         // and onDestroyView skip it.
         if ((String) videoUrl$delegate.getValue() != null) {
             String videoUrl = (String) videoUrl$delegate.getValue();
-            c.j(videoUrl);
+            Intrinsics.checkNotNull(videoUrl);
             if (getContext() != null) {
                 i0 exoPlayer = new com.microsoft.clarity.i2.s(requireContext()).a();
                 r binding = this.binding;
-                c.j(binding);
+                Intrinsics.checkNotNull(binding);
                 // The player is attached to the view before media is set and prepared.
                 binding.c.setPlayer(exoPlayer);
                 exoPlayer.p(m0.b(videoUrl));
@@ -123,9 +123,9 @@ public final class ReferralTutorialBottomSheet extends BaseBottomSheetDialogFrag
             }
         }
         r closeBinding = this.binding;
-        c.j(closeBinding);
+        Intrinsics.checkNotNull(closeBinding);
         View closeButton = closeBinding.a;
-        c.l(closeButton, "closeBtn");
+        Intrinsics.checkNotNullExpressionValue(closeButton, "closeBtn");
         closeButton.setOnClickListener(new d(this, 19));
     }
 

@@ -21,7 +21,7 @@ import com.microsoft.clarity.fm.d;
 import com.microsoft.clarity.fm.g;
 import com.microsoft.clarity.hm.j;
 import com.microsoft.clarity.i2.z;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.mi.a;
 import com.microsoft.clarity.ol.m0;
 import com.microsoft.clarity.qr.v;
@@ -66,7 +66,7 @@ public final class AudioCallHistoryFragment extends BaseFragment implements g {
         // the destroyed view tree. Any binding use after this fails the c.j check.
         super.onDestroyView();
         f currentBinding = this.binding;
-        c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         ((RecyclerView) currentBinding.g).setAdapter(null);
         this.binding = null;
     }
@@ -87,7 +87,7 @@ public final class AudioCallHistoryFragment extends BaseFragment implements g {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.fragment_audio_call_history, viewGroup, false);
         ConstraintLayout rootLayout = (ConstraintLayout) inflate;
         // i always holds the id currently being looked up, so the exception below names the first
@@ -125,16 +125,16 @@ public final class AudioCallHistoryFragment extends BaseFragment implements g {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         f listBinding = this.binding;
-        c.j(listBinding);
+        Intrinsics.checkNotNull(listBinding);
         ((RecyclerView) listBinding.g).setAdapter((com.microsoft.clarity.q4.m) this.adapter.getValue());
         f backBinding = this.binding;
-        c.j(backBinding);
+        Intrinsics.checkNotNull(backBinding);
         ((AppCompatImageView) backBinding.e_2).setOnClickListener(new com.microsoft.clarity.ek.d(this, 20));
         f refreshBinding = this.binding;
-        c.j(refreshBinding);
+        Intrinsics.checkNotNull(refreshBinding);
         ((SwipeRefreshLayout) refreshBinding.h).setOnRefreshListener(new z(this, 25));
         j historyViewModel = (j) this.viewModel.getValue();
         // The output of x is observed on the view lifecycle, so each value set on x in onResume is

@@ -19,7 +19,7 @@ import com.microsoft.clarity.dc.s;
 import com.microsoft.clarity.dm.d;
 import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.ec.q0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.td.b;
 import com.lorvafen.tlpro.R;
 
@@ -33,27 +33,27 @@ public final class AudioRequestDialog extends DialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         d request = (d) this.requestData.getValue();
         // When requestData is null, nothing is bound and the button gets no click listener.
         if (request != null) {
             b imageBinding = this.binding;
-            c.j(imageBinding);
+            Intrinsics.checkNotNull(imageBinding);
             AppCompatImageView appCompatImageView = (AppCompatImageView) imageBinding.g;
-            c.l(appCompatImageView, "profileImage");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "profileImage");
             l.T(appCompatImageView, request.b(), null, null, Boolean.TRUE);
             b nameBinding = this.binding;
-            c.j(nameBinding);
+            Intrinsics.checkNotNull(nameBinding);
             ((AppCompatTextView) nameBinding.f).setText(request.c());
             b headingBinding = this.binding;
-            c.j(headingBinding);
+            Intrinsics.checkNotNull(headingBinding);
             TextView heading = (AppCompatTextView) headingBinding.e_2;
             String label = null;
             Context context;
             // Only an explicit FALSE from e() selects the voice label. TRUE or null selects the
             // video label.
-            if (c.d(request.e(), Boolean.FALSE)) {
+            if (Intrinsics.areEqual(request.e(), Boolean.FALSE)) {
                 context = getContext();
                 // Without a context, label stays null and the heading text is cleared.
                 if (context != null) {
@@ -67,14 +67,14 @@ public final class AudioRequestDialog extends DialogFragment {
             }
             heading.setText(label);
             b buttonBinding = this.binding;
-            c.j(buttonBinding);
+            Intrinsics.checkNotNull(buttonBinding);
             ((AppCompatButton) buttonBinding.c).setOnClickListener(new com.microsoft.clarity.ek.d(this, 22));
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.dialog_audio_request, viewGroup, false);
         // i tracks the id being looked up, so the exception names the missing view.
         int i = R.id.btnViewRequest;

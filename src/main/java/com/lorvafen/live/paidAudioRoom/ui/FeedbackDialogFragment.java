@@ -44,6 +44,7 @@ import com.lorvafen.tlpro.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog that checks its inflated layout, styles its window and background, wires seven click
@@ -87,7 +88,7 @@ public final class FeedbackDialogFragment extends DialogFragment {
     ViewGroup container,
     Bundle savedInstanceState
   ) {
-    com.microsoft.clarity.lo.c.m(inflater, "inflater");
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
 
     /* Remove default dialog title bar */
     Dialog dialog = getDialog();
@@ -163,7 +164,7 @@ public final class FeedbackDialogFragment extends DialogFragment {
 
   @Override
   public final void onViewCreated(View view, Bundle savedInstanceState) {
-    com.microsoft.clarity.lo.c.m(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     super.onViewCreated(view, savedInstanceState);
 
     /* Transparent window background, full width and wrapped height */

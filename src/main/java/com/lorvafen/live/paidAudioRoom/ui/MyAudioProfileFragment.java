@@ -42,6 +42,7 @@ import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.live.paidAudioRoom.model.MyHostProfileData;
 import com.lorvafen.live.utils.LorvafenFrameView;
 import com.lorvafen.tlpro.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the host's own profile. The binding is set in onCreateView and nulled in onDestroyView, so
@@ -95,10 +96,10 @@ public final class MyAudioProfileFragment extends BaseFragment implements com.mi
     public final void updateOfflineUi() {
         this.statusText = "Offline";
         RecyclerView recyclerView = (RecyclerView) this.binding.l;
-        com.microsoft.clarity.lo.c.l(recyclerView, "rvPendingRequests");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "rvPendingRequests");
         com.microsoft.clarity.dc.s.K0(recyclerView);
         AppCompatTextView appCompatTextView = (AppCompatTextView) this.binding.p;
-        com.microsoft.clarity.lo.c.l(appCompatTextView, "goLiveInstruction");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "goLiveInstruction");
         com.microsoft.clarity.dc.s.D1(appCompatTextView);
         // Index 0 of getCompoundDrawables() is the left drawable. The liveStatus text and red tint
         // change only when that drawable exists; without it the previous label stays.
@@ -116,7 +117,7 @@ public final class MyAudioProfileFragment extends BaseFragment implements com.mi
         appCompatTextView3.setText(context2 != null ? context2.getString(R.string.label_go_online_instruction) : null);
         getAudioViewModel().g();
         String label;
-        if (com.microsoft.clarity.lo.c.d(getAudioViewModel().e, "audio")) {
+        if (Intrinsics.areEqual(getAudioViewModel().e, "audio")) {
             ((AppCompatCheckedTextView) this.binding.h).setChecked(false);
             AppCompatCheckedTextView appCompatCheckedTextView = (AppCompatCheckedTextView) this.binding.h;
             Context context3 = getContext();
@@ -131,14 +132,14 @@ public final class MyAudioProfileFragment extends BaseFragment implements com.mi
         }
         // goLiveButton is handled on both branches above, so it is processed here every time.
         AppCompatCheckedTextView appCompatCheckedTextView3 = (AppCompatCheckedTextView) this.binding.h;
-        com.microsoft.clarity.lo.c.l(appCompatCheckedTextView3, "goLiveButton");
+        Intrinsics.checkNotNullExpressionValue(appCompatCheckedTextView3, "goLiveButton");
         com.microsoft.clarity.dc.s.D1(appCompatCheckedTextView3);
         MyHostProfileData myHostProfileData = this.hostProfile;
         // A null hostProfile or a null isVideoAvailable counts as no video, so goLiveVideoButton
         // is then left as it was.
-        if (myHostProfileData != null ? com.microsoft.clarity.lo.c.d(myHostProfileData.isVideoAvailable(), Boolean.TRUE) : false) {
+        if (myHostProfileData != null ? Intrinsics.areEqual(myHostProfileData.isVideoAvailable(), Boolean.TRUE) : false) {
             AppCompatCheckedTextView appCompatCheckedTextView4 = (AppCompatCheckedTextView) this.binding.i;
-            com.microsoft.clarity.lo.c.l(appCompatCheckedTextView4, "goLiveVideoButton");
+            Intrinsics.checkNotNullExpressionValue(appCompatCheckedTextView4, "goLiveVideoButton");
             com.microsoft.clarity.dc.s.D1(appCompatCheckedTextView4);
         }
     }
@@ -162,7 +163,7 @@ public final class MyAudioProfileFragment extends BaseFragment implements com.mi
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Views are looked up one by one. i always holds the id currently being looked up, so the
         // exception below can name the first view that is missing. The binding is built only when
         // all 19 views are found.
@@ -280,13 +281,13 @@ public final class MyAudioProfileFragment extends BaseFragment implements com.mi
         // One-shot step: it runs only when shouldFetchProfile is TRUE and the profile has a
         // non-null id. If the id is null, the flag stays TRUE and the step is tried again on the
         // next resume.
-        if (com.microsoft.clarity.lo.c.d(this.shouldFetchProfile, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(this.shouldFetchProfile, Boolean.TRUE)) {
             MyHostProfileData myHostProfileData = this.hostProfile;
             if ((myHostProfileData != null ? myHostProfileData.getId() : null) != null) {
                 u audioViewModel = getAudioViewModel();
                 MyHostProfileData myHostProfileData2 = this.hostProfile;
                 String id = myHostProfileData2 != null ? myHostProfileData2.getId() : null;
-                com.microsoft.clarity.lo.c.j(id);
+                Intrinsics.checkNotNull(id);
                 String audioType = getAudioViewModel().e;
                 // A null audio type is sent as "".
                 if (audioType == null) {
@@ -339,7 +340,7 @@ public final class MyAudioProfileFragment extends BaseFragment implements com.mi
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         j viewModel = (j) this.profileViewModel.getValue();
         String preferenceValue = viewModel.getPreferences().o();
@@ -352,11 +353,11 @@ public final class MyAudioProfileFragment extends BaseFragment implements com.mi
         ((AppCompatTextView) this.binding.n).setEnabled(false);
         ((AppCompatTextView) this.binding.n).setAlpha(0.4f);
         AppCompatImageView appCompatImageView = (AppCompatImageView) this.binding.e;
-        com.microsoft.clarity.lo.c.l(appCompatImageView, "backBtn");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "backBtn");
         appCompatImageView.setOnClickListener(new z(this, 1));
         ((RecyclerView) this.binding.l).setAdapter(getAdapter());
         AppCompatImageView appCompatImageView2 = (AppCompatImageView) this.binding.f;
-        com.microsoft.clarity.lo.c.l(appCompatImageView2, "btnEditProfile");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "btnEditProfile");
         appCompatImageView2.setOnClickListener(new z(this, 2));
     }
 }

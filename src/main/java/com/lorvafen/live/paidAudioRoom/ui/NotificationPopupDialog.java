@@ -24,7 +24,8 @@ import com.microsoft.clarity.fm.d0;
 import com.microsoft.clarity.fm.e0;
 import com.microsoft.clarity.fs.o;
 import com.microsoft.clarity.gs.f;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
 import com.microsoft.clarity.o.b4;
 import com.microsoft.clarity.v.j;
 import com.lorvafen.live.utils.LorvafenFrameView;
@@ -55,7 +56,7 @@ public final class NotificationPopupDialog extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         b4 inflated = b4.s(layoutInflater, viewGroup);
         this.binding = inflated;
         return inflated.p();
@@ -63,7 +64,7 @@ public final class NotificationPopupDialog extends DialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         RemoteMessage remoteMessage = (RemoteMessage) this.remoteMessage.getValue();
         // With no message, only the click listener below is set.
@@ -90,7 +91,7 @@ public final class NotificationPopupDialog extends DialogFragment {
                 lorvafenFrameView2.setBackgroundWithPadding(context != null ? com.microsoft.clarity.n6.d.q(context, R.drawable.white_circle) : null, 0);
             }
             f dispatcher = m0.a;
-            s.W0(c.a(o.a), null, null, new e0(this, null), 3);
+            s.W0(CoroutineScopeKt.CoroutineScope(o.a), null, null, new e0(this, null), 3);
             this.actionType = (String) ((j) remoteMessage.E0()).getOrDefault("action", null);
             this.linkUrl = (String) ((j) remoteMessage.E0()).getOrDefault("link", null);
         }

@@ -16,7 +16,7 @@ import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.fm.i0;
 import com.microsoft.clarity.hm.j;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.mi.a;
 import com.microsoft.clarity.ne.t;
 import com.microsoft.clarity.ol.m0;
@@ -42,7 +42,7 @@ public final class UpdateDescriptionBottomsheet extends BaseBottomSheetDialogFra
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.bottomsheet_update_description, viewGroup, false);
         // Same lookup pattern as the other screens. i names the first of the three required views
         // that is missing.
@@ -58,7 +58,7 @@ public final class UpdateDescriptionBottomsheet extends BaseBottomSheetDialogFra
                     // 24 is passed through to t unchanged.
                     this.binding = new t((LinearLayout) inflate, appCompatButton, appCompatEditText, progressBar, 24);
                     LinearLayout root = (LinearLayout) this.binding.b;
-                    c.l(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     return root;
                 }
             }
@@ -75,15 +75,15 @@ public final class UpdateDescriptionBottomsheet extends BaseBottomSheetDialogFra
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         t viewBinding = this.binding;
-        c.j(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         AppCompatButton appCompatButton = (AppCompatButton) viewBinding.c_3;
-        c.l(appCompatButton, "btnProceed");
+        Intrinsics.checkNotNullExpressionValue(appCompatButton, "btnProceed");
         appCompatButton.setOnClickListener(new com.microsoft.clarity.ek.d(this, 25));
         t viewBinding2 = this.binding;
-        c.j(viewBinding2);
+        Intrinsics.checkNotNull(viewBinding2);
         ((AppCompatEditText) viewBinding2.d_3).setText((String) this.initialDescription.getValue());
         ((j) this.viewModel.getValue()).p_2.e(getViewLifecycleOwner(), new o(this, 9));
     }

@@ -22,7 +22,7 @@ import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.fm.f;
 import com.microsoft.clarity.fm.w;
 import com.microsoft.clarity.lm.b;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.mi.a;
 import com.microsoft.clarity.ol.m0;
 import com.microsoft.clarity.pr.l;
@@ -63,7 +63,7 @@ public final class RatingDialog extends DialogFragment implements RatingBar.OnRa
      * dialog has been dismissed. dismissDialog dismisses without calling it.
      */
     public static void dismissAndNotify(RatingDialog ratingDialog) {
-        c.m(ratingDialog, "this$0");
+        Intrinsics.checkNotNullParameter(ratingDialog, "this$0");
         ratingDialog.super$dismiss();
         ratingDialog.onDismissCallback.invoke(Boolean.TRUE);
     }
@@ -73,7 +73,7 @@ public final class RatingDialog extends DialogFragment implements RatingBar.OnRa
     }
 
     public static void showToast(RatingDialog ratingDialog, String str) {
-        c.m(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         // Does nothing once detached (no context) or when the message is empty, so callers may
         // pass either.
         if (ratingDialog.getContext() == null || str.length() <= 0) {
@@ -88,7 +88,7 @@ public final class RatingDialog extends DialogFragment implements RatingBar.OnRa
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
@@ -99,7 +99,7 @@ public final class RatingDialog extends DialogFragment implements RatingBar.OnRa
             }
         }
         View view = getBinding().e_2;
-        c.l(view, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }
 
@@ -130,7 +130,7 @@ public final class RatingDialog extends DialogFragment implements RatingBar.OnRa
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
@@ -151,9 +151,9 @@ public final class RatingDialog extends DialogFragment implements RatingBar.OnRa
         getBinding().r.setStepSize(1.0f);
         getBinding().r.setOnRatingBarChangeListener(this);
         TextView textView = getBinding().t;
-        c.l(textView, "txtTitle");
+        Intrinsics.checkNotNullExpressionValue(textView, "txtTitle");
         Paint paint = textView.getPaint();
-        c.l(paint, "getPaint(...)");
+        Intrinsics.checkNotNullExpressionValue(paint, "getPaint(...)");
         // The gradient width is fixed to the title text as it reads now. Text set later is not
         // re-measured.
         float measureText = paint.measureText(textView.getText().toString());
@@ -161,7 +161,7 @@ public final class RatingDialog extends DialogFragment implements RatingBar.OnRa
         paint.setShader(new LinearGradient(0.0f, 0.0f, measureText, textView.getTextSize(), new int[]{com.microsoft.clarity.j0.m.getColor(textView.getContext(), R.color.blue_gradient), com.microsoft.clarity.j0.m.getColor(textView.getContext(), R.color.purple_gradient)}, new float[]{0.0f, 1.0f}, Shader.TileMode.CLAMP));
         com.microsoft.clarity.mm.b viewModel = (com.microsoft.clarity.mm.b) this.viewModel$delegate.getValue();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         w statusObserver = new w(this, 1);
         // Bound to the view lifecycle, so updates stop when the view is destroyed.
         viewModel.c_3.e(viewLifecycleOwner, new f(4, statusObserver));

@@ -3,7 +3,7 @@ package com.lorvafen.live.share.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.qr.e;
 
 /**
@@ -129,7 +129,7 @@ public final class ClubInviteRequest implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        c.m(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Write order must match the read order in createFromParcel exactly. Reordering or adding
         // a field here needs the same change there.
         parcel.writeString(this.clubHandle);
@@ -155,7 +155,7 @@ public final class ClubInviteRequest implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ClubInviteRequest> {
         @Override // android.os.Parcelable.Creator
         public final ClubInviteRequest createFromParcel(Parcel parcel) {
-            c.m(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so these reads follow the write order. The
             // Boolean's value int is read only when its flag is non-zero.
             return new ClubInviteRequest(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0));

@@ -31,6 +31,7 @@ import com.microsoft.clarity.xm.b;
 import com.microsoft.clarity.zm.d;
 import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.tlpro.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the items of one store type. The screen view it logs is chosen by matching that type
@@ -70,7 +71,7 @@ public final class TLEachStoreFragment extends BaseFragment implements b, c {
         // The adapter sits in a fragment field and outlives the view. Detaching it stops the
         // adapter from keeping the destroyed RecyclerView referenced.
         com.microsoft.clarity.td.b currentBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         ((RecyclerView) currentBinding.e_2).setAdapter(null);
         // Binding is null from here until the next onCreateView, so any later read through c.j on
         // it fails.
@@ -79,30 +80,30 @@ public final class TLEachStoreFragment extends BaseFragment implements b, c {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         String storeType = this.getStoreType();
         Context framesContext = this.getContext();
         String screenName;
         // Log the screen view that matches the store type
-        if (com.microsoft.clarity.lo.c.d(storeType, framesContext != null ? framesContext.getString(R.string.frames) : null)) {
+        if (Intrinsics.areEqual(storeType, framesContext != null ? framesContext.getString(R.string.frames) : null)) {
             screenName = "Frames_Purchase_Store_Screen";
             this.logScreenView(screenName, "TLEachStoreFragment");
         } else {
             Context entryEffectContext = this.getContext();
-            if (com.microsoft.clarity.lo.c.d(storeType, entryEffectContext != null ? entryEffectContext.getString(R.string.entry_effect) : null)) {
+            if (Intrinsics.areEqual(storeType, entryEffectContext != null ? entryEffectContext.getString(R.string.entry_effect) : null)) {
                 screenName = "Entry_Effect_Purchase_Store_Screen";
                 this.logScreenView(screenName, "TLEachStoreFragment");
             } else {
                 Context chatBubbleContext = this.getContext();
-                if (com.microsoft.clarity.lo.c.d(storeType, chatBubbleContext != null ? chatBubbleContext.getString(R.string.chat_bubble) : null)) {
+                if (Intrinsics.areEqual(storeType, chatBubbleContext != null ? chatBubbleContext.getString(R.string.chat_bubble) : null)) {
                     screenName = "Chat_Bubble_Purchase_Store_Screen";
                     this.logScreenView(screenName, "TLEachStoreFragment");
                 }
             }
         }
         com.microsoft.clarity.td.b currentBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         RecyclerView recyclerView = (RecyclerView) currentBinding.e_2;
         // The adapter is attached even without a context, so the list exists before the store type
         // is pushed below.
@@ -111,7 +112,7 @@ public final class TLEachStoreFragment extends BaseFragment implements b, c {
         // Without a context, both the "coming soon" text and the adapter's store type are skipped.
         if (context != null) {
             com.microsoft.clarity.td.b contextBinding = this.binding;
-            com.microsoft.clarity.lo.c.j(contextBinding);
+            Intrinsics.checkNotNull(contextBinding);
             ((AppCompatTextView) contextBinding.d).setText(context.getString(R.string.coming_soon));
             ((d)this.adapter$delegate.getValue()).d = this.getStoreType();
         }
@@ -119,7 +120,7 @@ public final class TLEachStoreFragment extends BaseFragment implements b, c {
         // The store type goes into viewModel.i before the observer below derives its data from i.
         getViewModel().i.i(this.getStoreType());
         com.microsoft.clarity.td.b refreshBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(refreshBinding);
+        Intrinsics.checkNotNull(refreshBinding);
         ((SwipeRefreshLayout) refreshBinding.g).setOnRefreshListener(new z(this, 29));
         com.microsoft.clarity.bn.e viewModel = this.getViewModel();
         // All observers use the view lifecycle owner, so they stop at onDestroyView, before
@@ -131,12 +132,12 @@ public final class TLEachStoreFragment extends BaseFragment implements b, c {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // onViewCreated relies on this being set; every later binding read passes through c.j
         // first.
         this.binding = com.microsoft.clarity.td.b.i(layoutInflater, viewGroup);
         final ConstraintLayout root = binding.g();
-        com.microsoft.clarity.lo.c.l(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 

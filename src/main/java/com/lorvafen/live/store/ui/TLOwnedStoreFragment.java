@@ -15,7 +15,7 @@ import com.microsoft.clarity.dr.g;
 import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.hk.y;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.ol.m0;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.td.b;
@@ -88,7 +88,7 @@ public final class TLOwnedStoreFragment extends BaseFragment implements y, a {
 
     @Override
     public final void e0(com.microsoft.clarity.hk.v section) {
-        c.m(section, "section");
+        Intrinsics.checkNotNullParameter(section, "section");
     }
 
     /**
@@ -96,12 +96,12 @@ public final class TLOwnedStoreFragment extends BaseFragment implements y, a {
      * or any other signal.
      */
     public final void purchaseItem(TLStoreElement item, String status) {
-        c.m(status, "status");
-        c.m(item, "item");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.getId() != null && q0.b0(this.getViewModel().getPreferences().o())) {
             int id = item.getId().intValue();
             String preferenceValue = this.getViewModel().getPreferences().o();
-            c.j(preferenceValue);
+            Intrinsics.checkNotNull(preferenceValue);
             // Long.parseLong throws NumberFormatException for non-numeric text. For example,
             // "12345" gives 12345L, but "12a" throws.
             long preferenceNumber = Long.parseLong(preferenceValue);
@@ -117,19 +117,19 @@ public final class TLOwnedStoreFragment extends BaseFragment implements y, a {
     public final void onDestroyView() {
         super.onDestroyView();
         b currentBinding = this.binding;
-        c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         ((RecyclerView) currentBinding.f).setAdapter(null);
         this.binding = null;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Logged for every store type, unlike TLEachStoreFragment, which picks a name by type.
         this.logScreenView("My_Wealth_Screen", "TLOwnedStoreFragment");
         b currentBinding = this.binding;
-        c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         ((RecyclerView) currentBinding.f).setAdapter((com.microsoft.clarity.q4.m)this.concatAdapter$delegate.getValue());
         // Each adapter gets its tag in a different field (c_3, d, e). All three are set only when
         // a context exists.
@@ -140,7 +140,7 @@ public final class TLOwnedStoreFragment extends BaseFragment implements y, a {
             String storeType = this.getStoreType();
             if (storeType != null) {
                 // The owned tab loads its items each time it is shown (onResume)
-                if (c.d(this.getStoreType(), "owned")) {
+                if (Intrinsics.areEqual(this.getStoreType(), "owned")) {
                     this.clearActivityContent();
                 }
             }
@@ -148,7 +148,7 @@ public final class TLOwnedStoreFragment extends BaseFragment implements y, a {
         // This runs even without a context or with a null store type, so i may receive null.
         this.getViewModel().i.i(this.getStoreType());
         b refreshBinding = this.binding;
-        c.j(refreshBinding);
+        Intrinsics.checkNotNull(refreshBinding);
         ((SwipeRefreshLayout) refreshBinding.g).setOnRefreshListener(new com.microsoft.clarity.ym.d(this, 0));
         // Observers are bound to the view lifecycle and stop before binding is cleared.
         this.getViewModel().f.e(this.getViewLifecycleOwner(), new com.microsoft.clarity.fm.f(10, new f(this, 0)));
@@ -157,11 +157,11 @@ public final class TLOwnedStoreFragment extends BaseFragment implements y, a {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Must run before onViewCreated, which reads binding through c.j.
         this.binding = b.i(layoutInflater, viewGroup);
         final ConstraintLayout root = binding.g();
-        c.l(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -170,10 +170,10 @@ public final class TLOwnedStoreFragment extends BaseFragment implements y, a {
         super.onResume();
         // The store keeps this page built beside the others, so its items are asked for each time it is
         // shown, not once as it is built: what was just bought on another page is listed.
-        if (c.d(this.getStoreType(), "owned")) {
+        if (Intrinsics.areEqual(this.getStoreType(), "owned")) {
             com.microsoft.clarity.bn.e viewModel = this.getViewModel();
             String ownedType = this.getStoreType();
-            c.j(ownedType);
+            Intrinsics.checkNotNull(ownedType);
             viewModel.b(ownedType);
         }
     }

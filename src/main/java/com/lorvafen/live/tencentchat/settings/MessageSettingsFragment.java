@@ -3,7 +3,7 @@ package com.lorvafen.live.tencentchat.settings;
 import android.os.Bundle;
 import android.view.View;
 
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.uj.d1;
 import com.lorvafen.live.basefiles.BaseBindingFragment;
 import com.lorvafen.tlpro.R;
@@ -19,7 +19,7 @@ public final class MessageSettingsFragment extends BaseBindingFragment<d1> {
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
-      c.m(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
    }
 }

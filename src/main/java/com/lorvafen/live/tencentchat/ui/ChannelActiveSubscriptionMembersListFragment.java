@@ -21,7 +21,7 @@ import com.microsoft.clarity.fn.p;
 import com.microsoft.clarity.fn.q;
 import com.microsoft.clarity.fn.r;
 import com.microsoft.clarity.fn.s1;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.no.c0;
 import com.microsoft.clarity.no.l0;
 import com.microsoft.clarity.o.b4;
@@ -85,7 +85,7 @@ public final class ChannelActiveSubscriptionMembersListFragment extends BaseFrag
       // outlives the view. Detaching it first keeps the destroyed RecyclerView from staying
       // reachable through the adapter.
       b4 currentBinding = this.binding;
-      c.j(currentBinding);
+      Intrinsics.checkNotNull(currentBinding);
       ((RecyclerView)currentBinding.d).setAdapter(null);
       this.binding = null;
    }
@@ -100,7 +100,7 @@ public final class ChannelActiveSubscriptionMembersListFragment extends BaseFrag
 
    @Override
    public final void x0(ChannelMemberListItem item) {
-      c.m(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       String phoneNumber = item.getPhoneNumber();
       // With no context (fragment detached) nothing is sent.
       Context context = this.getContext();
@@ -108,7 +108,7 @@ public final class ChannelActiveSubscriptionMembersListFragment extends BaseFrag
          // The inviter name fills the first format argument and the channel name the second.
          String message = context.getString(R.string.dynamic_channel_invite_message,
                (String)this.inviterName$delegate.getValue(), (String)this.channelName$delegate.getValue());
-         c.l(message, "getString(...)");
+         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
          // Strip '+' and spaces from the phone number before sending the invite
          String number;
          if (phoneNumber != null) {
@@ -141,7 +141,7 @@ public final class ChannelActiveSubscriptionMembersListFragment extends BaseFrag
 
    @Override
    public final void e(ChannelMemberListItem item) {
-      c.m(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       String playerId = String.valueOf(item.getPlayerId());
       String fullName = item.getFullName();
       int profileSheetIndex = UserProfileBottomSheetFragment.r;
@@ -153,17 +153,17 @@ public final class ChannelActiveSubscriptionMembersListFragment extends BaseFrag
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      c.m(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       b4 inflated = b4.r(inflater, container);
       this.binding = inflated;
       ConstraintLayout root = inflated.q();
-      c.l(root, "getRoot(...)");
+      Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       return root;
    }
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
-      c.m(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       l0 model = this.getViewModel();
       String channelId = (String)this.channelIdArg$delegate.getValue();
@@ -179,12 +179,12 @@ public final class ChannelActiveSubscriptionMembersListFragment extends BaseFrag
 
       this.getViewModel().t = "active";
       b4 currentBinding = this.binding;
-      c.j(currentBinding);
+      Intrinsics.checkNotNull(currentBinding);
       ((RecyclerView)currentBinding.d).setAdapter((com.microsoft.clarity.oo.v)this.membersAdapter$delegate.getValue());
       currentBinding = this.binding;
-      c.j(currentBinding);
+      Intrinsics.checkNotNull(currentBinding);
       View viewAllMember = (AppCompatTextView)currentBinding.h;
-      c.l(viewAllMember, "viewAllMember");
+      Intrinsics.checkNotNullExpressionValue(viewAllMember, "viewAllMember");
       viewAllMember.setOnClickListener(new b0(this, 4));
       this.f1();
       l0 sourceModel = this.getViewModel();

@@ -25,7 +25,7 @@ import com.microsoft.clarity.fn.r;
 import com.microsoft.clarity.fn.s1;
 import com.microsoft.clarity.jn.d;
 import com.microsoft.clarity.jn.g;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.lp.f;
 import com.microsoft.clarity.lp.i;
 import com.microsoft.clarity.qr.v;
@@ -80,8 +80,8 @@ public final class ChannelDetailsFragment extends BaseFragment implements b, e0 
       i model = fragment.getViewModel();
       String workspaceId = fragment.getNavArgs().a;
       String channelId = fragment.getNavArgs().b;
-      c.m(workspaceId, "workspaceId");
-      c.m(channelId, "channelId");
+      Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
+      Intrinsics.checkNotNullParameter(channelId, "channelId");
       s.W0(com.microsoft.clarity.n6.b.y(model), m0.b, null, new f(model, workspaceId, channelId, null), 2);
    }
 
@@ -133,15 +133,15 @@ public final class ChannelDetailsFragment extends BaseFragment implements b, e0 
          i model = this.getViewModel();
          String workspaceId = this.getNavArgs().a;
          String channelId = this.getNavArgs().b;
-         c.m(workspaceId, "workspaceId");
-         c.m(channelId, "channelId");
+         Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
+         Intrinsics.checkNotNullParameter(channelId, "channelId");
          s.W0(com.microsoft.clarity.n6.b.y(model), m0.b, null, new com.microsoft.clarity.lp.d(model, workspaceId, channelId, null), 2);
       } else {
          i model = this.getViewModel();
          String workspaceId = this.getNavArgs().a;
          String channelId = this.getNavArgs().b;
-         c.m(workspaceId, "workspaceId");
-         c.m(channelId, "channelId");
+         Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
+         Intrinsics.checkNotNullParameter(channelId, "channelId");
          s.W0(com.microsoft.clarity.n6.b.y(model), m0.b, null, new com.microsoft.clarity.lp.b(model, workspaceId, channelId, null), 2);
       }
 
@@ -177,16 +177,16 @@ public final class ChannelDetailsFragment extends BaseFragment implements b, e0 
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      c.m(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       int layoutIndex = a1.Y;
       DataBinderMapperImpl mapper = e.a;
       // attachToParent is false because the fragment manager adds the returned root to the
       // container itself.
       a1 inflated = (a1)m.g(inflater, R.layout.fragment_channel_details, container, false, null);
       this.binding = inflated;
-      c.j(inflated);
+      Intrinsics.checkNotNull(inflated);
       View root = inflated.e_2;
-      c.l(root, "getRoot(...)");
+      Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       return root;
    }
 
@@ -204,49 +204,49 @@ public final class ChannelDetailsFragment extends BaseFragment implements b, e0 
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
-      c.m(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       a1 viewBinding = this.binding;
-      c.j(viewBinding);
+      Intrinsics.checkNotNull(viewBinding);
       // Initial switch states come from nav args c_3 and d. This runs before the change listeners
       // are attached further down, so restoring the state does not trigger them.
       viewBinding.F.setChecked(this.getNavArgs().c_3);
       viewBinding = this.binding;
-      c.j(viewBinding);
+      Intrinsics.checkNotNull(viewBinding);
       viewBinding.G.setChecked(this.getNavArgs().d);
       // Only when nav arg e_2 is true does s.D1 run on the edit, delete, members-list,
       // member-count, people-icon and divider views. Otherwise these views stay as the layout
       // defines them.
       if (this.getNavArgs().e_2) {
          viewBinding = this.binding;
-         c.j(viewBinding);
+         Intrinsics.checkNotNull(viewBinding);
          AppCompatTextView textView = viewBinding.w;
-         c.l(textView, "editChannel");
+         Intrinsics.checkNotNullExpressionValue(textView, "editChannel");
          s.D1(textView);
          viewBinding = this.binding;
-         c.j(viewBinding);
+         Intrinsics.checkNotNull(viewBinding);
          textView = viewBinding.v;
-         c.l(textView, "deleteChannel");
+         Intrinsics.checkNotNullExpressionValue(textView, "deleteChannel");
          s.D1(textView);
          viewBinding = this.binding;
-         c.j(viewBinding);
+         Intrinsics.checkNotNull(viewBinding);
          textView = viewBinding.R;
-         c.l(textView, "tvViewMembersList");
+         Intrinsics.checkNotNullExpressionValue(textView, "tvViewMembersList");
          s.D1(textView);
          viewBinding = this.binding;
-         c.j(viewBinding);
+         Intrinsics.checkNotNull(viewBinding);
          textView = viewBinding.O;
-         c.l(textView, "tvMember");
+         Intrinsics.checkNotNullExpressionValue(textView, "tvMember");
          s.D1(textView);
          viewBinding = this.binding;
-         c.j(viewBinding);
+         Intrinsics.checkNotNull(viewBinding);
          AppCompatImageView ivPeople = viewBinding.B;
-         c.l(ivPeople, "ivPeople");
+         Intrinsics.checkNotNullExpressionValue(ivPeople, "ivPeople");
          s.D1(ivPeople);
          viewBinding = this.binding;
-         c.j(viewBinding);
+         Intrinsics.checkNotNull(viewBinding);
          View divider = viewBinding.X;
-         c.l(divider, "view2");
+         Intrinsics.checkNotNullExpressionValue(divider, "view2");
          s.D1(divider);
       }
 
@@ -254,30 +254,30 @@ public final class ChannelDetailsFragment extends BaseFragment implements b, e0 
       // Without a context, the description text and switch tints are skipped.
       if (context != null) {
          viewBinding = this.binding;
-         c.j(viewBinding);
+         Intrinsics.checkNotNull(viewBinding);
          String description = context.getString(R.string.channel_description);
          viewBinding.P.setText(description);
          viewBinding = this.binding;
-         c.j(viewBinding);
+         Intrinsics.checkNotNull(viewBinding);
          // The tint is applied only to switches that start checked. Later toggles are left to the
          // listeners set below.
          if (viewBinding.F.isChecked()) {
             viewBinding = this.binding;
-            c.j(viewBinding);
+            Intrinsics.checkNotNull(viewBinding);
             viewBinding.F.setThumbTintList(com.microsoft.clarity.j0.m.getColorStateList(context, R.color.blue_purple_color));
             viewBinding = this.binding;
-            c.j(viewBinding);
+            Intrinsics.checkNotNull(viewBinding);
             viewBinding.F.setTrackTintList(com.microsoft.clarity.j0.m.getColorStateList(context, R.color.purple_button_15));
          }
 
          viewBinding = this.binding;
-         c.j(viewBinding);
+         Intrinsics.checkNotNull(viewBinding);
          if (viewBinding.G.isChecked()) {
             viewBinding = this.binding;
-            c.j(viewBinding);
+            Intrinsics.checkNotNull(viewBinding);
             viewBinding.G.setThumbTintList(com.microsoft.clarity.j0.m.getColorStateList(context, R.color.blue_purple_color));
             viewBinding = this.binding;
-            c.j(viewBinding);
+            Intrinsics.checkNotNull(viewBinding);
             viewBinding.G.setTrackTintList(com.microsoft.clarity.j0.m.getColorStateList(context, R.color.purple_button_15));
          }
       }
@@ -286,82 +286,82 @@ public final class ChannelDetailsFragment extends BaseFragment implements b, e0 
       // The load for a and b starts before the observers are attached.
       this.getViewModel().c(this.getNavArgs().a, this.getNavArgs().b);
       viewBinding = this.binding;
-      c.j(viewBinding);
+      Intrinsics.checkNotNull(viewBinding);
       View clickable = viewBinding.x;
-      c.l(clickable, "ivBack");
+      Intrinsics.checkNotNullExpressionValue(clickable, "ivBack");
       clickable.setOnClickListener(new d(this, 4));
       viewBinding = this.binding;
-      c.j(viewBinding);
+      Intrinsics.checkNotNull(viewBinding);
       clickable = viewBinding.o;
-      c.l(clickable, "btnCopy");
+      Intrinsics.checkNotNullExpressionValue(clickable, "btnCopy");
       clickable.setOnClickListener(new d(this, 5));
       viewBinding = this.binding;
-      c.j(viewBinding);
+      Intrinsics.checkNotNull(viewBinding);
       clickable = viewBinding.p;
-      c.l(clickable, "btnShare");
+      Intrinsics.checkNotNullExpressionValue(clickable, "btnShare");
       clickable.setOnClickListener(new d(this, 6));
       viewBinding = this.binding;
-      c.j(viewBinding);
+      Intrinsics.checkNotNull(viewBinding);
       clickable = viewBinding.S;
-      c.l(clickable, "tvViewProfile");
+      Intrinsics.checkNotNullExpressionValue(clickable, "tvViewProfile");
       clickable.setOnClickListener(new d(this, 7));
       viewBinding = this.binding;
-      c.j(viewBinding);
+      Intrinsics.checkNotNull(viewBinding);
       com.microsoft.clarity.jn.c checkedListener = new com.microsoft.clarity.jn.c(this, 0);
       // Attached only after setChecked above, so user toggles reach these listeners but the
       // restored state does not.
       viewBinding.F.setOnCheckedChangeListener(checkedListener);
       viewBinding = this.binding;
-      c.j(viewBinding);
+      Intrinsics.checkNotNull(viewBinding);
       checkedListener = new com.microsoft.clarity.jn.c(this, 1);
       viewBinding.G.setOnCheckedChangeListener(checkedListener);
       viewBinding = this.binding;
-      c.j(viewBinding);
+      Intrinsics.checkNotNull(viewBinding);
       clickable = viewBinding.R;
-      c.l(clickable, "tvViewMembersList");
+      Intrinsics.checkNotNullExpressionValue(clickable, "tvViewMembersList");
       clickable.setOnClickListener(new d(this, 8));
       viewBinding = this.binding;
-      c.j(viewBinding);
+      Intrinsics.checkNotNull(viewBinding);
       clickable = viewBinding.w;
-      c.l(clickable, "editChannel");
+      Intrinsics.checkNotNullExpressionValue(clickable, "editChannel");
       clickable.setOnClickListener(new d(this, 9));
       viewBinding = this.binding;
-      c.j(viewBinding);
+      Intrinsics.checkNotNull(viewBinding);
       clickable = viewBinding.v;
-      c.l(clickable, "deleteChannel");
+      Intrinsics.checkNotNullExpressionValue(clickable, "deleteChannel");
       clickable.setOnClickListener(new d(this, 10));
       viewBinding = this.binding;
-      c.j(viewBinding);
+      Intrinsics.checkNotNull(viewBinding);
       clickable = viewBinding.A;
-      c.l(clickable, "ivEdit");
+      Intrinsics.checkNotNullExpressionValue(clickable, "ivEdit");
       clickable.setOnClickListener(new d(this, 11));
       viewBinding = this.binding;
-      c.j(viewBinding);
+      Intrinsics.checkNotNull(viewBinding);
       clickable = viewBinding.r;
-      c.l(clickable, "clWelcomeMessage");
+      Intrinsics.checkNotNullExpressionValue(clickable, "clWelcomeMessage");
       clickable.setOnClickListener(new d(this, 12));
       viewBinding = this.binding;
-      c.j(viewBinding);
+      Intrinsics.checkNotNull(viewBinding);
       clickable = viewBinding.z;
-      c.l(clickable, "ivDelete");
+      Intrinsics.checkNotNullExpressionValue(clickable, "ivDelete");
       clickable.setOnClickListener(new d(this, 0));
       viewBinding = this.binding;
-      c.j(viewBinding);
+      Intrinsics.checkNotNull(viewBinding);
       clickable = viewBinding.s;
-      c.l(clickable, "cvProfile1");
+      Intrinsics.checkNotNullExpressionValue(clickable, "cvProfile1");
       clickable.setOnClickListener(new d(this, 1));
       viewBinding = this.binding;
-      c.j(viewBinding);
+      Intrinsics.checkNotNull(viewBinding);
       clickable = viewBinding.t;
-      c.l(clickable, "cvProfile2");
+      Intrinsics.checkNotNullExpressionValue(clickable, "cvProfile2");
       clickable.setOnClickListener(new d(this, 2));
       viewBinding = this.binding;
-      c.j(viewBinding);
+      Intrinsics.checkNotNull(viewBinding);
       clickable = viewBinding.u;
-      c.l(clickable, "cvProfile3");
+      Intrinsics.checkNotNullExpressionValue(clickable, "cvProfile3");
       clickable.setOnClickListener(new d(this, 3));
       viewBinding = this.binding;
-      c.j(viewBinding);
+      Intrinsics.checkNotNull(viewBinding);
       com.microsoft.clarity.fn.m0 clickListener = new com.microsoft.clarity.fn.m0(this, 7);
       // N uses a separate listener class from the d listeners on the other views.
       viewBinding.N.setOnClickListener(clickListener);

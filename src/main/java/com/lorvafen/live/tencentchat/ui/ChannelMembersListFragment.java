@@ -21,7 +21,7 @@ import com.microsoft.clarity.jn.o;
 import com.microsoft.clarity.jn.p;
 import com.microsoft.clarity.jn.q;
 import com.microsoft.clarity.jn.r;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.no.c0;
 import com.microsoft.clarity.no.l0;
 import com.microsoft.clarity.po.a;
@@ -66,14 +66,14 @@ public final class ChannelMembersListFragment extends BaseFragment implements a 
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      c.m(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       int layoutIndex = y.q;
       DataBinderMapperImpl mapper = e.a;
       y inflated = (y)com.microsoft.clarity.e1.m.g(inflater, R.layout.channel_member_list_fragment, container, false, null);
       this.binding = inflated;
-      c.j(inflated);
+      Intrinsics.checkNotNull(inflated);
       View root = inflated.e_2;
-      c.l(root, "getRoot(...)");
+      Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       return root;
    }
 
@@ -81,7 +81,7 @@ public final class ChannelMembersListFragment extends BaseFragment implements a 
    public final void onDestroyView() {
       super.onDestroyView();
       y currentBinding = this.binding;
-      c.j(currentBinding);
+      Intrinsics.checkNotNull(currentBinding);
       // The adapter is detached before the binding is dropped, so the destroyed RecyclerView is
       // not kept reachable from the adapter held by the fragment.
       currentBinding.p.setAdapter(null);
@@ -90,14 +90,14 @@ public final class ChannelMembersListFragment extends BaseFragment implements a 
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
-      c.m(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       // Integer.parseInt throws NumberFormatException when an arg is null or not numeric; there is
       // no fallback here.
       this.getViewModel().s_2 = Integer.parseInt(((r)this.navArgs.getValue()).a_3);
       this.getViewModel().w.i(Integer.parseInt(((r)this.navArgs.getValue()).b));
       y currentBinding = this.binding;
-      c.j(currentBinding);
+      Intrinsics.checkNotNull(currentBinding);
       // The RecyclerView receives the adapter returned by f, built from the members adapter and
       // two jn.m callbacks (1 and 2), not the members adapter alone.
       com.microsoft.clarity.q4.m adapter = this.getMembersAdapter()
@@ -106,9 +106,9 @@ public final class ChannelMembersListFragment extends BaseFragment implements a 
       currentBinding.p.setAdapter(adapter);
       this.getMembersAdapter().getClass();
       currentBinding = this.binding;
-      c.j(currentBinding);
+      Intrinsics.checkNotNull(currentBinding);
       View backButton = currentBinding.o;
-      c.l(backButton, "ivBack");
+      Intrinsics.checkNotNullExpressionValue(backButton, "ivBack");
       backButton.setOnClickListener(new b0(this, 5));
       l0 model = this.getViewModel();
       c0 transform = new c0(model, 1);
@@ -121,7 +121,7 @@ public final class ChannelMembersListFragment extends BaseFragment implements a 
       model = this.getViewModel();
       owner = this.getViewLifecycleOwner();
       // Both observers use the view lifecycle owner and stop when the view is destroyed.
-      c.l(owner, "getViewLifecycleOwner(...)");
+      Intrinsics.checkNotNullExpressionValue(owner, "getViewLifecycleOwner(...)");
       callback = new n(this, 1);
       observer = new s1(5, callback);
       model.r.e(owner, observer);

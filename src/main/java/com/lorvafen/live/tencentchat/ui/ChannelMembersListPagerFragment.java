@@ -21,7 +21,7 @@ import com.microsoft.clarity.jn.p;
 import com.microsoft.clarity.jn.q;
 import com.microsoft.clarity.jn.s;
 import com.microsoft.clarity.jn.t;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.lp.i;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
@@ -54,7 +54,7 @@ public final class ChannelMembersListPagerFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.channel_member_list_pager_fragment, container, false);
         // i always holds the id being checked, so the exception below names the first required
         // view that is missing.
@@ -75,7 +75,7 @@ public final class ChannelMembersListPagerFragment extends BaseFragment {
                             // The binding is set only after every required view is found, so it is
                             // never half-built.
                             this.binding = new a0(root, appCompatImageView, tabLayout, viewPager2, 0);
-                            c.l(root, "getRoot(...)");
+                            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                             return root;
                         }
                     }
@@ -91,7 +91,7 @@ public final class ChannelMembersListPagerFragment extends BaseFragment {
     public final void onDestroyView() {
         super.onDestroyView();
         a0 channelMembersListPagerBinding = this.binding;
-        c.j(channelMembersListPagerBinding);
+        Intrinsics.checkNotNull(channelMembersListPagerBinding);
         // The pager's adapter is cleared before the binding is dropped, so the adapter keeps no
         // hold on the destroyed view.
         channelMembersListPagerBinding.c.setAdapter(null);
@@ -100,7 +100,7 @@ public final class ChannelMembersListPagerFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         v1 viewModelLazy = this.viewModel;
         ((i) viewModelLazy.getValue()).c(getNavArgs().a, getNavArgs().b);
@@ -108,17 +108,17 @@ public final class ChannelMembersListPagerFragment extends BaseFragment {
         // the second argument.
         if (getNavArgs().c_3) {
             a0 channelMembersListPagerBinding = this.binding;
-            c.j(channelMembersListPagerBinding);
+            Intrinsics.checkNotNull(channelMembersListPagerBinding);
             channelMembersListPagerBinding.c.setCurrentItem(0, false);
         } else {
             a0 channelMembersListPagerBinding2 = this.binding;
-            c.j(channelMembersListPagerBinding2);
+            Intrinsics.checkNotNull(channelMembersListPagerBinding2);
             channelMembersListPagerBinding2.c.setCurrentItem(1, false);
         }
         a0 channelMembersListPagerBinding3 = this.binding;
-        c.j(channelMembersListPagerBinding3);
+        Intrinsics.checkNotNull(channelMembersListPagerBinding3);
         View appCompatImageView = channelMembersListPagerBinding3.a;
-        c.l(appCompatImageView, "ivBack");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivBack");
         appCompatImageView.setOnClickListener(new b0(this, 6));
         ((i) viewModelLazy.getValue()).d.e(getViewLifecycleOwner(), new s1(6, new w(this, 12)));
     }

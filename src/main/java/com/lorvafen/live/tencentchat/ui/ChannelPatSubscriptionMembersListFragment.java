@@ -22,7 +22,7 @@ import com.microsoft.clarity.jn.p;
 import com.microsoft.clarity.jn.q;
 import com.microsoft.clarity.jn.s;
 import com.microsoft.clarity.jn.w;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.no.c0;
 import com.microsoft.clarity.no.l0;
 import com.microsoft.clarity.o.b4;
@@ -70,7 +70,7 @@ public final class ChannelPatSubscriptionMembersListFragment extends BaseFragmen
 
     @Override
     public final void e(ChannelMemberListItem channelMemberListItem) {
-        c.m(channelMemberListItem, "item");
+        Intrinsics.checkNotNullParameter(channelMemberListItem, "item");
         // The player id is turned into text because the profile sheet and the callback take it as
         // a String.
         String valueOf = String.valueOf(channelMemberListItem.getPlayerId());
@@ -107,10 +107,10 @@ public final class ChannelPatSubscriptionMembersListFragment extends BaseFragmen
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = b4.r(inflater, container);
         androidx.constraintlayout.widget.ConstraintLayout root = this.binding.q();
-        c.l(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -118,14 +118,14 @@ public final class ChannelPatSubscriptionMembersListFragment extends BaseFragmen
     public final void onDestroyView() {
         super.onDestroyView();
         b4 viewBinding = this.binding;
-        c.j(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ((RecyclerView) viewBinding.d).setAdapter(null);
         this.binding = null;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         l0 membersViewModel = getMembersViewModel();
         String str = (String) this.channelIdArg.getValue();
@@ -144,12 +144,12 @@ public final class ChannelPatSubscriptionMembersListFragment extends BaseFragmen
         m lazy = this.memberAdapter;
         ((com.microsoft.clarity.oo.v) lazy.getValue()).d_3 = true;
         b4 viewBinding = this.binding;
-        c.j(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ((RecyclerView) viewBinding.d).setAdapter((com.microsoft.clarity.oo.v) lazy.getValue());
         b4 viewBinding2 = this.binding;
-        c.j(viewBinding2);
+        Intrinsics.checkNotNull(viewBinding2);
         AppCompatTextView appCompatTextView = (AppCompatTextView) viewBinding2.h;
-        c.l(appCompatTextView, "viewAllMember");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "viewAllMember");
         appCompatTextView.setOnClickListener(new b0(this, 7));
         setupBaseView();
         l0 observedViewModel = getMembersViewModel();
@@ -166,7 +166,7 @@ public final class ChannelPatSubscriptionMembersListFragment extends BaseFragmen
 
     @Override
     public final void x0(ChannelMemberListItem channelMemberListItem) {
-        c.m(channelMemberListItem, "item");
+        Intrinsics.checkNotNullParameter(channelMemberListItem, "item");
         String str = null;
         // Nothing is sent when there is no context or no phone number.
         String phoneNumber = channelMemberListItem.getPhoneNumber();
@@ -176,7 +176,7 @@ public final class ChannelPatSubscriptionMembersListFragment extends BaseFragmen
             // The invite text is filled with the sender name and the channel name from the
             // arguments.
             String string = context.getString(R.string.dynamic_channel_invite_message, (String) this.inviteSenderName.getValue(), (String) this.inviteChannelName.getValue());
-            c.l(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             if (phoneNumber != null) {
                 // "+" and spaces are removed, e.g. "+91 98765 43210" becomes "919876543210".
                 str = com.microsoft.clarity.yr.p.L2(com.microsoft.clarity.yr.p.L2(phoneNumber, "+", ""), " ", "");

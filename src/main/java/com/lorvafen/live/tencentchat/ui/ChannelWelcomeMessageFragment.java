@@ -39,6 +39,7 @@ import com.lorvafen.live.workspace.ui.channel.model.ChannelMessageData;
 import com.lorvafen.tlpro.R;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edits a channel welcome message made of text and up to three photos. Each slot has its own
@@ -70,13 +71,13 @@ public final class ChannelWelcomeMessageFragment extends BaseFragment {
         // registered in the constructor and never in onViewCreated. Each has its own callback
         // index, so a result goes back to the slot that launched it.
         ActivityResultLauncher pickLauncher1 = registerForActivityResult(new d(), new x(this, 0));
-        com.microsoft.clarity.lo.c.l(pickLauncher1, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(pickLauncher1, "registerForActivityResult(...)");
         this.profile1PickLauncher = pickLauncher1;
         ActivityResultLauncher pickLauncher2 = registerForActivityResult(new d(), new x(this, 1));
-        com.microsoft.clarity.lo.c.l(pickLauncher2, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(pickLauncher2, "registerForActivityResult(...)");
         this.profile2PickLauncher = pickLauncher2;
         ActivityResultLauncher pickLauncher3 = registerForActivityResult(new d(), new x(this, 2));
-        com.microsoft.clarity.lo.c.l(pickLauncher3, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(pickLauncher3, "registerForActivityResult(...)");
         this.profile3PickLauncher = pickLauncher3;
     }
 
@@ -100,7 +101,7 @@ public final class ChannelWelcomeMessageFragment extends BaseFragment {
      */
     public static final ChannelMessageRequestBody buildMessageRequestBody(ChannelWelcomeMessageFragment channelWelcomeMessageFragment) {
         b0 channelWelcomeMessageBinding = channelWelcomeMessageFragment.binding;
-        com.microsoft.clarity.lo.c.j(channelWelcomeMessageBinding);
+        Intrinsics.checkNotNull(channelWelcomeMessageBinding);
         String s = String.valueOf(channelWelcomeMessageBinding.r.getText());
         Uri uri1 = channelWelcomeMessageFragment.photoUri1;
         File file = null;
@@ -134,16 +135,16 @@ public final class ChannelWelcomeMessageFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        com.microsoft.clarity.lo.c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int y = b0.y;
         DataBinderMapperImpl dataBinderMapperImpl = com.microsoft.clarity.e1.e.a;
         // Inflated without attaching to the container; the fragment manager adds the returned
         // root.
         b0 inflatedBinding = (b0) m.g(inflater, R.layout.channel_welcome_message_fragment, container, false, null);
         this.binding = inflatedBinding;
-        com.microsoft.clarity.lo.c.j(inflatedBinding);
+        Intrinsics.checkNotNull(inflatedBinding);
         View root = inflatedBinding.e_2;
-        com.microsoft.clarity.lo.c.l(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -156,13 +157,13 @@ public final class ChannelWelcomeMessageFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         Context context = getContext();
         if (context != null) {
             b0 channelWelcomeMessageBinding = this.binding;
-            com.microsoft.clarity.lo.c.j(channelWelcomeMessageBinding);
+            Intrinsics.checkNotNull(channelWelcomeMessageBinding);
             // The title is set only when a context is present.
             channelWelcomeMessageBinding.x.setText(context.getString(R.string.create_channel_message));
         }
@@ -170,61 +171,61 @@ public final class ChannelWelcomeMessageFragment extends BaseFragment {
         // A null photo leaves its slot at the layout default.
         if (getViewModel().c_3 != null) {
             ChannelMessageData channelMessageData = getViewModel().c_3;
-            com.microsoft.clarity.lo.c.j(channelMessageData);
+            Intrinsics.checkNotNull(channelMessageData);
             b0 channelWelcomeMessageBinding2 = this.binding;
-            com.microsoft.clarity.lo.c.j(channelWelcomeMessageBinding2);
+            Intrinsics.checkNotNull(channelWelcomeMessageBinding2);
             channelWelcomeMessageBinding2.r.setText(channelMessageData.getMessageText());
             String photos1 = channelMessageData.getPhotos1();
             if (photos1 != null) {
                 b0 channelWelcomeMessageBinding3 = this.binding;
-                com.microsoft.clarity.lo.c.j(channelWelcomeMessageBinding3);
+                Intrinsics.checkNotNull(channelWelcomeMessageBinding3);
                 AppCompatImageView appCompatImageView = channelWelcomeMessageBinding3.t;
-                com.microsoft.clarity.lo.c.l(appCompatImageView, "ivProfile1");
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivProfile1");
                 l.z(appCompatImageView, photos1);
             }
             String photos2 = channelMessageData.getPhotos2();
             if (photos2 != null) {
                 b0 channelWelcomeMessageBinding4 = this.binding;
-                com.microsoft.clarity.lo.c.j(channelWelcomeMessageBinding4);
+                Intrinsics.checkNotNull(channelWelcomeMessageBinding4);
                 AppCompatImageView appCompatImageView2 = channelWelcomeMessageBinding4.u;
-                com.microsoft.clarity.lo.c.l(appCompatImageView2, "ivProfile2");
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "ivProfile2");
                 l.z(appCompatImageView2, photos2);
             }
             String photos3 = channelMessageData.getPhotos3();
             if (photos3 != null) {
                 b0 channelWelcomeMessageBinding5 = this.binding;
-                com.microsoft.clarity.lo.c.j(channelWelcomeMessageBinding5);
+                Intrinsics.checkNotNull(channelWelcomeMessageBinding5);
                 AppCompatImageView appCompatImageView3 = channelWelcomeMessageBinding5.v;
-                com.microsoft.clarity.lo.c.l(appCompatImageView3, "ivProfile3");
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView3, "ivProfile3");
                 l.z(appCompatImageView3, photos3);
             }
         }
         b0 channelWelcomeMessageBinding6 = this.binding;
-        com.microsoft.clarity.lo.c.j(channelWelcomeMessageBinding6);
+        Intrinsics.checkNotNull(channelWelcomeMessageBinding6);
         // Back, the three photo cards and save each get their own listener. The index passed to z
         // selects the action.
         View appCompatImageView4 = channelWelcomeMessageBinding6.s;
-        com.microsoft.clarity.lo.c.l(appCompatImageView4, "ivBack");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView4, "ivBack");
         appCompatImageView4.setOnClickListener(new z(this, 0));
         b0 channelWelcomeMessageBinding7 = this.binding;
-        com.microsoft.clarity.lo.c.j(channelWelcomeMessageBinding7);
+        Intrinsics.checkNotNull(channelWelcomeMessageBinding7);
         View materialCardView = channelWelcomeMessageBinding7.o;
-        com.microsoft.clarity.lo.c.l(materialCardView, "cvProfile1");
+        Intrinsics.checkNotNullExpressionValue(materialCardView, "cvProfile1");
         materialCardView.setOnClickListener(new z(this, 1));
         b0 channelWelcomeMessageBinding8 = this.binding;
-        com.microsoft.clarity.lo.c.j(channelWelcomeMessageBinding8);
+        Intrinsics.checkNotNull(channelWelcomeMessageBinding8);
         View materialCardView2 = channelWelcomeMessageBinding8.p;
-        com.microsoft.clarity.lo.c.l(materialCardView2, "cvProfile2");
+        Intrinsics.checkNotNullExpressionValue(materialCardView2, "cvProfile2");
         materialCardView2.setOnClickListener(new z(this, 2));
         b0 channelWelcomeMessageBinding9 = this.binding;
-        com.microsoft.clarity.lo.c.j(channelWelcomeMessageBinding9);
+        Intrinsics.checkNotNull(channelWelcomeMessageBinding9);
         View materialCardView3 = channelWelcomeMessageBinding9.q;
-        com.microsoft.clarity.lo.c.l(materialCardView3, "cvProfile3");
+        Intrinsics.checkNotNullExpressionValue(materialCardView3, "cvProfile3");
         materialCardView3.setOnClickListener(new z(this, 3));
         b0 channelWelcomeMessageBinding10 = this.binding;
-        com.microsoft.clarity.lo.c.j(channelWelcomeMessageBinding10);
+        Intrinsics.checkNotNull(channelWelcomeMessageBinding10);
         View appCompatTextView = channelWelcomeMessageBinding10.w;
-        com.microsoft.clarity.lo.c.l(appCompatTextView, "tvSave");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvSave");
         appCompatTextView.setOnClickListener(new z(this, 4));
         ((com.microsoft.clarity.nn.c) this.viewModel.getValue()).c_3.e(getViewLifecycleOwner(), new com.microsoft.clarity.fn.s1(8, new y(this, 1)));
     }

@@ -26,7 +26,7 @@ import com.microsoft.clarity.jn.o;
 import com.microsoft.clarity.jn.p;
 import com.microsoft.clarity.jn.q;
 import com.microsoft.clarity.jn.s;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.lp.e1;
 import com.microsoft.clarity.mk.l;
 import com.microsoft.clarity.qm.a;
@@ -62,7 +62,7 @@ public final class GameShareBottomSheet extends BaseBottomSheetDialogFragment im
 
     @Override
     public final void onAttach(Context context) {
-        c.m(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         Object parentFragment = getParentFragment();
         if (parentFragment instanceof com.microsoft.clarity.hp.c) {
@@ -72,7 +72,7 @@ public final class GameShareBottomSheet extends BaseBottomSheetDialogFragment im
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment adds the returned view itself. Attaching it
         // here as well would add it to the container twice.
         View inflate = inflater.inflate(R.layout.game_share_bottomsheet, container, false);
@@ -107,7 +107,7 @@ public final class GameShareBottomSheet extends BaseBottomSheetDialogFragment im
                                         // null after onDestroyView.
                                         this.binding = new j((ConstraintLayout) inflate, constraintLayout, appCompatImageView, progressBar, recyclerView, appCompatSpinner, appCompatTextView, appCompatTextView2, appCompatTextView3, 10);
                                         ConstraintLayout t = this.binding.t();
-                                        c.l(t, "getRoot(...)");
+                                        Intrinsics.checkNotNullExpressionValue(t, "getRoot(...)");
                                         return t;
                                     }
                                 }
@@ -124,7 +124,7 @@ public final class GameShareBottomSheet extends BaseBottomSheetDialogFragment im
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The games load is requested before the adapter and observers below are set up.
         getViewModel().loadAllGames();
@@ -157,22 +157,22 @@ public final class GameShareBottomSheet extends BaseBottomSheetDialogFragment im
 
     @Override
     public final void N(GameContestListingItem contestDetails) {
-        c.m(contestDetails, "contestDetails");
+        Intrinsics.checkNotNullParameter(contestDetails, "contestDetails");
     }
 
     @Override
     public final void L0(GameContestListingItem item, int gridPosition, boolean isFromHorizontalList) {
-        c.m(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
     }
 
     @Override
     public final void n0(int i, GameContestListingItem item) {
-        c.m(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
     }
 
     @Override
     public final void z(GameContestListingItem item) {
-        c.m(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
     }
 
     @Override

@@ -26,7 +26,7 @@ import com.microsoft.clarity.jn.e0;
 import com.microsoft.clarity.jn.f0;
 import com.microsoft.clarity.jn.s;
 import com.microsoft.clarity.kn.b;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.q4.w0;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.x7.i;
@@ -51,7 +51,7 @@ public final class ImageMessageViewFragment extends DialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = getLayoutInflater().inflate(R.layout.fragment_image_view, container, false);
         int i = R.id.cl_preview_container;
         ConstraintLayout constraintLayout = (ConstraintLayout) com.microsoft.clarity.dc.s.c0(inflate, R.id.cl_preview_container);
@@ -84,7 +84,7 @@ public final class ImageMessageViewFragment extends DialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         Activity activity = getActivity();
         if (activity != null) {
@@ -119,7 +119,7 @@ public final class ImageMessageViewFragment extends DialogFragment {
         if (((f0) this.navArgs.getValue()).b) {
             ((LorvafenDraggableButton) this.binding.e_2).f(0);
             LorvafenDraggableButton fab = (LorvafenDraggableButton) this.binding.e_2;
-            c.l(fab, "fab");
+            Intrinsics.checkNotNullExpressionValue(fab, "fab");
             fab.setOnClickListener(new b0(this, 8));
             return;
         }

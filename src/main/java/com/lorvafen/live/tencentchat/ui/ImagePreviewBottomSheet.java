@@ -27,7 +27,7 @@ import com.microsoft.clarity.jn.o;
 import com.microsoft.clarity.jn.p;
 import com.microsoft.clarity.jn.q;
 import com.microsoft.clarity.jn.s;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.nn.d;
 import com.microsoft.clarity.o.b4;
 import com.microsoft.clarity.q4.w0;
@@ -83,14 +83,14 @@ public final class ImagePreviewBottomSheet extends BaseBottomSheetDialogFragment
         // not attached.
         if (getImageUris() != null && !getImageUris().isEmpty() && getContext() != null) {
             Context requireContext = requireContext();
-            c.l(requireContext, "requireContext(...)");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
             ArrayList<Uri> imageUris = getImageUris();
             if (imageUris != null) {
                 uri = imageUris.get(this.selectedIndex);
             } else {
                 uri = null;
             }
-            c.j(uri);
+            Intrinsics.checkNotNull(uri);
             // The URI may fail to resolve to a path. In that case no upload starts and a toast is
             // shown instead.
             String path = com.microsoft.clarity.rd.g.s(requireContext, uri);
@@ -116,7 +116,7 @@ public final class ImagePreviewBottomSheet extends BaseBottomSheetDialogFragment
 
     @Override
     public final void onAttach(Context context) {
-        c.m(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         if (getParentFragment() != null) {
             getParentFragment();
@@ -125,7 +125,7 @@ public final class ImagePreviewBottomSheet extends BaseBottomSheetDialogFragment
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.bottomsheet_image_preview, container, false);
         int i = R.id.dotsIndicator;
         ScrollingPagerIndicator scrollingPagerIndicator = (ScrollingPagerIndicator) com.microsoft.clarity.dc.s.c0(inflate, R.id.dotsIndicator);
@@ -164,7 +164,7 @@ public final class ImagePreviewBottomSheet extends BaseBottomSheetDialogFragment
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ArrayList<Uri> imageUris = getImageUris();
         // With no images, the method returns before the adapter, the upload click listener and the
@@ -178,7 +178,7 @@ public final class ImagePreviewBottomSheet extends BaseBottomSheetDialogFragment
         dotsIndicator.attachToPager((RecyclerView) this.binding.e, new com.microsoft.clarity.ut.c());
         ((com.microsoft.clarity.kn.d) this.previewAdapter.getValue()).b(getImageUris());
         AppCompatImageButton ivUpload = (AppCompatImageButton) this.binding.f;
-        c.l(ivUpload, "ivUpload");
+        Intrinsics.checkNotNullExpressionValue(ivUpload, "ivUpload");
         ivUpload.setOnClickListener(new b0(this, 9));
         ((com.microsoft.clarity.nn.e) this.viewModel.getValue()).c_3.e(getViewLifecycleOwner(), new com.microsoft.clarity.x1.o(this, 10));
     }

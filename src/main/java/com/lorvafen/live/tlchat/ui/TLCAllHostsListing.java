@@ -27,7 +27,7 @@ import com.microsoft.clarity.jn.o;
 import com.microsoft.clarity.jn.p;
 import com.microsoft.clarity.jn.q;
 import com.microsoft.clarity.jn.s;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.on.h;
 import com.microsoft.clarity.pn.b;
 import com.microsoft.clarity.qm.a;
@@ -103,7 +103,7 @@ public final class TLCAllHostsListing extends BaseFragment implements b, h {
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View view = layoutInflater.inflate(R.layout.fragment_tl_chat_all_host, viewGroup, false);
         // Tracks the id of the view being looked up, so a missing one can be reported
         int missingId = R.id.btn_add_friend;
@@ -131,7 +131,7 @@ public final class TLCAllHostsListing extends BaseFragment implements b, h {
                                 StrokedTextView toolbarTitle = (StrokedTextView) com.microsoft.clarity.dc.s.c0(view, R.id.tv_toolbar_title);
                                 if (toolbarTitle != null) {
                                     ConstraintLayout root = (this.binding = new j(rootLayout, addFriendButton, rootLayout, navigationButton, noDataView, recentsList, swipeRefreshLayout, toolbar, toolbarTitle, 6)).t();
-                                    c.l(root, "getRoot(...)");
+                                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                     return root;
                                 }
                             }
@@ -157,7 +157,7 @@ public final class TLCAllHostsListing extends BaseFragment implements b, h {
         // Between here and the next onCreateView the binding is null. Any code that reads it after
         // the view is destroyed must run before this point.
         j currentBinding = this.binding;
-        c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         ((RecyclerView) currentBinding.g_2).setAdapter(null);
         // The adapter outlives the view, so it is detached from the old list first. Otherwise the
         // list would keep a reference to the shared adapter.
@@ -171,38 +171,38 @@ public final class TLCAllHostsListing extends BaseFragment implements b, h {
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         String playerId;
         // Same event payload as closeJourney. A null player id is sent as "".
         com.microsoft.clarity.yn.a.d(this, "jrny_open", new i[]{new i("user_identifiers", UserIdentifier.Companion.getUserIdentifier(getContext())), new i("wid", getChatViewModel().getPreferences().m()), new i("player_id", (playerId = getChatViewModel().getPreferences().o()) == null ? "" : playerId)}, false, true, 4);
         j titleBinding = this.binding;
-        c.j(titleBinding);
+        Intrinsics.checkNotNull(titleBinding);
         StrokedTextView strokedTextView = (StrokedTextView) titleBinding.j_2;
         Context context = getContext();
         // The title is set to null when the fragment has no context.
         strokedTextView.setText(context != null ? context.getString(R.string.chat) : null);
         j listBinding = this.binding;
-        c.j(listBinding);
+        Intrinsics.checkNotNull(listBinding);
         ((RecyclerView) listBinding.g_2).setAdapter((com.microsoft.clarity.on.g) this.adapter$delegate.getValue());
         com.microsoft.clarity.un.b viewModel = getChatViewModel();
         com.microsoft.clarity.dc.s.W0(com.microsoft.clarity.n6.b.y(viewModel), m0.b, null, new com.microsoft.clarity.un.a(viewModel, null), 2);
         j navigationBinding = this.binding;
-        c.j(navigationBinding);
+        Intrinsics.checkNotNull(navigationBinding);
         ((AppCompatImageView) navigationBinding.e_2).setOnClickListener(new com.microsoft.clarity.fn.m0(this, 9));
         androidx.fragment.app.FragmentActivity activity = getActivity();
         if (activity != null) {
             OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
                 LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-                c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+                Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                 // This is tied to the view lifecycle owner, not the fragment, because the binding
                 // it touches is null between views.
                 onBackPressedDispatcher.addCallback(viewLifecycleOwner, new b0(this, 11));
             }
         }
         j refreshBinding = this.binding;
-        c.j(refreshBinding);
+        Intrinsics.checkNotNull(refreshBinding);
         ((SwipeRefreshLayout) refreshBinding.h).setOnRefreshListener(new d(this, 13));
         // These registrations use the view lifecycle owner because their callbacks read the
         // binding. The binding only exists while the view does.

@@ -21,7 +21,7 @@ import com.microsoft.clarity.jn.o;
 import com.microsoft.clarity.jn.p;
 import com.microsoft.clarity.jn.q;
 import com.microsoft.clarity.jn.s;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.tn.d;
@@ -56,14 +56,14 @@ public final class TLCJourneyWebFragment extends BaseFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         int bindingId = b5.p;
         DataBinderMapperImpl mapper = com.microsoft.clarity.e1.e.a;
         b5 inflated = (b5) m.g(layoutInflater, R.layout.fragment_tlc_journey_web, viewGroup, false, null);
         this.binding = inflated;
-        c.j(inflated);
+        Intrinsics.checkNotNull(inflated);
         View root = inflated.e_2;
-        c.l(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -71,7 +71,7 @@ public final class TLCJourneyWebFragment extends BaseFragment {
     public final void onDestroyView() {
         super.onDestroyView();
         b5 currentBinding = this.binding;
-        c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         // This release pairs with prepare() in onViewCreated. It has to run while the binding is
         // still set, before it is dropped below.
         currentBinding.o.destroyWebView();
@@ -86,10 +86,10 @@ public final class TLCJourneyWebFragment extends BaseFragment {
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
         String language;
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         b5 startBinding = this.binding;
-        c.j(startBinding);
+        Intrinsics.checkNotNull(startBinding);
         // The web view is prepared before the address is built and loaded, and released again in
         // onDestroyView.
         startBinding.o.clearWebData();
@@ -119,31 +119,31 @@ public final class TLCJourneyWebFragment extends BaseFragment {
         }
         String gameUrl = append.append(language).toString();
         b5 webBinding = this.binding;
-        c.j(webBinding);
+        Intrinsics.checkNotNull(webBinding);
         d webListener = new d(this);
         LorvafenWebView lorvafenWebView = webBinding.o;
         lorvafenWebView.getClass();
-        c.m(gameUrl, "gameLink");
+        Intrinsics.checkNotNullParameter(gameUrl, "gameLink");
         // The listener is stored before setupWebView and loadUrl, so callbacks from the first page
         // load already reach this fragment.
         lorvafenWebView.listener = webListener;
         Context context = lorvafenWebView.getContext();
-        c.l(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         j5 viewBinding = lorvafenWebView.binding;
         // Every branch where the web view's own binding is null ends by throwing. The page is
         // loaded only when all three reads find it set.
         if (viewBinding != null) {
             WebView webView = (WebView) viewBinding.c_3;
-            c.l(webView, "webView");
+            Intrinsics.checkNotNullExpressionValue(webView, "webView");
             LorvafenWebView.configureWebView(lorvafenWebView, context, webView, webListener);
             j5 progressBinding = lorvafenWebView.binding;
             if (progressBinding != null) {
                 ProgressBar progressBar = (ProgressBar) progressBinding.e_2;
-                c.l(progressBar, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                 q0.z0(progressBar);
                 j5 loadBinding = lorvafenWebView.binding;
                 if (loadBinding == null) {
-                    c.i0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     ((WebView) loadBinding.c_3).loadUrl(gameUrl);
@@ -154,7 +154,7 @@ public final class TLCJourneyWebFragment extends BaseFragment {
                         OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
                         if (onBackPressedDispatcher != null) {
                             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-                            c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+                            Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                             // This is bound to the view lifecycle owner, so it lives only as long
                             // as the current view and its web view.
                             onBackPressedDispatcher.addCallback(viewLifecycleOwner, new b0(this, 12));
@@ -165,10 +165,10 @@ public final class TLCJourneyWebFragment extends BaseFragment {
                     return;
                 }
             }
-            c.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        c.i0("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

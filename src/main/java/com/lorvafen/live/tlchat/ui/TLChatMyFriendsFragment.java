@@ -26,7 +26,7 @@ import com.microsoft.clarity.jn.o;
 import com.microsoft.clarity.jn.p;
 import com.microsoft.clarity.jn.q;
 import com.microsoft.clarity.jn.s;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.pn.b;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.tn.h;
@@ -82,7 +82,7 @@ public final class TLChatMyFriendsFragment extends BaseFragment implements b, a 
      */
     @Override
     public final void F0(Follower item, int position) {
-        c.m(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         String player_id = item.getPlayer_id();
         if (player_id != null) {
             l.q(this).navigate(new i(player_id));
@@ -94,7 +94,7 @@ public final class TLChatMyFriendsFragment extends BaseFragment implements b, a 
      */
     @Override
     public final void J0(x item) {
-        c.m(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
     }
 
     /**
@@ -114,7 +114,7 @@ public final class TLChatMyFriendsFragment extends BaseFragment implements b, a 
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_tl_chat_my_friends, group, false);
         ConstraintLayout root = (ConstraintLayout) view;
         // Tracks the view being looked up so a missing one can be reported by name.
@@ -145,7 +145,7 @@ public final class TLChatMyFriendsFragment extends BaseFragment implements b, a 
                                     // those binding slots.
                                     ConstraintLayout rootView = (binding = new j(root, root, toolbar, backButton, iconView,
                                             noDataView, friendsList, swipeRefreshLayout, titleView, 7)).t();
-                                    c.l(rootView, "getRoot(...)");
+                                    Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
                                     return rootView;
                                 }
                             }
@@ -166,24 +166,24 @@ public final class TLChatMyFriendsFragment extends BaseFragment implements b, a 
     public final void onDestroyView() {
         super.onDestroyView();
         j currentBinding = binding;
-        c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         ((RecyclerView) currentBinding.h).setAdapter(null);
         binding = null;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         logScreenView("Friend_Screen", "TLChatMyFriendsFragment");
         j titleBinding = binding;
-        c.j(titleBinding);
+        Intrinsics.checkNotNull(titleBinding);
         // When the fragment has no context, the title is set to null rather than left unchanged.
         TextView titleView = (StrokedTextView) titleBinding.j_2;
         Context context = getContext();
         titleView.setText(context != null ? context.getString(R.string.friends) : null);
         j listBinding = binding;
-        c.j(listBinding);
+        Intrinsics.checkNotNull(listBinding);
         ((RecyclerView) listBinding.h).setAdapter((com.microsoft.clarity.kj.b) friendsAdapter.getValue());
         v1 viewModelLazy = viewModel$delegate;
         com.microsoft.clarity.nj.e viewModel = (com.microsoft.clarity.nj.e) viewModelLazy.getValue();
@@ -192,10 +192,10 @@ public final class TLChatMyFriendsFragment extends BaseFragment implements b, a 
         String sortState = ((com.microsoft.clarity.sj.a) ((com.microsoft.clarity.nj.e) viewModelLazy.getValue()).b.getValue()).o();
         viewModel.c_3.i(sortState);
         j backBinding = binding;
-        c.j(backBinding);
+        Intrinsics.checkNotNull(backBinding);
         ((AppCompatImageView) backBinding.e_2).setOnClickListener(new m0(this, 11));
         j refreshBinding = binding;
-        c.j(refreshBinding);
+        Intrinsics.checkNotNull(refreshBinding);
         ((SwipeRefreshLayout) refreshBinding.i).setOnRefreshListener(new d(this, 14));
         com.microsoft.clarity.nj.e friendsViewModel = (com.microsoft.clarity.nj.e) viewModelLazy.getValue();
         s0 friendsData = com.microsoft.clarity.dc.s.L(e0.S(friendsViewModel.c_3, new com.microsoft.clarity.nj.d(friendsViewModel, 1)),

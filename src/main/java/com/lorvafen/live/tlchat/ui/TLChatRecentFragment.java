@@ -23,7 +23,7 @@ import com.microsoft.clarity.jn.o;
 import com.microsoft.clarity.jn.p;
 import com.microsoft.clarity.jn.q;
 import com.microsoft.clarity.jn.s;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.pn.b;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
@@ -70,7 +70,7 @@ public final class TLChatRecentFragment extends BaseFragment implements b {
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_tl_chat_recent, group, false);
         // Tracks the view being looked up so a missing one can be reported by name.
         int missingId = R.id.btn_add_friend;
@@ -90,7 +90,7 @@ public final class TLChatRecentFragment extends BaseFragment implements b {
                         // root fills both of those binding slots.
                         ConstraintLayout rootView = (binding = new i(root, addFriendButton, root, noDataView, recentList,
                                 swipeRefreshLayout, 10)).h();
-                        c.l(rootView, "getRoot(...)");
+                        Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
                         return rootView;
                     }
                 }
@@ -107,7 +107,7 @@ public final class TLChatRecentFragment extends BaseFragment implements b {
     public final void onDestroyView() {
         super.onDestroyView();
         i currentBinding = binding;
-        c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         ((RecyclerView) currentBinding.f).setAdapter(null);
         binding = null;
     }
@@ -127,7 +127,7 @@ public final class TLChatRecentFragment extends BaseFragment implements b {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         logScreenView("Chat_Listing_Screen", "TLChatRecentFragment");
         // The dialog helper may be absent, in which case this step is skipped.
@@ -138,15 +138,15 @@ public final class TLChatRecentFragment extends BaseFragment implements b {
         m adapterLazy = this.recentAdapter;
         ((com.microsoft.clarity.on.l) adapterLazy.getValue()).d = "tlchat_recent";
         i listBinding = binding;
-        c.j(listBinding);
+        Intrinsics.checkNotNull(listBinding);
         ((RecyclerView) listBinding.f).setAdapter((com.microsoft.clarity.on.l) adapterLazy.getValue());
         i refreshBinding = binding;
-        c.j(refreshBinding);
+        Intrinsics.checkNotNull(refreshBinding);
         ((SwipeRefreshLayout) refreshBinding.g_2).setOnRefreshListener(new d(this, 16));
         i buttonBinding = binding;
-        c.j(buttonBinding);
+        Intrinsics.checkNotNull(buttonBinding);
         View addFriendButton = (AppCompatTextView) buttonBinding.c;
-        c.l(addFriendButton, "btnAddFriend");
+        Intrinsics.checkNotNullExpressionValue(addFriendButton, "btnAddFriend");
         addFriendButton.setOnClickListener(new b0(this, 10));
         v1 viewModelLazy = this.viewModel$delegate;
         j viewModel = (j) viewModelLazy.getValue();

@@ -20,7 +20,7 @@ import com.microsoft.clarity.jn.o;
 import com.microsoft.clarity.jn.p;
 import com.microsoft.clarity.jn.q;
 import com.microsoft.clarity.jn.s;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.on.l;
 import com.microsoft.clarity.pn.b;
 import com.microsoft.clarity.qm.a;
@@ -81,7 +81,7 @@ public final class TLChatRequestFragment extends BaseFragment implements b {
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_tl_chat_requests, group, false);
         ConstraintLayout root = (ConstraintLayout) view;
         // Tracks the view being looked up so a missing one can be reported by name.
@@ -96,7 +96,7 @@ public final class TLChatRequestFragment extends BaseFragment implements b {
                         R.id.swipe_refresh_layout);
                 if (swipeRefreshLayout != null) {
                     binding = new a5(root, noDataView, requestList, swipeRefreshLayout, 0);
-                    c.l(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     return root;
                 }
             }
@@ -107,16 +107,16 @@ public final class TLChatRequestFragment extends BaseFragment implements b {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         m adapterLazy = this.requestsAdapter;
         ((l) adapterLazy.getValue()).d = "tlchat_request";
         a5 listBinding = binding;
-        c.j(listBinding);
+        Intrinsics.checkNotNull(listBinding);
         l adapter = (l) adapterLazy.getValue();
         listBinding.c.setAdapter(adapter);
         a5 refreshBinding = binding;
-        c.j(refreshBinding);
+        Intrinsics.checkNotNull(refreshBinding);
         d refreshListener = new d(this, 17);
         refreshBinding.d.setOnRefreshListener(refreshListener);
         // Four sources are observed against the view lifecycle, so all of them stop when the view

@@ -34,6 +34,7 @@ import com.microsoft.clarity.x1.v1;
 import com.microsoft.clarity.y8.j;
 import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.tlpro.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat search screen. The binding exists only between onCreateView and onDestroyView. The adapter
@@ -65,19 +66,19 @@ public final class TLChatSearchFragment extends BaseFragment implements c {
         // This reads binding three times, so it must only run while a view exists; after
         // onDestroyView binding is null.
         j jVar = fragment.binding;
-        com.microsoft.clarity.lo.c.j(jVar);
+        Intrinsics.checkNotNull(jVar);
         ProgressBar progressBar = (ProgressBar) jVar.i;
-        com.microsoft.clarity.lo.c.l(progressBar, "progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
         q0.U(progressBar);
         j jVar2 = fragment.binding;
-        com.microsoft.clarity.lo.c.j(jVar2);
+        Intrinsics.checkNotNull(jVar2);
         AppCompatTextView noData = (AppCompatTextView) jVar2.h;
-        com.microsoft.clarity.lo.c.l(noData, "noData");
+        Intrinsics.checkNotNullExpressionValue(noData, "noData");
         q0.U(noData);
         j jVar3 = fragment.binding;
-        com.microsoft.clarity.lo.c.j(jVar3);
+        Intrinsics.checkNotNull(jVar3);
         AppCompatTextView genericMsg = (AppCompatTextView) jVar3.f;
-        com.microsoft.clarity.lo.c.l(genericMsg, "genericMsg");
+        Intrinsics.checkNotNullExpressionValue(genericMsg, "genericMsg");
         q0.z0(genericMsg);
         fragment.getAdapter().b(com.microsoft.clarity.er.q.a);
     }
@@ -88,7 +89,7 @@ public final class TLChatSearchFragment extends BaseFragment implements c {
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        com.microsoft.clarity.lo.c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_tl_chat_search, container, false);
         // i always holds the id of the view being looked up, so the exception at the end names the
         // first one that was missing. For example, a missing et_userSearch leaves i equal to
@@ -122,7 +123,7 @@ public final class TLChatSearchFragment extends BaseFragment implements c {
                                     ConstraintLayout constraintLayout2 = (ConstraintLayout) view;
                                     this.binding = new j(constraintLayout2, constraintLayout2, constraintLayout, appCompatEditText, appCompatTextView, appCompatImageView, appCompatTextView2, progressBar, recyclerView, 8);
                                     ConstraintLayout t = this.binding.t();
-                                    com.microsoft.clarity.lo.c.l(t, "getRoot(...)");
+                                    Intrinsics.checkNotNullExpressionValue(t, "getRoot(...)");
                                     return t;
                                 }
                             }
@@ -160,36 +161,36 @@ public final class TLChatSearchFragment extends BaseFragment implements c {
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         j jVar = this.binding;
-        com.microsoft.clarity.lo.c.j(jVar);
+        Intrinsics.checkNotNull(jVar);
         ((RecyclerView) jVar.j_2).setAdapter(getAdapter());
         // With no query yet, genericMsg gets the same q0.z0 call showGenericMessage uses.
         String str = this.searchQuery;
         if (str == null || str.length() == 0) {
             j jVar2 = this.binding;
-            com.microsoft.clarity.lo.c.j(jVar2);
+            Intrinsics.checkNotNull(jVar2);
             AppCompatTextView genericMsg = (AppCompatTextView) jVar2.f;
-            com.microsoft.clarity.lo.c.l(genericMsg, "genericMsg");
+            Intrinsics.checkNotNullExpressionValue(genericMsg, "genericMsg");
             q0.z0(genericMsg);
         }
         // The progress bar goes to q0.U on every view creation, whatever the query.
         j jVar3 = this.binding;
-        com.microsoft.clarity.lo.c.j(jVar3);
+        Intrinsics.checkNotNull(jVar3);
         ProgressBar progressBar = (ProgressBar) jVar3.i;
-        com.microsoft.clarity.lo.c.l(progressBar, "progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
         q0.U(progressBar);
         j jVar4 = this.binding;
-        com.microsoft.clarity.lo.c.j(jVar4);
+        Intrinsics.checkNotNull(jVar4);
         ((AppCompatImageView) jVar4.g_2).setOnClickListener(new m0(this, 12));
         j jVar5 = this.binding;
-        com.microsoft.clarity.lo.c.j(jVar5);
+        Intrinsics.checkNotNull(jVar5);
         ((AppCompatEditText) jVar5.e_2).setOnEditorActionListener(new com.microsoft.clarity.al.o(this, 5));
         // The view model's d is registered below with getViewLifecycleOwner(), not the fragment
         // itself, and only after the adapter is already set on the list.
         j jVar6 = this.binding;
-        com.microsoft.clarity.lo.c.j(jVar6);
+        Intrinsics.checkNotNull(jVar6);
         ((AppCompatEditText) jVar6.e_2).addTextChangedListener(new w2(this, 8));
         ((q) this.viewModel.getValue()).d.e(getViewLifecycleOwner(), new s1(15, new w(this, 13)));
     }

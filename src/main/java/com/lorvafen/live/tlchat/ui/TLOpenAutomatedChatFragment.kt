@@ -33,6 +33,7 @@ import com.lorvafen.live.utils.analytics.model.UserIdentifier
 import com.lorvafen.live.wallet.model.CouponItem
 import com.lorvafen.tlpro.R
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 
 class TLOpenAutomatedChatFragment :
     BaseFragment(),
@@ -99,7 +100,7 @@ class TLOpenAutomatedChatFragment :
             // started when the view model has secondAutoMsg.
             fragment.viewModel.a?.secondAutoMsg?.let { messages ->
                 fragment.autoMessageJob = s.W0(
-                    com.microsoft.clarity.lo.c.a(com.microsoft.clarity.fs.o.a),
+                    CoroutineScope(com.microsoft.clarity.fs.o.a),
                     null,
                     null,
                     com.microsoft.clarity.tn.s(messages, fragment, null),

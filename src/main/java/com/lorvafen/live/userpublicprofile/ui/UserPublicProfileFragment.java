@@ -39,6 +39,7 @@ import com.microsoft.clarity.wn.l;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.tlpro.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one user's profile. The view model's d() selects between the my_profile layout and the
@@ -75,15 +76,15 @@ public final class UserPublicProfileFragment extends BaseFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        com.microsoft.clarity.lo.c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int bindingFlag = m5.P;
         DataBinderMapperImpl mapper = com.microsoft.clarity.e1.e.a;
         m5 m5Var = (m5) com.microsoft.clarity.e1.m.g(inflater, R.layout.fragment_view_user_profile, container, false, null);
         this.binding = m5Var;
-        com.microsoft.clarity.lo.c.j(m5Var);
+        Intrinsics.checkNotNull(m5Var);
         // The root is the binding's e_2 field; binding stays set until onDestroyView clears it.
         View view = m5Var.e_2;
-        com.microsoft.clarity.lo.c.l(view, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }
 
@@ -97,7 +98,7 @@ public final class UserPublicProfileFragment extends BaseFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         logScreenView("My_Profile_Screen", "UserPublicProfileFragment");
         // A null a_3, or one that z2 accepts, falls back to the session user id, and a null
@@ -119,87 +120,87 @@ public final class UserPublicProfileFragment extends BaseFragment {
         getContext();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), 0, false);
         m5 m5Var = this.binding;
-        com.microsoft.clarity.lo.c.j(m5Var);
+        Intrinsics.checkNotNull(m5Var);
         m5Var.G.setLayoutManager(linearLayoutManager);
         m5 m5Var2 = this.binding;
-        com.microsoft.clarity.lo.c.j(m5Var2);
+        Intrinsics.checkNotNull(m5Var2);
         m5Var2.G.setAdapter((com.microsoft.clarity.wn.a) this.giftAdapter.getValue());
         // Visibility 0 is View.VISIBLE and 8 is View.GONE. This branch shows N and z, hides M, p,
         // r, L, F and o, and titles the screen my_profile.
         if (getViewModel().d()) {
             m5 m5Var3 = this.binding;
-            com.microsoft.clarity.lo.c.j(m5Var3);
+            Intrinsics.checkNotNull(m5Var3);
             m5Var3.N.setVisibility(0);
             m5 m5Var4 = this.binding;
-            com.microsoft.clarity.lo.c.j(m5Var4);
+            Intrinsics.checkNotNull(m5Var4);
             m5Var4.M.setVisibility(8);
             m5 m5Var5 = this.binding;
-            com.microsoft.clarity.lo.c.j(m5Var5);
+            Intrinsics.checkNotNull(m5Var5);
             m5Var5.z.setVisibility(0);
             m5 m5Var6 = this.binding;
-            com.microsoft.clarity.lo.c.j(m5Var6);
+            Intrinsics.checkNotNull(m5Var6);
             m5Var6.p.setVisibility(8);
             m5 m5Var7 = this.binding;
-            com.microsoft.clarity.lo.c.j(m5Var7);
+            Intrinsics.checkNotNull(m5Var7);
             m5Var7.r.setVisibility(8);
             m5 m5Var8 = this.binding;
-            com.microsoft.clarity.lo.c.j(m5Var8);
+            Intrinsics.checkNotNull(m5Var8);
             m5Var8.L.setVisibility(8);
             m5 m5Var9 = this.binding;
-            com.microsoft.clarity.lo.c.j(m5Var9);
+            Intrinsics.checkNotNull(m5Var9);
             m5Var9.F.setVisibility(8);
             Context context = getContext();
             if (context != null) {
                 m5 m5Var10 = this.binding;
-                com.microsoft.clarity.lo.c.j(m5Var10);
+                Intrinsics.checkNotNull(m5Var10);
                 String string = context.getString(R.string.my_profile);
                 m5Var10.K.setText(string);
             }
             m5 m5Var11 = this.binding;
-            com.microsoft.clarity.lo.c.j(m5Var11);
+            Intrinsics.checkNotNull(m5Var11);
             View clGiftUser = m5Var11.o;
             clGiftUser.setVisibility(8);
         } else {
             // Mirror of the branch above: N and z are hidden, M, p, r, L and o are shown, H is
             // hidden, and the title is user_profile.
             m5 m5Var13 = this.binding;
-            com.microsoft.clarity.lo.c.j(m5Var13);
+            Intrinsics.checkNotNull(m5Var13);
             m5Var13.N.setVisibility(8);
             m5 m5Var14 = this.binding;
-            com.microsoft.clarity.lo.c.j(m5Var14);
+            Intrinsics.checkNotNull(m5Var14);
             m5Var14.M.setVisibility(0);
             m5 m5Var15 = this.binding;
-            com.microsoft.clarity.lo.c.j(m5Var15);
+            Intrinsics.checkNotNull(m5Var15);
             m5Var15.z.setVisibility(8);
             m5 m5Var16 = this.binding;
-            com.microsoft.clarity.lo.c.j(m5Var16);
+            Intrinsics.checkNotNull(m5Var16);
             m5Var16.p.setVisibility(0);
             m5 m5Var17 = this.binding;
-            com.microsoft.clarity.lo.c.j(m5Var17);
+            Intrinsics.checkNotNull(m5Var17);
             m5Var17.r.setVisibility(0);
             m5 m5Var18 = this.binding;
-            com.microsoft.clarity.lo.c.j(m5Var18);
+            Intrinsics.checkNotNull(m5Var18);
             m5Var18.L.setVisibility(0);
             m5 m5Var19 = this.binding;
-            com.microsoft.clarity.lo.c.j(m5Var19);
+            Intrinsics.checkNotNull(m5Var19);
             m5Var19.F.setVisibility(8);
             // F was set to 8 just above; this call leaves it at 0, so it ends visible in this
             // branch.
             m5 m5Var20 = this.binding;
-            com.microsoft.clarity.lo.c.j(m5Var20);
+            Intrinsics.checkNotNull(m5Var20);
             m5Var20.F.setVisibility(0);
             Context context2 = getContext();
             if (context2 != null) {
                 m5 m5Var21 = this.binding;
-                com.microsoft.clarity.lo.c.j(m5Var21);
+                Intrinsics.checkNotNull(m5Var21);
                 String string2 = context2.getString(R.string.user_profile);
                 m5Var21.K.setText(string2);
             }
             m5 m5Var22 = this.binding;
-            com.microsoft.clarity.lo.c.j(m5Var22);
+            Intrinsics.checkNotNull(m5Var22);
             m5Var22.o.setVisibility(0);
             m5 m5Var23 = this.binding;
-            com.microsoft.clarity.lo.c.j(m5Var23);
+            Intrinsics.checkNotNull(m5Var23);
             View tvAddBio2 = m5Var23.H;
             tvAddBio2.setVisibility(8);
         }
@@ -210,64 +211,64 @@ public final class UserPublicProfileFragment extends BaseFragment {
         Context context3 = getContext();
         if (context3 != null) {
             str = context3.getString(R.string.gift);
-            com.microsoft.clarity.lo.c.l(str, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
             m5 m5Var24 = this.binding;
-            com.microsoft.clarity.lo.c.j(m5Var24);
+            Intrinsics.checkNotNull(m5Var24);
             TextView textView = m5Var24.J;
-            com.microsoft.clarity.lo.c.l(textView, "tvGiftUser");
+            Intrinsics.checkNotNullExpressionValue(textView, "tvGiftUser");
             Paint paint = textView.getPaint();
-            com.microsoft.clarity.lo.c.l(paint, "getPaint(...)");
+            Intrinsics.checkNotNullExpressionValue(paint, "getPaint(...)");
             float measureText = paint.measureText(str);
             textView.getPaint().setShader(new LinearGradient(0.0f, 0.0f, measureText, textView.getTextSize(), new int[]{Color.parseColor("#AA3FCC"), Color.parseColor("#F97630")}, (float[]) null, Shader.TileMode.CLAMP));
         }
         m5 m5Var26 = this.binding;
-        com.microsoft.clarity.lo.c.j(m5Var26);
+        Intrinsics.checkNotNull(m5Var26);
         // t is set GONE on both branches, after the branch code, yet it still receives the l
         // listener below.
         m5Var26.t.setVisibility(8);
         m5 m5Var27 = this.binding;
-        com.microsoft.clarity.lo.c.j(m5Var27);
+        Intrinsics.checkNotNull(m5Var27);
         View messageUser = m5Var27.B;
-        com.microsoft.clarity.lo.c.l(messageUser, "messageUser");
+        Intrinsics.checkNotNullExpressionValue(messageUser, "messageUser");
         messageUser.setOnClickListener(new k(this, 0));
         m5 m5Var28 = this.binding;
-        com.microsoft.clarity.lo.c.j(m5Var28);
+        Intrinsics.checkNotNull(m5Var28);
         View giftUser = m5Var28.t;
-        com.microsoft.clarity.lo.c.l(giftUser, "giftUser");
+        Intrinsics.checkNotNullExpressionValue(giftUser, "giftUser");
         giftUser.setOnClickListener(new l());
         // Each of these views gets an i with a distinct second argument, 0 through 8; messageUser
         // and tvAddBio get k with 0 and 1.
         m5 m5Var29 = this.binding;
-        com.microsoft.clarity.lo.c.j(m5Var29);
+        Intrinsics.checkNotNull(m5Var29);
         m5Var29.C.setOnClickListener(new i(this, 0));
         m5 m5Var30 = this.binding;
-        com.microsoft.clarity.lo.c.j(m5Var30);
+        Intrinsics.checkNotNull(m5Var30);
         m5Var30.F.setOnClickListener(new i(this, 1));
         m5 m5Var31 = this.binding;
-        com.microsoft.clarity.lo.c.j(m5Var31);
+        Intrinsics.checkNotNull(m5Var31);
         m5Var31.u.setOnClickListener(new i(this, 2));
         m5 m5Var32 = this.binding;
-        com.microsoft.clarity.lo.c.j(m5Var32);
+        Intrinsics.checkNotNull(m5Var32);
         m5Var32.v.setOnClickListener(new i(this, 3));
         m5 m5Var33 = this.binding;
-        com.microsoft.clarity.lo.c.j(m5Var33);
+        Intrinsics.checkNotNull(m5Var33);
         m5Var33.x.setOnClickListener(new i(this, 4));
         m5 m5Var34 = this.binding;
-        com.microsoft.clarity.lo.c.j(m5Var34);
+        Intrinsics.checkNotNull(m5Var34);
         m5Var34.w.setOnClickListener(new i(this, 5));
         m5 m5Var35 = this.binding;
-        com.microsoft.clarity.lo.c.j(m5Var35);
+        Intrinsics.checkNotNull(m5Var35);
         m5Var35.A.setOnClickListener(new i(this, 6));
         m5 m5Var36 = this.binding;
-        com.microsoft.clarity.lo.c.j(m5Var36);
+        Intrinsics.checkNotNull(m5Var36);
         m5Var36.L.setOnClickListener(new i(this, 7));
         m5 m5Var37 = this.binding;
-        com.microsoft.clarity.lo.c.j(m5Var37);
+        Intrinsics.checkNotNull(m5Var37);
         m5Var37.z.setOnClickListener(new i(this, 8));
         m5 m5Var38 = this.binding;
-        com.microsoft.clarity.lo.c.j(m5Var38);
+        Intrinsics.checkNotNull(m5Var38);
         View tvAddBio3 = m5Var38.H;
-        com.microsoft.clarity.lo.c.l(tvAddBio3, "tvAddBio");
+        Intrinsics.checkNotNullExpressionValue(tvAddBio3, "tvAddBio");
         tvAddBio3.setOnClickListener(new k(this, 1));
 
         ((com.microsoft.clarity.wn.h) this.viewModel.getValue()).o.e(getViewLifecycleOwner(), new s1(18,

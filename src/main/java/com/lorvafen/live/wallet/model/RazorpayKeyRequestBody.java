@@ -1,6 +1,6 @@
 package com.lorvafen.live.wallet.model;
 
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.pf.b;
 
 public final class RazorpayKeyRequestBody {
@@ -15,8 +15,8 @@ public final class RazorpayKeyRequestBody {
      * after it is built.
      */
     public RazorpayKeyRequestBody(String type, String userId) {
-        c.m(type, "type");
-        c.m(userId, "userId");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.type = type;
         this.userId = userId;
     }

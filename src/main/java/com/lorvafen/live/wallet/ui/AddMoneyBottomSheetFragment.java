@@ -35,7 +35,7 @@ import com.microsoft.clarity.fo.c0;
 import com.microsoft.clarity.ii.f;
 import com.microsoft.clarity.jn.q;
 import com.microsoft.clarity.ku.a;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.ne.t;
 import com.microsoft.clarity.q7.e;
 import com.microsoft.clarity.qr.v;
@@ -104,7 +104,7 @@ public final class AddMoneyBottomSheetFragment extends BaseFragment implements b
             "&reason=", reason, "&transactionId=");
       String url = builder.append(transactionId).toString();
       NavController navController = l.q(fragment);
-      c.m(url, "url");
+      Intrinsics.checkNotNullParameter(url, "url");
       com.microsoft.clarity.c3.b.S(navController, new com.microsoft.clarity.eo.m(url));
    }
 
@@ -212,7 +212,7 @@ public final class AddMoneyBottomSheetFragment extends BaseFragment implements b
       if (index >= 0) {
          ArrayList<UpiModel> models = fragment.upiModels;
          Object item = models.get(index);
-         c.l(item, "get(...)");
+         Intrinsics.checkNotNullExpressionValue(item, "get(...)");
          UpiModel model = (UpiModel) item;
          model.setSelected(false);
          // The row is written back and notified with the model as payload, so only that row is
@@ -249,7 +249,7 @@ public final class AddMoneyBottomSheetFragment extends BaseFragment implements b
     */
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      c.m(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       // Inflated with a null parent, so the container's layout params are not applied to the root.
       View view = getLayoutInflater().inflate(R.layout.fragment_payment_bottom_sheet, null, false);
       int missingId = R.id.appbar;
@@ -368,7 +368,7 @@ public final class AddMoneyBottomSheetFragment extends BaseFragment implements b
                rbNet, rbUpi, rewardedAmount, textDebit, textNetBanking,
                textUpi, titleCoupon, tvChangeAmount, tvCouponMessage, tvValidAmount,
                upiList, upiPayment);
-         c.l(root, "getRoot(...)");
+         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
          return root;
       }
       }
@@ -421,7 +421,7 @@ public final class AddMoneyBottomSheetFragment extends BaseFragment implements b
    public final void onDestroyView() {
       super.onDestroyView();
       g4 currentBinding = this.binding;
-      c.j(currentBinding);
+      Intrinsics.checkNotNull(currentBinding);
       currentBinding.D.setAdapter(null);
       razorpay = null;
       this.binding = null;
@@ -433,7 +433,7 @@ public final class AddMoneyBottomSheetFragment extends BaseFragment implements b
     */
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
-      c.m(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       com.microsoft.clarity.yn.a.d(this, "Add_Money_PC",
             new i[]{new i("user_identifiers", UserIdentifier.Companion.getUserIdentifier(getContext())),
@@ -473,22 +473,22 @@ public final class AddMoneyBottomSheetFragment extends BaseFragment implements b
       viewModelC.C.e(ownerC, observerC);
       // "NO_COUPON" is the sentinel for no coupon. A null argument is also skipped. Any other
       // value becomes couponCode and starts the coupon call on the view model's scope.
-      boolean noCoupon = c.d(getArgs().a, "NO_COUPON");
+      boolean noCoupon = Intrinsics.areEqual(getArgs().a, "NO_COUPON");
       if (!noCoupon && getArgs().a != null) {
          this.couponCode = getArgs().a;
          c0 couponViewModel = getPaymentViewModel();
          String coupon = getArgs().a;
-         c.j(coupon);
+         Intrinsics.checkNotNull(coupon);
          s.W0(com.microsoft.clarity.n6.b.y(couponViewModel), m0.b, null,
                new com.microsoft.clarity.fo.o(couponViewModel, coupon, null), 2);
       }
       // "NO_AMOUNT" is the sentinel for no preset amount. A null argument leaves amount null. A
       // non-numeric value throws NumberFormatException.
-      if (!c.d(getArgs().b, "NO_AMOUNT")) {
+      if (!Intrinsics.areEqual(getArgs().b, "NO_AMOUNT")) {
          String amountArg = getArgs().b;
          amount = amountArg != null ? Integer.valueOf(Integer.parseInt(amountArg)) : null;
          g4 currentBinding = this.binding;
-         c.j(currentBinding);
+         Intrinsics.checkNotNull(currentBinding);
          Context context = getContext();
          // The proceed button shows the raw argument text, not the parsed number. The text is null
          // when the fragment has no context.

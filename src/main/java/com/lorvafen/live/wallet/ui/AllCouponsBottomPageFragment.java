@@ -61,6 +61,7 @@ import com.lorvafen.tlpro.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AllCouponsBottomPageFragment extends BaseFragment implements o, a, c {
    public static final int NO_INDEX = 0;
@@ -394,7 +395,7 @@ public final class AllCouponsBottomPageFragment extends BaseFragment implements 
    public final t0 getBinding() {
       t0 currentBinding = this.binding;
       if (currentBinding == null) {
-         com.microsoft.clarity.lo.c.i0("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
       return currentBinding;

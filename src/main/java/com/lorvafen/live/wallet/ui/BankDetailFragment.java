@@ -29,7 +29,7 @@ import com.microsoft.clarity.jn.o;
 import com.microsoft.clarity.jn.p;
 import com.microsoft.clarity.jn.q;
 import com.microsoft.clarity.jn.s;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.ne.t;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
@@ -96,7 +96,7 @@ public final class BankDetailFragment extends BaseFragment {
         this.dialog = new i(requireContext(), R.style.SheetDialog);
 
         // The "vpa" type gets the UPI form, and any other type gets the bank form.
-        if (c.d(accountType, "vpa")) {
+        if (Intrinsics.areEqual(accountType, "vpa")) {
             sa binding = (sa) com.microsoft.clarity.e1.m.g(LayoutInflater.from(requireContext()), R.layout.link_paytm, null, false, null);
             getDialog().setContentView(binding.e_2);
             binding.s.setText(getString(R.string.add_new_upi));
@@ -136,7 +136,7 @@ public final class BankDetailFragment extends BaseFragment {
             ViewGroup container,
             Bundle savedInstanceState
     ) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated with no parent and not attached, so container is not used. The fragment
         // framework adds the returned root to the hierarchy itself.
         View rootView = getLayoutInflater().inflate(R.layout.fragment_bank_detail, null, false);
@@ -231,7 +231,7 @@ public final class BankDetailFragment extends BaseFragment {
                                                                                                                     // match the x0 constructor exactly. binding stays
                                                                                                                     // set until onDestroyView.
                                                                                                                     this.binding = new x0(root, tb, bank_current, bank_deductions, bank_layout, bank_select, bank_status, bank_status_message, bank_verified, cl_verify_bank_fail_message, cl_verify_fail_message, cl_withdraw_page, constraintLayout2, link_bank, link_vpa, retry_bank, retry_vpa, textView10, vpa_current, vpa_deductions, vpa_layout, vpa_select, vpa_status, vpa_status_message, vpa_verified);
-                                                                                                                    c.l(root, "getRoot(...)");
+                                                                                                                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                                                                     return root;
                                                                                                                 }
                                                                                                             }
@@ -270,7 +270,7 @@ public final class BankDetailFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The session values go to the view model before any observer below is registered.
         clearActivityContent();
@@ -307,7 +307,7 @@ public final class BankDetailFragment extends BaseFragment {
         if (dialog != null) {
             return dialog;
         }
-        c.i0("dialog");
+        Intrinsics.throwUninitializedPropertyAccessException("dialog");
         throw null;
     }
 

@@ -27,7 +27,7 @@ import com.microsoft.clarity.jn.o;
 import com.microsoft.clarity.jn.p;
 import com.microsoft.clarity.jn.q;
 import com.microsoft.clarity.jn.s;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.tn.n;
 import com.microsoft.clarity.x1.v1;
@@ -65,7 +65,7 @@ public final class CoinStoreFragment extends BaseFragment implements com.microso
             ViewGroup container,
             Bundle savedInstanceState
     ) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View rootView = getLayoutInflater().inflate(R.layout.fragment_coin_store, null, false);
         // id is updated before each lookup, so the exception below names the first view the layout
         // lacks. Keep each assignment next to its lookup.
@@ -110,7 +110,7 @@ public final class CoinStoreFragment extends BaseFragment implements com.microso
                                                         // from binding.d().
                                                         this.binding = new a0((ConstraintLayout) rootView, btnConvert, cl_toolbar, conversionLayout, etEnterAmount, heading, iv_back, labelAvailableBalance, labelBalance, labelConversion, rv_coin_deals, textView48, tv_toolbar_title, 1);
                                                         ConstraintLayout root = this.binding.d();
-                                                        c.l(root, "getRoot(...)");
+                                                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                         return root;
                                                     }
                                                 }
@@ -131,7 +131,7 @@ public final class CoinStoreFragment extends BaseFragment implements com.microso
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The deal request starts only when the session value passes this check. The value is read
         // again for the request, so both reads must come from the same session object.

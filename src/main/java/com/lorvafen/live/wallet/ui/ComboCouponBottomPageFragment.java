@@ -26,7 +26,7 @@ import com.microsoft.clarity.hn.l;
 import com.microsoft.clarity.jn.p;
 import com.microsoft.clarity.jn.q;
 import com.microsoft.clarity.jn.s;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.o.b4;
 import com.microsoft.clarity.p.f;
 import com.microsoft.clarity.qm.a;
@@ -66,7 +66,7 @@ public final class ComboCouponBottomPageFragment extends BaseBottomSheetDialogFr
     public final b4 getBinding() {
         b4 binding = this._binding;
         if (binding == null) {
-            c.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return binding;
@@ -101,7 +101,7 @@ public final class ComboCouponBottomPageFragment extends BaseBottomSheetDialogFr
             ((AppCompatTextView) getBinding().h).setText(String.valueOf(event != null ? event.getType() : null));
             ((StrokedTextView) getBinding().g).setText(getContext() != null ? getString(R.string.pay_amount, String.valueOf(couponItem.getValid_on_amount())) : null);
             CardView couponBottomPage = (CardView )getBinding().c;
-            c.l(couponBottomPage, "btnComboProceed");
+            Intrinsics.checkNotNullExpressionValue(couponBottomPage, "btnComboProceed");
             // The listener is replaced on every pick, so proceed always pays for the most recently
             // picked coupon.
             couponBottomPage.setOnClickListener(new l(this, couponItem, 10));
@@ -130,7 +130,7 @@ public final class ComboCouponBottomPageFragment extends BaseBottomSheetDialogFr
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = getLayoutInflater().inflate(R.layout.fragment_combo_coupon_bottom, container, false);
         int missingId = R.id.btn_combo_proceed;
         CardView btnComboProceed = (CardView) com.microsoft.clarity.dc.s.c0(view, R.id.btn_combo_proceed);
@@ -154,7 +154,7 @@ public final class ComboCouponBottomPageFragment extends BaseBottomSheetDialogFr
                             this._binding = new b4((Object) rootLayout, (Object) btnComboProceed, (Object) clCouponBanner, (Object) rootLayout,
                                     (Object) rvCouponsOfCombo, (Object) tvBtnText, (Object) txtFirstRechargeOffer, 11);
                             ConstraintLayout root = getBinding().q();
-                            c.l(root, "getRoot(...)");
+                            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                             return root;
                         }
                     }
@@ -167,7 +167,7 @@ public final class ComboCouponBottomPageFragment extends BaseBottomSheetDialogFr
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         logScreenView("Coupon_Screen", "ComboCouponBottomPageFragment");
          // The adapter is attached only while a context is available.
@@ -175,7 +175,7 @@ public final class ComboCouponBottomPageFragment extends BaseBottomSheetDialogFr
              ((RecyclerView) getBinding().f).setAdapter((com.microsoft.clarity.eo.b) this.adapter.getValue());
         }
         v1 viewModelLazy = this.viewModel;
-        ((c0) viewModelLazy.getValue()).d(c.d((Boolean) this.useTcoin.getValue(), true) ? "Tcoin" : "BonusCash");
+        ((c0) viewModelLazy.getValue()).d(Intrinsics.areEqual((Boolean) this.useTcoin.getValue(), true) ? "Tcoin" : "BonusCash");
         c0 couponViewModel = (c0) viewModelLazy.getValue();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         w couponObserver = new w(this, 16);

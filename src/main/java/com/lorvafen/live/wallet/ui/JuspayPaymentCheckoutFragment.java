@@ -28,7 +28,7 @@ import com.microsoft.clarity.jn.f;
 import com.microsoft.clarity.jn.p;
 import com.microsoft.clarity.jn.q;
 import com.microsoft.clarity.jn.s;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.sl.b;
 import com.microsoft.clarity.tn.n;
@@ -164,14 +164,14 @@ public final class JuspayPaymentCheckoutFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ConstraintLayout layoutPayemtPage;
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = getLayoutInflater().inflate(R.layout.fragment_juspay_checkout, (ViewGroup) null, false);
         if ((layoutPayemtPage = (ConstraintLayout) com.microsoft.clarity.dc.s.c0(view, R.id.layout_payemt_page)) != null) {
             RelativeLayout rl = (RelativeLayout) view;
             // The binding is not kept, and only its root is returned.
             com.microsoft.clarity.t8.i newBinding = new com.microsoft.clarity.t8.i(rl, layoutPayemtPage, rl, 20);
             RelativeLayout root = newBinding.s();
-            c.l(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             return root;
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.layout_payemt_page)));
@@ -213,7 +213,7 @@ public final class JuspayPaymentCheckoutFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         OnBackPressedDispatcher onBackPressedDispatcher;
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The screen view is logged before initPayment starts the order request.
         a.d(this, "Add_Money_PC", new i[]{new i("user_identifiers", UserIdentifier.Companion.getUserIdentifier(getContext())), new i("screen_name", "AddMoneyFragment")}, false, true, 4);
@@ -221,7 +221,7 @@ public final class JuspayPaymentCheckoutFragment extends BaseFragment {
         FragmentActivity activity = getActivity();
         if (activity != null && (onBackPressedDispatcher = activity.getOnBackPressedDispatcher()) != null) {
             androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-            c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+            Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
             // The back handler is tied to the view lifecycle owner, so it follows the view rather
             // than the fragment.
             onBackPressedDispatcher.addCallback(viewLifecycleOwner, new b0(this, 15));

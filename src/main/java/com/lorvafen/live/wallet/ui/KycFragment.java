@@ -49,6 +49,7 @@ import com.lorvafen.tlpro.R;
 
 import java.util.Arrays;
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KycFragment extends BaseFragment {
     public static final int stable;
@@ -78,7 +79,7 @@ public final class KycFragment extends BaseFragment {
         // registerForActivityResult must be called before the fragment reaches CREATED. Doing it
         // in the constructor meets that rule, and moving it into a click handler would throw.
         ActivityResultLauncher launcher = registerForActivityResult(new d(), new com.microsoft.clarity.ym.d(this, 19));
-        com.microsoft.clarity.lo.c.l(launcher, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.pickImageLauncher = launcher;
     }
 
@@ -88,31 +89,31 @@ public final class KycFragment extends BaseFragment {
      */
     public static final void resetForm(KycFragment fragment) {
         i nameBinding = fragment.binding;
-        com.microsoft.clarity.lo.c.j(nameBinding);
+        Intrinsics.checkNotNull(nameBinding);
         ((EditText) nameBinding.f).setText("");
         i stateBinding = fragment.binding;
-        com.microsoft.clarity.lo.c.j(stateBinding);
+        Intrinsics.checkNotNull(stateBinding);
         ((AppCompatSpinner) stateBinding.i).setSelection(0);
         i dobBinding = fragment.binding;
-        com.microsoft.clarity.lo.c.j(dobBinding);
+        Intrinsics.checkNotNull(dobBinding);
         dobBinding.d.setText("");
         i idProofBinding = fragment.binding;
-        com.microsoft.clarity.lo.c.j(idProofBinding);
+        Intrinsics.checkNotNull(idProofBinding);
         ((EditText) idProofBinding.e).setText("");
         i imageBinding = fragment.binding;
-        com.microsoft.clarity.lo.c.j(imageBinding);
+        Intrinsics.checkNotNull(imageBinding);
         Context context = fragment.getContext();
         ((ImageView) imageBinding.g).setImageDrawable(context != null ? m.getDrawable(context, R.drawable.ic_baseline_photo_camera_24) : null);
         // The same padding is applied on all four sides around the camera placeholder.
         int padding = com.microsoft.clarity.dc.s.k1(80, fragment.getContext());
         i paddingBinding = fragment.binding;
-        com.microsoft.clarity.lo.c.j(paddingBinding);
+        Intrinsics.checkNotNull(paddingBinding);
         ((ImageView) paddingBinding.g).setPadding(padding, padding, padding, padding);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        com.microsoft.clarity.lo.c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The inflater passed in is only checked for null; inflation uses the fragment's own
         // inflater with a null parent, so the layout is never attached here and the caller
         // attaches the returned root.
@@ -199,7 +200,7 @@ public final class KycFragment extends BaseFragment {
                                                                                             txtErrorState, txtIdProofNo,
                                                                                             txtPlayerName, txtState, txtUploadPan);
                                                                                     ConstraintLayout constraintLayout = this.binding.a();
-                                                                                    com.microsoft.clarity.lo.c.l(constraintLayout, "getRoot(...)");
+                                                                                    Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
                                                                                     return constraintLayout;
                                                                                 }
                                                                             }
@@ -228,7 +229,7 @@ public final class KycFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // super runs first so that base setup is in place before setupToolbar below.
         super.onViewCreated(view, savedInstanceState);
         // showUpload is read from args only when arguments exist. Otherwise it stays null, and the
@@ -237,14 +238,14 @@ public final class KycFragment extends BaseFragment {
             this.showUpload = ((q0) this.args.getValue()).a;
         }
         i toolbarBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(toolbarBinding);
+        Intrinsics.checkNotNull(toolbarBinding);
         // The toolbar sits inside the appbar sub-binding, not directly on binding.
         setupToolbar((Toolbar) ((t) toolbarBinding.c).e_2, getString(R.string.complete_kyc_title));
         i nameFilterBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(nameFilterBinding);
+        Intrinsics.checkNotNull(nameFilterBinding);
         EditText etPlayerName = (EditText) nameFilterBinding.f;
         InputFilter[] filters = etPlayerName.getFilters();
-        com.microsoft.clarity.lo.c.l(filters, "getFilters(...)");
+        Intrinsics.checkNotNullExpressionValue(filters, "getFilters(...)");
         InputFilter.AllCaps allCaps = new InputFilter.AllCaps();
         int length = filters.length;
         // Copy the existing filters and append AllCaps rather than replacing them, so filters from
@@ -254,10 +255,10 @@ public final class KycFragment extends BaseFragment {
         playerNameFilters[length] = allCaps;
         etPlayerName.setFilters((InputFilter[]) playerNameFilters);
         i idProofFilterBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(idProofFilterBinding);
+        Intrinsics.checkNotNull(idProofFilterBinding);
         EditText editText = (EditText) idProofFilterBinding.e;
         InputFilter[] filters2 = editText.getFilters();
-        com.microsoft.clarity.lo.c.l(filters2, "getFilters(...)");
+        Intrinsics.checkNotNullExpressionValue(filters2, "getFilters(...)");
         InputFilter.AllCaps allCaps2 = new InputFilter.AllCaps();
         int length2 = filters2.length;
         // Same append as for the player name, keeping the ID field's existing filters ahead of
@@ -266,52 +267,52 @@ public final class KycFragment extends BaseFragment {
         idProofFilters[length2] = allCaps2;
         editText.setFilters((InputFilter[]) idProofFilters);
         // Only an exact TRUE shows the PAN upload views. A null or FALSE showUpload hides them.
-        if (com.microsoft.clarity.lo.c.d(this.showUpload, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(this.showUpload, Boolean.TRUE)) {
             i uploadTextBinding = this.binding;
-            com.microsoft.clarity.lo.c.j(uploadTextBinding);
+            Intrinsics.checkNotNull(uploadTextBinding);
             TextView txtUploadPan = (TextView) uploadTextBinding.t;
-            com.microsoft.clarity.lo.c.l(txtUploadPan, "txtUploadPan");
+            Intrinsics.checkNotNullExpressionValue(txtUploadPan, "txtUploadPan");
             com.microsoft.clarity.ec.q0.z0(txtUploadPan);
             i uploadImageBinding = this.binding;
-            com.microsoft.clarity.lo.c.j(uploadImageBinding);
+            Intrinsics.checkNotNull(uploadImageBinding);
             ImageView imgUploadPan = (ImageView) uploadImageBinding.g;
-            com.microsoft.clarity.lo.c.l(imgUploadPan, "imgUploadPan");
+            Intrinsics.checkNotNullExpressionValue(imgUploadPan, "imgUploadPan");
             com.microsoft.clarity.ec.q0.z0(imgUploadPan);
         } else {
             i uploadTextBinding = this.binding;
-            com.microsoft.clarity.lo.c.j(uploadTextBinding);
+            Intrinsics.checkNotNull(uploadTextBinding);
             TextView txtUploadPan2 = (TextView) uploadTextBinding.t;
-            com.microsoft.clarity.lo.c.l(txtUploadPan2, "txtUploadPan");
+            Intrinsics.checkNotNullExpressionValue(txtUploadPan2, "txtUploadPan");
             com.microsoft.clarity.ec.q0.U(txtUploadPan2);
             i uploadImageBinding = this.binding;
-            com.microsoft.clarity.lo.c.j(uploadImageBinding);
+            Intrinsics.checkNotNull(uploadImageBinding);
             ImageView imgUploadPan2 = (ImageView) uploadImageBinding.g;
-            com.microsoft.clarity.lo.c.l(imgUploadPan2, "imgUploadPan");
+            Intrinsics.checkNotNullExpressionValue(imgUploadPan2, "imgUploadPan");
             com.microsoft.clarity.ec.q0.U(imgUploadPan2);
         }
         // Spinner entries come from the states array, and index 0 is what resetForm restores.
         ArrayAdapter adapter = new ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_dropdown_item, getResources().getStringArray(R.array.states));
         i adapterBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(adapterBinding);
+        Intrinsics.checkNotNull(adapterBinding);
         ((AppCompatSpinner) adapterBinding.i).setAdapter(adapter);
         i selectionBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(selectionBinding);
+        Intrinsics.checkNotNull(selectionBinding);
         ((AppCompatSpinner) selectionBinding.i).setSelection(0, true);
         i selectedViewBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(selectedViewBinding);
+        Intrinsics.checkNotNull(selectedViewBinding);
         View selectedView = ((AppCompatSpinner) selectedViewBinding.i).getSelectedView();
-        com.microsoft.clarity.lo.c.l(selectedView, "getSelectedView(...)");
+        Intrinsics.checkNotNullExpressionValue(selectedView, "getSelectedView(...)");
         Context context = getContext();
         // With no context, the placeholder colour is skipped and no item-selected listener is
         // attached at all.
         if (context != null) {
             ((TextView) selectedView).setTextColor(m.getColor(context, R.color.white_70opacity));
             i listenerBinding = this.binding;
-            com.microsoft.clarity.lo.c.j(listenerBinding);
+            Intrinsics.checkNotNull(listenerBinding);
             ((AppCompatSpinner) listenerBinding.i).setOnItemSelectedListener(new d0(this, context, 1));
         }
         Calendar calendar = Calendar.getInstance();
-        com.microsoft.clarity.lo.c.l(calendar, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
         // These holders are mutable objects, so the click listener can change them. The plain ints
         // below are passed by value and always stay today's date.
         com.microsoft.clarity.qr.s selectedYear = new com.microsoft.clarity.qr.s();
@@ -326,37 +327,37 @@ public final class KycFragment extends BaseFragment {
         int month = calendar.get(2);
         int day = calendar.get(5);
         i dobClickBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(dobClickBinding);
+        Intrinsics.checkNotNull(dobClickBinding);
         // The listener gets both today's date and the mutable holders, so each click can use
         // either the fixed date or the last picked one.
         dobClickBinding.d.setOnClickListener(new l0(this, day, month, year, selectedYear, selectedMonth, selectedDay));
         i idProofWatchBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(idProofWatchBinding);
+        Intrinsics.checkNotNull(idProofWatchBinding);
         EditText etIdProofNo = (EditText) idProofWatchBinding.e;
-        com.microsoft.clarity.lo.c.l(etIdProofNo, "etIdProofNo");
+        Intrinsics.checkNotNullExpressionValue(etIdProofNo, "etIdProofNo");
         // Each field gets its own watcher, told apart by the second argument: 0 for ID proof, 1
         // for name, 2 for date of birth.
         etIdProofNo.addTextChangedListener(new o0(this, 0));
         i nameWatchBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(nameWatchBinding);
+        Intrinsics.checkNotNull(nameWatchBinding);
         EditText etPlayerName2 = (EditText) nameWatchBinding.f;
-        com.microsoft.clarity.lo.c.l(etPlayerName2, "etPlayerName");
+        Intrinsics.checkNotNullExpressionValue(etPlayerName2, "etPlayerName");
         etPlayerName2.addTextChangedListener(new o0(this, 1));
         i dobWatchBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(dobWatchBinding);
+        Intrinsics.checkNotNull(dobWatchBinding);
         TextView etDob = dobWatchBinding.d;
-        com.microsoft.clarity.lo.c.l(etDob, "etDob");
+        Intrinsics.checkNotNullExpressionValue(etDob, "etDob");
         etDob.addTextChangedListener(new o0(this, 2));
         i uploadClickBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(uploadClickBinding);
+        Intrinsics.checkNotNull(uploadClickBinding);
         ImageView imgUploadPan3 = (ImageView) uploadClickBinding.g;
-        com.microsoft.clarity.lo.c.l(imgUploadPan3, "imgUploadPan");
+        Intrinsics.checkNotNullExpressionValue(imgUploadPan3, "imgUploadPan");
         imgUploadPan3.setOnClickListener(new b0(this, 13));
         i submitBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(submitBinding);
+        Intrinsics.checkNotNull(submitBinding);
         ((AppCompatButton) submitBinding.j).setOnClickListener(new m0(this, 15));
         i idProofWatchBinding2 = this.binding;
-        com.microsoft.clarity.lo.c.j(idProofWatchBinding2);
+        Intrinsics.checkNotNull(idProofWatchBinding2);
         EditText etIdProofNo2 = (EditText) idProofWatchBinding2.e;
         // This is the second watcher on the ID proof field, with the one added with 0 above.
         // TextView calls watchers in the order they were added, so watcher 0 runs before watcher 3

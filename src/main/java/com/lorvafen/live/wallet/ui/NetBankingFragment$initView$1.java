@@ -2,7 +2,7 @@ package com.lorvafen.live.wallet.ui;
 
 import android.util.Log;
 
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.q4.p0;
 import com.razorpay.PaymentMethodsCallback;
 import com.lorvafen.live.basefiles.BaseFragment;
@@ -30,7 +30,7 @@ public final class NetBankingFragment$initView$1 implements PaymentMethodsCallba
 
     @Override
     public void onPaymentMethodsReceived(String str) {
-        c.m(str, "result");
+        Intrinsics.checkNotNullParameter(str, "result");
         int index = NetBankingFragment.defaultIndex;
         try {
             // A missing "netbanking" object throws here. The outer catch logs it, and the adapter
@@ -50,7 +50,7 @@ public final class NetBankingFragment$initView$1 implements PaymentMethodsCallba
             // lands in the outer catch and is only logged.
             p0 adapter = this.fragment.netBankingAdapter;
             if (adapter == null) {
-                c.i0("netBankingAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("netBankingAdapter");
                 throw null;
             }
             ArrayList<String> names = this.fragment.bankNames;

@@ -41,6 +41,7 @@ import com.lorvafen.tlpro.R;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Net-banking deposit screen. It keeps the bank codes and names from the payment-method list, the
@@ -81,7 +82,7 @@ public final class NetBankingFragment extends BaseFragment implements c {
                              ViewGroup container,
                              Bundle savedInstanceState
     ) {
-        com.microsoft.clarity.lo.c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = getLayoutInflater().inflate(R.layout.fragment_net_banking, null, false);
         // Holds the id currently being looked up, so the exception below names the first view the
         // layout lacks.
@@ -99,7 +100,7 @@ public final class NetBankingFragment extends BaseFragment implements c {
                     // The root comes back through getBinding, which fails if binding is unset. The
                     // assignment above must therefore come first.
                     ConstraintLayout root = getBinding().z();
-                    com.microsoft.clarity.lo.c.l(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     return root;
                 }
             }
@@ -110,7 +111,7 @@ public final class NetBankingFragment extends BaseFragment implements c {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         // The observers are tied to the view lifecycle, so they stop with the view and are
@@ -139,7 +140,7 @@ public final class NetBankingFragment extends BaseFragment implements c {
         if (current != null) {
             return current;
         }
-        com.microsoft.clarity.lo.c.i0("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.microsoft.clarity.dc.s;
 import com.microsoft.clarity.eo.y0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.uj.g0;
 import com.lorvafen.tlpro.R;
 
@@ -31,7 +31,7 @@ public final class NonKyuAlertDailogFragment extends DialogFragment {
                              ViewGroup container,
                              Bundle savedInstanceState
     ) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.non_kyc_pupup_layout, container, false);
         // Every view listed here must exist in the layout, even those not kept in the binding. A
         // missing one fails inflation with its resource name.
@@ -54,7 +54,7 @@ public final class NonKyuAlertDailogFragment extends DialogFragment {
                                 if (tvDenyKyc != null) {
                                     ConstraintLayout root = (ConstraintLayout) view;
                                     binding = new g0(root, btnCompleteKyc, cancel, tvDenyKyc, 1);
-                                    c.l(root, "getRoot(...)");
+                                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                     return root;
                                 }
                             }
@@ -83,7 +83,7 @@ public final class NonKyuAlertDailogFragment extends DialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         Dialog dialog = getDialog();
         if (dialog != null) {
@@ -96,23 +96,23 @@ public final class NonKyuAlertDailogFragment extends DialogFragment {
         }
 
         g0 binding1 = binding;
-        c.j(binding1);
+        Intrinsics.checkNotNull(binding1);
         View cancel = binding1.b;
-        c.l(cancel, "cancel");
+        Intrinsics.checkNotNullExpressionValue(cancel, "cancel");
         // All three views share one listener class. Its second argument picks the action: 0
         // cancel, 1 complete KYC, 2 deny.
         cancel.setOnClickListener(new y0(this, 0));
 
         g0 binding2 = binding;
-        c.j(binding2);
+        Intrinsics.checkNotNull(binding2);
         View btnCompleteKyc = binding2.a;
-        c.l(btnCompleteKyc, "btnCompleteKyc");
+        Intrinsics.checkNotNullExpressionValue(btnCompleteKyc, "btnCompleteKyc");
         btnCompleteKyc.setOnClickListener(new y0(this, 1));
 
         g0 binding3 = binding;
-        c.j(binding3);
+        Intrinsics.checkNotNull(binding3);
         View tvDenyKyc = binding3.c;
-        c.l(tvDenyKyc, "tvDenyKyc");
+        Intrinsics.checkNotNullExpressionValue(tvDenyKyc, "tvDenyKyc");
         tvDenyKyc.setOnClickListener(new y0(this, 2));
 
     }

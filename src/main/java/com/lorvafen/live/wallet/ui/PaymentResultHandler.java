@@ -12,7 +12,7 @@ import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.eo.j;
 import com.microsoft.clarity.ij.d;
 import com.microsoft.clarity.lk.e;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.sl.b;
 import com.microsoft.clarity.uj.g4;
 import com.microsoft.clarity.yn.a;
@@ -53,22 +53,22 @@ public final class PaymentResultHandler implements PaymentResultWithDataListener
             // After the dialog, the webview goes to q0.U while the payment page and proceed button
             // go to s.D1, returning the sheet to its pre-checkout layout for a retry.
             g4 binding = fragment.binding;
-            c.j(binding);
+            Intrinsics.checkNotNull(binding);
             WebView webView = binding.r;
-            c.l(webView, "razorpayWebview");
+            Intrinsics.checkNotNullExpressionValue(webView, "razorpayWebview");
             q0.U(webView);
             g4 pageBinding = fragment.binding;
-            c.j(pageBinding);
+            Intrinsics.checkNotNull(pageBinding);
             ConstraintLayout paymentPage = pageBinding.m;
-            c.l(paymentPage, "layoutPayemtPage");
+            Intrinsics.checkNotNullExpressionValue(paymentPage, "layoutPayemtPage");
             s.D1(paymentPage);
             g4 buttonBinding = fragment.binding;
-            c.j(buttonBinding);
+            Intrinsics.checkNotNull(buttonBinding);
             AppCompatButton btnProceed = buttonBinding.b;
-            c.l(btnProceed, "btnProceed");
+            Intrinsics.checkNotNullExpressionValue(btnProceed, "btnProceed");
             s.D1(btnProceed);
          } catch (Exception exception) {
-            c.m("Exception in onPaymentError " + exception, "debugLine");
+            Intrinsics.checkNotNullParameter("Exception in onPaymentError " + exception, "debugLine");
          }
       }
    }
@@ -112,7 +112,7 @@ public final class PaymentResultHandler implements PaymentResultWithDataListener
             j dismissAction = new j(fragment, 1);
             new b(context, icon, title, message, buttonText, null, positiveAction, dismissAction, null, null, 1792).show();
          } catch (Exception exception) {
-            c.m("Exception in onPaymentSuccess " + exception, "debugLine");
+            Intrinsics.checkNotNullParameter("Exception in onPaymentSuccess " + exception, "debugLine");
          }
       }
    }

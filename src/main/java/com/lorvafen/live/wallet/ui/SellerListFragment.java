@@ -29,7 +29,7 @@ import com.microsoft.clarity.fo.f;
 import com.microsoft.clarity.jn.o;
 import com.microsoft.clarity.jn.p;
 import com.microsoft.clarity.jn.q;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n6.b;
 import com.microsoft.clarity.ne.t;
 import com.microsoft.clarity.qm.a;
@@ -63,7 +63,7 @@ public final class SellerListFragment extends BaseFragment implements d {
                              ViewGroup container,
                              Bundle savedInstanceState
     ) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = getLayoutInflater().inflate(R.layout.seller_list_fragment, null, false);
         int missingId = R.id.appbar;
         View appbar = s.c0(view, R.id.appbar);
@@ -82,7 +82,7 @@ public final class SellerListFragment extends BaseFragment implements d {
                         // assigned.
                         LinearLayoutCompat root = (LinearLayoutCompat) (binding = new qa((LinearLayoutCompat) view, appbarBinding, noData,
                                 sellerList, swipeRefreshLayout, 4)).e;
-                        c.l(root, "getRoot(...)");
+                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                         return root;
                     }
                 }
@@ -101,7 +101,7 @@ public final class SellerListFragment extends BaseFragment implements d {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         Toolbar toolbar;
         String title;

@@ -34,7 +34,7 @@ import com.microsoft.clarity.jn.f;
 import com.microsoft.clarity.jn.o;
 import com.microsoft.clarity.jn.p;
 import com.microsoft.clarity.jn.q;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n6.d;
 import com.microsoft.clarity.ne.t;
 import com.microsoft.clarity.qm.a;
@@ -71,7 +71,7 @@ public final class TransactionHistoryFragment extends BaseFragment implements d1
         if (currentBinding != null) {
             return currentBinding;
         }
-        c.i0("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -85,7 +85,7 @@ public final class TransactionHistoryFragment extends BaseFragment implements d1
         if (context != null) {
             ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService("clipboard");
             ClipData newPlainText = ClipData.newPlainText(label, text);
-            c.l(newPlainText, "newPlainText(...)");
+            Intrinsics.checkNotNullExpressionValue(newPlainText, "newPlainText(...)");
             if (clipboardManager != null) {
                 clipboardManager.setPrimaryClip(newPlainText);
             }
@@ -97,7 +97,7 @@ public final class TransactionHistoryFragment extends BaseFragment implements d1
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated without a parent and not attached; the fragment framework attaches the returned
         // root itself.
         View inflate = getLayoutInflater().inflate(R.layout.fragment_transaction_history, (ViewGroup) null, false);
@@ -117,7 +117,7 @@ public final class TransactionHistoryFragment extends BaseFragment implements d1
                     // getBinding() never sees a partly built layout.
                     this.binding = new j5((ConstraintLayout) inflate, appbarBinding, textView, recyclerView, 0);
                     ConstraintLayout root = getBinding().e();
-                    c.l(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     return root;
                 }
             }
@@ -128,7 +128,7 @@ public final class TransactionHistoryFragment extends BaseFragment implements d1
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         logScreenView("Transaction_History_Screen", "TransactionHistoryFragment");
         clearActivityContent();

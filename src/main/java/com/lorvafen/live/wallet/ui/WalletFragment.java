@@ -37,7 +37,7 @@ import com.microsoft.clarity.jn.o;
 import com.microsoft.clarity.jn.p;
 import com.microsoft.clarity.jn.q;
 import com.microsoft.clarity.ku.a;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.q7.e;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.tn.n;
@@ -162,7 +162,7 @@ public final class WalletFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                           Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The view is inflated from getLayoutInflater(), not from the inflater argument, which is
         // only passed to c.m. It uses a null parent with attachToRoot false, so container plays no
         // part in inflating.
@@ -348,7 +348,7 @@ public final class WalletFragment extends BaseFragment {
                                                                                                                                                                                     txtTds,
                                                                                                                                                                                     txtTokens,
                                                                                                                                                                                     txtWinning);
-                                                                                                                                                                            c.l(root, "getRoot(...)");
+                                                                                                                                                                            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                                                                                                                             return root;
                                                                                                                                                                         }
                                                                                                                                                                     }
@@ -425,7 +425,7 @@ public final class WalletFragment extends BaseFragment {
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         logScreenView("Wallet_Screen", "WalletFragment");
 
@@ -443,13 +443,13 @@ public final class WalletFragment extends BaseFragment {
                     com.microsoft.clarity.j0.m.getColor(context, R.color.wallet_card_shadow_color)
             );
             q5 bindingLocal = binding;
-            c.j(bindingLocal);
+            Intrinsics.checkNotNull(bindingLocal);
             bindingLocal.h.setBackground(backgroundV1);
             bindingLocal = binding;
-            c.j(bindingLocal);
+            Intrinsics.checkNotNull(bindingLocal);
             bindingLocal.f.setBackground(backgroundV1.getConstantState().newDrawable().mutate());
             bindingLocal = binding;
-            c.j(bindingLocal);
+            Intrinsics.checkNotNull(bindingLocal);
             bindingLocal.i.setBackground(backgroundV1.getConstantState().newDrawable().mutate());
         }
 
@@ -481,7 +481,7 @@ public final class WalletFragment extends BaseFragment {
         // again.
         if (getWalletStateViewModel().c_3) {
             q5 bindingLocal = binding;
-            c.j(bindingLocal);
+            Intrinsics.checkNotNull(bindingLocal);
             q0.z0(bindingLocal.g);
         }
 
@@ -492,27 +492,27 @@ public final class WalletFragment extends BaseFragment {
 
         if (hasStartArguments) {
             q5 bindingLocal = binding;
-            c.j(bindingLocal);
+            Intrinsics.checkNotNull(bindingLocal);
             ConstraintLayout cashContainer = bindingLocal.f;
-            c.l(cashContainer, "cashContainer");
+            Intrinsics.checkNotNullExpressionValue(cashContainer, "cashContainer");
             s.K0(cashContainer);
 
             bindingLocal = binding;
-            c.j(bindingLocal);
+            Intrinsics.checkNotNull(bindingLocal);
             AppCompatTextView labelYourEarnings = bindingLocal.k;
-            c.l(labelYourEarnings, "labelYourEarnings");
+            Intrinsics.checkNotNullExpressionValue(labelYourEarnings, "labelYourEarnings");
             s.K0(labelYourEarnings);
 
             bindingLocal = binding;
-            c.j(bindingLocal);
+            Intrinsics.checkNotNull(bindingLocal);
             LinearLayout earningsContainer = bindingLocal.i;
-            c.l(earningsContainer, "earningsContainer");
+            Intrinsics.checkNotNullExpressionValue(earningsContainer, "earningsContainer");
             s.K0(earningsContainer);
         } else {
             q5 bindingLocal = binding;
-            c.j(bindingLocal);
+            Intrinsics.checkNotNull(bindingLocal);
             ConstraintLayout coinsContainer = bindingLocal.h;
-            c.l(coinsContainer, "coinsContainer");
+            Intrinsics.checkNotNullExpressionValue(coinsContainer, "coinsContainer");
             s.K0(coinsContainer);
         }
 
@@ -520,70 +520,70 @@ public final class WalletFragment extends BaseFragment {
         // none of these views respond.
         if (getContext() != null) {
             q5 bindingLocal = binding;
-            c.j(bindingLocal);
+            Intrinsics.checkNotNull(bindingLocal);
             // Each n1 in this block gets a distinct second argument from 0 to 11. Reusing a number
             // would give two views the same n1 variant.
             bindingLocal.l.setOnClickListener(new n1(this, 3));
 
 
             bindingLocal = binding;
-            c.j(bindingLocal);
+            Intrinsics.checkNotNull(bindingLocal);
             bindingLocal.b.setOnClickListener(new n1(this, 4));
 
             bindingLocal = binding;
-            c.j(bindingLocal);
+            Intrinsics.checkNotNull(bindingLocal);
             bindingLocal.c.setOnClickListener(new n1(this, 5));
 
             bindingLocal = binding;
-            c.j(bindingLocal);
+            Intrinsics.checkNotNull(bindingLocal);
             bindingLocal.g.setOnClickListener(new n1(this, 6));
 
             bindingLocal = binding;
-            c.j(bindingLocal);
+            Intrinsics.checkNotNull(bindingLocal);
             bindingLocal.e.setOnClickListener(new n1(this, 7));
 
             bindingLocal = binding;
-            c.j(bindingLocal);
+            Intrinsics.checkNotNull(bindingLocal);
             bindingLocal.x.setOnClickListener(new n1(this, 8));
 
             bindingLocal = binding;
-            c.j(bindingLocal);
+            Intrinsics.checkNotNull(bindingLocal);
             bindingLocal.d.setOnClickListener(new n1(this, 9));
 
             bindingLocal = binding;
-            c.j(bindingLocal);
+            Intrinsics.checkNotNull(bindingLocal);
             bindingLocal.n.setOnClickListener(new n1(this, 10));
 
             bindingLocal = binding;
-            c.j(bindingLocal);
+            Intrinsics.checkNotNull(bindingLocal);
             bindingLocal.p.setOnClickListener(new n1(this, 11));
 
             bindingLocal = binding;
-            c.j(bindingLocal);
+            Intrinsics.checkNotNull(bindingLocal);
             bindingLocal.j.setOnClickListener(new n1(this, 0));
 
             // a_3 picks between q0.z0 and s.K0 for the appbar. Only one of the two is applied on
             // each view creation.
             if (getWalletStateViewModel().a_3) {
                 bindingLocal = binding;
-                c.j(bindingLocal);
+                Intrinsics.checkNotNull(bindingLocal);
                 ConstraintLayout appbar = bindingLocal.a;
-                c.l(appbar, "appbar");
+                Intrinsics.checkNotNullExpressionValue(appbar, "appbar");
                 q0.z0(appbar);
             } else {
                 bindingLocal = binding;
-                c.j(bindingLocal);
+                Intrinsics.checkNotNull(bindingLocal);
                 ConstraintLayout appbar = bindingLocal.a;
-                c.l(appbar, "appbar");
+                Intrinsics.checkNotNullExpressionValue(appbar, "appbar");
                 s.K0(appbar);
             }
 
             bindingLocal = binding;
-            c.j(bindingLocal);
+            Intrinsics.checkNotNull(bindingLocal);
             bindingLocal.u.setOnClickListener(new n1(this, 1));
 
             bindingLocal = binding;
-            c.j(bindingLocal);
+            Intrinsics.checkNotNull(bindingLocal);
             bindingLocal.m.setOnClickListener(new n1(this, 2));
         }
 

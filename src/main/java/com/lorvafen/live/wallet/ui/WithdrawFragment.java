@@ -34,7 +34,7 @@ import com.microsoft.clarity.eo.x1;
 import com.microsoft.clarity.eo.z1;
 import com.microsoft.clarity.er.w;
 import com.microsoft.clarity.fo.c0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n6.b;
 import com.microsoft.clarity.ne.t;
 import com.microsoft.clarity.o.w2;
@@ -104,7 +104,7 @@ public final class WithdrawFragment extends BaseFragment {
         if (str != null) {
             return str;
         }
-        c.i0("withdrawType");
+        Intrinsics.throwUninitializedPropertyAccessException("withdrawType");
         throw null;
     }
 
@@ -115,9 +115,9 @@ public final class WithdrawFragment extends BaseFragment {
      */
     public final void showLinkDialog(String paymentMode, AccountDetailsResponse accountDetails) {
         this.dialog = new i(requireContext(), R.style.SheetDialog);
-        if (c.d(paymentMode, "vpa")) {
+        if (Intrinsics.areEqual(paymentMode, "vpa")) {
             sa inflate = (sa) com.microsoft.clarity.e1.m.g(LayoutInflater.from(requireContext()), R.layout.link_paytm, null, false, null);
-            c.l(inflate, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
             getDialog().setContentView(inflate.e_2);
             inflate.s.setText(getString(R.string.add_new_upi));
             inflate.r.setText(getString(R.string.new_upi));
@@ -160,7 +160,7 @@ public final class WithdrawFragment extends BaseFragment {
      */
     public final boolean validateWithdrawal() {
         r5 r5Var = this.binding;
-        c.j(r5Var);
+        Intrinsics.checkNotNull(r5Var);
         Editable text = r5Var.r.getText();
         // When the fragment has no context, the failure is silent: it returns false without a
         // toast, so callers cannot tell this case apart from one that showed a message.
@@ -177,7 +177,7 @@ public final class WithdrawFragment extends BaseFragment {
         // through.
         if (Long.parseLong(text.toString()) <= 0) {
             String string2 = getString(R.string.amout_greater_than_0);
-            c.l(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             showToast(string2, false);
             return false;
         }
@@ -191,15 +191,15 @@ public final class WithdrawFragment extends BaseFragment {
             return false;
         }
         r5 r5Var2 = this.binding;
-        c.j(r5Var2);
+        Intrinsics.checkNotNull(r5Var2);
         // At least one of B and f has to be checked; if neither is, the mode-selection toast is
         // shown.
         if (!r5Var2.B.isChecked()) {
             r5 r5Var3 = this.binding;
-            c.j(r5Var3);
+            Intrinsics.checkNotNull(r5Var3);
             if (!r5Var3.f.isChecked()) {
                 String string4 = getString(R.string.select_withdrawal_mode);
-                c.l(string4, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 showToast(string4, false);
                 return false;
             }
@@ -216,7 +216,7 @@ public final class WithdrawFragment extends BaseFragment {
             return true;
         }
         String string5 = getString(R.string.withdrawal_amt_greater_than_balance);
-        c.l(string5, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
         showToast(string5, false);
         return false;
     }
@@ -226,7 +226,7 @@ public final class WithdrawFragment extends BaseFragment {
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The layout is inflated with a null parent and attachToRoot false. The root's layout_
         // attributes are therefore not applied against a parent; the caller attaches the returned
         // view.
@@ -368,7 +368,7 @@ public final class WithdrawFragment extends BaseFragment {
                                                                                                                                                                                                 // amount field, q is retry_vpa, p is retry_bank, x
                                                                                                                                                                                                 // is txt_tds, and m is the type icon.
                                                                                                                                                                                                 this.binding = new r5(constraintLayout5, tBinding, textView, textView2, constraintLayout, appCompatRadioButton, textView3, textView4, textView5, appCompatButton, constraintLayout2, constraintLayout3, imageView, textView6, textView7, textView8, textView9, editText, textView10, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatTextView5, textView11, textView12, constraintLayout4, appCompatRadioButton2, textView13, textView14, textView15, textView16);
-                                                                                                                                                                                                c.l(constraintLayout5, "getRoot(...)");
+                                                                                                                                                                                                Intrinsics.checkNotNullExpressionValue(constraintLayout5, "getRoot(...)");
                                                                                                                                                                                                 return constraintLayout5;
                                                                                                                                                                                             }
                                                                                                                                                                                         }
@@ -428,7 +428,7 @@ public final class WithdrawFragment extends BaseFragment {
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         clearActivityContent();
         // Both view-model calls take their values from analytics before any UI wiring, so
@@ -436,93 +436,93 @@ public final class WithdrawFragment extends BaseFragment {
         getViewModel().k(getAnalytics().w());
         getViewModel().b(getAnalytics().o());
         r5 r5Var = this.binding;
-        c.j(r5Var);
+        Intrinsics.checkNotNull(r5Var);
         r5Var.r.requestFocus();
         r5 r5Var2 = this.binding;
-        c.j(r5Var2);
+        Intrinsics.checkNotNull(r5Var2);
         setupToolbar((Toolbar) r5Var2.b.e_2, getString(R.string.withdraw_toolbar_title));
         // Must run before getWithdrawType is first called below. Without arguments, withdrawType
         // stays unset and the icon lookup does not return normally.
         if (getArguments() != null) {
             Bundle extras = requireArguments();
-            c.l(extras, "requireArguments(...)");
+            Intrinsics.checkNotNullExpressionValue(extras, "requireArguments(...)");
             String str = s.d0(extras).withdrawType;
-            c.m(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             this.withdrawType = str;
         }
         // Only "WinningCash" and "CommissionCash" have icons. Any other withdrawType maps to null
         // and gets no drawable of its own.
         Map<String, Integer> icons = w.t0(new com.microsoft.clarity.dr.i("WinningCash", Integer.valueOf(R.drawable.ic_winning)), new com.microsoft.clarity.dr.i("CommissionCash", Integer.valueOf(R.drawable.ic_commission_earning)));
         r5 r5Var3 = this.binding;
-        c.j(r5Var3);
+        Intrinsics.checkNotNull(r5Var3);
         // Glide.with(view) ties the image request to the lifecycle of the screen that holds the
         // view.
         Glide.with(r5Var3.a).load(icons.get(getWithdrawType())).into(r5Var3.m);
         // Only the exact string "CommissionCash" gets the commission label. Every other type,
         // known or not, is labelled as winnings.
-        if (c.d(getWithdrawType(), "CommissionCash")) {
+        if (Intrinsics.areEqual(getWithdrawType(), "CommissionCash")) {
             r5 r5Var4 = this.binding;
-            c.j(r5Var4);
+            Intrinsics.checkNotNull(r5Var4);
             r5Var4.s.setText(getString(R.string.commision));
         } else {
             r5 r5Var5 = this.binding;
-            c.j(r5Var5);
+            Intrinsics.checkNotNull(r5Var5);
             r5Var5.s.setText(getString(R.string.winnings));
         }
         r5 r5Var6 = this.binding;
-        c.j(r5Var6);
+        Intrinsics.checkNotNull(r5Var6);
         r5Var6.e.setOnClickListener(new u1(this, 0));
         r5 r5Var7 = this.binding;
-        c.j(r5Var7);
+        Intrinsics.checkNotNull(r5Var7);
         r5Var7.A.setOnClickListener(new u1(this, 2));
         r5 r5Var8 = this.binding;
-        c.j(r5Var8);
+        Intrinsics.checkNotNull(r5Var8);
         r5Var8.j.setOnClickListener(new u1(this, 3));
         r5 r5Var9 = this.binding;
-        c.j(r5Var9);
+        Intrinsics.checkNotNull(r5Var9);
         View retryVpa = r5Var9.q;
-        c.l(retryVpa, "retryVpa");
+        Intrinsics.checkNotNullExpressionValue(retryVpa, "retryVpa");
         retryVpa.setOnClickListener(new x1(this, 0));
         r5 r5Var10 = this.binding;
-        c.j(r5Var10);
+        Intrinsics.checkNotNull(r5Var10);
         View retryBank = r5Var10.p;
-        c.l(retryBank, "retryBank");
+        Intrinsics.checkNotNullExpressionValue(retryBank, "retryBank");
         retryBank.setOnClickListener(new x1(this, 1));
         r5 r5Var11 = this.binding;
-        c.j(r5Var11);
+        Intrinsics.checkNotNull(r5Var11);
         // The same listener class serves both mode buttons, with the index 0 or 1 choosing which
         // button it handles.
         r5Var11.f.setOnCheckedChangeListener(new com.microsoft.clarity.eo.v1(this, 0));
         r5 r5Var12 = this.binding;
-        c.j(r5Var12);
+        Intrinsics.checkNotNull(r5Var12);
         r5Var12.B.setOnCheckedChangeListener(new com.microsoft.clarity.eo.v1(this, 1));
         r5 r5Var13 = this.binding;
-        c.j(r5Var13);
+        Intrinsics.checkNotNull(r5Var13);
         // Watches the amount field as the user types, separately from the full validation run by
         // validateWithdrawal.
         r5Var13.r.addTextChangedListener(new w2(this, 12));
         r5 r5Var14 = this.binding;
-        c.j(r5Var14);
+        Intrinsics.checkNotNull(r5Var14);
         r5Var14.o.setOnClickListener(new u1(this, 4));
         r5 r5Var15 = this.binding;
-        c.j(r5Var15);
+        Intrinsics.checkNotNull(r5Var15);
         r5Var15.n.setOnClickListener(new u1(this, 5));
         r5 r5Var16 = this.binding;
-        c.j(r5Var16);
+        Intrinsics.checkNotNull(r5Var16);
         r5Var16.t.setOnClickListener(new u1(this, 6));
         r5 r5Var17 = this.binding;
-        c.j(r5Var17);
+        Intrinsics.checkNotNull(r5Var17);
         r5Var17.u.setOnClickListener(new u1(this, 7));
         r5 r5Var18 = this.binding;
-        c.j(r5Var18);
+        Intrinsics.checkNotNull(r5Var18);
         r5Var18.v.setOnClickListener(new u1(this, 8));
         r5 r5Var19 = this.binding;
-        c.j(r5Var19);
+        Intrinsics.checkNotNull(r5Var19);
         r5Var19.w.setOnClickListener(new u1(this, 1));
         r5 r5Var20 = this.binding;
-        c.j(r5Var20);
+        Intrinsics.checkNotNull(r5Var20);
         View txtTds = r5Var20.x;
-        c.l(txtTds, "txtTds");
+        Intrinsics.checkNotNullExpressionValue(txtTds, "txtTds");
         txtTds.setOnClickListener(new x1(this, 2));
         // Every observer takes getViewLifecycleOwner rather than the fragment. Registration then
         // follows the view's lifecycle, which ends before onDestroyView clears binding.
@@ -554,7 +554,7 @@ public final class WithdrawFragment extends BaseFragment {
         if (dialog != null) {
             return dialog;
         }
-        c.i0("dialog");
+        Intrinsics.throwUninitializedPropertyAccessException("dialog");
         throw null;
     }
 

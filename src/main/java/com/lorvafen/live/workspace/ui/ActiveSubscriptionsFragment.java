@@ -23,7 +23,7 @@ import com.microsoft.clarity.gp.f;
 import com.microsoft.clarity.gp.h;
 import com.microsoft.clarity.i.y0;
 import com.microsoft.clarity.ko.i3;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.mo.a;
 import com.microsoft.clarity.mo.b;
 import com.microsoft.clarity.n6.d;
@@ -56,7 +56,7 @@ public final class ActiveSubscriptionsFragment extends BaseFragment implements m
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_active_subscriptions, container, false);
         // missingId always holds the view being looked up, so the exception names the first
         // required view the layout lacks.
@@ -93,16 +93,16 @@ public final class ActiveSubscriptionsFragment extends BaseFragment implements m
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         
         ((RecyclerView) binding.e_2).setAdapter((l) adapter.getValue());
         // Defaults to the active list. Only a tab titled exactly "Past Subscription" switches to
         // "past" and passes clTop to q0.U, so a renamed tab silently shows active data.
         String listType = "active";
-        if (c.d((String) tabTitle.getValue(), "Past Subscription")) {
+        if (Intrinsics.areEqual((String) tabTitle.getValue(), "Past Subscription")) {
             ConstraintLayout constraintLayout = (ConstraintLayout) binding.d;
-            c.l(constraintLayout, "clTop");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "clTop");
             q0.U(constraintLayout);
             listType = "past";
         }

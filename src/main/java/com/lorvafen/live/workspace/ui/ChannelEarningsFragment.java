@@ -30,7 +30,7 @@ import com.microsoft.clarity.eo.d2;
 import com.microsoft.clarity.eo.q1;
 import com.microsoft.clarity.f4.h;
 import com.microsoft.clarity.jo.j;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.mo.e;
 import com.microsoft.clarity.n6.d;
 import com.microsoft.clarity.qm.a;
@@ -113,7 +113,7 @@ public final class ChannelEarningsFragment extends BaseFragment {
      */
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false because the fragment returns the view and the framework attaches
         // it. Passing true would add the view to the container a second time.
         View inflate = layoutInflater.inflate(R.layout.fragment_channel_earnings, viewGroup, false);
@@ -275,7 +275,7 @@ public final class ChannelEarningsFragment extends BaseFragment {
                                                                                                                                                                                                                                                     // reordered, listeners and adapters end up on the
                                                                                                                                                                                                                                                     // wrong views.
                                                                                                                                                                                                                                                     this.binding = new c1(root, constraintLayout, constraintLayout2, constraintLayout3, constraintLayout4, constraintLayout5, constraintLayout6, constraintLayout7, constraintLayout8, appCompatImageView, linearLayout, recyclerView, recyclerView2, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatTextView5, appCompatTextView6, appCompatTextView7, appCompatTextView8);
-                                                                                                                                                                                                                                                    c.l(root, "getRoot(...)");
+                                                                                                                                                                                                                                                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                                                                                                                                                                                                     return root;
                                                                                                                                                                                                                                                 }
                                                                                                                                                                                                                                             }
@@ -348,12 +348,12 @@ public final class ChannelEarningsFragment extends BaseFragment {
         // nothing may use binding after this method returns.
         super.onDestroyView();
         c1 bannerBinding = this.binding;
-        c.j(bannerBinding);
+        Intrinsics.checkNotNull(bannerBinding);
         // Clearing the adapters lets the old RecyclerViews let go of them. The commission adapter
         // comes from a fragment field, so it outlives every view that shows it.
         bannerBinding.k.setAdapter(null);
         c1 commissionBinding = this.binding;
-        c.j(commissionBinding);
+        Intrinsics.checkNotNull(commissionBinding);
         commissionBinding.l.setAdapter(null);
         // binding is cleared last because the two setAdapter(null) calls above read it.
         this.binding = null;
@@ -361,11 +361,11 @@ public final class ChannelEarningsFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
 
         c1 commissionBinding = this.binding;
-        c.j(commissionBinding);
+        Intrinsics.checkNotNull(commissionBinding);
         // The commission list gets the fragment-level adapter, so the same adapter instance is
         // reused across view recreations. onDestroyView detaches it each time.
         n commissionAdapter = (n) this.adapter.getValue();
@@ -376,7 +376,7 @@ public final class ChannelEarningsFragment extends BaseFragment {
         // The same nav argument is used as the workspace id here, in the third load below and in
         // openPlayersList.
         String workspaceId = getNavArgs().a_3;
-        c.m(workspaceId, "workspaceId");
+        Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
         // Three loads are started below. The first and third get the workspace id, and the second
         // gets none.
         s.W0(com.microsoft.clarity.n6.b.y(viewModel), m0.b, null, new com.microsoft.clarity.gp.b(viewModel, workspaceId, null), 2);
@@ -387,7 +387,7 @@ public final class ChannelEarningsFragment extends BaseFragment {
         new EarningsRequest(Integer.parseInt(getNavArgs().a_3));
         com.microsoft.clarity.gp.h viewModel3 = getViewModel();
         String workspaceId2 = getNavArgs().a_3;
-        c.m(workspaceId2, "workspaceId");
+        Intrinsics.checkNotNullParameter(workspaceId2, "workspaceId");
         // The workspace id is read from nav args again rather than reused from above. Both reads
         // give the same value.
         s.W0(com.microsoft.clarity.n6.b.y(viewModel3), m0.b, null, new com.microsoft.clarity.gp.e(viewModel3, workspaceId2, null), 2);
@@ -409,48 +409,48 @@ public final class ChannelEarningsFragment extends BaseFragment {
         newBannerItems.e(viewLifecycleOwner3, new a2(4, new com.microsoft.clarity.mo.d(this, 2)));
 
         c1 backBinding = this.binding;
-        c.j(backBinding);
+        Intrinsics.checkNotNull(backBinding);
         // Only eight views get click listeners. cl_earnings, cl_warning and the two lists are
         // bound but get none here.
         View backButton = backBinding.i;
-        c.l(backButton, "ivBack");
+        Intrinsics.checkNotNullExpressionValue(backButton, "ivBack");
         // Each listener gets its own mo.c index, from 0 to 7. The index is the only argument that
         // differs between them, so it has to stay paired with the view it is attached to.
         backButton.setOnClickListener(new com.microsoft.clarity.mo.c(this, 0));
         c1 activePlayersBinding = this.binding;
-        c.j(activePlayersBinding);
+        Intrinsics.checkNotNull(activePlayersBinding);
         View activePlayers = activePlayersBinding.a;
-        c.l(activePlayers, "clActivePlayers");
+        Intrinsics.checkNotNullExpressionValue(activePlayers, "clActivePlayers");
         activePlayers.setOnClickListener(new com.microsoft.clarity.mo.c(this, 1));
         c1 inactivePlayersBinding = this.binding;
-        c.j(inactivePlayersBinding);
+        Intrinsics.checkNotNull(inactivePlayersBinding);
         View inactivePlayers = inactivePlayersBinding.c;
-        c.l(inactivePlayers, "clInactivePlayers");
+        Intrinsics.checkNotNullExpressionValue(inactivePlayers, "clInactivePlayers");
         inactivePlayers.setOnClickListener(new com.microsoft.clarity.mo.c(this, 2));
         c1 spentTodayBinding = this.binding;
-        c.j(spentTodayBinding);
+        Intrinsics.checkNotNull(spentTodayBinding);
         View spentToday = spentTodayBinding.d;
-        c.l(spentToday, "clSpentToday");
+        Intrinsics.checkNotNullExpressionValue(spentToday, "clSpentToday");
         spentToday.setOnClickListener(new com.microsoft.clarity.mo.c(this, 3));
         c1 whatsappBinding = this.binding;
-        c.j(whatsappBinding);
+        Intrinsics.checkNotNull(whatsappBinding);
         View whatsapp = whatsappBinding.j;
-        c.l(whatsapp, "llWhatsapp");
+        Intrinsics.checkNotNullExpressionValue(whatsapp, "llWhatsapp");
         whatsapp.setOnClickListener(new com.microsoft.clarity.mo.c(this, 4));
         c1 subscriptionBinding = this.binding;
-        c.j(subscriptionBinding);
+        Intrinsics.checkNotNull(subscriptionBinding);
         View subscriptionAmount = subscriptionBinding.e;
-        c.l(subscriptionAmount, "clSubscriptionAmt");
+        Intrinsics.checkNotNullExpressionValue(subscriptionAmount, "clSubscriptionAmt");
         subscriptionAmount.setOnClickListener(new com.microsoft.clarity.mo.c(this, 5));
         c1 todayCommissionBinding = this.binding;
-        c.j(todayCommissionBinding);
+        Intrinsics.checkNotNull(todayCommissionBinding);
         View todayCommission = todayCommissionBinding.f;
-        c.l(todayCommission, "clTodayCommission");
+        Intrinsics.checkNotNullExpressionValue(todayCommission, "clTodayCommission");
         todayCommission.setOnClickListener(new com.microsoft.clarity.mo.c(this, 6));
         c1 totalCommissionBinding = this.binding;
-        c.j(totalCommissionBinding);
+        Intrinsics.checkNotNull(totalCommissionBinding);
         View totalCommission = totalCommissionBinding.g;
-        c.l(totalCommission, "clTotalCommission");
+        Intrinsics.checkNotNullExpressionValue(totalCommission, "clTotalCommission");
         totalCommission.setOnClickListener(new com.microsoft.clarity.mo.c(this, 7));
     }
 }

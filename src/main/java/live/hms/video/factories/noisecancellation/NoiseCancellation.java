@@ -1,6 +1,6 @@
 package live.hms.video.factories.noisecancellation;
 
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.webrtc.AudioProcessingFactory;
 
@@ -17,7 +17,7 @@ public interface NoiseCancellation {
          * "HmsNoiseCancellation" string from its own override.
          */
         public static String getNcLogTag(NoiseCancellation cancellation) {
-            c.m(cancellation, "this");
+            Intrinsics.checkNotNullParameter(cancellation, "this");
             return "HmsNoiseCancellation";
         }
     }

@@ -6,7 +6,7 @@ import android.util.Log;
 import java.io.InputStream;
 
 import com.microsoft.clarity.c3.b;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.pr.a;
 
 import org.webrtc.KrispAudioProcessingImpl;
@@ -19,13 +19,13 @@ public final class NoiseCancellationFactoryImpl implements NoiseCancellationFact
     private final NoiseCancellationStatusChecker noiseCancellationStatusChecker;
 
 	public NoiseCancellationFactoryImpl(NoiseCancellationStatusChecker noiseCancellationStatusChecker) {
-        c.m(noiseCancellationStatusChecker, "noiseCancellationStatusChecker");
+        Intrinsics.checkNotNullParameter(noiseCancellationStatusChecker, "noiseCancellationStatusChecker");
         this.noiseCancellationStatusChecker = noiseCancellationStatusChecker;
     }
 
     @Override
     public NoiseCancellation jniLoad(Context context) {
-        c.m(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         boolean isNoiseCancellationPresent = noiseCancellationStatusChecker.getLibraryPresent();
         boolean isNoiseCancellationEnabled = noiseCancellationStatusChecker.enabledFromDashboard();
         Log.d("KrispLoading", "Present: Library " + isNoiseCancellationPresent + ", Dashboard " + isNoiseCancellationEnabled + " ");

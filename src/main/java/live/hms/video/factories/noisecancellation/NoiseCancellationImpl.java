@@ -2,7 +2,7 @@ package live.hms.video.factories.noisecancellation;
 
 import android.util.Log;
 
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.pr.a;
 
 import org.webrtc.AudioProcessingFactory;
@@ -16,8 +16,8 @@ public final class NoiseCancellationImpl implements NoiseCancellation {
     private final a isNoiseCancellationFlagEnabled;
 
 	public NoiseCancellationImpl(KrispAudioProcessingImpl krisp, a isNoiseCancellationFlagEnabled) {
-		c.m(krisp, "krisp");
-		c.m(isNoiseCancellationFlagEnabled, "isNoiseCancellationFlagEnabled");
+		Intrinsics.checkNotNullParameter(krisp, "krisp");
+		Intrinsics.checkNotNullParameter(isNoiseCancellationFlagEnabled, "isNoiseCancellationFlagEnabled");
 		this.krisp = krisp;
 		this.isNoiseCancellationFlagEnabled = isNoiseCancellationFlagEnabled;
 	}

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.microsoft.clarity.dr.e;
 import com.microsoft.clarity.ec.q0;
-import com.microsoft.clarity.lo.c;
 import com.microsoft.clarity.pr.a;
 import com.microsoft.clarity.u1.q;
 
@@ -13,6 +12,7 @@ import java.io.InputStream;
 
 import live.hms.video.sdk.featureflags.FeatureFlags;
 import live.hms.video.sdk.featureflags.Features;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decides whether noise cancellation can run: the model asset must be bundled and the feature flag
@@ -37,12 +37,12 @@ public final class NoiseCancellationStatusChecker {
      * but Available.
      */
     public final boolean enableWebrtcNoiseSuppression() {
-        boolean isAvailable = c.d(isNoiseCancellationAvailable(), AvailabilityStatus.Available.INSTANCE);
+        boolean isAvailable = Intrinsics.areEqual(isNoiseCancellationAvailable(), AvailabilityStatus.Available.INSTANCE);
         return !isAvailable;
     }
 
     public final boolean enabledFromDashboard() {
-        boolean isEnabledFromDashboard = c.d(enabledFromDashboardInternal(), Boolean.TRUE);
+        boolean isEnabledFromDashboard = Intrinsics.areEqual(enabledFromDashboardInternal(), Boolean.TRUE);
         return isEnabledFromDashboard;
     }
 
@@ -51,9 +51,9 @@ public final class NoiseCancellationStatusChecker {
     }
 
     public final InputStream getModelStream(Context context) throws IOException {
-        c.m(context, "context");
-        InputStream open = context.getResources().getAssets().open(c.g0(this.modelName, this.modelPath));
-        c.l(open, "context.resources.assets.open(\"$modelPath$modelName\")");
+        Intrinsics.checkNotNullParameter(context, "context");
+        InputStream open = context.getResources().getAssets().open(this.modelPath + this.modelName);
+        Intrinsics.checkNotNullExpressionValue(open, "context.resources.assets.open(\"$modelPath$modelName\")");
         return open;
     }
 
@@ -68,10 +68,10 @@ public final class NoiseCancellationStatusChecker {
             availabilityStatus = new AvailabilityStatus.NotAvailable("Add the import for live.100ms:hms-noise-cancellation-android:$version to enable noise cancellation.");
         } else {
             Boolean enabledFromDashboardInternal = enabledFromDashboardInternal();
-            if (c.d(enabledFromDashboardInternal, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(enabledFromDashboardInternal, Boolean.TRUE)) {
                 return AvailabilityStatus.Available.INSTANCE;
             }
-            if (c.d(enabledFromDashboardInternal, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(enabledFromDashboardInternal, Boolean.FALSE)) {
                 return new AvailabilityStatus.NotAvailable("Noise Cancellation is disabled in the 100ms dashboard. Enable it there to turn it on.");
             }
             // No flags yet; the message tells the caller to retry after onPreview or onJoin.
@@ -88,8 +88,8 @@ public final class NoiseCancellationStatusChecker {
 	 * flags.
 	 */
 	public NoiseCancellationStatusChecker(Context context, a getFeatureFlags) {
-        c.m(context, "context");
-        c.m(getFeatureFlags, "getFeatureFlags");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(getFeatureFlags, "getFeatureFlags");
         this.getFeatureFlags = getFeatureFlags;
         this.libraryPresentDelegate = q0.d0(new LibraryPresentCheck(context, this));
     }

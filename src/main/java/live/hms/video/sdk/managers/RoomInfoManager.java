@@ -1,7 +1,7 @@
 package live.hms.video.sdk.managers;
 
 import com.microsoft.clarity.er.o;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashSet;
 import java.util.List;
@@ -20,7 +20,7 @@ public final class RoomInfoManager implements IManager<HMSNotifications.RoomInfo
 
     @Override
     public List<SDKUpdate> manage(HMSNotifications.RoomInfo roomInfo) {
-        c.m(roomInfo, "params");
+        Intrinsics.checkNotNullParameter(roomInfo, "params");
 
         Set<SDKUpdate> updates = new HashSet<>();
         // Without a room in the store the notification is dropped.
@@ -41,7 +41,7 @@ public final class RoomInfoManager implements IManager<HMSNotifications.RoomInfo
     }
 
     public RoomInfoManager(SDKStore store) {
-        c.m(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
 }

@@ -1,7 +1,7 @@
 package live.hms.video.sdk.managers;
 
 import com.microsoft.clarity.er.o;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashSet;
 import java.util.List;
@@ -21,7 +21,7 @@ public final class SessionInfoManager implements IManager<HMSNotifications.Sessi
 
     @Override
     public List<SDKUpdate> manage(HMSNotifications.SessionInfo sessionInfo) {
-        c.m(sessionInfo, "params");
+        Intrinsics.checkNotNullParameter(sessionInfo, "params");
 
         Set<SDKUpdate> updates = new HashSet<>();
         HMSRoom roomToSet = this.getStore().get_room();
@@ -33,7 +33,7 @@ public final class SessionInfoManager implements IManager<HMSNotifications.Sessi
             Integer newPeerCount = sessionInfo.getPeerCount();
             // Room and session id changes emit nothing; only a different peer count is stored and
             // reported as ROOM_PEER_COUNT_UPDATED.
-            if (!c.d(roomToSet.getPeerCount(), newPeerCount)) {
+            if (!Intrinsics.areEqual(roomToSet.getPeerCount(), newPeerCount)) {
                 roomToSet.setPeerCount$lib_release(newPeerCount);
                 updates.add(new SDKUpdate.Room(HMSRoomUpdate.ROOM_PEER_COUNT_UPDATED));
             }
@@ -48,7 +48,7 @@ public final class SessionInfoManager implements IManager<HMSNotifications.Sessi
     }
 
     public SessionInfoManager(SDKStore store) {
-        c.m(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
 }

@@ -28,7 +28,7 @@ import com.microsoft.clarity.dj.u;
 import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.e4.j;
 import com.microsoft.clarity.ec.q0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n6.b;
 import com.microsoft.clarity.o.b2;
 import com.microsoft.clarity.qr.v;
@@ -126,17 +126,17 @@ public final class GiftBottomSheet extends BaseBottomSheetDialogFragment {
         // binding is only set in onCreateView. Every read before that ends in a throw, and the
         // same guard repeats below.
         if (binding == null) {
-            c.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ImageView ivCoin = (ImageView) binding.s_2;
-        c.l(ivCoin, "ivCoin");
+        Intrinsics.checkNotNullExpressionValue(ivCoin, "ivCoin");
         q0.z0(ivCoin);
         GetGiftFromCategoryResponse.Virtualgift selectedGift = this.selectedGift;
         this.totalCoins = String.valueOf(selectedGift != null ? Integer.valueOf(selectedGift.getGiftamount() * this.quantity) : null);
         l binding2 = this.binding;
         if (binding2 == null) {
-            c.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView = (TextView) binding2.o;
@@ -146,18 +146,18 @@ public final class GiftBottomSheet extends BaseBottomSheetDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The root returned here is the view passed to onViewCreated, so binding is non-null from
         // then on.
         this.binding = l.d(inflater, container);
         LinearLayout linearLayout = (LinearLayout) this.binding.c();
-        c.l(linearLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "getRoot(...)");
         return linearLayout;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         logScreenView("Gifting_Bottom_Screen", "GiftBottomSheet");
         u vm = getViewModel();
@@ -168,7 +168,7 @@ public final class GiftBottomSheet extends BaseBottomSheetDialogFragment {
         s.W0(b.y(vm), m0.b, null, new t(vm, availableCoins, null), 2);
         // Restore the cached gift categories from preferences
         Type typeMyType = new GiftBottomSheet$onViewCreated$typeMyType$1().getType();
-        c.l(typeMyType, "getType(...)");
+        Intrinsics.checkNotNullExpressionValue(typeMyType, "getType(...)");
         com.google.gson.Gson gson = new com.google.gson.Gson();
         // A missing key falls back to "". Gson returns null for empty input, so giftCategories is
         // null until something has been stored.
@@ -177,7 +177,7 @@ public final class GiftBottomSheet extends BaseBottomSheetDialogFragment {
         expandBottomSheet();
         l binding = this.binding;
         if (binding == null) {
-            c.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((AppCompatTextView) binding.d).setOnClickListener(new f(this, 0));
@@ -187,37 +187,37 @@ public final class GiftBottomSheet extends BaseBottomSheetDialogFragment {
         if (context != null) {
             l binding2 = this.binding;
             if (binding2 == null) {
-                c.i0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((ImageView) binding2.q).setOnClickListener(new f(this, 1));
             l binding3 = this.binding;
             if (binding3 == null) {
-                c.i0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((TextView) binding3.l).setOnClickListener(new j(this, 13));
             l binding4 = this.binding;
             if (binding4 == null) {
-                c.i0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((ImageView) binding4.r).setOnClickListener(new f(this, 2));
             l binding5 = this.binding;
             if (binding5 == null) {
-                c.i0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((TextView) binding5.k).setOnClickListener(new f(this, 3));
             l binding6 = this.binding;
             if (binding6 == null) {
-                c.i0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((AppCompatButton) binding6.u).setOnClickListener(new com.microsoft.clarity.lh.a(4, this, context));
             l binding7 = this.binding;
             if (binding7 == null) {
-                c.i0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((TabLayout) binding7.z).addOnTabSelectedListener(new g(this));
@@ -226,13 +226,13 @@ public final class GiftBottomSheet extends BaseBottomSheetDialogFragment {
         if (context2 != null) {
             l binding8 = this.binding;
             if (binding8 == null) {
-                c.i0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((AppCompatSpinner) binding8.y).setOnItemSelectedListener(new b2(this, 2));
             l binding9 = this.binding;
             if (binding9 == null) {
-                c.i0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((RecyclerView) binding9.x).setLayoutManager(new GridLayoutManager(context2, 3));
@@ -247,14 +247,14 @@ public final class GiftBottomSheet extends BaseBottomSheetDialogFragment {
                 Iterable clubMembers = getViewModel().getJ();
                 ArrayList matchingMembers = new ArrayList();
                 for (Object obj : clubMembers) {
-                    if (c.d(((ClubMemberItem) obj).getMemberId(), (String) memberIdValue.getValue())) {
+                    if (Intrinsics.areEqual(((ClubMemberItem) obj).getMemberId(), (String) memberIdValue.getValue())) {
                         matchingMembers.add(obj);
                     }
                 }
                 memberList.addAll(matchingMembers);
             } else {
                 for (ClubMemberItem clubMemberItem : (ArrayList<ClubMemberItem>) getViewModel().getI()) {
-                    if (clubMemberItem.isAdded() && !c.d(clubMemberItem.getMemberId(), getViewModel().o())) {
+                    if (clubMemberItem.isAdded() && !Intrinsics.areEqual(clubMemberItem.getMemberId(), getViewModel().o())) {
                         memberList.add(clubMemberItem);
                     }
                 }
@@ -267,7 +267,7 @@ public final class GiftBottomSheet extends BaseBottomSheetDialogFragment {
                 ClubMemberItem clubMemberItem2 = (ClubMemberItem) it.next();
                 if (q0.b0(clubMemberItem2.getName())) {
                     String name = clubMemberItem2.getName();
-                    c.j(name);
+                    Intrinsics.checkNotNull(name);
                     memberNames.add(name);
                 } else {
                     it.remove();
@@ -275,7 +275,7 @@ public final class GiftBottomSheet extends BaseBottomSheetDialogFragment {
             }
             l binding10 = this.binding;
             if (binding10 == null) {
-                c.i0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((AppCompatSpinner) binding10.y).setAdapter(new ArrayAdapter(context2, R.layout.spinner_item_view, memberNames));
@@ -283,7 +283,7 @@ public final class GiftBottomSheet extends BaseBottomSheetDialogFragment {
             this.giftAdapter = adapter;
             l binding11 = this.binding;
             if (binding11 == null) {
-                c.i0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((RecyclerView) binding11.x).setAdapter(adapter);
@@ -293,14 +293,14 @@ public final class GiftBottomSheet extends BaseBottomSheetDialogFragment {
             com.microsoft.clarity.n6.l crownCoinRequest = com.bumptech.glide.a.c(context2).f(context2).r(Integer.valueOf(coinIconRes));
             l binding12 = this.binding;
             if (binding12 == null) {
-                c.i0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             crownCoinRequest.F((ImageView) binding12.t);
             com.microsoft.clarity.n6.l coinRequest = com.bumptech.glide.a.c(context2).f(context2).r(Integer.valueOf(coinIconRes));
             l binding13 = this.binding;
             if (binding13 == null) {
-                c.i0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             coinRequest.F((ImageView) binding13.s_2);

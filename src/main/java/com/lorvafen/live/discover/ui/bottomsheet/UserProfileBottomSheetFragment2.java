@@ -27,7 +27,7 @@ import com.microsoft.clarity.ge.e;
 import com.microsoft.clarity.gi.f;
 import com.microsoft.clarity.gi.h;
 import com.microsoft.clarity.i1.d;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.u1.x0;
@@ -85,65 +85,65 @@ public final class UserProfileBottomSheetFragment2 extends UserProfileBottomShee
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 
         int bindingConstant = wa.A0;
         DataBinderMapperImpl dataBinderMapperImpl = com.microsoft.clarity.e1.e.a;
         wa miniProfileBinding = (wa) com.microsoft.clarity.e1.m.g(layoutInflater, R.layout.miniprofile_layout2, viewGroup, false, null);
 
         this.binding = miniProfileBinding;
-        c.j(miniProfileBinding);
+        Intrinsics.checkNotNull(miniProfileBinding);
         View view = miniProfileBinding.e_2;
-        c.l(view, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         super.onViewCreated(view, bundle);
         wa binding0 = this.binding;
-        c.j(binding0);
+        Intrinsics.checkNotNull(binding0);
         binding0.X.setMovementMethod(new ScrollingMovementMethod());
         String userId = getUserId();
         if (userId != null) {
             // Own profile and administrator profile hide different actions
-            if (c.d(userId, getViewModel().getPreferences().o())) {
+            if (Intrinsics.areEqual(userId, getViewModel().getPreferences().o())) {
                 wa binding3 = this.binding;
-                c.j(binding3);
+                Intrinsics.checkNotNull(binding3);
                 q0.U(binding3.E);
 
                 wa binding4 = this.binding;
-                c.j(binding4);
+                Intrinsics.checkNotNull(binding4);
                 q0.U(binding4.t);
 
                 wa binding5 = this.binding;
-                c.j(binding5);
+                Intrinsics.checkNotNull(binding5);
                 q0.U(binding5.q);
-            } else if (c.d(userId, "administrator")) {
+            } else if (Intrinsics.areEqual(userId, "administrator")) {
                 wa binding3 = this.binding;
-                c.j(binding3);
+                Intrinsics.checkNotNull(binding3);
                 ConstraintLayout clEngage = binding3.t;
-                c.l(clEngage, "clEngage");
+                Intrinsics.checkNotNullExpressionValue(clEngage, "clEngage");
                 q0.U(clEngage);
 
                 wa binding4 = this.binding;
-                c.j(binding4);
+                Intrinsics.checkNotNull(binding4);
                 LinearLayout clAudioJoin = binding4.q;
-                c.l(clAudioJoin, "clAudioJoin");
+                Intrinsics.checkNotNullExpressionValue(clAudioJoin, "clAudioJoin");
                 q0.U(clAudioJoin);
 
                 wa binding5 = this.binding;
-                c.j(binding5);
+                Intrinsics.checkNotNull(binding5);
                 LinearLayout clAudience = binding5.p;
-                c.l(clAudience, "clAudience");
+                Intrinsics.checkNotNullExpressionValue(clAudience, "clAudience");
                 q0.U(clAudience);
 
                 wa binding6 = this.binding;
-                c.j(binding6);
+                Intrinsics.checkNotNull(binding6);
                 AppCompatImageView imgReport = binding6.E;
-                c.l(imgReport, "imgReport");
+                Intrinsics.checkNotNullExpressionValue(imgReport, "imgReport");
                 q0.U(imgReport);
             }
 
@@ -155,15 +155,15 @@ public final class UserProfileBottomSheetFragment2 extends UserProfileBottomShee
 
         if (showOption != null && showOption.getFollow()) {
             wa binding = this.binding;
-            c.j(binding);
+            Intrinsics.checkNotNull(binding);
             LinearLayout linearLayout = binding.v;
-            c.l(linearLayout, "clFollow");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "clFollow");
             s.D1(linearLayout);
         } else {
             wa binding = this.binding;
-            c.j(binding);
+            Intrinsics.checkNotNull(binding);
             LinearLayout linearLayout = binding.v;
-            c.l(linearLayout, "clFollow");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "clFollow");
             q0.U(linearLayout);
         }
 
@@ -171,15 +171,15 @@ public final class UserProfileBottomSheetFragment2 extends UserProfileBottomShee
         ShowOption showOption1 = this.getShowOption();
         if (showOption1 != null && showOption1.getGift()) {
             wa binding = this.binding;
-            c.j(binding);
+            Intrinsics.checkNotNull(binding);
             LinearLayout linearLayout = binding.w;
-            c.l(linearLayout, "clGift");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "clGift");
             s.D1(linearLayout);
         } else {
             wa binding = this.binding;
-            c.j(binding);
+            Intrinsics.checkNotNull(binding);
             LinearLayout linearLayout = binding.w;
-            c.l(linearLayout, "clGift");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "clGift");
             q0.U(linearLayout);
         }
 
@@ -187,98 +187,98 @@ public final class UserProfileBottomSheetFragment2 extends UserProfileBottomShee
         if (showOption2 != null && showOption2.getChat()) {
             wa binding = this.binding;
 
-            c.j(binding);
+            Intrinsics.checkNotNull(binding);
             LinearLayout linearLayout = binding.s;
-            c.l(linearLayout, "clDm");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "clDm");
             s.D1(linearLayout);
         } else {
             wa binding = this.binding;
 
-            c.j(binding);
+            Intrinsics.checkNotNull(binding);
             LinearLayout linearLayout = binding.s;
-            c.l(linearLayout, "clDm");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "clDm");
             q0.U(linearLayout);
         }
 
         ShowOption showOption3 = this.getShowOption();
         if (showOption3 != null && showOption3.getBlock()) {
             wa binding = this.binding;
-            c.j(binding);
+            Intrinsics.checkNotNull(binding);
             AppCompatImageView appCompatImageView = binding.J;
-            c.l(appCompatImageView, "ivBlock");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivBlock");
             s.D1(appCompatImageView);
         } else {
             wa binding = this.binding;
-            c.j(binding);
+            Intrinsics.checkNotNull(binding);
             AppCompatImageView appCompatImageView = binding.J;
-            c.l(appCompatImageView, "ivBlock");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivBlock");
             q0.U(appCompatImageView);
         }
 
         wa binding1 = this.binding;
-        c.j(binding1);
+        Intrinsics.checkNotNull(binding1);
         View arrow = binding1.I;
-        c.l(arrow, "ivArrow");
+        Intrinsics.checkNotNullExpressionValue(arrow, "ivArrow");
         arrow.setOnClickListener(new z(this, 2));
 
         wa binding2 = this.binding;
-        c.j(binding2);
+        Intrinsics.checkNotNull(binding2);
         View imgProfile = binding2.D;
-        c.l(imgProfile, "imgProfile");
+        Intrinsics.checkNotNullExpressionValue(imgProfile, "imgProfile");
         imgProfile.setOnClickListener(new z(this, 3));
 
         wa binding3 = this.binding;
-        c.j(binding3);
+        Intrinsics.checkNotNull(binding3);
         LinearLayout imgFollow = binding3.v;
-        c.l(imgFollow, "clFollow");
+        Intrinsics.checkNotNullExpressionValue(imgFollow, "clFollow");
         imgFollow.setOnClickListener(new z(this, 4));
 
         wa binding4 = this.binding;
-        c.j(binding4);
+        Intrinsics.checkNotNull(binding4);
         LinearLayout imgGift = binding4.w;
-        c.l(imgGift, "clGift");
+        Intrinsics.checkNotNullExpressionValue(imgGift, "clGift");
         imgGift.setOnClickListener(new z(this, 5));
 
         wa binding5 = this.binding;
-        c.j(binding5);
+        Intrinsics.checkNotNull(binding5);
         LinearLayout clDm = binding5.s;
-        c.l(clDm, "clDm");
+        Intrinsics.checkNotNullExpressionValue(clDm, "clDm");
         clDm.setOnClickListener(new z(this, 6));
 
         wa binding6 = this.binding;
-        c.j(binding6);
+        Intrinsics.checkNotNull(binding6);
         AppCompatImageView imgReport = binding6.E;
-        c.l(imgReport, "imgReport");
+        Intrinsics.checkNotNullExpressionValue(imgReport, "imgReport");
         imgReport.setOnClickListener(new z(this, 7));
 
         wa binding7 = this.binding;
-        c.j(binding7);
+        Intrinsics.checkNotNull(binding7);
         AppCompatImageView imgBan = binding7.J;
-        c.l(imgBan, "ivBlock");
+        Intrinsics.checkNotNullExpressionValue(imgBan, "ivBlock");
         imgBan.setOnClickListener(new z(this, 8));
 
         wa binding8 = this.binding;
-        c.j(binding8);
+        Intrinsics.checkNotNull(binding8);
         View userIdCopy = binding8.y0;
-        c.l(userIdCopy, "userIdCopy");
+        Intrinsics.checkNotNullExpressionValue(userIdCopy, "userIdCopy");
         userIdCopy.setOnClickListener(new z(this, 9));
 
         wa binding9 = this.binding;
-        c.j(binding9);
+        Intrinsics.checkNotNull(binding9);
         View level = binding9.x;
-        c.l(level, "clRichLevel");
+        Intrinsics.checkNotNullExpressionValue(level, "clRichLevel");
         level.setOnClickListener(new z(this, 10));
 
         wa binding10 = this.binding;
-        c.j(binding10);
+        Intrinsics.checkNotNull(binding10);
         View famousLevel = binding10.u;
-        c.l(famousLevel, "clFamousLevel");
+        Intrinsics.checkNotNullExpressionValue(famousLevel, "clFamousLevel");
         famousLevel.setOnClickListener(new z(this,0));
 
         wa binding11 = this.binding;
-        c.j(binding11);
+        Intrinsics.checkNotNull(binding11);
         LinearLayout audioJoin = binding11.q;
-        c.l(audioJoin, "clAudioJoin");
+        Intrinsics.checkNotNullExpressionValue(audioJoin, "clAudioJoin");
         audioJoin.setOnClickListener(new z(this,1));
 
 
@@ -345,7 +345,7 @@ public final class UserProfileBottomSheetFragment2 extends UserProfileBottomShee
     }
 
     public final void showToast(String str) {
-        c.m(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         Context context = getContext();
         if (context != null) {
             Toast.makeText(context, str, Toast.LENGTH_SHORT).show();

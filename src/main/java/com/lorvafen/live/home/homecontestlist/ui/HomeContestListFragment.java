@@ -27,7 +27,7 @@ import androidx.navigation.NavController;
 import com.microsoft.clarity.ge.e;
 import com.microsoft.clarity.j4.j3;
 import com.microsoft.clarity.j4.m3;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.mk.l;
 import com.microsoft.clarity.mk.p;
 import com.microsoft.clarity.qr.v;
@@ -71,18 +71,18 @@ public final class HomeContestListFragment extends BaseFragment implements l {
         this.contestAdapter = q0.d0(new com.microsoft.clarity.ck.c(this, 0));
         // Activity result launchers must be registered before the fragment is created, which is
         // why this call is in the constructor.
-        c.l(this.registerForActivityResult(new com.microsoft.clarity.g.e(), new a(this)), "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(this.registerForActivityResult(new com.microsoft.clarity.g.e(), new a(this)), "registerForActivityResult(...)");
     }
 
     @Override
     public final void L0(GameContestListingItem item, int position, boolean isJoined) {
-        c.m(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         onContestClicked(item, isJoined);
     }
 
     @Override
     public final void N(GameContestListingItem item) {
-        c.m(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
     }
 
     public final p getContestAdapter() {
@@ -98,12 +98,12 @@ public final class HomeContestListFragment extends BaseFragment implements l {
      * for game IDs "5", "8", "10" and "11"; every other game goes to e.T.
      */
     public final void handleContestAction(GameContestListingItem item, boolean isJoined) {
-        c.m(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.getWorkSpaceId() != null) {
             Context context = this.getContext();
             if (context != null) {
                 // The host needs the microphone permission before the game chat opens
-                if (c.d(item.getHostID(), this.getViewModel().getPreferences().o())) {
+                if (Intrinsics.areEqual(item.getHostID(), this.getViewModel().getPreferences().o())) {
                     // A host who already has the permission goes straight to openGameChat.
                     // Otherwise a dialog asks for the permission first.
                     if (e0.a(context, e0.c_3)) {
@@ -120,7 +120,7 @@ public final class HomeContestListFragment extends BaseFragment implements l {
                     e0.b(this, context, 2, new d(this, item, isJoined, 1));
                 }
             }
-        } else if (!c.d(item.getGameID(), "5") && !c.d(item.getGameID(), "8") && !c.d(item.getGameID(), "10") && !c.d(item.getGameID(), "11")) {
+        } else if (!Intrinsics.areEqual(item.getGameID(), "5") && !Intrinsics.areEqual(item.getGameID(), "8") && !Intrinsics.areEqual(item.getGameID(), "10") && !Intrinsics.areEqual(item.getGameID(), "11")) {
             e.T(this.getContext());
         } else {
             this.showContestSheet(item, isJoined);
@@ -130,20 +130,20 @@ public final class HomeContestListFragment extends BaseFragment implements l {
 
     @Override
     public final void n0(int position, GameContestListingItem item) {
-        c.m(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.showContestSheet(item, false);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int bindingId = d3.r;
         DataBinderMapperImpl mapper = com.microsoft.clarity.e1.e.a;
         d3 inflated = (d3) com.microsoft.clarity.e1.m.g(inflater, R.layout.fragment_home_contest_list, container, false, null);
         this.binding = inflated;
-        c.j(inflated);
+        Intrinsics.checkNotNull(inflated);
         View root = inflated.e_2;
-        c.l(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -151,7 +151,7 @@ public final class HomeContestListFragment extends BaseFragment implements l {
     public final void onDestroyView() {
         super.onDestroyView();
         d3 currentBinding = this.binding;
-        c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         // The adapter belongs to the fragment and outlives the view. It is detached before the
         // binding is dropped so the old view can be released.
         currentBinding.p.setAdapter(null);
@@ -160,16 +160,16 @@ public final class HomeContestListFragment extends BaseFragment implements l {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         d3 toolbarBinding = this.binding;
-        c.j(toolbarBinding);
+        Intrinsics.checkNotNull(toolbarBinding);
         Toolbar toolbar = (Toolbar) toolbarBinding.o.e_2;
         h args = this.navArgs;
         // The toolbar is set up with the filter's string value from the navigation arguments.
         this.setupToolbar(toolbar, ((i) args.getValue()).a_3.getValue());
         d3 listBinding = this.binding;
-        c.j(listBinding);
+        Intrinsics.checkNotNull(listBinding);
         // The contest adapter is wrapped with two extra adapters. The list shows the combined
         // adapter returned by f, not the contest adapter alone.
         com.microsoft.clarity.q4.m concatAdapter = this.getContestAdapter()
@@ -184,12 +184,12 @@ public final class HomeContestListFragment extends BaseFragment implements l {
         com.microsoft.clarity.h4.m firstAdapter = new com.microsoft.clarity.h4.m(18, firstObserver);
         homeViewModel.j.e(viewLifecycleOwner, firstAdapter);
         d3 refreshBinding = this.binding;
-        c.j(refreshBinding);
+        Intrinsics.checkNotNull(refreshBinding);
         a refreshListener = new a(this);
         refreshBinding.q.setOnRefreshListener(refreshListener);
         com.microsoft.clarity.dk.e contestsViewModel = this.getViewModel();
         String gameId = ((i) args.getValue()).b;
-        c.m(gameId, "gameId");
+        Intrinsics.checkNotNullParameter(gameId, "gameId");
         // The contest stream is derived from g together with this fragment's game ID, so it
         // updates whenever g changes.
         s0 contests = com.microsoft.clarity.as.e0.S(contestsViewModel.g, new s1(12, contestsViewModel, gameId));
@@ -198,7 +198,7 @@ public final class HomeContestListFragment extends BaseFragment implements l {
         contests.e(contestsLifecycleOwner, new com.microsoft.clarity.h4.m(18, contestsObserver));
         com.microsoft.clarity.dk.e lastViewModel = this.getViewModel();
         LifecycleOwner lastLifecycleOwner = this.getViewLifecycleOwner();
-        c.l(lastLifecycleOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(lastLifecycleOwner, "getViewLifecycleOwner(...)");
         com.microsoft.clarity.ck.h lastObserver = new com.microsoft.clarity.ck.h(this, 2);
         com.microsoft.clarity.h4.m lastAdapter = new com.microsoft.clarity.h4.m(18, lastObserver);
         lastViewModel.f.e(lastLifecycleOwner, lastAdapter);
@@ -211,8 +211,8 @@ public final class HomeContestListFragment extends BaseFragment implements l {
         Number workSpaceChannelId = item.getWorkSpaceChannelId();
         if (workSpaceChannelId != null) {
             workSpaceChannelId.intValue();
-            if (!isJoined && (c.d(item.getGameID(), "10") || c.d(item.getGameID(), "11"))) {
-                c.d(item.getHostID(), this.getViewModel().getPreferences().o());
+            if (!isJoined && (Intrinsics.areEqual(item.getGameID(), "10") || Intrinsics.areEqual(item.getGameID(), "11"))) {
+                Intrinsics.areEqual(item.getHostID(), this.getViewModel().getPreferences().o());
             }
             ClubMode mode = ClubMode.GAME_CHAT;
         }
@@ -222,7 +222,7 @@ public final class HomeContestListFragment extends BaseFragment implements l {
     @Override
     public final void q() {
         String message = this.getString(R.string.already_registered);
-        c.l(message, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         this.showToast(message, true);
     }
 
@@ -230,7 +230,7 @@ public final class HomeContestListFragment extends BaseFragment implements l {
         // If not joined, a tournament opens the tournament details sheet and any other contest
         // opens a payment sheet whose callback is f with this item.
         if (!isJoined) {
-            if (c.d(item.isTournament(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(item.isTournament(), Boolean.TRUE)) {
                 com.microsoft.clarity.ub.e.L(String.valueOf(item.getContestID()), null, null, new f(this, item, 0), 0)
                         .show(this.getChildFragmentManager(), "TournamentDetailsBottomSheet");
             } else {
@@ -257,7 +257,7 @@ public final class HomeContestListFragment extends BaseFragment implements l {
         // unlocked game "8" contest takes the view model path.
         if (item.isLocked()) {
             new LockedGamesDialog().show(this.getChildFragmentManager(), "LockedGamesDialog");
-        } else if (c.d(item.getGameID(), "8")) {
+        } else if (Intrinsics.areEqual(item.getGameID(), "8")) {
             // The loader is shown before the view model job starts on m0.b. This method never
             // hides it.
             this.showLoader();
@@ -272,7 +272,7 @@ public final class HomeContestListFragment extends BaseFragment implements l {
     public final void z(GameContestListingItem item) {
         // Drops the entry with the same contest ID and resubmits the list. Nothing changes if no
         // entry matches.
-        c.m(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         ArrayList updatedData = o.y1((Collection) this.getContestAdapter().d().c);
         Collection items = updatedData;
         boolean isEmpty = items.isEmpty();
@@ -280,7 +280,7 @@ public final class HomeContestListFragment extends BaseFragment implements l {
         if (!isEmpty) {
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
-                if (c.d(((GameContestListingItem) iterator.next()).getContestID(), item.getContestID())) {
+                if (Intrinsics.areEqual(((GameContestListingItem) iterator.next()).getContestID(), item.getContestID())) {
                     found = true;
                     break;
                 }

@@ -23,7 +23,7 @@ import com.microsoft.clarity.gk.d;
 import com.microsoft.clarity.hk.p;
 import com.microsoft.clarity.hk.v;
 import com.microsoft.clarity.hk.y;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.lp.t0;
 import com.microsoft.clarity.ne.t;
 import com.microsoft.clarity.p.f;
@@ -43,7 +43,7 @@ public final class AllGamesFragment extends BaseFragment implements y, p {
 
     @Override
     public void l(Games games) {
-        c.m(games, "item");
+        Intrinsics.checkNotNullParameter(games, "item");
 
         String gameId = games.getGameID();
         if (gameId != null) {
@@ -83,7 +83,7 @@ public final class AllGamesFragment extends BaseFragment implements y, p {
 
                 String workspaceId = ((com.microsoft.clarity.gk.b) this.workspaceViewModel.getValue()).a_3;
 
-                c.m(workspaceId, "workspaceId");
+                Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
 
                 com.microsoft.clarity.gk.c workspaceDestination = new com.microsoft.clarity.gk.c(gameId, workspaceId);
 
@@ -94,7 +94,7 @@ public final class AllGamesFragment extends BaseFragment implements y, p {
 
     @Override
     public void e0(v section) {
-        c.m(section, "section");
+        Intrinsics.checkNotNullParameter(section, "section");
     }
 
     public final v1 viewModel;
@@ -118,7 +118,7 @@ public final class AllGamesFragment extends BaseFragment implements y, p {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false because the fragment returns the view and the container attaches
         // it.
         View inflate = layoutInflater.inflate(R.layout.fragment_all_games, viewGroup, false);
@@ -135,7 +135,7 @@ public final class AllGamesFragment extends BaseFragment implements y, p {
                 if (recyclerView != null) {
                     this.binding = new t((ConstraintLayout) inflate, appCompatImageView, appCompatTextView, recyclerView, 27);
                     ConstraintLayout root = this.binding.z();
-                    com.microsoft.clarity.lo.c.l(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     return root;
                 }
             }
@@ -148,7 +148,7 @@ public final class AllGamesFragment extends BaseFragment implements y, p {
     public void onDestroyView() {
         super.onDestroyView();
         com.microsoft.clarity.ne.t currentBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         ((RecyclerView) currentBinding.e_2).setAdapter(null);
         // binding stays null until the next onCreateView. The c.j checks elsewhere require it to
         // be set.
@@ -157,15 +157,15 @@ public final class AllGamesFragment extends BaseFragment implements y, p {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ((t0) this.viewModel.getValue()).loadAllGames();
         ((t0) this.viewModel.getValue()).h.e(getViewLifecycleOwner(), new com.microsoft.clarity.h4.m(19, new r(this, 18)));
         com.microsoft.clarity.ne.t listBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(listBinding);
+        Intrinsics.checkNotNull(listBinding);
         ((RecyclerView) listBinding.e_2).setAdapter((com.microsoft.clarity.q4.m) this.gamesAdapter.getValue());
         com.microsoft.clarity.ne.t backBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(backBinding);
+        Intrinsics.checkNotNull(backBinding);
         ((AppCompatImageView) backBinding.c_3).setOnClickListener(new com.microsoft.clarity.ek.d(this, 1));
     }
 }

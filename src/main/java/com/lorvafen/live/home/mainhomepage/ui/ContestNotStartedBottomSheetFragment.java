@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.microsoft.clarity.ab.i;
 import com.microsoft.clarity.e1.e;
 import com.microsoft.clarity.e1.m;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n6.b;
 import com.microsoft.clarity.uj.t6;
 import com.microsoft.clarity.xn.d;
@@ -27,9 +27,9 @@ public final class ContestNotStartedBottomSheetFragment extends BottomSheetDialo
     public t6 binding;
 
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         m inflate = e.b(layoutInflater, R.layout.home_contest_bottomsheet_fragment, viewGroup, false);
-        c.l(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = (t6) inflate;
         t6 rootBinding = this.binding;
         if (rootBinding != null) {
@@ -37,7 +37,7 @@ public final class ContestNotStartedBottomSheetFragment extends BottomSheetDialo
         }
         // Reached only if binding is null right after being assigned. The error names the
         // "binding" field.
-        c.i0("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -53,12 +53,12 @@ public final class ContestNotStartedBottomSheetFragment extends BottomSheetDialo
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         super.onViewCreated(view, bundle);
         t6 titleBinding = this.binding;
         if (titleBinding == null) {
-            c.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String string = this.getString(R.string.learn_how_to_play_x, (Object) null);
@@ -74,10 +74,10 @@ public final class ContestNotStartedBottomSheetFragment extends BottomSheetDialo
         if (timeBinding != null) {
             string = this.getString(R.string.game_starts_at_x, format);
             timeBinding.p.setText(string);
-            c.j(null);
+            Intrinsics.checkNotNull(null);
             throw null;
         }
-        c.i0("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
 
     }

@@ -28,6 +28,7 @@ import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.basefiles.BaseBottomSheetDialogFragment;
 import com.lorvafen.live.home.mainhomepage.model.DailyRewardItem;
 import com.lorvafen.tlpro.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Daily login reward sheet. Its list, progress area and close controls are all reached through
@@ -58,15 +59,15 @@ public final class DailyLoginRewardBottomSheet extends BaseBottomSheetDialogFrag
     }
 
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         int bindingConstant = i0.A;
         DataBinderMapperImpl mapper = e.a;
         // attachToRoot is false. The dialog attaches the returned root view itself.
         this.binding = (i0) com.microsoft.clarity.e1.m.g(layoutInflater, R.layout.daily_login_reward_layout, viewGroup, false, null);
         i0 binding = this.binding;
-        com.microsoft.clarity.lo.c.j(binding);
+        Intrinsics.checkNotNull(binding);
         View view = binding.e_2;
-        com.microsoft.clarity.lo.c.l(view, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }
 
@@ -74,7 +75,7 @@ public final class DailyLoginRewardBottomSheet extends BaseBottomSheetDialogFrag
     public void onDestroyView() {
         super.onDestroyView();
         i0 currentBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         // rewardAdapter is a fragment field that outlives the view. Detaching it releases the
         // destroyed RecyclerView before binding is cleared.
         currentBinding.z.setAdapter(null);
@@ -87,40 +88,40 @@ public final class DailyLoginRewardBottomSheet extends BaseBottomSheetDialogFrag
     }
 
     public void onViewCreated(View view, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         expandBottomSheet();
         // Back press and outside taps cannot dismiss the sheet. Only explicit dismissal from code
         // closes it.
         setCancelable(false);
         i0 listBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(listBinding);
+        Intrinsics.checkNotNull(listBinding);
         // The adapter is set before the load starts, so the list has an adapter when results
         // arrive.
         listBinding.z.setAdapter((i) this.rewardAdapter.getValue());
         i0 progressBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(progressBinding);
+        Intrinsics.checkNotNull(progressBinding);
         ConstraintLayout constraintLayout = progressBinding.p;
-        com.microsoft.clarity.lo.c.l(constraintLayout, "clProgress");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "clProgress");
         s.D1(constraintLayout);
         i0 itemsBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(itemsBinding);
+        Intrinsics.checkNotNull(itemsBinding);
         RecyclerView recyclerView = itemsBinding.z;
-        com.microsoft.clarity.lo.c.l(recyclerView, "rvDailyItems");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "rvDailyItems");
         s.K0(recyclerView);
         com.microsoft.clarity.jk.c rewardViewModel = (com.microsoft.clarity.jk.c) viewModel.getValue();
         // Starts the reward load on the view model's scope. Results come back through the
         // observers registered below.
         s.W0(b.y(rewardViewModel), m0.b, null, new com.microsoft.clarity.jk.b(rewardViewModel, null), 2);
         i0 closeBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(closeBinding);
+        Intrinsics.checkNotNull(closeBinding);
         View view2 = closeBinding.s;
-        com.microsoft.clarity.lo.c.l(view2, "close");
+        Intrinsics.checkNotNullExpressionValue(view2, "close");
         view2.setOnClickListener(new g(this, 0));
         i0 lastRewardBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(lastRewardBinding);
+        Intrinsics.checkNotNull(lastRewardBinding);
         View view3 = lastRewardBinding.o;
-        com.microsoft.clarity.lo.c.l(view3, "clLastReward");
+        Intrinsics.checkNotNullExpressionValue(view3, "clLastReward");
         view3.setOnClickListener(new g(this, 1));
         ((com.microsoft.clarity.jk.c) this.viewModel.getValue()).c_3.e(getViewLifecycleOwner(), new com.microsoft.clarity.h4.m(20, new h(this, 0)));
         ((com.microsoft.clarity.jk.c) this.viewModel.getValue()).e.e(getViewLifecycleOwner(), new com.microsoft.clarity.h4.m(20, new h(this, 1)));

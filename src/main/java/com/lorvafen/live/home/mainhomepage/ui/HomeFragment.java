@@ -62,6 +62,7 @@ import com.lorvafen.live.mainclub.model.GameContestListingItem;
 import com.lorvafen.live.mainclub.ui.fragment.tickets.PaymentBottomSheet;
 import com.lorvafen.live.workspace.model.UserInvite;
 import com.lorvafen.tlpro.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeFragment extends BaseFragment implements a, d, com.microsoft.clarity.ji.a, y, p, b, k, m, j, com.microsoft.clarity.jo.d {
 
@@ -162,7 +163,7 @@ public final class HomeFragment extends BaseFragment implements a, d, com.micros
                         } catch (ActivityNotFoundException exception) {
                             notifyBaseActivity();
                             message = currentContext.getString(R.string.whatsapp_not_installed_msg);
-                            com.microsoft.clarity.lo.c.l(message, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                             showToast(message, false);
                         }
                     }
@@ -194,7 +195,7 @@ public final class HomeFragment extends BaseFragment implements a, d, com.micros
                 requireContext().startActivity(intent);
             } catch (ActivityNotFoundException exception) {
                 message = getString(R.string.telegram_not_installed_msg);
-                com.microsoft.clarity.lo.c.l(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 showToast(message, false);
             }
         }
@@ -209,9 +210,9 @@ public final class HomeFragment extends BaseFragment implements a, d, com.micros
         Number workSpaceChannelId = gameContestListingItem.getWorkSpaceChannelId();
         if (workSpaceChannelId != null) {
             workSpaceChannelId.intValue();
-            if (!directJoin && (com.microsoft.clarity.lo.c.d(gameContestListingItem.getGameID(), "10")
-                    || com.microsoft.clarity.lo.c.d(gameContestListingItem.getGameID(), "11"))) {
-                com.microsoft.clarity.lo.c.d(gameContestListingItem.getHostID(), getAppPreferences().o());
+            if (!directJoin && (Intrinsics.areEqual(gameContestListingItem.getGameID(), "10")
+                    || Intrinsics.areEqual(gameContestListingItem.getGameID(), "11"))) {
+                Intrinsics.areEqual(gameContestListingItem.getHostID(), getAppPreferences().o());
             }
             ClubMode clubMode = ClubMode.GAME_CHAT;
         }
@@ -237,14 +238,14 @@ public final class HomeFragment extends BaseFragment implements a, d, com.micros
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         b3 inflatedBinding = (b3) com.microsoft.clarity.e1.m.g(layoutInflater, R.layout.fragment_home, viewGroup, false, null);
         // The binding is kept for the view's lifetime and cleared in onDestroyView; the root view
         // is what gets returned.
         this.binding = inflatedBinding;
-        com.microsoft.clarity.lo.c.j(inflatedBinding);
+        Intrinsics.checkNotNull(inflatedBinding);
         View view = inflatedBinding.e_2;
-        com.microsoft.clarity.lo.c.l(view, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }
 
@@ -258,7 +259,7 @@ public final class HomeFragment extends BaseFragment implements a, d, com.micros
     public final void onDestroyView() {
         this.mainHandler.removeCallbacks(this.refreshRunnable);
         b3 currentBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         currentBinding.p.setAdapter(null);
         this.binding = null;
         super.onDestroyView();
@@ -266,40 +267,40 @@ public final class HomeFragment extends BaseFragment implements a, d, com.micros
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Show the referral welcome dialog once for new users.
         if (com.microsoft.clarity.yr.p.z2(getAppPreferences().m()) || com.microsoft.clarity.n6.b.d_3) {
             // Both branches read the same new_user flag. Once the outer test passes, the dialog
             // shows exactly when new_user is stored as true; a missing key counts as false.
             if (!com.microsoft.clarity.n6.b.d_3
-                    ? com.microsoft.clarity.lo.c.d(Boolean.valueOf(getAppPreferences().a.getBoolean("new_user", false)), Boolean.TRUE)
-                    : com.microsoft.clarity.lo.c.d(Boolean.valueOf(getAppPreferences().a.getBoolean("new_user", false)), Boolean.TRUE)) {
+                    ? Intrinsics.areEqual(Boolean.valueOf(getAppPreferences().a.getBoolean("new_user", false)), Boolean.TRUE)
+                    : Intrinsics.areEqual(Boolean.valueOf(getAppPreferences().a.getBoolean("new_user", false)), Boolean.TRUE)) {
                 showReferralWelcome();
             }
         }
         setKeyboardMode(32);
         if (q0.b0(getAppPreferences().r())) {
             b3 updateBinding = this.binding;
-            com.microsoft.clarity.lo.c.j(updateBinding);
+            Intrinsics.checkNotNull(updateBinding);
             LinearLayoutCompat linearLayoutCompat = updateBinding.o;
-            com.microsoft.clarity.lo.c.l(linearLayoutCompat, "llUpdate");
+            Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "llUpdate");
             com.microsoft.clarity.dc.s.D1(linearLayoutCompat);
             b3 updateTextBinding = this.binding;
-            com.microsoft.clarity.lo.c.j(updateTextBinding);
+            Intrinsics.checkNotNull(updateTextBinding);
             updateTextBinding.t.setText(getString(R.string.update_available, getAppPreferences().r()));
         }
         b3 downloadBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(downloadBinding);
+        Intrinsics.checkNotNull(downloadBinding);
         View downloadUpdateView = downloadBinding.s;
-        com.microsoft.clarity.lo.c.l(downloadUpdateView, "txtDownloadUpdate");
+        Intrinsics.checkNotNullExpressionValue(downloadUpdateView, "txtDownloadUpdate");
         downloadUpdateView.setOnClickListener(new com.microsoft.clarity.ek.d(this, 3));
         b3 listBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(listBinding);
+        Intrinsics.checkNotNull(listBinding);
         listBinding.p.setAdapter((com.microsoft.clarity.q4.m) this.suggestedClubsAdapterLazy.getValue());
         p0 referralAdapter = (x) this.referralAdapterLazy.getValue();
         String referralTitle = getString(R.string.enter_referral_code);
-        com.microsoft.clarity.lo.c.l(referralTitle, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(referralTitle, "getString(...)");
         // Each adapter starts with a single item: the referral prompt here and one empty entry for
         // search.
         referralAdapter.b(q0.f0(new com.microsoft.clarity.hk.z(referralTitle, false, false, v.JoinClub, 0, 0, 52)));
@@ -310,7 +311,7 @@ public final class HomeFragment extends BaseFragment implements a, d, com.micros
         // version check. The prompt is also skipped when overlay permission is already granted or
         // the app is already exempt. A detached activity passes a null package name.
         if (context != null && Build.VERSION.SDK_INT >= 23) {
-            if (!Settings.canDrawOverlays(context) && com.microsoft.clarity.lo.c.d(getAppPreferences().a.getBoolean("skipBatteryOptimisation", false), Boolean.FALSE)) {
+            if (!Settings.canDrawOverlays(context) && Intrinsics.areEqual(getAppPreferences().a.getBoolean("skipBatteryOptimisation", false), Boolean.FALSE)) {
                 PowerManager powerManager = (PowerManager) context.getSystemService("power");
                 if (powerManager != null) {
                     Activity activity = getActivity();
@@ -321,7 +322,7 @@ public final class HomeFragment extends BaseFragment implements a, d, com.micros
             }
         }
         b3 refreshBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(refreshBinding);
+        Intrinsics.checkNotNull(refreshBinding);
         refreshBinding.q.setOnRefreshListener(new r(this, 0));
         com.microsoft.clarity.jk.l viewModel = getHomeViewModel();
         // Every observer is tied to the view lifecycle owner rather than the fragment, so
@@ -335,7 +336,7 @@ public final class HomeFragment extends BaseFragment implements a, d, com.micros
         statsData.e(getViewLifecycleOwner(), new com.microsoft.clarity.h4.m(21, new w(this, 3)));
         com.microsoft.clarity.jk.l loadingViewModel = getHomeViewModel();
         LifecycleOwner loadingOwner = getViewLifecycleOwner();
-        com.microsoft.clarity.lo.c.l(loadingOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(loadingOwner, "getViewLifecycleOwner(...)");
         loadingViewModel.g.e(loadingOwner, new com.microsoft.clarity.h4.m(21, new w(this, 4)));
         com.microsoft.clarity.jk.l errorViewModel = getHomeViewModel();
         errorViewModel.i.e(getViewLifecycleOwner(), new o(this, 1));
@@ -350,7 +351,7 @@ public final class HomeFragment extends BaseFragment implements a, d, com.micros
             return;
         }
         String string = getString(R.string.invite_field_validation);
-        com.microsoft.clarity.lo.c.l(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         showToast(string, false);
     }
 
@@ -367,7 +368,7 @@ public final class HomeFragment extends BaseFragment implements a, d, com.micros
             Long clubId = suggestionClubItem.getClubId();
             if (clubId != null && clubId.longValue() > 0L) {
                 Long clubId2 = suggestionClubItem.getClubId();
-                com.microsoft.clarity.lo.c.j(clubId2);
+                Intrinsics.checkNotNull(clubId2);
                 clubId2.longValue();
             }
             Context context = getContext();
@@ -378,7 +379,7 @@ public final class HomeFragment extends BaseFragment implements a, d, com.micros
                 if (currentUserId == null) {
                     currentUserId = "";
                 }
-                if (!com.microsoft.clarity.lo.c.d(clubHostId, currentUserId)) {
+                if (!Intrinsics.areEqual(clubHostId, currentUserId)) {
                     e0.b(this, context, 2, this);
                 } else if (e0.a(context, e0.c_3)) {
                     v0(4);
@@ -391,7 +392,7 @@ public final class HomeFragment extends BaseFragment implements a, d, com.micros
 
     @Override
     public final void b0(WorkspaceData workspaceData, boolean showInvite) {
-        com.microsoft.clarity.lo.c.m(workspaceData, "itemData");
+        Intrinsics.checkNotNullParameter(workspaceData, "itemData");
         // The invite sheet opens only when showInvite is true.
         if (showInvite) {
             e.G(null, workspaceData).show(getChildFragmentManager(), null);
@@ -400,7 +401,7 @@ public final class HomeFragment extends BaseFragment implements a, d, com.micros
 
     @Override
     public final void e0(v section) {
-        com.microsoft.clarity.lo.c.m(section, "section");
+        Intrinsics.checkNotNullParameter(section, "section");
         androidx.navigation.NavController navController;
         FilterKeys filterKeys;
         // Only three sections react. For suggested clubs the list scrolls to the last adapter
@@ -416,7 +417,7 @@ public final class HomeFragment extends BaseFragment implements a, d, com.micros
                 break;
             case SuggestedClubs: {
                 b3 currentBinding = this.binding;
-                com.microsoft.clarity.lo.c.j(currentBinding);
+                Intrinsics.checkNotNull(currentBinding);
                 int lastPosition = ((com.microsoft.clarity.q4.m) this.suggestedClubsAdapterLazy.getValue()).getItemCount() - 1;
                 currentBinding.p.smoothScrollToPosition(lastPosition);
                 return;
@@ -429,7 +430,7 @@ public final class HomeFragment extends BaseFragment implements a, d, com.micros
 
     @Override
     public final void l(Games games) {
-        com.microsoft.clarity.lo.c.m(games, "item");
+        Intrinsics.checkNotNullParameter(games, "item");
         String gameID = games.getGameID();
         // Game IDs accepted by e.Q go straight to the contest screen without a contest ID. Others
         // open the sub-home screen only while the fragment is resumed, so a tap arriving during a
@@ -458,7 +459,7 @@ public final class HomeFragment extends BaseFragment implements a, d, com.micros
     }
 
     public final void onGameContestClicked(final GameContestListingItem gameContestListingItem, boolean directJoin) {
-        com.microsoft.clarity.lo.c.m(gameContestListingItem, "item");
+        Intrinsics.checkNotNullParameter(gameContestListingItem, "item");
         // Workspace contests take the host path. Anyone but the host goes through e0.b with a
         // callback carrying the item and directJoin. The host joins at once when e0.a passes for
         // e0.c_3; otherwise a permission dialog opens, and its action carries the same item. A
@@ -472,7 +473,7 @@ public final class HomeFragment extends BaseFragment implements a, d, com.micros
                 if (currentUserId == null) {
                     currentUserId = "";
                 }
-                if (!com.microsoft.clarity.lo.c.d(hostID, currentUserId)) {
+                if (!Intrinsics.areEqual(hostID, currentUserId)) {
                     e0.b(this, context, 2, new com.microsoft.clarity.gk.y(this, gameContestListingItem, directJoin, 1));
                 } else if (e0.a(context, e0.c_3)) {
                     checkChannelAndJoin(gameContestListingItem, directJoin);
@@ -480,7 +481,7 @@ public final class HomeFragment extends BaseFragment implements a, d, com.micros
                     new com.microsoft.clarity.sl.b(context, Integer.valueOf(R.drawable.ic_request_sent), Integer.valueOf(R.string.permission), getString(R.string.we_need_mic_permission), Integer.valueOf(R.string.allow), null, new com.microsoft.clarity.ck.b(1, context, this, gameContestListingItem, directJoin), null, null, null, 1920).show();
                 }
             }
-        } else if (com.microsoft.clarity.lo.c.d(gameContestListingItem.getGameID(), "5") || com.microsoft.clarity.lo.c.d(gameContestListingItem.getGameID(), "8") || com.microsoft.clarity.lo.c.d(gameContestListingItem.getGameID(), "10") || com.microsoft.clarity.lo.c.d(gameContestListingItem.getGameID(), "11")) {
+        } else if (Intrinsics.areEqual(gameContestListingItem.getGameID(), "5") || Intrinsics.areEqual(gameContestListingItem.getGameID(), "8") || Intrinsics.areEqual(gameContestListingItem.getGameID(), "10") || Intrinsics.areEqual(gameContestListingItem.getGameID(), "11")) {
             openGamePayment(gameContestListingItem, directJoin);
         } else {
             e.T(getContext());
@@ -527,7 +528,7 @@ public final class HomeFragment extends BaseFragment implements a, d, com.micros
         searchAdapterLazy = q0.d0(new com.microsoft.clarity.gk.u(this, 13));
         homeLazy11 = q0.d0(new com.microsoft.clarity.gk.u(this, 11));
         ActivityResultLauncher permissionRequest = registerForActivityResult(new com.microsoft.clarity.g.e(), new r(this, 1));
-        com.microsoft.clarity.lo.c.l(permissionRequest, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(permissionRequest, "registerForActivityResult(...)");
         permissionLauncher = permissionRequest;
         homeLazy8 = q0.d0(new com.microsoft.clarity.gk.u(this, 8));
         homeLazy6 = q0.d0(new com.microsoft.clarity.gk.u(this, 6));
@@ -539,7 +540,7 @@ public final class HomeFragment extends BaseFragment implements a, d, com.micros
         mainHandler = new Handler(Looper.getMainLooper());
         refreshRunnable = new com.microsoft.clarity.ra.b(this, 10);
         ActivityResultLauncher activityRequest = registerForActivityResult(new com.microsoft.clarity.g.d(), new r(this, 2));
-        com.microsoft.clarity.lo.c.l(activityRequest, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(activityRequest, "registerForActivityResult(...)");
         activityLauncher = activityRequest;
     }
 }

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.microsoft.clarity.dc.s;
 import com.microsoft.clarity.ek.d;
 import com.microsoft.clarity.gk.c0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.sj.a;
 import com.microsoft.clarity.uj.m;
 import com.lorvafen.live.basefiles.BaseBottomSheetDialogFragment;
@@ -40,7 +40,7 @@ public final class LanguageOptionBottomSheet extends BaseBottomSheetDialogFragme
         LayoutInflater inflater, ViewGroup container,
         Bundle savedInstanceState
     ) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.bottom_sheet_language_option, container, false);
         // Each required child is looked up in turn; id holds the one reported if it is missing.
         int id = R.id.closeButton;
@@ -194,7 +194,7 @@ public final class LanguageOptionBottomSheet extends BaseBottomSheetDialogFragme
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         // Runs on every view creation, so a recreated view logs the screen again.
@@ -213,31 +213,31 @@ public final class LanguageOptionBottomSheet extends BaseBottomSheetDialogFragme
                 // is shared by all eight listeners. It does not hold on to the activity.
                 a filterState = new a(applicationContext);
                 m hindiBinding = binding;
-                c.j(hindiBinding);
+                Intrinsics.checkNotNull(hindiBinding);
                 // The trailing index from 0 to 7 is the only argument that differs between the
                 // eight listeners, so it alone tells them apart. Two tiles sharing an index would
                 // get identical listeners, so keep the indices unique.
                 hindiBinding.d.setOnClickListener(new c0(this, filterState, 0));
                 m gujaratiBinding = binding;
-                c.j(gujaratiBinding);
+                Intrinsics.checkNotNull(gujaratiBinding);
                 gujaratiBinding.b.setOnClickListener(new c0(this, filterState, 1));
                 m marathiBinding = binding;
-                c.j(marathiBinding);
+                Intrinsics.checkNotNull(marathiBinding);
                 marathiBinding.f.setOnClickListener(new c0(this, filterState, 2));
                 m tamilBinding = binding;
-                c.j(tamilBinding);
+                Intrinsics.checkNotNull(tamilBinding);
                 tamilBinding.k.setOnClickListener(new c0(this, filterState, 3));
                 m teluguBinding = binding;
-                c.j(teluguBinding);
+                Intrinsics.checkNotNull(teluguBinding);
                 teluguBinding.l.setOnClickListener(new c0(this, filterState, 4));
                 m odiaBinding = binding;
-                c.j(odiaBinding);
+                Intrinsics.checkNotNull(odiaBinding);
                 odiaBinding.h.setOnClickListener(new c0(this, filterState, 5));
                 m punjabiBinding = binding;
-                c.j(punjabiBinding);
+                Intrinsics.checkNotNull(punjabiBinding);
                 punjabiBinding.i.setOnClickListener(new c0(this, filterState, 6));
                 m malayalamBinding = binding;
-                c.j(malayalamBinding);
+                Intrinsics.checkNotNull(malayalamBinding);
                 malayalamBinding.e.setOnClickListener(new c0(this, filterState, 7));
 
             }
@@ -245,7 +245,7 @@ public final class LanguageOptionBottomSheet extends BaseBottomSheetDialogFragme
         // This is outside the context checks, so the close button is wired even when the language
         // listeners were skipped.
         m closeBinding = binding;
-        c.j(closeBinding);
+        Intrinsics.checkNotNull(closeBinding);
         closeBinding.a.setOnClickListener(new d(this, 4));
     }
 }

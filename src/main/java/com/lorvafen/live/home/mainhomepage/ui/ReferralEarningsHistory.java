@@ -23,7 +23,7 @@ import com.microsoft.clarity.gk.t0;
 import com.microsoft.clarity.hk.d0;
 import com.microsoft.clarity.hp.g;
 import com.microsoft.clarity.ik.e;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n6.b;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
@@ -57,7 +57,7 @@ public final class ReferralEarningsHistory extends BaseFragment implements e {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.fragment_referral_earnings_history, container, false);
 
         // id holds the required child reported if it is missing
@@ -76,7 +76,7 @@ public final class ReferralEarningsHistory extends BaseFragment implements e {
                         binding = new com.microsoft.clarity.q7.e((ConstraintLayout) inflate, backButton, earningsRecycler,
                                 header, noData, 21);
                         ConstraintLayout root = binding.o();
-                        c.l(root, "getRoot(...)");
+                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                         return root;
                     }
                 }
@@ -88,7 +88,7 @@ public final class ReferralEarningsHistory extends BaseFragment implements e {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         v1 viewModelLazy = viewModel;
         g viewModel = (g) viewModelLazy.getValue();
@@ -96,12 +96,12 @@ public final class ReferralEarningsHistory extends BaseFragment implements e {
         // starts this work again.
         s.W0(b.y(viewModel), m0.b, null, new com.microsoft.clarity.hp.e(viewModel, null), 2);
         com.microsoft.clarity.q7.e recyclerBinding = binding;
-        c.j(recyclerBinding);
+        Intrinsics.checkNotNull(recyclerBinding);
         ((RecyclerView) recyclerBinding.d_3).setAdapter((d0) adapter.getValue());
         com.microsoft.clarity.q7.e backBinding = binding;
-        c.j(backBinding);
+        Intrinsics.checkNotNull(backBinding);
         View backButton = (AppCompatImageView) backBinding.c_3;
-        c.l(backButton, "backButton");
+        Intrinsics.checkNotNullExpressionValue(backButton, "backButton");
         backButton.setOnClickListener(new d(this, 5));
 
         g viewModel2 = (g) viewModelLazy.getValue();
@@ -115,7 +115,7 @@ public final class ReferralEarningsHistory extends BaseFragment implements e {
     public final void onDestroyView() {
         super.onDestroyView();
         com.microsoft.clarity.q7.e currentBinding = binding;
-        c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         ((RecyclerView) currentBinding.d_3).setAdapter(null);
         // binding is non-null only between onCreateView and onDestroyView.
         binding = null;

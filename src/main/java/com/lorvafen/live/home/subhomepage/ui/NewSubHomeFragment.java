@@ -55,6 +55,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the contests of one game and routes a tapped contest through the lock, stored-location and
@@ -96,7 +97,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
         // state, otherwise Android throws IllegalStateException. Moving this out of the
         // constructor into a view callback would break it.
         ActivityResultLauncher registerForActivityResult = registerForActivityResult(new com.microsoft.clarity.g.e(), new com.microsoft.clarity.lk.n(this));
-        com.microsoft.clarity.lo.c.l(registerForActivityResult, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         this.permissionLauncher = registerForActivityResult;
         this.activeAdapter$delegate = q0.d0(new o(this, 5));
         this.followingAdapter$delegate = q0.d0(new o(this, 4));
@@ -161,7 +162,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
 
         GameIdentifier game = new GameIdentifier(getGameId(), null, null, null, com.microsoft.clarity.ge.e.E(String.valueOf(getGameId())), null, null, null, null, null, null, null, null);
@@ -248,7 +249,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
         LifecycleOwner viewLifecycleOwner12 = getViewLifecycleOwner();
         // All stream registrations must stay after super.onViewCreated and the binding setup,
         // because the view lifecycle owner only exists once the view does.
-        com.microsoft.clarity.lo.c.l(viewLifecycleOwner12, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner12, "getViewLifecycleOwner(...)");
         q callback12 = new q(this, 3);
         viewModel4.p.e(viewLifecycleOwner12, new com.microsoft.clarity.h4.m(26, callback12));
 
@@ -263,15 +264,15 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
 
     @Override
     public final void L0(GameContestListingItem gameContestListingItem, int position, boolean openDetails) {
-        com.microsoft.clarity.lo.c.m(gameContestListingItem, "item");
+        Intrinsics.checkNotNullParameter(gameContestListingItem, "item");
         Context context = getContext();
         if (context != null) {
             if (e0.a(context, e0.f)) {
                 Object permitted = Boolean.valueOf(getViewModel().getPreferences().a.getBoolean("permittedLocation", false));
                 Boolean bool = Boolean.TRUE;
-                if (com.microsoft.clarity.lo.c.d(permitted, bool)) {
+                if (Intrinsics.areEqual(permitted, bool)) {
                     handleContestJoin(gameContestListingItem, openDetails);
-                } else if (com.microsoft.clarity.lo.c.d(Boolean.valueOf(getViewModel().getPreferences().a.getBoolean("banned_location", false)), bool)) {
+                } else if (Intrinsics.areEqual(Boolean.valueOf(getViewModel().getPreferences().a.getBoolean("banned_location", false)), bool)) {
                     new b(context, Integer.valueOf((int) R.drawable.banned_location), Integer.valueOf((int) R.string.not_permitted_in_state), getString(R.string.state_does_not_permit), Integer.valueOf((int) R.string.close), null, new com.microsoft.clarity.ck.g(9), null, null, null, 1920).show();
                 } else {
                     // Location not verified yet: remember the contest and check the location first
@@ -296,19 +297,19 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
 
     @Override
     public final void N(GameContestListingItem gameContestListingItem) {
-        com.microsoft.clarity.lo.c.m(gameContestListingItem, "item");
+        Intrinsics.checkNotNullParameter(gameContestListingItem, "item");
     }
 
     @Override
     public final void U(com.microsoft.clarity.hk.v section) {
-        com.microsoft.clarity.lo.c.m(section, "section");
+        Intrinsics.checkNotNullParameter(section, "section");
     }
 
     @Override
     public final void c0(Integer num, String str, String str2) {
         // For the rummy filter, the numeric format is sent as text. For example, num 4 gives "4",
         // and a null num gives the string "null". Other events send str, or "" when str is null.
-        if (com.microsoft.clarity.lo.c.d(str2, "rummy_player_filter")) {
+        if (Intrinsics.areEqual(str2, "rummy_player_filter")) {
             Context context = getContext();
             if (context != null) {
                 com.microsoft.clarity.yn.a.d(this, str2, new com.microsoft.clarity.dr.i[]{new com.microsoft.clarity.dr.i("user_identifiers", UserIdentifier.Companion.getUserIdentifier(context)), new com.microsoft.clarity.dr.i("wid", getViewModel().getPreferences().m()), new com.microsoft.clarity.dr.i("player_format", String.valueOf(num))}, false, false, 12);
@@ -332,7 +333,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
 
     @Override
     public final void e0(com.microsoft.clarity.hk.v section) {
-        com.microsoft.clarity.lo.c.m(section, "section");
+        Intrinsics.checkNotNullParameter(section, "section");
         NavController navController;
         FilterKeys filterKeys;
 
@@ -345,7 +346,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
         } else if (section == com.microsoft.clarity.hk.v.Tournament) {
             com.microsoft.clarity.ok.o viewModel = getViewModel();
             SubHomeTabMode subHomeTabMode = SubHomeTabMode.TOURNAMENT;
-            com.microsoft.clarity.lo.c.m(subHomeTabMode, "mode");
+            Intrinsics.checkNotNullParameter(subHomeTabMode, "mode");
             viewModel.v.i(subHomeTabMode);
             return;
         } else {
@@ -358,7 +359,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
 
     @Override
     public final void n0(int position, GameContestListingItem gameContestListingItem) {
-        com.microsoft.clarity.lo.c.m(gameContestListingItem, "item");
+        Intrinsics.checkNotNullParameter(gameContestListingItem, "item");
         openContestDetails(gameContestListingItem, false);
     }
 
@@ -386,7 +387,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
                 gameID = "";
             }
             com.microsoft.clarity.c3.b.S(navController, new com.microsoft.clarity.lk.m(gameID, contestID));
-        } else if (com.microsoft.clarity.lo.c.d(gameContestListingItem.isTournament(), Boolean.TRUE)) {
+        } else if (Intrinsics.areEqual(gameContestListingItem.isTournament(), Boolean.TRUE)) {
             String contestId = String.valueOf(gameContestListingItem.getContestID());
             com.microsoft.clarity.ck.f callback = new com.microsoft.clarity.ck.f(this, gameContestListingItem, 3);
             com.microsoft.clarity.ub.e.L(contestId, null, null, callback, 0)
@@ -422,7 +423,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
     @Override
     public final void q() {
         String string = getString(R.string.already_registered);
-        com.microsoft.clarity.lo.c.l(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         showToast(string, true);
     }
 
@@ -434,10 +435,10 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
         boolean inFollowing;
         boolean inTambola;
         boolean inFeatured;
-        com.microsoft.clarity.lo.c.m(gameContestListingItem, "item");
+        Intrinsics.checkNotNullParameter(gameContestListingItem, "item");
         h0 allAdapter = getAllAdapter();
         List<GameContestListingItem> list = (List) allAdapter.a_3.f;
-        com.microsoft.clarity.lo.c.l(list, "getCurrentList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "getCurrentList(...)");
 
         ArrayList allItems = com.microsoft.clarity.er.o.y1((Collection) list);
         ArrayList followingItems = com.microsoft.clarity.er.o.y1((Collection) ((com.microsoft.clarity.mk.p) this.followingAdapter$delegate.getValue()).d().c);
@@ -445,7 +446,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
         ArrayList featuredItems = com.microsoft.clarity.er.o.y1((Collection) ((com.microsoft.clarity.mk.p) this.featuredAdapter$delegate.getValue()).d().c);
         h0 playingAdapter = getPlayingAdapter();
         List<GameContestListingItem> list2 = (List) playingAdapter.a_3.f;
-        com.microsoft.clarity.lo.c.l(list2, "getCurrentList(...)");
+        Intrinsics.checkNotNullExpressionValue(list2, "getCurrentList(...)");
 
         ArrayList<GameContestListingItem> playingItems = com.microsoft.clarity.er.o.y1((Collection) list2);
         // With an empty list the loop is skipped and the contest counts as absent. The same rule
@@ -458,7 +459,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
                 if (!it.hasNext()) {
                     inAll = false;
                     break;
-                } else if (com.microsoft.clarity.lo.c.d(((GameContestListingItem) it.next()).getContestID(), gameContestListingItem.getContestID())) {
+                } else if (Intrinsics.areEqual(((GameContestListingItem) it.next()).getContestID(), gameContestListingItem.getContestID())) {
                     inAll = true;
                     break;
                 }
@@ -480,7 +481,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
                 if (!it2.hasNext()) {
                     inPlaying = false;
                     break;
-                } else if (com.microsoft.clarity.lo.c.d(((GameContestListingItem) it2.next()).getContestID(), gameContestListingItem.getContestID())) {
+                } else if (Intrinsics.areEqual(((GameContestListingItem) it2.next()).getContestID(), gameContestListingItem.getContestID())) {
                     inPlaying = true;
                     break;
                 }
@@ -501,7 +502,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
                 if (!it3.hasNext()) {
                     inFollowing = false;
                     break;
-                } else if (com.microsoft.clarity.lo.c.d(((GameContestListingItem) it3.next()).getContestID(), gameContestListingItem.getContestID())) {
+                } else if (Intrinsics.areEqual(((GameContestListingItem) it3.next()).getContestID(), gameContestListingItem.getContestID())) {
                     inFollowing = true;
                     break;
                 }
@@ -529,7 +530,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
                 if (!it4.hasNext()) {
                     inTambola = false;
                     break;
-                } else if (com.microsoft.clarity.lo.c.d(((GameContestListingItem) it4.next()).getContestID(), gameContestListingItem.getContestID())) {
+                } else if (Intrinsics.areEqual(((GameContestListingItem) it4.next()).getContestID(), gameContestListingItem.getContestID())) {
                     inTambola = true;
                     break;
                 }
@@ -555,7 +556,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
                 if (!it5.hasNext()) {
                     inFeatured = false;
                     break;
-                } else if (com.microsoft.clarity.lo.c.d(((GameContestListingItem) it5.next()).getContestID(), gameContestListingItem.getContestID())) {
+                } else if (Intrinsics.areEqual(((GameContestListingItem) it5.next()).getContestID(), gameContestListingItem.getContestID())) {
                     inFeatured = true;
                     break;
                 }
@@ -580,9 +581,9 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
      * open the contest, and every other id goes to ge.e.T with the context.
      */
     public final void joinGame(GameContestListingItem gameContestListingItem, boolean openDetails) {
-        com.microsoft.clarity.lo.c.m(gameContestListingItem, "item");
+        Intrinsics.checkNotNullParameter(gameContestListingItem, "item");
         if (gameContestListingItem.getWorkSpaceId() == null) {
-            if (com.microsoft.clarity.lo.c.d(gameContestListingItem.getGameID(), "5") || com.microsoft.clarity.lo.c.d(gameContestListingItem.getGameID(), "8") || com.microsoft.clarity.lo.c.d(gameContestListingItem.getGameID(), "10") || com.microsoft.clarity.lo.c.d(gameContestListingItem.getGameID(), "11")) {
+            if (Intrinsics.areEqual(gameContestListingItem.getGameID(), "5") || Intrinsics.areEqual(gameContestListingItem.getGameID(), "8") || Intrinsics.areEqual(gameContestListingItem.getGameID(), "10") || Intrinsics.areEqual(gameContestListingItem.getGameID(), "11")) {
                 openContestDetails(gameContestListingItem, openDetails);
             } else {
                 com.microsoft.clarity.ge.e.T(getContext());
@@ -614,7 +615,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
 
         // Game id "8" never reaches joinGame from here. It clears the activity content and hands
         // the item to the view model with m0.b instead.
-        if (com.microsoft.clarity.lo.c.d(gameContestListingItem.getGameID(), "8")) {
+        if (Intrinsics.areEqual(gameContestListingItem.getGameID(), "8")) {
             clearActivityContent();
             com.microsoft.clarity.ok.o viewModel = getViewModel();
             s.W0(com.microsoft.clarity.n6.b.y(viewModel), m0.b, null, new com.microsoft.clarity.ok.l(viewModel, gameContestListingItem, openDetails, null), 2);

@@ -15,7 +15,7 @@ import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.el.b;
 import com.microsoft.clarity.kl.h;
 import com.microsoft.clarity.kl.i;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.q7.e;
 import com.lorvafen.tlpro.R;
 
@@ -46,7 +46,7 @@ public final class ConfirmationBottomSheetForSensitiveCase extends
 
   @Override
   public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-    c.m(layoutInflater, "inflater");
+    Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
     View view = layoutInflater.inflate(R.layout.layout_confirmation_sheet_sensitive_case, viewGroup, false);
     ConstraintLayout root = (ConstraintLayout) view;
     // i always holds the ID being looked up, so the exception below names the first view missing
@@ -71,7 +71,7 @@ public final class ConfirmationBottomSheetForSensitiveCase extends
 
   @Override
   public void onViewCreated(View view, Bundle bundle) {
-    c.m(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     super.onViewCreated(view, bundle);
     // Back presses and taps outside the sheet do not dismiss it, so it stays open until code
     // closes it.
@@ -82,24 +82,24 @@ public final class ConfirmationBottomSheetForSensitiveCase extends
         e eVar1 = this.binding;
         if (eVar1 != null) {
             View view2 = (TextView) eVar1.d_3;
-            c.l(view2, "tvNo");
+            Intrinsics.checkNotNullExpressionValue(view2, "tvNo");
             view2.setOnClickListener(new i(this, 0));
             e eVar2 = this.binding;
             if (eVar2 != null) {
                 View view3 = (TextView) eVar2.f_2;
-                c.l(view3, "tvYes");
+                Intrinsics.checkNotNullExpressionValue(view3, "tvYes");
                 view3.setOnClickListener(new i(this, 1));
                 return;
             }
             // Reached only when binding is null, that is when onCreateView did not complete. If
             // c.i0 returns, throw null raises a NullPointerException.
-            c.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        c.i0("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
-    c.i0("binding");
+    Intrinsics.throwUninitializedPropertyAccessException("binding");
     throw null;
 }
 }

@@ -23,7 +23,7 @@ import com.microsoft.clarity.gk.p;
 import com.microsoft.clarity.gk.t0;
 import com.microsoft.clarity.gl.d;
 import com.microsoft.clarity.gl.e;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n6.b;
 import com.microsoft.clarity.ne.t;
 import com.microsoft.clarity.qm.a;
@@ -61,7 +61,7 @@ public final class EmojiPickerBottomSheet extends BaseBottomSheetDialogFragment 
   }
 
   public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-    c.m(layoutInflater, "inflater");
+    Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
     View view = layoutInflater.inflate(com.lorvafen.tlpro.R.layout.emoji_picker_layout, viewGroup, false);
     ConstraintLayout root = (ConstraintLayout) view;
     // i tracks the ID being looked up, so the exception names the first missing view. The progress
@@ -75,7 +75,7 @@ public final class EmojiPickerBottomSheet extends BaseBottomSheetDialogFragment 
           t b = new t(root, root,progressBar, recyclerView, 26);
         this.binding = b;
         ConstraintLayout constraintLayout = b.z();
-        c.l(constraintLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         return constraintLayout;
       }
     }
@@ -83,11 +83,11 @@ public final class EmojiPickerBottomSheet extends BaseBottomSheetDialogFragment 
   }
 
   public void onViewCreated(View view, Bundle bundle) {
-    c.m(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     super.onViewCreated(view, bundle);
     t binding = this.binding;
     // binding is set by onCreateView, which the fragment lifecycle runs before onViewCreated.
-    c.j(binding);
+    Intrinsics.checkNotNull(binding);
     ((RecyclerView) binding.e_2).setAdapter((com.microsoft.clarity.il.e)
     this.adapter.getValue());
     v1 v1Var = this.viewModel;

@@ -54,6 +54,8 @@ import java.util.List;
 import java.util.Locale;
 
 import live.hms.video.sdk.models.enums.AudioMixingMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Lists local audio tracks and plays one at a time with MediaPlayer, showing title, artist,
@@ -97,17 +99,17 @@ public final class LocalAudioBottomSheet extends BaseFragment implements l0 {
   public static final String formatDuration(int i) {
     int i2 = i / 1000;
     String format = String.format(Locale.getDefault(), "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i2 / 60), Integer.valueOf(i2 % 60)}, 2));
-    com.microsoft.clarity.lo.c.l(format, "format(...)");
+    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
     return format;
   }
 
   public final void setupAudioList() {
     c cVar = this.binding;
     // Needs the view to exist, since binding is read here.
-    com.microsoft.clarity.lo.c.j(cVar);
+    Intrinsics.checkNotNull(cVar);
     ((RecyclerView) cVar.i).setAdapter(
                 (k0) this.adapter.getValue());
-    s.W0(com.microsoft.clarity.lo.c.a(m0.b), null, null, new q(
+    s.W0(CoroutineScopeKt.CoroutineScope(m0.b), null, null, new q(
                 this, null), 3);
   }
 
@@ -149,37 +151,37 @@ public final class LocalAudioBottomSheet extends BaseFragment implements l0 {
         mediaPlayer5.setOnCompletionListener(new k(this, 0));
       }
       c cVar = this.binding;
-      com.microsoft.clarity.lo.c.j(cVar);
+      Intrinsics.checkNotNull(cVar);
       ConstraintLayout constraintLayout = cVar.a;
-      com.microsoft.clarity.lo.c.l(constraintLayout, "clSelectedMedia");
+      Intrinsics.checkNotNullExpressionValue(constraintLayout, "clSelectedMedia");
       q0.z0(constraintLayout);
       c cVar2 = this.binding;
-      com.microsoft.clarity.lo.c.j(cVar2);
+      Intrinsics.checkNotNull(cVar2);
       ((ProgressBar) cVar2.o).setMax(this.duration);
       c cVar3 = this.binding;
-      com.microsoft.clarity.lo.c.j(cVar3);
+      Intrinsics.checkNotNull(cVar3);
       ((AppCompatTextView) cVar3.e).setText(formatDuration(this.duration));
       c cVar4 = this.binding;
-      com.microsoft.clarity.lo.c.j(cVar4);
+      Intrinsics.checkNotNull(cVar4);
       ((AppCompatTextView) cVar4.c).setText("00:00");
       c cVar5 = this.binding;
-      com.microsoft.clarity.lo.c.j(cVar5);
+      Intrinsics.checkNotNull(cVar5);
       TextView textView = (TextView) cVar5.h;
-      com.microsoft.clarity.lo.c.l(textView, "txtTitle");
+      Intrinsics.checkNotNullExpressionValue(textView, "txtTitle");
       textView.setText(tLAudio.getAudioName());
       // A marquee-ellipsized TextView scrolls only while selected. The artist line below does the
       // same.
       textView.setSelected(true);
       c cVar6 = this.binding;
-      com.microsoft.clarity.lo.c.j(cVar6);
+      Intrinsics.checkNotNull(cVar6);
       TextView textView2 = cVar6.g;
-      com.microsoft.clarity.lo.c.l(textView2, "txtArtist");
+      Intrinsics.checkNotNullExpressionValue(textView2, "txtArtist");
       textView2.setText(tLAudio.getAudioArtist());
       textView2.setSelected(true);
       c cVar7 = this.binding;
-      com.microsoft.clarity.lo.c.j(cVar7);
+      Intrinsics.checkNotNull(cVar7);
       AppCompatImageView appCompatImageView = (AppCompatImageView) cVar7.k;
-      com.microsoft.clarity.lo.c.l(appCompatImageView, "ivMusic");
+      Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivMusic");
       l.U(appCompatImageView, tLAudio.getAudioImage(),
                     null, null, s.k1(4, getContext()));
       // Started last, once duration is known and the player is already running.
@@ -204,7 +206,7 @@ public final class LocalAudioBottomSheet extends BaseFragment implements l0 {
     } else {
       currentPosition = null;
     }
-    com.microsoft.clarity.lo.c.j(currentPosition);
+    Intrinsics.checkNotNull(currentPosition);
     long intValue = dur - currentPosition.intValue();
     (this.countDownTimer = new r(dur, this, intValue)).start();
   }
@@ -231,7 +233,7 @@ public final class LocalAudioBottomSheet extends BaseFragment implements l0 {
 
   @Override
   public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-    com.microsoft.clarity.lo.c.m(layoutInflater, "inflater");
+    Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
     View inflate = layoutInflater.inflate(R.layout.local_audio_bottom_sheet, viewGroup, false);
     // i tracks the ID being looked up, so the exception at the end names the first view missing
     // from the layout.
@@ -299,7 +301,7 @@ public final class LocalAudioBottomSheet extends BaseFragment implements l0 {
                                               textView2);
                                         this.binding = cVar;
                                         RelativeLayout relativeLayout = (RelativeLayout) inflate;
-                                        com.microsoft.clarity.lo.c.l(relativeLayout, "getRoot(...)");
+                                        Intrinsics.checkNotNullExpressionValue(relativeLayout, "getRoot(...)");
                                         return relativeLayout;
                                       }
                                     }
@@ -325,26 +327,26 @@ public final class LocalAudioBottomSheet extends BaseFragment implements l0 {
 
   @Override
   public void onViewCreated(View view, Bundle bundle) {
-    com.microsoft.clarity.lo.c.m(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     super.onViewCreated(view, bundle);
     // Check the radio button that matches the current mixing mode
     AudioMixingMode mode = getViewModel().K;
     switch (mode) {
       case TALK_ONLY: {
         c cVar = this.binding;
-        com.microsoft.clarity.lo.c.j(cVar);
+        Intrinsics.checkNotNull(cVar);
         ((RadioButton) cVar.p).setChecked(true);
         break;
       }
       case TALK_AND_MUSIC: {
         c cVar2 = this.binding;
-        com.microsoft.clarity.lo.c.j(cVar2);
+        Intrinsics.checkNotNull(cVar2);
         ((RadioButton) cVar2.m).setChecked(true);
         break;
       }
       case MUSIC_ONLY: {
         c cVar3 = this.binding;
-        com.microsoft.clarity.lo.c.j(cVar3);
+        Intrinsics.checkNotNull(cVar3);
         ((RadioButton) cVar3.n).setChecked(true);
         break;
       }
@@ -373,19 +375,19 @@ public final class LocalAudioBottomSheet extends BaseFragment implements l0 {
     // These listeners are attached on every path, including while a permission request is still
     // pending.
     c cVar4 = this.binding;
-    com.microsoft.clarity.lo.c.j(cVar4);
+    Intrinsics.checkNotNull(cVar4);
     ((AppCompatImageView) cVar4.j).setOnClickListener(new com.microsoft.clarity.kl.j(this, 0));
     c cVar5 = this.binding;
-    com.microsoft.clarity.lo.c.j(cVar5);
+    Intrinsics.checkNotNull(cVar5);
     ((AppCompatImageView) cVar5.f).setOnClickListener(new com.microsoft.clarity.kl.j(this, 1));
     c cVar6 = this.binding;
-    com.microsoft.clarity.lo.c.j(cVar6);
+    Intrinsics.checkNotNull(cVar6);
     ((AppCompatImageView) cVar6.l).setOnClickListener(new com.microsoft.clarity.kl.j(this, 2));
     c cVar7 = this.binding;
-    com.microsoft.clarity.lo.c.j(cVar7);
+    Intrinsics.checkNotNull(cVar7);
     ((AppCompatTextView) cVar7.s_2).setOnClickListener(new com.microsoft.clarity.kl.j(this, 3));
     c cVar8 = this.binding;
-    com.microsoft.clarity.lo.c.j(cVar8);
+    Intrinsics.checkNotNull(cVar8);
     ((RadioGroup) cVar8.q).setOnCheckedChangeListener(new a(this, 1));
   }
 }

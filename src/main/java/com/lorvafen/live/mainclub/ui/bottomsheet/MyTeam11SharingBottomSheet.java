@@ -26,7 +26,7 @@ import com.microsoft.clarity.gk.t0;
 import com.microsoft.clarity.il.n;
 import com.microsoft.clarity.kl.t;
 import com.microsoft.clarity.kl.u;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.p.f;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
@@ -111,7 +111,7 @@ public final class MyTeam11SharingBottomSheet extends BaseBottomSheetDialogFragm
                 Map.Entry<Bitmap, MyTeam11Preview> entry =
                         (Map.Entry<Bitmap, MyTeam11Preview>) sheet.teamPreviewMap.entrySet().iterator().next();
                 Uri tempImageUri = f.t(context, entry.getKey());
-                if (c.d(sheet.shareEnabled, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(sheet.shareEnabled, Boolean.TRUE)) {
                     q0 viewModel = sheet.getViewModel();
                     String path;
                     // The File is null when either the URI or the path resolved from it is
@@ -169,7 +169,7 @@ public final class MyTeam11SharingBottomSheet extends BaseBottomSheetDialogFragm
                             packageName != null ? intent : Intent.createChooser(intent, "Share Via"));
                 } catch (ActivityNotFoundException notFound) {
                     String string = sheet.getString(R.string.sharing_app_not_installed_msg);
-                    c.l(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     sheet.showToast(string);
                 }
             }
@@ -186,16 +186,16 @@ public final class MyTeam11SharingBottomSheet extends BaseBottomSheetDialogFragm
      */
     public final void setShareButtonsEnabled(boolean enabled) {
         ja viewBinding = this.binding;
-        c.j(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         viewBinding.x.setEnabled(enabled);
         ja viewBinding2 = this.binding;
-        c.j(viewBinding2);
+        Intrinsics.checkNotNull(viewBinding2);
         viewBinding2.w.setEnabled(enabled);
         ja viewBinding3 = this.binding;
-        c.j(viewBinding3);
+        Intrinsics.checkNotNull(viewBinding3);
         viewBinding3.u.setEnabled(enabled);
         ja viewBinding4 = this.binding;
-        c.j(viewBinding4);
+        Intrinsics.checkNotNull(viewBinding4);
         viewBinding4.s.setEnabled(enabled);
     }
 
@@ -209,12 +209,12 @@ public final class MyTeam11SharingBottomSheet extends BaseBottomSheetDialogFragm
      */
     public final void setupPreview() {
         ja viewBinding = this.binding;
-        c.j(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         viewBinding.A.setAdapter((com.microsoft.clarity.q4.m) this.previewAdapter.getValue());
         ja viewBinding2 = this.binding;
-        c.j(viewBinding2);
+        Intrinsics.checkNotNull(viewBinding2);
         AppCompatImageView ivGroundImage = viewBinding2.t;
-        c.l(ivGroundImage, "ivGroundImage");
+        Intrinsics.checkNotNullExpressionValue(ivGroundImage, "ivGroundImage");
         l.z(ivGroundImage, ((MyTeam11Preview) ((ArrayList) this.teamPreviews.getValue()).get(0)).getGroundImage());
         ((com.microsoft.clarity.il.m)this.teamAdapter.getValue())
                 .b((ArrayList<MyTeam11Preview>) this.teamPreviews.getValue());
@@ -226,22 +226,22 @@ public final class MyTeam11SharingBottomSheet extends BaseBottomSheetDialogFragm
      */
     public final void showProgress(Integer textId) {
         ja viewBinding = this.binding;
-        c.j(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ConstraintLayout clProgress = viewBinding.p;
-        c.l(clProgress, "clProgress");
+        Intrinsics.checkNotNullExpressionValue(clProgress, "clProgress");
         if (clProgress.getVisibility() == 0) {
             return;
         }
         String progressText = textId != null ? getString(textId.intValue()) : null;
         ja viewBinding2 = this.binding;
-        c.j(viewBinding2);
+        Intrinsics.checkNotNull(viewBinding2);
         TextView pgText = viewBinding2.z;
         pgText.setText(progressText);
         com.microsoft.clarity.ec.q0.z0(pgText);
         ja viewBinding3 = this.binding;
-        c.j(viewBinding3);
+        Intrinsics.checkNotNull(viewBinding3);
         ConstraintLayout clProgress2 = viewBinding3.p;
-        c.l(clProgress2, "clProgress");
+        Intrinsics.checkNotNullExpressionValue(clProgress2, "clProgress");
         com.microsoft.clarity.ec.q0.z0(clProgress2);
     }
 
@@ -250,36 +250,36 @@ public final class MyTeam11SharingBottomSheet extends BaseBottomSheetDialogFragm
      */
     public final void hideProgress() {
         ja viewBinding = this.binding;
-        c.j(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ConstraintLayout clProgress = viewBinding.p;
-        c.l(clProgress, "clProgress");
+        Intrinsics.checkNotNullExpressionValue(clProgress, "clProgress");
         if (clProgress.getVisibility() != 0) {
             return;
         }
         ja viewBinding2 = this.binding;
-        c.j(viewBinding2);
+        Intrinsics.checkNotNull(viewBinding2);
         TextView pgText = viewBinding2.z;
-        c.l(pgText, "pgText");
+        Intrinsics.checkNotNullExpressionValue(pgText, "pgText");
         com.microsoft.clarity.ec.q0.U(pgText);
         ja viewBinding3 = this.binding;
-        c.j(viewBinding3);
+        Intrinsics.checkNotNull(viewBinding3);
         ConstraintLayout clProgress2 = viewBinding3.p;
-        c.l(clProgress2, "clProgress");
+        Intrinsics.checkNotNullExpressionValue(clProgress2, "clProgress");
         com.microsoft.clarity.ec.q0.U(clProgress2);
     }
 
     @Override
     public final View onCreateView(
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int bindingId = ja.B;
         DataBinderMapperImpl mapper = e.a;
         // attachToRoot is false because the fragment returns the root view itself.
         this.binding = (ja) com.microsoft.clarity.e1.m.g(inflater, R.layout.layout_team11_sharing, container, false, null);
         ja viewBinding = this.binding;
-        c.j(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         View rootView = viewBinding.e_2;
-        c.l(rootView, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
         return rootView;
     }
 
@@ -290,7 +290,7 @@ public final class MyTeam11SharingBottomSheet extends BaseBottomSheetDialogFragm
         // view helpers must not run.
         super.onDestroyView();
         ja viewBinding = this.binding;
-        c.j(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         viewBinding.A.setAdapter(null);
         this.binding = null;
     }
@@ -298,7 +298,7 @@ public final class MyTeam11SharingBottomSheet extends BaseBottomSheetDialogFragm
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         String userId;
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         logScreenView("Team11_Sharing_Team_Bottom_Screen", "MyTeam11SharingBottomSheet");
         expandBottomSheet();
@@ -317,47 +317,47 @@ public final class MyTeam11SharingBottomSheet extends BaseBottomSheetDialogFragm
             s.W0(com.microsoft.clarity.n6.b.y(viewModel), m0.b, null, new o0(viewModel, userIdString, null), 2);
         } else {
             ja viewBinding = this.binding;
-            c.j(viewBinding);
+            Intrinsics.checkNotNull(viewBinding);
             ConstraintLayout clInsideShare = viewBinding.o;
-            c.l(clInsideShare, "clInsideShare");
+            Intrinsics.checkNotNullExpressionValue(clInsideShare, "clInsideShare");
             com.microsoft.clarity.ec.q0.U(clInsideShare);
             setupPreview();
         }
         ja viewBinding2 = this.binding;
-        c.j(viewBinding2);
+        Intrinsics.checkNotNull(viewBinding2);
         View ivFacebook = viewBinding2.s;
-        c.l(ivFacebook, "ivFacebook");
+        Intrinsics.checkNotNullExpressionValue(ivFacebook, "ivFacebook");
         // The four app icons pass 2000L to t, while share, navigation and fab pass 500L.
         ivFacebook.setOnClickListener(new t(2000L, this, 0));
         ja viewBinding3 = this.binding;
-        c.j(viewBinding3);
+        Intrinsics.checkNotNull(viewBinding3);
         View ivInsta = viewBinding3.u;
-        c.l(ivInsta, "ivInsta");
+        Intrinsics.checkNotNullExpressionValue(ivInsta, "ivInsta");
         ivInsta.setOnClickListener(new t(2000L, this, 1));
         ja viewBinding4 = this.binding;
-        c.j(viewBinding4);
+        Intrinsics.checkNotNull(viewBinding4);
         View ivWhatsapp = viewBinding4.x;
-        c.l(ivWhatsapp, "ivWhatsapp");
+        Intrinsics.checkNotNullExpressionValue(ivWhatsapp, "ivWhatsapp");
         ivWhatsapp.setOnClickListener(new t(2000L, this, 2));
         ja viewBinding5 = this.binding;
-        c.j(viewBinding5);
+        Intrinsics.checkNotNull(viewBinding5);
         View ivTelegram = viewBinding5.w;
-        c.l(ivTelegram, "ivTelegram");
+        Intrinsics.checkNotNullExpressionValue(ivTelegram, "ivTelegram");
         ivTelegram.setOnClickListener(new t(2000L, this, 3));
         ja viewBinding6 = this.binding;
-        c.j(viewBinding6);
+        Intrinsics.checkNotNull(viewBinding6);
         View ivShare = viewBinding6.v;
-        c.l(ivShare, "ivShare");
+        Intrinsics.checkNotNullExpressionValue(ivShare, "ivShare");
         ivShare.setOnClickListener(new t(500L, this, 4));
         ja viewBinding7 = this.binding;
-        c.j(viewBinding7);
+        Intrinsics.checkNotNull(viewBinding7);
         View navigationBtn = viewBinding7.y;
-        c.l(navigationBtn, "navigationBtn");
+        Intrinsics.checkNotNullExpressionValue(navigationBtn, "navigationBtn");
         navigationBtn.setOnClickListener(new t(500L, this, 5));
         ja viewBinding8 = this.binding;
-        c.j(viewBinding8);
+        Intrinsics.checkNotNull(viewBinding8);
         View fab = viewBinding8.r;
-        c.l(fab, "fab");
+        Intrinsics.checkNotNullExpressionValue(fab, "fab");
         fab.setOnClickListener(new t(500L, this, 6));
         // Registered against the view lifecycle owner, which spans the same period in which
         // binding is non-null.
@@ -406,7 +406,7 @@ public final class MyTeam11SharingBottomSheet extends BaseBottomSheetDialogFragm
         Context context = getContext();
         if (context != null) {
             String string = context.getString(R.string.you_are_not_a_member);
-            c.l(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             showToast(string);
         }
         m memberAdapter = this.memberAdapter;

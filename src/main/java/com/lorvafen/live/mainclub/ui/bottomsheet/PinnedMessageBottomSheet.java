@@ -23,6 +23,7 @@ import com.microsoft.clarity.kl.w;
 import com.microsoft.clarity.o.b4;
 import com.lorvafen.live.basefiles.BaseBottomSheetDialogFragment;
 import com.lorvafen.tlpro.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Non-cancelable sheet for editing a pinned message, with buttons to pin it and to remove the pin.
@@ -42,7 +43,7 @@ public final class PinnedMessageBottomSheet extends BaseBottomSheetDialogFragmen
     @Override
     public final View onCreateView(
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        com.microsoft.clarity.lo.c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.pinned_message_bottomsheet, container, false);
         // i always holds the id currently being looked up. If any of the six views is missing, the
         // exception below names the first one that failed.
@@ -102,41 +103,41 @@ public final class PinnedMessageBottomSheet extends BaseBottomSheetDialogFragmen
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Back presses and taps outside the sheet do not dismiss it.
         setCancelable(false);
         b4 viewBinding = this.binding;
         if (viewBinding == null) {
-            com.microsoft.clarity.lo.c.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((EditText) viewBinding.h).setText((String) this.messageText.getValue());
         b4 viewBinding2 = this.binding;
         if (viewBinding2 == null) {
-            com.microsoft.clarity.lo.c.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((EditText) viewBinding2.h).setMovementMethod(new ScrollingMovementMethod());
         b4 viewBinding3 = this.binding;
         if (viewBinding3 == null) {
-            com.microsoft.clarity.lo.c.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AppCompatButton btnPinMsg = (AppCompatButton) viewBinding3.c;
-        com.microsoft.clarity.lo.c.l(btnPinMsg, "btnPinMsg");
+        Intrinsics.checkNotNullExpressionValue(btnPinMsg, "btnPinMsg");
         btnPinMsg.setOnClickListener(new w(this, 0));
         b4 viewBinding4 = this.binding;
         if (viewBinding4 == null) {
-            com.microsoft.clarity.lo.c.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AppCompatButton btnRemovePin = (AppCompatButton) viewBinding4.e;
-        com.microsoft.clarity.lo.c.l(btnRemovePin, "btnRemovePin");
+        Intrinsics.checkNotNullExpressionValue(btnRemovePin, "btnRemovePin");
         btnRemovePin.setOnClickListener(new w(this, 1));
         b4 viewBinding5 = this.binding;
         if (viewBinding5 == null) {
-            com.microsoft.clarity.lo.c.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ImageView) viewBinding5.f).setOnClickListener(new j(this, 18));

@@ -15,7 +15,7 @@ import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.ek.d;
 import com.microsoft.clarity.kl.x;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.x7.i;
 import com.microsoft.clarity.xi.a;
 import com.microsoft.clarity.zi.e;
@@ -39,16 +39,16 @@ public final class RequestedHotSeatMemberListBottomSheet extends BaseBottomSheet
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = (i)i.l(inflater, container);
         LinearLayout root = (LinearLayout) this.binding.b_3;
-        c.j(root);
+        Intrinsics.checkNotNull(root);
         return root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Without a context the list setup is skipped, but the close button below is still wired.
         if (getContext() != null) {
@@ -138,11 +138,11 @@ public final class RequestedHotSeatMemberListBottomSheet extends BaseBottomSheet
 
     @Override
     public final void w0(String action, ClubMemberItem mSelectedItem) {
-        c.m(mSelectedItem, "mSelectedItem");
+        Intrinsics.checkNotNullParameter(mSelectedItem, "mSelectedItem");
     }
 
     @Override
     public final void L(ClubMemberItem mSelectedItem, View view) {
-        c.m(mSelectedItem, "mSelectedItem");
+        Intrinsics.checkNotNullParameter(mSelectedItem, "mSelectedItem");
     }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.microsoft.clarity.dc.s;
 import com.microsoft.clarity.el.a;
 import com.microsoft.clarity.kl.b0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.td.b;
 import com.lorvafen.live.basefiles.BaseBottomSheetDialogFragment;
 import com.lorvafen.tlpro.R;
@@ -28,7 +28,7 @@ public final class UploadBannerOptionBottomSheet extends BaseBottomSheetDialogFr
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.layout_upload_banner, viewGroup, false);
         // viewId is moved to each ID just before its lookup, so the exception below names the
         // first required view missing from layout_upload_banner.
@@ -58,26 +58,26 @@ public final class UploadBannerOptionBottomSheet extends BaseBottomSheetDialogFr
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         setCancelable(true);
         b createBinding = this.binding;
         if (createBinding == null) {
-            c.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView = (TextView) createBinding.e_2;
-        c.l(textView, "tvCreate");
+        Intrinsics.checkNotNullExpressionValue(textView, "tvCreate");
         // Both controls use b0 bound to this sheet. The integer (0 for create, 1 for upload) is
         // the only thing that tells the two handlers apart.
         textView.setOnClickListener(new b0(this, 0));
         b uploadBinding = this.binding;
         if (uploadBinding == null) {
-            c.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView2 = (TextView) uploadBinding.g;
-        c.l(textView2, "tvUpload");
+        Intrinsics.checkNotNullExpressionValue(textView2, "tvUpload");
         textView2.setOnClickListener(new b0(this, 1));
     }
 }

@@ -22,7 +22,7 @@ import com.microsoft.clarity.gk.o;
 import com.microsoft.clarity.gk.p;
 import com.microsoft.clarity.gl.b;
 import com.microsoft.clarity.ll.a;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.i;
 import com.lorvafen.live.basefiles.BaseBottomSheetDialogFragment;
@@ -56,7 +56,7 @@ public final class AudioRoomOptionsBottomSheet extends BaseBottomSheetDialogFrag
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false because the fragment attaches the returned view itself. Passing
         // true would add the view to the container a second time.
         View inflate = layoutInflater.inflate(R.layout.audio_feature_options_sheet, viewGroup, false);
@@ -147,104 +147,104 @@ public final class AudioRoomOptionsBottomSheet extends BaseBottomSheetDialogFrag
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // With false, back press and touching outside no longer dismiss the sheet.
         setCancelable(false);
         // The music row's state is set in both branches, so it never keeps whatever the layout
         // declared. The two branches differ only in applying s.D1 or s.K0 to layoutMusic.
-        if (c.d((Boolean) this.musicEnabled.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual((Boolean) this.musicEnabled.getValue(), Boolean.TRUE)) {
             i sheetBinding = this.binding;
             if (sheetBinding == null) {
-                c.i0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) sheetBinding.n;
-            c.l(linearLayoutCompat, "layoutMusic");
+            Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "layoutMusic");
             s.D1(linearLayoutCompat);
         } else {
             i sheetBinding = this.binding;
             if (sheetBinding == null) {
-                c.i0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) sheetBinding.n;
-            c.l(linearLayoutCompat2, "layoutMusic");
+            Intrinsics.checkNotNullExpressionValue(linearLayoutCompat2, "layoutMusic");
             s.K0(linearLayoutCompat2);
         }
         // The creator row follows the same pattern. Its click handler is attached further down
         // whatever this branch decides, so the row keeps that listener either way.
-        if (c.d((Boolean) this.creatorEnabled.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual((Boolean) this.creatorEnabled.getValue(), Boolean.TRUE)) {
             i sheetBinding = this.binding;
             if (sheetBinding == null) {
-                c.i0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             LinearLayoutCompat linearLayoutCompat3 = (LinearLayoutCompat) sheetBinding.k;
-            c.l(linearLayoutCompat3, "layoutCreator");
+            Intrinsics.checkNotNullExpressionValue(linearLayoutCompat3, "layoutCreator");
             s.D1(linearLayoutCompat3);
         } else {
             i sheetBinding = this.binding;
             if (sheetBinding == null) {
-                c.i0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             LinearLayoutCompat linearLayoutCompat4 = (LinearLayoutCompat) sheetBinding.k;
-            c.l(linearLayoutCompat4, "layoutCreator");
+            Intrinsics.checkNotNullExpressionValue(linearLayoutCompat4, "layoutCreator");
             s.K0(linearLayoutCompat4);
         }
         // Every block below reads this.binding again and checks it. The field is assigned only in
         // onCreateView, so this method depends on onCreateView having returned normally.
         i diceBinding = this.binding;
         if (diceBinding == null) {
-            c.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         LinearLayoutCompat linearLayoutCompat5 = (LinearLayoutCompat) diceBinding.l;
-        c.l(linearLayoutCompat5, "layoutDice");
+        Intrinsics.checkNotNullExpressionValue(linearLayoutCompat5, "layoutDice");
         // All six handlers are instances of com.microsoft.clarity.ll.b bound to this sheet. They
         // differ only by the integer: 0 dice, 1 mall, 2 music, 3 wallet, 4 creator, 5 cancel.
         // Changing a number changes which action that control triggers.
         linearLayoutCompat5.setOnClickListener(new com.microsoft.clarity.ll.b(this, 0));
         i mallBinding = this.binding;
         if (mallBinding == null) {
-            c.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         LinearLayoutCompat linearLayoutCompat6 = (LinearLayoutCompat) mallBinding.m;
-        c.l(linearLayoutCompat6, "layoutMall");
+        Intrinsics.checkNotNullExpressionValue(linearLayoutCompat6, "layoutMall");
         linearLayoutCompat6.setOnClickListener(new com.microsoft.clarity.ll.b(this, 1));
         i musicBinding = this.binding;
         if (musicBinding == null) {
-            c.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         LinearLayoutCompat linearLayoutCompat7 = (LinearLayoutCompat) musicBinding.n;
-        c.l(linearLayoutCompat7, "layoutMusic");
+        Intrinsics.checkNotNullExpressionValue(linearLayoutCompat7, "layoutMusic");
         linearLayoutCompat7.setOnClickListener(new com.microsoft.clarity.ll.b(this, 2));
         i walletBinding = this.binding;
         if (walletBinding == null) {
-            c.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         LinearLayoutCompat linearLayoutCompat8 = (LinearLayoutCompat) walletBinding.o;
-        c.l(linearLayoutCompat8, "layoutWallet");
+        Intrinsics.checkNotNullExpressionValue(linearLayoutCompat8, "layoutWallet");
         linearLayoutCompat8.setOnClickListener(new com.microsoft.clarity.ll.b(this, 3));
         i creatorBinding = this.binding;
         if (creatorBinding == null) {
-            c.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         LinearLayoutCompat linearLayoutCompat9 = (LinearLayoutCompat) creatorBinding.k;
-        c.l(linearLayoutCompat9, "layoutCreator");
+        Intrinsics.checkNotNullExpressionValue(linearLayoutCompat9, "layoutCreator");
         linearLayoutCompat9.setOnClickListener(new com.microsoft.clarity.ll.b(this, 4));
         i cancelBinding = this.binding;
         if (cancelBinding == null) {
-            c.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AppCompatImageView appCompatImageView = (AppCompatImageView) cancelBinding.e;
-        c.l(appCompatImageView, "ivCancel");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivCancel");
         appCompatImageView.setOnClickListener(new com.microsoft.clarity.ll.b(this, 5));
     }
 }

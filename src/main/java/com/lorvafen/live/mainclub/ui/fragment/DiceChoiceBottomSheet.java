@@ -22,6 +22,7 @@ import com.lorvafen.live.clubgolive.model.DiceItem;
 import com.lorvafen.tlpro.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the prices of two dice from a DiceFeeResponse and attaches a handler to each dice image
@@ -46,7 +47,7 @@ public final class DiceChoiceBottomSheet extends BottomSheetDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.dice_choice_sheet, viewGroup, false);
         // i holds the ID being looked up. If any of the six required views is absent, the
         // exception below names the first missing one.
@@ -81,13 +82,13 @@ public final class DiceChoiceBottomSheet extends BottomSheetDialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         setCancelable(false);
 
         com.microsoft.clarity.a.f firstPriceBinding = this.binding;
         if (firstPriceBinding == null) {
-            com.microsoft.clarity.lo.c.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView = (AppCompatTextView) firstPriceBinding.d_3;
@@ -101,7 +102,7 @@ public final class DiceChoiceBottomSheet extends BottomSheetDialogFragment {
 
         com.microsoft.clarity.a.f secondPriceBinding = this.binding;
         if (secondPriceBinding == null) {
-            com.microsoft.clarity.lo.c.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView2 = (AppCompatTextView) secondPriceBinding.e_2;
@@ -118,11 +119,11 @@ public final class DiceChoiceBottomSheet extends BottomSheetDialogFragment {
 
         com.microsoft.clarity.a.f firstDiceBinding = this.binding;
         if (firstDiceBinding == null) {
-            com.microsoft.clarity.lo.c.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AppCompatImageView appCompatImageView = (AppCompatImageView) firstDiceBinding.g;
-        com.microsoft.clarity.lo.c.l(appCompatImageView, "ivDice1");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivDice1");
         // Handlers are instances of com.microsoft.clarity.ll.c that differ only by the integer: 0
         // first dice, 1 second dice, 2 cancel. The second image pairs with data index 1 in the
         // price label above.
@@ -130,20 +131,20 @@ public final class DiceChoiceBottomSheet extends BottomSheetDialogFragment {
 
         com.microsoft.clarity.a.f secondDiceBinding = this.binding;
         if (secondDiceBinding == null) {
-            com.microsoft.clarity.lo.c.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AppCompatImageView appCompatImageView2 = (AppCompatImageView) secondDiceBinding.h;
-        com.microsoft.clarity.lo.c.l(appCompatImageView2, "ivDice2");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "ivDice2");
         appCompatImageView2.setOnClickListener(new com.microsoft.clarity.ll.c(this, 1));
 
         com.microsoft.clarity.a.f cancelBinding = this.binding;
         if (cancelBinding == null) {
-            com.microsoft.clarity.lo.c.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AppCompatImageView appCompatImageView3 = (AppCompatImageView) cancelBinding.f;
-        com.microsoft.clarity.lo.c.l(appCompatImageView3, "ivCancel");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView3, "ivCancel");
         appCompatImageView3.setOnClickListener(new com.microsoft.clarity.ll.c(this, 2));
     }
 }

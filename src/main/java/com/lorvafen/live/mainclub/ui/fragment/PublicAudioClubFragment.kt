@@ -44,6 +44,7 @@ import com.lorvafen.tlpro.R
 import java.util.Timer
 import live.hms.video.sdk.HMSSDK
 import live.hms.video.sdk.models.HMSRemotePeer
+import kotlinx.coroutines.CoroutineScope
 
 class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>(R.layout.fragment_public_audio_club),
     com.microsoft.clarity.xi.a, com.microsoft.clarity.el.b, com.microsoft.clarity.ji.a,
@@ -385,7 +386,7 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
                     binding.N.text = member.giftReceiveXpLevel
                 }
                 context?.let { Glide.with(it).load(member.entryEffect).into(binding.u) }
-                com.microsoft.clarity.dc.s.W0(com.microsoft.clarity.lo.c.a(com.microsoft.clarity.fs.o.a), null, null, com.microsoft.clarity.ll.k0(this, null), 3)
+                com.microsoft.clarity.dc.s.W0(CoroutineScope(com.microsoft.clarity.fs.o.a), null, null, com.microsoft.clarity.ll.k0(this, null), 3)
             } else {
                 context?.let { Glide.with(it).load(member.entryEffect).into(binding.u) }
                 com.microsoft.clarity.dc.s.K0(binding.D)
@@ -417,7 +418,7 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
         val message: String
         if (getClubViewModel().i.size < 8 && getClubViewModel().q != null) {
             val isAlreadyOnSeat = getClubViewModel().i.any {
-                com.microsoft.clarity.lo.c.d(it.memberId, getClubViewModel().q?.memberId) && com.microsoft.clarity.lo.c.d(it.role, "speaker")
+                it.memberId == getClubViewModel().q?.memberId && it.role == "speaker"
             }
             if (isAlreadyOnSeat) {
                 message = context?.getString(R.string.you_are_already_on_hotseat) ?: return
@@ -442,7 +443,7 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
             // Reached with 8 or more seats listed or with no local member. Either way only a
             // message is shown, and nothing is sent.
             val isAlreadyOnSeat = getClubViewModel().i.any {
-                com.microsoft.clarity.lo.c.d(it.memberId, getClubViewModel().q?.memberId) && com.microsoft.clarity.lo.c.d(it.role, "speaker")
+                it.memberId == getClubViewModel().q?.memberId && it.role == "speaker"
             }
             val ctx = context
             message = if (isAlreadyOnSeat) {
@@ -483,12 +484,12 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
      */
     override fun V(mMessage: ModelMsMessages) {
         val context = requireContext()
-        if (!com.microsoft.clarity.lo.c.d(com.microsoft.clarity.sj.a(context).o(), mMessage.userId) && getClubViewModel().t()) {
-            val hasMatchingMember = getClubViewModel().j.any { com.microsoft.clarity.lo.c.d(it.memberId, mMessage.userId) }
+        if (com.microsoft.clarity.sj.a(context).o() != mMessage.userId && getClubViewModel().t()) {
+            val hasMatchingMember = getClubViewModel().j.any { it.memberId == mMessage.userId }
             if (hasMatchingMember) {
-                val hasHotSeat = getClubViewModel().i.any { com.microsoft.clarity.lo.c.d(it.memberId, mMessage.userId) }
+                val hasHotSeat = getClubViewModel().i.any { it.memberId == mMessage.userId }
                 if (!hasHotSeat) {
-                    val matchingItem = getClubViewModel().j.find { com.microsoft.clarity.lo.c.d(it.memberId, mMessage.userId) }
+                    val matchingItem = getClubViewModel().j.find { it.memberId == mMessage.userId }
                     hostRequestDialog?.takeIf { it.isShowing }?.cancel()
                     hostRequestDialog = createHostOptionsDialog(
                         userName = matchingItem?.name, style = R.drawable.host_request_talk_bg,
@@ -503,7 +504,7 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
             } else {
                 showUserProfile(mMessage.userId.toString(), mMessage.peerId.toString(), ShowOption(joinAudioRoom = false))
             }
-        } else if (com.microsoft.clarity.lo.c.d(com.microsoft.clarity.sj.a(requireContext()).o(), mMessage.userId) || getClubViewModel().t()) {
+        } else if (com.microsoft.clarity.sj.a(requireContext()).o() == mMessage.userId || getClubViewModel().t()) {
             showUserProfile(mMessage.userId.toString(), mMessage.peerId.toString(), ShowOption(false, false, false, false, false))
         } else {
             showUserProfile(mMessage.userId.toString(), mMessage.peerId.toString(), ShowOption(joinAudioRoom = false))
@@ -518,7 +519,7 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
         if (costLimit != 5000) {
             if (getClubViewModel().q?.entryEffect != null || activeEffectUrl != null) {
                 com.microsoft.clarity.dc.s.D1(binding.D)
-                com.microsoft.clarity.dc.s.W0(com.microsoft.clarity.lo.c.a(com.microsoft.clarity.fs.o.a), null, null, com.microsoft.clarity.ll.l0(this, null), 3)
+                com.microsoft.clarity.dc.s.W0(CoroutineScope(com.microsoft.clarity.fs.o.a), null, null, com.microsoft.clarity.ll.l0(this, null), 3)
                 return
             }
         }
@@ -645,7 +646,7 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
             2 -> promoteRequestedMember(true)
             5 -> getClubViewModel().m?.let { sendHotseatRequest(it, getClubViewModel().n) }
             7 -> {
-                if (com.microsoft.clarity.lo.c.d(getLocalUserId(), getClubViewModel().k)) {
+                if (getLocalUserId() == getClubViewModel().k) {
                     getClubViewModel().m?.let { sendHotseatRequest(it, getClubViewModel().n) }
                 } else {
                     demoteToViewer()
@@ -766,7 +767,7 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
         when (type) {
             PopUpEvent.PROFILE -> {
                 // A profile for the local user opens with every option off.
-                val sheet = if (!com.microsoft.clarity.lo.c.d(com.microsoft.clarity.sj.a(requireContext()).o(), memberItem.memberId)) {
+                val sheet = if (com.microsoft.clarity.sj.a(requireContext()).o() != memberItem.memberId) {
                     com.microsoft.clarity.dr.u.x(memberItem.memberId.toString(), ShowOption(joinAudioRoom = false), com.microsoft.clarity.ll.i0(this, memberItem, 0))
                 } else {
                     com.microsoft.clarity.dr.u.x(memberItem.memberId.toString(), ShowOption(false, false, false, false, false), com.microsoft.clarity.ll.i0(this, memberItem, 1))
@@ -793,7 +794,7 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
      */
     override fun L(mSelectedItem: ClubMemberItem, view: View) {
         getClubViewModel().r = mSelectedItem
-        val isHost = com.microsoft.clarity.lo.c.d(getClubViewModel().k, getClubViewModel().getPreferences().o())
+        val isHost = getClubViewModel().k == getClubViewModel().getPreferences().o()
         var message: String
         val dialogId: Int
         if (!isHost) {
@@ -807,13 +808,13 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
             // Because the canAdd-and-unlocked case has already returned, canAdd here means a
             // locked open seat. So this branch covers every seat that is not the user's own, plus
             // locked open seats.
-            if (!com.microsoft.clarity.lo.c.d(getClubViewModel().getPreferences().o(), mSelectedItem.memberId) || mSelectedItem.canAdd) {
+            if (getClubViewModel().getPreferences().o() != mSelectedItem.memberId || mSelectedItem.canAdd) {
                 if (mSelectedItem.isRequestLocked) {
                     val lockedMessage = getString(R.string.request_locked_message)
                     context?.let { Toast.makeText(it, lockedMessage, Toast.LENGTH_LONG).show() }
                     return
                 }
-                if (mSelectedItem.isAdded && !com.microsoft.clarity.lo.c.d(mSelectedItem.memberId, getClubViewModel().getPreferences().o())) {
+                if (mSelectedItem.isAdded && mSelectedItem.memberId != getClubViewModel().getPreferences().o()) {
                     com.microsoft.clarity.a3.n.G(mSelectedItem.memberId, "BonusCash", getClubViewModel().a_3?.roomId, getClubViewModel().a_3?.id)
                         .show(childFragmentManager, "GiftBottomSheet")
                 }
@@ -828,8 +829,8 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
             dialogId = 10
         } else {
             // The host never acts on their own seat from here.
-            if (!com.microsoft.clarity.lo.c.d(getClubViewModel().k, getClubViewModel().getPreferences().o())
-                || com.microsoft.clarity.lo.c.d(mSelectedItem.memberId, getClubViewModel().getPreferences().o())
+            if (getClubViewModel().k != getClubViewModel().getPreferences().o()
+                || mSelectedItem.memberId == getClubViewModel().getPreferences().o()
             ) return
             if (mSelectedItem.joinRequest) {
                 message = getString(R.string.do_you_want_to_add) + " " + mSelectedItem.name + " " + getString(R.string.as_a_speaker)
@@ -878,7 +879,7 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
                 // The wording depends on whether any broadcaster seat is locked, but the
                 // confirmation uses dialog 9 either way; v then flips q's lock flag.
                 val isHostSeatLocked = getClubViewModel().i.any {
-                    com.microsoft.clarity.lo.c.d(it.role, "broadcaster") && it.isRequestLocked
+                    it.role == "broadcaster" && it.isRequestLocked
                 }
                 if (q0.X(isHostSeatLocked)) {
                     message = getString(R.string.do_you_want_to_unlock_seat)
@@ -892,8 +893,8 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
     override fun w0(methodName: String?, mSelectedItem: ClubMemberItem) {
         getClubViewModel().r = mSelectedItem
         when {
-            com.microsoft.clarity.lo.c.d(methodName, "approve") -> showConfirmationSheet(2, getString(R.string.do_you_want_to_add) + " " + mSelectedItem.name + " " + getString(R.string.as_a_speaker))
-            com.microsoft.clarity.lo.c.d(methodName, "decline") -> {
+            methodName == "approve" -> showConfirmationSheet(2, getString(R.string.do_you_want_to_add) + " " + mSelectedItem.name + " " + getString(R.string.as_a_speaker))
+            methodName == "decline" -> {
                 // p doubles as the dialog id. It is 4 when the selected member had a pending join
                 // request and 1 otherwise; both ids route to rejectRequest in v.
                 getClubViewModel().p = if (q0.X(getClubViewModel().r?.joinRequest)) 4 else 1
@@ -1036,7 +1037,7 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
             msgObj.giftReceiveXpLevel = getClubViewModel().getPreferences().j()
             msgObj.giftSendBadge = getClubViewModel().getPreferences().k()
             msgObj.giftReceiveBadge = getClubViewModel().getPreferences().i()
-            if (com.microsoft.clarity.lo.c.d(getClubViewModel().k, getLocalUserId())) msgObj.mHostLink = true
+            if (getClubViewModel().k == getLocalUserId()) msgObj.mHostLink = true
             // When v is set, the message is always sent and y() runs afterwards. Otherwise sending
             // is skipped while binding.p.B is visible; the early return leaves the typed text in
             // the field.

@@ -49,6 +49,7 @@ import com.microsoft.clarity.yr.p;
 import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.live.profile.editprofile.model.UserDetailsRequest;
 import com.lorvafen.tlpro.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditProfileFragment extends BaseFragment {
     public static final int DEFAULT_FLAG;
@@ -82,7 +83,7 @@ public final class EditProfileFragment extends BaseFragment {
         originalBio = "";
         originalName = "";
         ActivityResultLauncher launcher = registerForActivityResult(new d(), new z(this, 27));
-        com.microsoft.clarity.lo.c.l(launcher, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         activityResultLauncher = launcher;
     }
 
@@ -123,10 +124,10 @@ public final class EditProfileFragment extends BaseFragment {
         int bindingStub = sa.u;
         DataBinderMapperImpl mapper = com.microsoft.clarity.e1.e.a;
         sa linkBinding = (sa) com.microsoft.clarity.e1.m.g(inflater, R.layout.link_paytm, null, false, null);
-        com.microsoft.clarity.lo.c.l(linkBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(linkBinding, "inflate(...)");
         i dialog = this.bottomSheetDialog;
         if (dialog == null) {
-            com.microsoft.clarity.lo.c.i0("dialog");
+            Intrinsics.throwUninitializedPropertyAccessException("dialog");
             throw null;
         }
         dialog.setContentView(linkBinding.e_2);
@@ -134,7 +135,7 @@ public final class EditProfileFragment extends BaseFragment {
         AppCompatButton saveButton = linkBinding.o;
         saveButton.setText(saveText);
         LinearLayout warningLayout = linkBinding.t;
-        com.microsoft.clarity.lo.c.l(warningLayout, "linearLayoutWarning");
+        Intrinsics.checkNotNullExpressionValue(warningLayout, "linearLayoutWarning");
         q0.U(warningLayout);
         String accountText = getString(R.string.x_account, type.getValue());
         linkBinding.s.setText(accountText);
@@ -161,7 +162,7 @@ public final class EditProfileFragment extends BaseFragment {
         linkBinding.p.setOnClickListener(closeListener);
         Dialog shownDialog = this.bottomSheetDialog;
         if (shownDialog == null) {
-            com.microsoft.clarity.lo.c.i0("dialog");
+            Intrinsics.throwUninitializedPropertyAccessException("dialog");
             throw null;
         }
         shownDialog.show();
@@ -189,7 +190,7 @@ public final class EditProfileFragment extends BaseFragment {
      */
     public final void saveProfile() {
         h2 current = binding;
-        com.microsoft.clarity.lo.c.j(current);
+        Intrinsics.checkNotNull(current);
         Editable nameText = current.y.getText();
         boolean hasChanges = false;
         CharSequence trimmedName;
@@ -201,7 +202,7 @@ public final class EditProfileFragment extends BaseFragment {
             messageId = R.string.name_cannot_be_empty;
         } else {
             current = binding;
-            com.microsoft.clarity.lo.c.j(current);
+            Intrinsics.checkNotNull(current);
             CharSequence usernameText = current.s.getText();
             CharSequence trimmedUsername;
             boolean usernameEmpty = usernameText != null && (trimmedUsername = p.b3(usernameText)) != null
@@ -211,7 +212,7 @@ public final class EditProfileFragment extends BaseFragment {
             if (!usernameEmpty) {
                 // Over-long fields are not saved
                 current = binding;
-                com.microsoft.clarity.lo.c.j(current);
+                Intrinsics.checkNotNull(current);
                 Editable nameValue = current.y.getText();
                 CharSequence trimmedNameValue;
                 int nameLength = nameValue != null && (trimmedNameValue = p.b3(nameValue)) != null
@@ -222,7 +223,7 @@ public final class EditProfileFragment extends BaseFragment {
                     return;
                 }
                 current = binding;
-                com.microsoft.clarity.lo.c.j(current);
+                Intrinsics.checkNotNull(current);
                 CharSequence usernameValue = current.s.getText();
                 CharSequence trimmedUsernameValue;
                 int usernameLength = usernameValue != null && (trimmedUsernameValue = p.b3(usernameValue)) != null
@@ -231,7 +232,7 @@ public final class EditProfileFragment extends BaseFragment {
                     return;
                 }
                 current = binding;
-                com.microsoft.clarity.lo.c.j(current);
+                Intrinsics.checkNotNull(current);
                 Editable bioValue = current.x.getText();
                 CharSequence trimmedBioValue;
                 int bioLength = bioValue != null && (trimmedBioValue = p.b3(bioValue)) != null
@@ -240,30 +241,30 @@ public final class EditProfileFragment extends BaseFragment {
                     return;
                 }
                 current = binding;
-                com.microsoft.clarity.lo.c.j(current);
+                Intrinsics.checkNotNull(current);
                 CharSequence newUsername = current.s.getText();
                 // A username change gets its own request, separate from the name and bio request.
                 // It is sent even when name and bio are unchanged, and it is sent before that
                 // request.
-                if (!com.microsoft.clarity.lo.c.d(newUsername != null ? newUsername.toString() : null, originalUsername)) {
+                if (!Intrinsics.areEqual(newUsername != null ? newUsername.toString() : null, originalUsername)) {
                     com.microsoft.clarity.im.m model = getViewModel();
                     current = binding;
-                    com.microsoft.clarity.lo.c.j(current);
+                    Intrinsics.checkNotNull(current);
                     String username = current.s.getText().toString();
-                    com.microsoft.clarity.lo.c.m(username, "username");
+                    Intrinsics.checkNotNullParameter(username, "username");
                     s.W0(com.microsoft.clarity.n6.b.y(model), com.microsoft.clarity.as.m0.b, null,
                             new com.microsoft.clarity.im.k(model, username, null), 2);
                 }
                 current = binding;
-                com.microsoft.clarity.lo.c.j(current);
+                Intrinsics.checkNotNull(current);
                 Editable newName = current.y.getText();
                 // hasChanges is true if the name differs, or if the name matches and the bio
                 // differs. If nothing differs, no name or bio request is sent.
-                if (com.microsoft.clarity.lo.c.d(newName != null ? newName.toString() : null, originalName)) {
+                if (Intrinsics.areEqual(newName != null ? newName.toString() : null, originalName)) {
                     current = binding;
-                    com.microsoft.clarity.lo.c.j(current);
+                    Intrinsics.checkNotNull(current);
                     Editable newBio = current.x.getText();
-                    if (!com.microsoft.clarity.lo.c.d(newBio != null ? newBio.toString() : null, originalBio)) {
+                    if (!Intrinsics.areEqual(newBio != null ? newBio.toString() : null, originalBio)) {
                         hasChanges = true;
                     }
                 } else {
@@ -271,12 +272,12 @@ public final class EditProfileFragment extends BaseFragment {
                 }
                 if (hasChanges) {
                     current = binding;
-                    com.microsoft.clarity.lo.c.j(current);
+                    Intrinsics.checkNotNull(current);
                     // String.valueOf turns a null Editable into the text "null", not into an empty
                     // string.
                     String name = String.valueOf(current.y.getText());
                     current = binding;
-                    com.microsoft.clarity.lo.c.j(current);
+                    Intrinsics.checkNotNull(current);
                     String bio = String.valueOf(current.x.getText());
                     UserDetailsRequest request = new UserDetailsRequest(name, bio, null, null, null);
                     com.microsoft.clarity.im.m model = getViewModel();
@@ -288,13 +289,13 @@ public final class EditProfileFragment extends BaseFragment {
             messageId = R.string.username_cannot_be_empty;
         }
         String message = getString(messageId);
-        com.microsoft.clarity.lo.c.l(message, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         showToast(message, false);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        com.microsoft.clarity.lo.c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The layout is inflated with the fragment's own inflater, not the one passed in. The
         // passed one is only null-checked.
         LayoutInflater layoutInflater = getLayoutInflater();
@@ -304,61 +305,61 @@ public final class EditProfileFragment extends BaseFragment {
         // binding is only valid between this call and onDestroyView. Code that runs outside that
         // window finds it null.
         binding = inflated;
-        com.microsoft.clarity.lo.c.j(inflated);
+        Intrinsics.checkNotNull(inflated);
         View root = inflated.e_2;
-        com.microsoft.clarity.lo.c.l(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         logScreenView("Edit_User_Profile_Screen", "EditProfileFragment");
         h2 current = binding;
-        com.microsoft.clarity.lo.c.j(current);
+        Intrinsics.checkNotNull(current);
         current.H.setOnClickListener(new com.microsoft.clarity.im.a(this, 0));
         current = binding;
-        com.microsoft.clarity.lo.c.j(current);
+        Intrinsics.checkNotNull(current);
         current.F.setOnClickListener(new com.microsoft.clarity.im.a(this, 6));
         current = binding;
-        com.microsoft.clarity.lo.c.j(current);
+        Intrinsics.checkNotNull(current);
         current.E.setOnClickListener(new com.microsoft.clarity.im.a(this, 7));
         current = binding;
-        com.microsoft.clarity.lo.c.j(current);
+        Intrinsics.checkNotNull(current);
         current.G.setOnClickListener(new com.microsoft.clarity.im.a(this, 8));
         current = binding;
-        com.microsoft.clarity.lo.c.j(current);
+        Intrinsics.checkNotNull(current);
         current.I.setOnClickListener(new com.microsoft.clarity.im.a(this, 9));
         current = binding;
-        com.microsoft.clarity.lo.c.j(current);
+        Intrinsics.checkNotNull(current);
         current.t.setOnClickListener(new com.microsoft.clarity.im.a(this, 10));
         current = binding;
-        com.microsoft.clarity.lo.c.j(current);
+        Intrinsics.checkNotNull(current);
         current.p.setOnClickListener(new com.microsoft.clarity.im.a(this, 11));
         current = binding;
-        com.microsoft.clarity.lo.c.j(current);
+        Intrinsics.checkNotNull(current);
         current.q.setOnClickListener(new com.microsoft.clarity.im.a(this, 12));
         current = binding;
-        com.microsoft.clarity.lo.c.j(current);
+        Intrinsics.checkNotNull(current);
         current.r.setOnClickListener(new com.microsoft.clarity.im.a(this, 13));
         current = binding;
-        com.microsoft.clarity.lo.c.j(current);
+        Intrinsics.checkNotNull(current);
         current.w.setOnClickListener(new com.microsoft.clarity.im.a(this, 14));
         current = binding;
-        com.microsoft.clarity.lo.c.j(current);
+        Intrinsics.checkNotNull(current);
         current.u.setOnClickListener(new com.microsoft.clarity.im.a(this, 1));
         current = binding;
-        com.microsoft.clarity.lo.c.j(current);
+        Intrinsics.checkNotNull(current);
         current.v.setOnClickListener(new com.microsoft.clarity.im.a(this, 2));
         current = binding;
-        com.microsoft.clarity.lo.c.j(current);
+        Intrinsics.checkNotNull(current);
         current.K.setOnClickListener(new com.microsoft.clarity.im.a(this, 3));
         current = binding;
-        com.microsoft.clarity.lo.c.j(current);
+        Intrinsics.checkNotNull(current);
         current.J.setOnClickListener(new com.microsoft.clarity.im.a(this, 4));
         current = binding;
-        com.microsoft.clarity.lo.c.j(current);
+        Intrinsics.checkNotNull(current);
         current.o.setOnClickListener(new com.microsoft.clarity.im.a(this, 5));
         s0 hData = getViewModel().h;
         // Every observer is tied to the view lifecycle owner, so it stops when the view is
@@ -391,14 +392,14 @@ public final class EditProfileFragment extends BaseFragment {
             OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
                 LifecycleOwner backOwner = getViewLifecycleOwner();
-                com.microsoft.clarity.lo.c.l(backOwner, "getViewLifecycleOwner(...)");
+                Intrinsics.checkNotNullExpressionValue(backOwner, "getViewLifecycleOwner(...)");
                 // Tying the back callback to the view lifecycle owner removes it together with the
                 // view, so it cannot act on a null binding.
                 onBackPressedDispatcher.addCallback(backOwner, new b0(this, 9));
             }
         }
         current = binding;
-        com.microsoft.clarity.lo.c.j(current);
+        Intrinsics.checkNotNull(current);
         g2 touchListener = new g2(this, 3);
         current.x.setOnTouchListener(touchListener);
     }

@@ -15,7 +15,7 @@ import com.microsoft.clarity.dr.e;
 import com.microsoft.clarity.dr.g;
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.er.q;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n6.d;
 import com.microsoft.clarity.ol.m0;
 import com.microsoft.clarity.qr.v;
@@ -49,7 +49,7 @@ public final class ClubContactsFragment extends BaseBindingFragment<n3> implemen
 
     public ClubContactsFragment(CommonShareDialog commonShareDialog) {
         super(R.layout.fragment_layout_contacts);
-        c.m(commonShareDialog, "commonShareDialog");
+        Intrinsics.checkNotNullParameter(commonShareDialog, "commonShareDialog");
         this.commonShareDialog = commonShareDialog;
         // The same key is passed to both contact loaders.
         this.displayNameKey = "display_name";
@@ -62,7 +62,7 @@ public final class ClubContactsFragment extends BaseBindingFragment<n3> implemen
     public static final void updateContacts(ClubContactsFragment fragment, ArrayList list) {
         ((n3) fragment.getBinding()).s.setText(String.valueOf(list != null ? Integer.valueOf(list.size()) : null) + '/' + fragment.selectedContacts.size());
         RecyclerView recyclerView = ((n3) fragment.getBinding()).q;
-        c.l(recyclerView, "rvContacts");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "rvContacts");
         // A null list is passed as q.a.
         s.y(recyclerView, list == null ? q.a : list, R.layout.item_phone_book, new com.microsoft.clarity.nk.b(fragment, 3), R.string.no_data_available);
     }
@@ -80,26 +80,26 @@ public final class ClubContactsFragment extends BaseBindingFragment<n3> implemen
         } else if (context != null) {
             loader = new com.microsoft.clarity.a2.c(context, ContactsContract.Contacts.CONTENT_URI, d.i, this.displayNameKey);
         }
-        c.j(loader);
+        Intrinsics.checkNotNull(loader);
         return loader;
     }
 
     @Override
     public final void onLoadFinished(com.microsoft.clarity.a2.f loader, Object data) {
         Cursor cursor = (Cursor) data;
-        c.m(loader, "loader");
+        Intrinsics.checkNotNullParameter(loader, "loader");
         ((b) this.viewModel$delegate.getValue()).b(loader, cursor);
     }
 
     @Override
     public final void onLoaderReset(com.microsoft.clarity.a2.f loader) {
         // Nothing from the cursor is held here, so there is nothing to release.
-        c.m(loader, "loader");
+        Intrinsics.checkNotNullParameter(loader, "loader");
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         if (getArguments() != null) {
             Bundle arguments = getArguments();
@@ -112,7 +112,7 @@ public final class ClubContactsFragment extends BaseBindingFragment<n3> implemen
                 .m(new com.microsoft.clarity.sm.a(this, 1));
         b viewModel = (b) this.viewModel$delegate.getValue();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         com.microsoft.clarity.sm.a dataObserver = new com.microsoft.clarity.sm.a(this, 2);
         // Both observers are bound to the view lifecycle, so they are re-attached on each view
         // creation and dropped with the view.

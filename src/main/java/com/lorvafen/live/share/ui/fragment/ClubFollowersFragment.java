@@ -9,7 +9,7 @@ import com.microsoft.clarity.dr.g;
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.fm.f;
 import com.microsoft.clarity.fm.w;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.mi.a;
 import com.microsoft.clarity.ol.m0;
 import com.microsoft.clarity.qr.v;
@@ -50,7 +50,7 @@ public final class ClubFollowersFragment extends BaseBindingFragment<q3> {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         if (getArguments() != null) {
             Bundle arguments = getArguments();

@@ -25,7 +25,7 @@ import com.microsoft.clarity.in.d;
 import com.microsoft.clarity.in.l0;
 import com.microsoft.clarity.in.n0;
 import com.microsoft.clarity.in.o0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.ol.m0;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.s8.h;
@@ -90,7 +90,7 @@ public final class TLFPowerPlayerLeaderboardFragment extends BaseFragment implem
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group,
                              Bundle bundle) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment host adds the returned view to the container
         // itself.
         View rootView = inflater.inflate(R.layout.fragment_tl_fantasy_power_player_leaderboard, group, false);
@@ -133,7 +133,7 @@ public final class TLFPowerPlayerLeaderboardFragment extends BaseFragment implem
                                                 int i = 5;
                                                 binding = new h(constraintLayout,constraintLayout,ivMore,ivPlayer,leftGuide,mainContainer,noData,rvPoints,swipeRefresh,txtPlayerName,txtRank,txtTotalScore,i);
                                                 ConstraintLayout root = binding.h();
-                                                c.l(root, "getRoot(...)");
+                                                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                 return root;
                                             }
                                         }
@@ -154,7 +154,7 @@ public final class TLFPowerPlayerLeaderboardFragment extends BaseFragment implem
     public final void onDestroyView() {
         super.onDestroyView();
         h current = binding;
-        c.j(current);
+        Intrinsics.checkNotNull(current);
         ((RecyclerView) current.i).setAdapter(null);
         // After this, any binding access outside the view lifecycle fails the null check instead
         // of touching stale views.
@@ -168,7 +168,7 @@ public final class TLFPowerPlayerLeaderboardFragment extends BaseFragment implem
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // The adapter gets its player and contest values before it is attached, so the first bind
         // already sees them.
@@ -177,7 +177,7 @@ public final class TLFPowerPlayerLeaderboardFragment extends BaseFragment implem
         getAdapter().f = ((com.microsoft.clarity.sj.a) ((l0) contestViewModel.getValue()).b_3.getValue()).o();
         {
             final h current = binding;
-            c.j(current);
+            Intrinsics.checkNotNull(current);
             ((RecyclerView) current.i).setAdapter(getAdapter());
         }
         clearActivityContent();
@@ -190,7 +190,7 @@ public final class TLFPowerPlayerLeaderboardFragment extends BaseFragment implem
             viewModel.d.i(param1);
 
             h current = binding;
-            c.j(current);
+            Intrinsics.checkNotNull(current);
             final SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) current.j;
             swipeRefreshLayout.setOnRefreshListener(new com.microsoft.clarity.ym.d(this, 1));
 

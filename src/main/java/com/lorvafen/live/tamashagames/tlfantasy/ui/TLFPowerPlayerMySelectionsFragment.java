@@ -36,6 +36,7 @@ import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyContest;
 import com.lorvafen.tlpro.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the selections for one power player. binding is valid only between onCreateView and
@@ -82,7 +83,7 @@ public final class TLFPowerPlayerMySelectionsFragment extends BaseFragment imple
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View rootView = inflater.inflate(R.layout.fragment_tl_fantasy_view_power_player_selection, group, false);
         // id tracks the last lookup so the exception below reports the exact missing view.
         int id = R.id.btn_create_team;
@@ -102,7 +103,7 @@ public final class TLFPowerPlayerMySelectionsFragment extends BaseFragment imple
                     if (swipeRefresh != null) {
                         binding = new b(mainContainer, btnCreateTeam, mainContainer, noData, rvFantasy, swipeRefresh, 12);
                         androidx.constraintlayout.widget.ConstraintLayout root = binding.g();
-                        com.microsoft.clarity.lo.c.l(root, "getRoot(...)");
+                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                         return root;
                     }
                 }
@@ -117,7 +118,7 @@ public final class TLFPowerPlayerMySelectionsFragment extends BaseFragment imple
     public final void onDestroyView() {
         super.onDestroyView();
         b current = binding;
-        com.microsoft.clarity.lo.c.j(current);
+        Intrinsics.checkNotNull(current);
         ((RecyclerView) current.f).setAdapter(null);
         binding = null;
     }
@@ -129,14 +130,14 @@ public final class TLFPowerPlayerMySelectionsFragment extends BaseFragment imple
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         m adapter = adapterLazy;
         ((r) adapter.getValue()).c_3 = ((d) playerViewModel.getValue()).e;
         ((r) adapter.getValue()).d = ((l0) contestViewModel.getValue()).g;
         {
             b current = binding;
-            com.microsoft.clarity.lo.c.j(current);
+            Intrinsics.checkNotNull(current);
             ((RecyclerView) current.f).setAdapter((r) adapterLazy.getValue());
         }
         {
@@ -180,12 +181,12 @@ public final class TLFPowerPlayerMySelectionsFragment extends BaseFragment imple
 
                             // A null contest or a limit flag that is null or false counts as not
                             // crossed. Only an explicit TRUE hides the button.
-                            if (upcoming == null || !com.microsoft.clarity.lo.c.d(upcoming.getRegistrationLimitCrossed(), Boolean.TRUE)) {
+                            if (upcoming == null || !Intrinsics.areEqual(upcoming.getRegistrationLimitCrossed(), Boolean.TRUE)) {
                                 i = 0;
                             }
 
                             b current0 = binding;
-                            com.microsoft.clarity.lo.c.j(current0);
+                            Intrinsics.checkNotNull(current0);
                             ((AppCompatButton) current0.c).setVisibility(i);
 
                             break;
@@ -197,7 +198,7 @@ public final class TLFPowerPlayerMySelectionsFragment extends BaseFragment imple
                     case 1955883814:
                         if (status.equals("Active")) {
                             b current = binding;
-                            com.microsoft.clarity.lo.c.j(current);
+                            Intrinsics.checkNotNull(current);
                             ((AppCompatButton) current.c).setVisibility(i);
 
                             break;
@@ -207,7 +208,7 @@ public final class TLFPowerPlayerMySelectionsFragment extends BaseFragment imple
                     case 2021313932:
                         if (status.equals("Closed")) {
                             b current = binding;
-                            com.microsoft.clarity.lo.c.j(current);
+                            Intrinsics.checkNotNull(current);
                             ((AppCompatButton) current.c).setVisibility(i);
                             break;
                         }
@@ -219,15 +220,15 @@ public final class TLFPowerPlayerMySelectionsFragment extends BaseFragment imple
         }
         {
             b current = binding;
-            com.microsoft.clarity.lo.c.j(current);
+            Intrinsics.checkNotNull(current);
             ((SwipeRefreshLayout) current.g).setOnRefreshListener(new com.microsoft.clarity.ym.d(this, 2));
         }
         {
             b current = binding;
-            com.microsoft.clarity.lo.c.j(current);
+            Intrinsics.checkNotNull(current);
 
             AppCompatButton btnCreateTeam = (AppCompatButton) current.c;
-            com.microsoft.clarity.lo.c.l(btnCreateTeam, "btnCreateTeam");
+            Intrinsics.checkNotNullExpressionValue(btnCreateTeam, "btnCreateTeam");
 
             btnCreateTeam.setOnClickListener(new com.microsoft.clarity.ek.d(this, 27));
         }

@@ -44,6 +44,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet that shows the players on a ground image and offers four share icons, plus an edit
@@ -63,39 +64,39 @@ public final class TLFantasy11PlayerOnGroundBottomSheet extends BaseBottomSheetD
         sheet.setButtonsEnabled(false);
         Integer messageRes = R.string.sharing_team_please_wait;
         com.microsoft.clarity.uj.c progressBinding = sheet.binding;
-        com.microsoft.clarity.lo.c.j(progressBinding);
+        Intrinsics.checkNotNull(progressBinding);
         ConstraintLayout clProgress = (ConstraintLayout) progressBinding.b;
-        com.microsoft.clarity.lo.c.l(clProgress, "clProgress");
+        Intrinsics.checkNotNullExpressionValue(clProgress, "clProgress");
         // The message is set and the panel shown only when the panel is not already visible (0 is
         // View.VISIBLE), so a message already on screen is not replaced.
         if (clProgress.getVisibility() != 0) {
             com.microsoft.clarity.uj.c textBinding = sheet.binding;
-            com.microsoft.clarity.lo.c.j(textBinding);
+            Intrinsics.checkNotNull(textBinding);
             String message = messageRes != null ? sheet.getString(messageRes.intValue()) : null;
             TextView pgText = textBinding.g;
             pgText.setText(message);
             pgText.setVisibility(0);
             com.microsoft.clarity.uj.c visibleBinding = sheet.binding;
-            com.microsoft.clarity.lo.c.j(visibleBinding);
+            Intrinsics.checkNotNull(visibleBinding);
             ((ConstraintLayout) visibleBinding.b).setVisibility(0);
         }
         Intent intent = new Intent("android.intent.action.SEND");
         // Setting the package limits the share to the one app behind the tapped icon.
         intent.setPackage(packageName);
         com.microsoft.clarity.uj.c currentBinding = sheet.binding;
-        com.microsoft.clarity.lo.c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         ConstraintLayout shownProgress = (ConstraintLayout) currentBinding.b;
-        com.microsoft.clarity.lo.c.l(shownProgress, "clProgress");
+        Intrinsics.checkNotNullExpressionValue(shownProgress, "clProgress");
         if (shownProgress.getVisibility() == 0) {
             com.microsoft.clarity.uj.c textBinding = sheet.binding;
-            com.microsoft.clarity.lo.c.j(textBinding);
+            Intrinsics.checkNotNull(textBinding);
             TextView pgText = textBinding.g;
-            com.microsoft.clarity.lo.c.l(pgText, "pgText");
+            Intrinsics.checkNotNullExpressionValue(pgText, "pgText");
             q0.U(pgText);
             com.microsoft.clarity.uj.c hideBinding = sheet.binding;
-            com.microsoft.clarity.lo.c.j(hideBinding);
+            Intrinsics.checkNotNull(hideBinding);
             ConstraintLayout progressToHide = (ConstraintLayout) hideBinding.b;
-            com.microsoft.clarity.lo.c.l(progressToHide, "clProgress");
+            Intrinsics.checkNotNullExpressionValue(progressToHide, "clProgress");
             q0.U(progressToHide);
         }
         // With no context nothing is shared, and the icons stay disabled until the next onResume.
@@ -112,7 +113,7 @@ public final class TLFantasy11PlayerOnGroundBottomSheet extends BaseBottomSheetD
                 context.startActivity(Intent.createChooser(intent, "Share Via"));
             } catch (ActivityNotFoundException exception) {
                 String string = sheet.getString(R.string.sharing_app_not_installed_msg);
-                com.microsoft.clarity.lo.c.l(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 sheet.showToast(string);
             }
         }
@@ -124,13 +125,13 @@ public final class TLFantasy11PlayerOnGroundBottomSheet extends BaseBottomSheetD
      */
     public final void scrollToUserTeam() {
         com.microsoft.clarity.uj.c groundBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(groundBinding);
+        Intrinsics.checkNotNull(groundBinding);
         l.z((AppCompatImageView) groundBinding.m, this.players.get(0).getGroundImage());
         getPlayerAdapter().b(this.players);
         // The search runs over the list read back from the adapter, so the position found matches
         // what the RecyclerView displays.
         List list = getPlayerAdapter().a_3.f;
-        com.microsoft.clarity.lo.c.l(list, "getCurrentList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "getCurrentList(...)");
         Iterator iterator = list.iterator();
         int i = 0;
         while (true) {
@@ -153,7 +154,7 @@ public final class TLFantasy11PlayerOnGroundBottomSheet extends BaseBottomSheetD
         // When the team is missing, the list keeps its current scroll position.
         if (i != -1) {
             com.microsoft.clarity.uj.c listBinding = this.binding;
-            com.microsoft.clarity.lo.c.j(listBinding);
+            Intrinsics.checkNotNull(listBinding);
             ((RecyclerView) listBinding.e).scrollToPosition(i);
         }
     }
@@ -164,16 +165,16 @@ public final class TLFantasy11PlayerOnGroundBottomSheet extends BaseBottomSheetD
      */
     public final void setButtonsEnabled(boolean z) {
         com.microsoft.clarity.uj.c whatsappBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(whatsappBinding);
+        Intrinsics.checkNotNull(whatsappBinding);
         ((AppCompatImageView) whatsappBinding.q).setEnabled(z);
         com.microsoft.clarity.uj.c telegramBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(telegramBinding);
+        Intrinsics.checkNotNull(telegramBinding);
         ((AppCompatImageView) telegramBinding.p).setEnabled(z);
         com.microsoft.clarity.uj.c instaBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(instaBinding);
+        Intrinsics.checkNotNull(instaBinding);
         ((AppCompatImageView) instaBinding.n).setEnabled(z);
         com.microsoft.clarity.uj.c facebookBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(facebookBinding);
+        Intrinsics.checkNotNull(facebookBinding);
         ((AppCompatImageView) facebookBinding.l).setEnabled(z);
     }
 
@@ -191,7 +192,7 @@ public final class TLFantasy11PlayerOnGroundBottomSheet extends BaseBottomSheetD
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        com.microsoft.clarity.lo.c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.tlf_layout_11_pro_sharing, container, false);
         int i = R.id.cl_progress;
         ConstraintLayout clProgress = (ConstraintLayout) s.c0(inflate, R.id.cl_progress);
@@ -253,7 +254,7 @@ public final class TLFantasy11PlayerOnGroundBottomSheet extends BaseBottomSheetD
                                                                                 com.microsoft.clarity.uj.c newBinding = new com.microsoft.clarity.uj.c((ConstraintLayout) inflate, clProgress, clSharingOptions, clSharingOut, designBottomSheet, fab, ivFacebook, ivGroundImage, ivInsta, ivTelegram, ivWhatsapp, navigationBtn, pgText, progressBar, rvMain, toolbar, toolbarTitle, txtShareWithFriends, view10);
                                                                                 this.binding = newBinding;
                                                                                 ConstraintLayout root = newBinding.b();
-                                                                                com.microsoft.clarity.lo.c.l(root, "getRoot(...)");
+                                                                                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                                 return root;
                                                                             }
                                                                         }
@@ -287,59 +288,59 @@ public final class TLFantasy11PlayerOnGroundBottomSheet extends BaseBottomSheetD
         super.onDestroyView();
         getPlayerAdapter().c_3 = null;
         com.microsoft.clarity.uj.c currentBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         ((RecyclerView) currentBinding.e).setAdapter(null);
         this.binding = null;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         expandBottomSheet();
         d.b(getShareViewModel(), (String) sourceId.getValue());
         // The edit button is only offered when the sheet was opened for editing.
-        if (com.microsoft.clarity.lo.c.d((String) mode.getValue(), "editTLF")) {
+        if (Intrinsics.areEqual((String) mode.getValue(), "editTLF")) {
             com.microsoft.clarity.uj.c currentBinding = this.binding;
-            com.microsoft.clarity.lo.c.j(currentBinding);
+            Intrinsics.checkNotNull(currentBinding);
             ((ExtendedFloatingActionButton) currentBinding.k).setVisibility(0);
         } else {
             // Any mode other than "editTLF" hides the edit button entirely (8 is View.GONE).
             com.microsoft.clarity.uj.c currentBinding = this.binding;
-            com.microsoft.clarity.lo.c.j(currentBinding);
+            Intrinsics.checkNotNull(currentBinding);
             ((ExtendedFloatingActionButton) currentBinding.k).setVisibility(8);
         }
         com.microsoft.clarity.uj.c facebookBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(facebookBinding);
+        Intrinsics.checkNotNull(facebookBinding);
         AppCompatImageView ivFacebook = (AppCompatImageView) facebookBinding.l;
-        com.microsoft.clarity.lo.c.l(ivFacebook, "ivFacebook");
+        Intrinsics.checkNotNullExpressionValue(ivFacebook, "ivFacebook");
         // The four share icons all get 2000L and differ only in the last argument, 0 to 3. The
         // navigation button and the edit button get 500L, with 4 and 5.
         ivFacebook.setOnClickListener(new com.microsoft.clarity.fn.e(2000L, this, 0));
         com.microsoft.clarity.uj.c instaBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(instaBinding);
+        Intrinsics.checkNotNull(instaBinding);
         AppCompatImageView ivInsta = (AppCompatImageView) instaBinding.n;
-        com.microsoft.clarity.lo.c.l(ivInsta, "ivInsta");
+        Intrinsics.checkNotNullExpressionValue(ivInsta, "ivInsta");
         ivInsta.setOnClickListener(new com.microsoft.clarity.fn.e(2000L, this, 1));
         com.microsoft.clarity.uj.c whatsappBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(whatsappBinding);
+        Intrinsics.checkNotNull(whatsappBinding);
         AppCompatImageView ivWhatsapp = (AppCompatImageView) whatsappBinding.q;
-        com.microsoft.clarity.lo.c.l(ivWhatsapp, "ivWhatsapp");
+        Intrinsics.checkNotNullExpressionValue(ivWhatsapp, "ivWhatsapp");
         ivWhatsapp.setOnClickListener(new com.microsoft.clarity.fn.e(2000L, this, 2));
         com.microsoft.clarity.uj.c telegramBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(telegramBinding);
+        Intrinsics.checkNotNull(telegramBinding);
         AppCompatImageView ivTelegram = (AppCompatImageView) telegramBinding.p;
-        com.microsoft.clarity.lo.c.l(ivTelegram, "ivTelegram");
+        Intrinsics.checkNotNullExpressionValue(ivTelegram, "ivTelegram");
         ivTelegram.setOnClickListener(new com.microsoft.clarity.fn.e(2000L, this, 3));
         com.microsoft.clarity.uj.c navigationBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(navigationBinding);
+        Intrinsics.checkNotNull(navigationBinding);
         AppCompatImageView navigationBtn = (AppCompatImageView) navigationBinding.r;
-        com.microsoft.clarity.lo.c.l(navigationBtn, "navigationBtn");
+        Intrinsics.checkNotNullExpressionValue(navigationBtn, "navigationBtn");
         navigationBtn.setOnClickListener(new com.microsoft.clarity.fn.e(500L, this, 4));
         com.microsoft.clarity.uj.c fabBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(fabBinding);
+        Intrinsics.checkNotNull(fabBinding);
         ExtendedFloatingActionButton fab = (ExtendedFloatingActionButton) fabBinding.k;
-        com.microsoft.clarity.lo.c.l(fab, "fab");
+        Intrinsics.checkNotNullExpressionValue(fab, "fab");
         fab.setOnClickListener(new com.microsoft.clarity.fn.e(500L, this, 5));
         d shareViewModel = getShareViewModel();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();

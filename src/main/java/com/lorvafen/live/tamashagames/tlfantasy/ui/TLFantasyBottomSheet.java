@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.microsoft.clarity.e1.e;
 import com.microsoft.clarity.e1.m;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.uj.kb;
 import com.lorvafen.live.basefiles.BaseBottomSheetDialogFragment;
 import com.lorvafen.tlpro.R;
@@ -26,7 +26,7 @@ public final class TLFantasyBottomSheet extends BaseBottomSheetDialogFragment {
         int bindingConstant = kb.p;
         DataBinderMapperImpl mapper = e.a;
         m binding = (kb) m.g(inflater, R.layout.tlf_fantasy_bottomsheet, container, false, null);
-        c.j(binding);
+        Intrinsics.checkNotNull(binding);
         View root = binding.e_2;
         return root;
     }

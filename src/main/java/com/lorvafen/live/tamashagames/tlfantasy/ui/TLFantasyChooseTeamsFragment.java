@@ -27,7 +27,7 @@ import com.microsoft.clarity.hk.v;
 import com.microsoft.clarity.hk.y;
 import com.microsoft.clarity.in.a;
 import com.microsoft.clarity.in.d;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.vl.k;
 import com.microsoft.clarity.vl.l;
 import com.microsoft.clarity.x1.v1;
@@ -72,12 +72,12 @@ public final class TLFantasyChooseTeamsFragment extends BaseFragment implements 
 
     @Override
     public final void e0(v section) {
-        c.m(section, "section");
+        Intrinsics.checkNotNullParameter(section, "section");
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_tl_fantasy_choose_teams, group, false);
         int missingId = R.id.btn_join;
         AppCompatButton btnJoin = (AppCompatButton) s.c0(view, R.id.btn_join);
@@ -119,7 +119,7 @@ public final class TLFantasyChooseTeamsFragment extends BaseFragment implements 
                                                                 clHeader, clMain, clToolbar, ivBack, noData, rvMyTeams,
                                                                 tvToolbarTitle, txt1, txt12, txtTeamName, 2);
                                                         ConstraintLayout root = this.binding.d();
-                                                        c.l(root, "getRoot(...)");
+                                                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                         return root;
                                                     }
                                                 }
@@ -147,7 +147,7 @@ public final class TLFantasyChooseTeamsFragment extends BaseFragment implements 
     public final void onDestroyView() {
         super.onDestroyView();
         a0 currentBinding = this.binding;
-        c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         RecyclerView recyclerView = (RecyclerView) currentBinding.j;
         recyclerView.setAdapter(null);
         this.binding = null;
@@ -160,25 +160,25 @@ public final class TLFantasyChooseTeamsFragment extends BaseFragment implements 
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         a0 currentBinding = this.binding;
-        c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         ((RecyclerView) currentBinding.j).setAdapter((com.microsoft.clarity.q4.m) this.adapter$delegate.getValue());
-        c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         ((AppCompatButton) currentBinding.c_3).setAlpha(0.5f);
-        c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         ((AppCompatButton) currentBinding.c_3).setEnabled(false);
         d teamsViewModel = (d) this.teamsViewModel$delegate.getValue();
         String teamName = getTeamName();
         if (teamName != null) {
             s.W0(com.microsoft.clarity.n6.b.y(teamsViewModel), m0.b, null, new a(teamsViewModel, teamName, false, null), 2);
         }
-        c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         ((AppCompatImageView) currentBinding.h).setOnClickListener(new j(this, 27));
-        c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         AppCompatButton btnJoin = (AppCompatButton) currentBinding.c_3;
-        c.l(btnJoin, "btnJoin");
+        Intrinsics.checkNotNullExpressionValue(btnJoin, "btnJoin");
         btnJoin.setOnClickListener(new com.microsoft.clarity.ek.d(this, 28));
         com.microsoft.clarity.in.s viewModel = (com.microsoft.clarity.in.s) this.viewModel$delegate.getValue();
         i firstObserver = new i(this, 0);

@@ -23,7 +23,7 @@ import com.microsoft.clarity.fn.g;
 import com.microsoft.clarity.fn.l;
 import com.microsoft.clarity.in.p;
 import com.microsoft.clarity.in.q;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.a5;
@@ -58,7 +58,7 @@ public final class TLFantasyEachMyMatchFragment extends BaseFragment implements 
 
     @Override
     public final void B(TLFantasyMatch item) {
-        c.m(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         Number matchId = item.getMatchId();
         if (matchId != null) {
             matchId.intValue();
@@ -68,7 +68,7 @@ public final class TLFantasyEachMyMatchFragment extends BaseFragment implements 
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_tl_fantasy_each_my_match, group, false);
         ConstraintLayout root = (ConstraintLayout) view;
         int missingId = R.id.no_data;
@@ -81,7 +81,7 @@ public final class TLFantasyEachMyMatchFragment extends BaseFragment implements 
                 SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) s.c0(view, R.id.swipe_refresh_layout);
                 if (swipeRefreshLayout != null) {
                     this.binding = new a5(root, noData, rvFantasyMatches, swipeRefreshLayout, 1);
-                    c.l(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     return root;
                 }
             }
@@ -94,7 +94,7 @@ public final class TLFantasyEachMyMatchFragment extends BaseFragment implements 
     public final void onDestroyView() {
         super.onDestroyView();
         a5 currentBinding = this.binding;
-        c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         RecyclerView recyclerView = (RecyclerView) currentBinding.c;
         recyclerView.setAdapter(null);
         this.binding = null;
@@ -107,10 +107,10 @@ public final class TLFantasyEachMyMatchFragment extends BaseFragment implements 
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         a5 currentBinding = this.binding;
-        c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         com.microsoft.clarity.q4.m matchesAdapter = getMatchesModel().f(new com.microsoft.clarity.ij.m(new l(this, 0)), new com.microsoft.clarity.ij.m(new l(this, 1)));
         ((RecyclerView) currentBinding.c).setAdapter(matchesAdapter);
         Context context = getContext();
@@ -147,7 +147,7 @@ public final class TLFantasyEachMyMatchFragment extends BaseFragment implements 
         q matchViewModel = (q) this.matchViewModel$delegate.getValue();
         matchViewModel.b.i((String) this.status$delegate.getValue());
         a5 refreshBinding = this.binding;
-        c.j(refreshBinding);
+        Intrinsics.checkNotNull(refreshBinding);
         ((SwipeRefreshLayout) refreshBinding.d).setOnRefreshListener(new com.microsoft.clarity.ym.d(this, 3));
         s0 matches = s.L(e0.S(matchViewModel.b, new p(matchViewModel, 1)), com.microsoft.clarity.n6.b.y(matchViewModel));
         matches.e(getViewLifecycleOwner(), new f(15, new com.microsoft.clarity.fn.k(this, 0)));

@@ -46,6 +46,7 @@ import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyMatch;
 import com.lorvafen.live.utils.analytics.model.UserIdentifier;
 import com.lorvafen.live.workspace.ui.workspacehome.games.model.WorkspaceBannerDataItem;
 import com.lorvafen.tlpro.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TLFantasyEachSportFragment extends BaseFragment implements d, a {
     public static final int DEFAULT_STATE;
@@ -85,7 +86,7 @@ public final class TLFantasyEachSportFragment extends BaseFragment implements d,
 
     @Override
     public final void B(TLFantasyMatch item) {
-        com.microsoft.clarity.lo.c.m(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         Number matchId = item.getMatchId();
         if (matchId != null) {
             matchId.intValue();
@@ -95,7 +96,7 @@ public final class TLFantasyEachSportFragment extends BaseFragment implements d,
 
     @Override
     public final void D(WorkspaceBannerDataItem item) {
-        com.microsoft.clarity.lo.c.m(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
     }
 
     @Override
@@ -104,7 +105,7 @@ public final class TLFantasyEachSportFragment extends BaseFragment implements d,
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
-        com.microsoft.clarity.lo.c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_tl_fantasy_each_sport, group, false);
         ConstraintLayout root = (ConstraintLayout) view;
         int missingId = R.id.no_data;
@@ -117,7 +118,7 @@ public final class TLFantasyEachSportFragment extends BaseFragment implements d,
                 SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) s.c0(view, R.id.swipe_refresh_layout);
                 if (swipeRefreshLayout != null) {
                     this.binding = new a5(root, noData, rvFantasyMatches, swipeRefreshLayout, 2);
-                    com.microsoft.clarity.lo.c.l(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     return root;
                 }
             }
@@ -130,7 +131,7 @@ public final class TLFantasyEachSportFragment extends BaseFragment implements d,
     public final void onDestroyView() {
         super.onDestroyView();
         a5 currentBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         RecyclerView recyclerView = (RecyclerView) currentBinding.c;
         recyclerView.setAdapter(null);
         this.mainHandler.removeCallbacks(this.refreshRunnable);
@@ -144,10 +145,10 @@ public final class TLFantasyEachSportFragment extends BaseFragment implements d,
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         a5 currentBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         com.microsoft.clarity.q4.m matchesAdapter = (com.microsoft.clarity.q4.m) this.adapter$delegate.getValue();
         ((RecyclerView) currentBinding.c).setAdapter(matchesAdapter);
         getMatchesViewModel().c((Integer) this.sportId$delegate.getValue());
@@ -162,7 +163,7 @@ public final class TLFantasyEachSportFragment extends BaseFragment implements d,
 
     @Override
     public final void z0(WorkspaceBannerDataItem item) {
-        com.microsoft.clarity.lo.c.m(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         Context context = getContext();
         if (context != null) {
             String bannerId = item.getId();
@@ -198,7 +199,7 @@ public final class TLFantasyEachSportFragment extends BaseFragment implements d,
                 }
             } catch (ActivityNotFoundException exception) {
                 NavController navController = l.q(this);
-                com.microsoft.clarity.lo.c.m(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 com.microsoft.clarity.c3.b.S(navController, new w(url, true));
             }
         }

@@ -25,7 +25,7 @@ import com.microsoft.clarity.fn.p;
 import com.microsoft.clarity.fn.q;
 import com.microsoft.clarity.fn.r;
 import com.microsoft.clarity.in.m;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.o.b4;
 import com.microsoft.clarity.pr.l;
 import com.microsoft.clarity.qm.a;
@@ -56,7 +56,7 @@ public final class TLFantasyFragment extends BaseFragment {
         e eVar = b.i(new g(this, 6), 2, com.microsoft.clarity.dr.g.NONE);
         viewModel = a.m(this, v.a(m.class), new p(eVar, 1), new q(eVar, 1), new r(this, eVar, 1));
 
-        c.l(registerForActivityResult(new com.microsoft.clarity.g.e(),
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult(new com.microsoft.clarity.g.e(),
                         new d(this, 5)),
                 "registerForActivityResult(...)");
 
@@ -71,7 +71,7 @@ public final class TLFantasyFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View view = layoutInflater.inflate(R.layout.fragment_tl_fantasy, viewGroup, false);
         // i always holds the id of the view being looked up, so the exception below names the
         // first required view that is missing.
@@ -95,7 +95,7 @@ public final class TLFantasyFragment extends BaseFragment {
                             if (tvToolbarTitle != null) {
                                 this.binding = new b4((ConstraintLayout) view, myBottomNavigation, clToolbar, ivBack, ivWallet, tlfFragmentContainer, tvToolbarTitle, 14);
                                 ConstraintLayout q = binding.q();
-                                c.l(q, "getRoot(...)");
+                                Intrinsics.checkNotNullExpressionValue(q, "getRoot(...)");
                                 return q;
                             }
                         }
@@ -109,7 +109,7 @@ public final class TLFantasyFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         Context context = getContext();
         // With no context, the tab listener and the first child are skipped. The click, back and
@@ -127,7 +127,7 @@ public final class TLFantasyFragment extends BaseFragment {
                     bundle1.putInt("sportsId", 1);
                     tlfHird.setArguments(bundle1);
                     String str = getString(R.string.tlf);
-                    c.l(str, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                     showFragment(tlfHird, str);
                     break;
 
@@ -137,14 +137,14 @@ public final class TLFantasyFragment extends BaseFragment {
                     bundle2.putInt("sportsId", 1);
                     tlfMyMatchesFragment.setArguments(bundle2);
                     String my_matches = getString(R.string.tlf_my_matches);
-                    c.l(my_matches, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(my_matches, "getString(...)");
                     showFragment(tlfMyMatchesFragment, my_matches);
                     break;
             }
         }
         ((AppCompatImageView) binding.e).setOnClickListener(new com.microsoft.clarity.e4.j(this, 28));
         AppCompatImageView ivWallet = (AppCompatImageView) binding.f;
-        c.l(ivWallet, "ivWallet");
+        Intrinsics.checkNotNullExpressionValue(ivWallet, "ivWallet");
         ivWallet.setOnClickListener(new com.microsoft.clarity.ek.d(this, 29));
 
         FragmentActivity activity = getActivity();
@@ -152,7 +152,7 @@ public final class TLFantasyFragment extends BaseFragment {
             OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
                 LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-                c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+                Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                 // Tied to the view lifecycle owner, so the back callback goes away with the view
                 // and is registered again when the view is recreated.
                 onBackPressedDispatcher.addCallback(viewLifecycleOwner, new b0(this, 10));
@@ -189,8 +189,8 @@ public final class TLFantasyFragment extends BaseFragment {
     public final void showFragment(BaseFragment baseFragment, String str) {
         if (getContext() != null) {
             androidx.fragment.app.FragmentManager childFragmentManager = getChildFragmentManager();
-            c.l(childFragmentManager, "getChildFragmentManager(...)");
-            if (!c.d(baseFragment, currentFragment)) {
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
+            if (!Intrinsics.areEqual(baseFragment, currentFragment)) {
                 ((AppCompatTextView) binding.h).setText(str);
                 androidx.fragment.app.FragmentTransaction aVar = childFragmentManager.beginTransaction();
                 // An instance that is already added is not added a second time. The transaction

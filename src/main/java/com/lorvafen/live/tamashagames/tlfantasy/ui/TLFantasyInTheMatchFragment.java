@@ -26,7 +26,7 @@ import com.microsoft.clarity.fn.p;
 import com.microsoft.clarity.fn.q;
 import com.microsoft.clarity.fn.r;
 import com.microsoft.clarity.in.d;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
 import androidx.lifecycle.LifecycleOwner;
@@ -65,7 +65,7 @@ public final class TLFantasyInTheMatchFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View view = layoutInflater.inflate(R.layout.fragment_tl_fantasy_in_the_match, viewGroup, false);
         int i = R.id.cl_main;
         ConstraintLayout clMain = (ConstraintLayout) s.c0(view, R.id.cl_main);
@@ -93,7 +93,7 @@ public final class TLFantasyInTheMatchFragment extends BaseFragment {
                                     if (viewPager != null) {
                                         this.binding = new j((ConstraintLayout) view, clMain, clToolbar, ivBack, ivWallet, tabLayout, tvToolbarTime, tvToolbarTitle, viewPager, 9);
                                         ConstraintLayout t = binding.t();
-                                        c.l(t, "getRoot(...)");
+                                        Intrinsics.checkNotNullExpressionValue(t, "getRoot(...)");
                                         return t;
                                     }
                                 }
@@ -117,7 +117,7 @@ public final class TLFantasyInTheMatchFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         BaseBundle arguments = getArguments();
         // contestId is null when there are no arguments or no "contestId" key.
@@ -126,7 +126,7 @@ public final class TLFantasyInTheMatchFragment extends BaseFragment {
         d.b(getViewModel(), getMatchTitle());
         ((AppCompatImageView) binding.e_2).setOnClickListener(new com.microsoft.clarity.e4.j(this, 29));
         AppCompatImageView ivWallet = (AppCompatImageView) binding.f;
-        c.l(ivWallet, "ivWallet");
+        Intrinsics.checkNotNullExpressionValue(ivWallet, "ivWallet");
         ivWallet.setOnClickListener(new b0(this, 0));
         d viewModel = getViewModel();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
@@ -134,7 +134,7 @@ public final class TLFantasyInTheMatchFragment extends BaseFragment {
         viewModel.d.e(viewLifecycleOwner, new f(18, c0Var));
         d viewModel2 = getViewModel();
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        c.l(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         final c0 c0Var2 = new c0(this, 1);
         viewModel2.f.e(viewLifecycleOwner2, new f(18, c0Var2));
         // All three observers use the view lifecycle owner, so they are removed when the view is

@@ -47,6 +47,7 @@ import com.lorvafen.tlpro.R;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the contests of one match and handles the contest-item callbacks Q, m0, o and t. Team and
@@ -113,7 +114,7 @@ public final class TLFantasyMatchContestFragment extends BaseFragment implements
                 break;
             }
             found = it.next();
-            if (com.microsoft.clarity.lo.c.d(((TLFantasyContest) found).getContestId(), contestId)) {
+            if (Intrinsics.areEqual(((TLFantasyContest) found).getContestId(), contestId)) {
                 break;
             }
         }
@@ -123,7 +124,7 @@ public final class TLFantasyMatchContestFragment extends BaseFragment implements
         }
         Object match = null;
         for (Object candidate : o.y1((Collection) fragment.getContestsAdapter().d().c)) {
-            if (com.microsoft.clarity.lo.c.d(((TLFantasyContest) candidate).getContestId(), contestId)) {
+            if (Intrinsics.areEqual(((TLFantasyContest) candidate).getContestId(), contestId)) {
                 match = candidate;
                 break;
             }
@@ -142,7 +143,7 @@ public final class TLFantasyMatchContestFragment extends BaseFragment implements
      */
     @Override
     public void Q(TLFantasyContest item) {
-        if (com.microsoft.clarity.lo.c.d(item.getRegistrationLimitCrossed(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(item.getRegistrationLimitCrossed(), Boolean.TRUE)) {
             com.microsoft.clarity.c3.b.S(l.q(this), new e0(String.valueOf(item.getContestId()), String.valueOf(getUserId())));
             return;
         }
@@ -239,7 +240,7 @@ public final class TLFantasyMatchContestFragment extends BaseFragment implements
 
     private final i getBinding() {
         i currentBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         return currentBinding;
     }
 
@@ -261,11 +262,11 @@ public final class TLFantasyMatchContestFragment extends BaseFragment implements
         // Opens the payment sheet at most once for a pending contest passed in the arguments. This
         // needs a contest id other than "noco" and a saved team id other than "newteam" and not
         // null.
-        if (!com.microsoft.clarity.lo.c.d(this.contestId, "noco")) {
+        if (!Intrinsics.areEqual(this.contestId, "noco")) {
             String pendingContestId = this.contestId;
             if (pendingContestId != null) {
                 System.out.println((Object) (":::::contestId" + pendingContestId));
-                if (!com.microsoft.clarity.lo.c.d(this.savedTeamId, "newteam")) {
+                if (!Intrinsics.areEqual(this.savedTeamId, "newteam")) {
                     String currentContestId = this.contestId;
                     if (currentContestId != null) {
                         String teamId = this.savedTeamId;
@@ -330,7 +331,7 @@ public final class TLFantasyMatchContestFragment extends BaseFragment implements
      */
     @Override
     public void t(TLFantasyContest item) {
-        if (com.microsoft.clarity.lo.c.d(item.isRegistered(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(item.isRegistered(), Boolean.TRUE)) {
             com.microsoft.clarity.c3.b.S(l.q(this), new e0(String.valueOf(item.getContestId()), String.valueOf(getUserId())));
             return;
         }

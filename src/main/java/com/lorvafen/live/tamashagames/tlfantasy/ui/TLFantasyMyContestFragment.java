@@ -38,6 +38,7 @@ import com.microsoft.clarity.ym.d;
 import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyContest;
 import com.lorvafen.tlpro.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the user's contests. Q and t both open e0 whatever the contest's state, and m0 and e0 do
@@ -127,7 +128,7 @@ public final class TLFantasyMyContestFragment extends BaseFragment implements c,
 
     private final a5 getBinding() {
         a5 currentBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         return currentBinding;
     }
 

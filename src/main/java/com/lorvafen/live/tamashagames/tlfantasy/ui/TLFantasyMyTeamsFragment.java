@@ -26,7 +26,7 @@ import com.microsoft.clarity.gn.n;
 import com.microsoft.clarity.hk.y;
 import com.microsoft.clarity.in.d;
 import com.microsoft.clarity.in.s;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.a5;
@@ -83,12 +83,12 @@ public final class TLFantasyMyTeamsFragment extends BaseFragment implements e, y
 
     @Override
     public final void e0(com.microsoft.clarity.hk.v section) {
-        c.m(section, "section");
+        Intrinsics.checkNotNullParameter(section, "section");
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ConstraintLayout root = (ConstraintLayout) layoutInflater.inflate(R.layout.fragment_tl_fantasy_my_teams,
                 viewGroup, false);
         // missingId is moved forward before each lookup, so the exception below names the first
@@ -105,7 +105,7 @@ public final class TLFantasyMyTeamsFragment extends BaseFragment implements e, y
                         R.id.swipe_refresh_layout);
                 if (swipeRefreshLayout != null) {
                     this.binding = new a5((ConstraintLayout) root, noData, rvMyTeams, swipeRefreshLayout, 4);
-                    c.l(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     return root;
                 }
             }
@@ -125,7 +125,7 @@ public final class TLFantasyMyTeamsFragment extends BaseFragment implements e, y
     public final void onDestroyView() {
         super.onDestroyView();
         a5 currentBinding = this.binding;
-        c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         // Detaching the adapter keeps the fragment-held adapter from still pointing at this
         // destroyed RecyclerView. The next view gets it re-attached in onViewCreated.
         currentBinding.c.setAdapter(null);
@@ -154,14 +154,14 @@ public final class TLFantasyMyTeamsFragment extends BaseFragment implements e, y
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         a5 currentBinding = this.binding;
-        c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         currentBinding.c.setAdapter((com.microsoft.clarity.q4.m) myTeamsAdapter.getValue());
         getAdapter().c_3 = ((d) sharedViewModel.getValue()).e;
         a5 currentBinding2 = this.binding;
-        c.j(currentBinding2);
+        Intrinsics.checkNotNull(currentBinding2);
         currentBinding2.d.setOnRefreshListener(new com.microsoft.clarity.ym.d(this, 8));
         s teamsModel = (s) this.teamsViewModel.getValue();
 

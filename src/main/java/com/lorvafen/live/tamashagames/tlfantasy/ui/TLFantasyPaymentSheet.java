@@ -30,7 +30,7 @@ import com.microsoft.clarity.fn.w0;
 import com.microsoft.clarity.fn.x0;
 import com.microsoft.clarity.in.t;
 import com.microsoft.clarity.in.w;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
 import androidx.lifecycle.LifecycleOwner;
@@ -78,11 +78,11 @@ public final class TLFantasyPaymentSheet extends BaseBottomSheetDialogFragment {
             // The amount goes through float before formatting, so double noise is dropped. For
             // example, 0.30000000000000004 prints as "0.3", while 10.0 still prints as "10.0".
             String message = context.getString(R.string.need_rs_to_proceed, String.valueOf((float) neededAmount));
-            c.l(message, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             int buttonText = R.string.add_cash;
             if (isBonus) {
                 message = context.getString(R.string.need_bonus_cash, String.valueOf((float) neededAmount));
-                c.l(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 buttonText = R.string.add_bonus_cash;
             }
             Dialog dialog = new com.microsoft.clarity.sl.b(context, Integer.valueOf(R.drawable.insufficient_balance),
@@ -99,7 +99,7 @@ public final class TLFantasyPaymentSheet extends BaseBottomSheetDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View root = layoutInflater.inflate(R.layout.tlf_layout_payment, viewGroup,
                 false);
         // missingId is moved forward before each lookup, so the exception below names the first
@@ -145,7 +145,7 @@ public final class TLFantasyPaymentSheet extends BaseBottomSheetDialogFragment {
                                                                 textView3, textView4, textView5, textView6,
                                                                 textView7, textView8, view, 8);
                                                         ConstraintLayout bindingRoot = this.binding.d();
-                                                        c.l(bindingRoot, "getRoot(...)");
+                                                        Intrinsics.checkNotNullExpressionValue(bindingRoot, "getRoot(...)");
                                                         return bindingRoot;
                                                     }
                                                 }
@@ -175,10 +175,10 @@ public final class TLFantasyPaymentSheet extends BaseBottomSheetDialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         a0 currentBinding = this.binding;
-        c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         ((AppCompatButton) currentBinding.c_3).setEnabled(false);
         Bundle arguments = getArguments();
         Serializable serializable = arguments != null ? arguments.getSerializable("tLFantasyContest")
@@ -203,9 +203,9 @@ public final class TLFantasyPaymentSheet extends BaseBottomSheetDialogFragment {
             }
         }
         a0 currentBinding2 = this.binding;
-        c.j(currentBinding2);
+        Intrinsics.checkNotNull(currentBinding2);
         AppCompatButton btnPay = (AppCompatButton) currentBinding2.c_3;
-        c.l(btnPay, "btnPay");
+        Intrinsics.checkNotNullExpressionValue(btnPay, "btnPay");
         // The click listener is set after the request launch but on every view. A click can
         // therefore arrive before any observer has run.
         btnPay.setOnClickListener(new b0(this, 1));
@@ -221,22 +221,22 @@ public final class TLFantasyPaymentSheet extends BaseBottomSheetDialogFragment {
         bonusState.e(viewLifecycleOwner2, new f(22, observer2));
         w viewModel2 = getViewModel();
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
-        c.l(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
         w0 observer3 = new w0(this, 2);
         viewModel2.g.e(viewLifecycleOwner3, new f(22, observer3));
         w viewModel3 = getViewModel();
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
-        c.l(viewLifecycleOwner4, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner4, "getViewLifecycleOwner(...)");
         w0 observer4 = new w0(this, 3);
         viewModel3.e.e(viewLifecycleOwner4, new f(22, observer4));
         w viewModel4 = getViewModel();
         LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
-        c.l(viewLifecycleOwner5, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner5, "getViewLifecycleOwner(...)");
         w0 observer5 = new w0(this, 4);
         viewModel4.f.e(viewLifecycleOwner5, new f(22, observer5));
         w viewModel5 = getViewModel();
         LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
-        c.l(viewLifecycleOwner6, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner6, "getViewLifecycleOwner(...)");
         w0 observer6 = new w0(this, 5);
         viewModel5.n.e(viewLifecycleOwner6, new f(22, observer6));
     }

@@ -27,7 +27,7 @@ import com.microsoft.clarity.fn.z0;
 import com.microsoft.clarity.gn.t;
 import com.microsoft.clarity.in.d;
 import com.microsoft.clarity.in.h0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.q4.p0;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
@@ -83,7 +83,7 @@ public final class TLFantasyPlayerListFragment extends BaseFragment implements i
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ConstraintLayout root = (ConstraintLayout) layoutInflater.inflate(R.layout.fragment_tl_fantasy_player_list,
                 viewGroup, false);
         // missingId is moved forward before each lookup, so the exception names the first view the
@@ -99,7 +99,7 @@ public final class TLFantasyPlayerListFragment extends BaseFragment implements i
                         R.id.swipe_refresh_layout);
                 if (swipeRefreshLayout != null) {
                     this.binding = new a5((ConstraintLayout) root, noData, rvFantasyMatches, swipeRefreshLayout, 5);
-                    c.l(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     return root;
                 }
             }
@@ -111,7 +111,7 @@ public final class TLFantasyPlayerListFragment extends BaseFragment implements i
     public final void onDestroyView() {
         super.onDestroyView();
         a5 currentBinding = this.binding;
-        c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         // Detaching keeps the fragment-held adapter from still pointing at this destroyed
         // RecyclerView. onViewCreated attaches it again.
         currentBinding.c.setAdapter(null);
@@ -125,10 +125,10 @@ public final class TLFantasyPlayerListFragment extends BaseFragment implements i
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         a5 currentBinding = this.binding;
-        c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         currentBinding.c.setAdapter(getAdapter());
         // The adapter's d and c_3 are filled from the view models on every onViewCreated, before
         // the list is passed in below.
@@ -144,7 +144,7 @@ public final class TLFantasyPlayerListFragment extends BaseFragment implements i
         // With no selectedPlayers value, null is passed on rather than an empty list.
         listAdapter.b(players != null ? o.y1(players) : null);
         a5 currentBinding2 = this.binding;
-        c.j(currentBinding2);
+        Intrinsics.checkNotNull(currentBinding2);
         currentBinding2.d.setOnRefreshListener(new com.microsoft.clarity.ym.d(this, 9));
         s0 playersState = getViewModel().e;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();

@@ -30,7 +30,7 @@ import com.microsoft.clarity.fn.q;
 import com.microsoft.clarity.fn.r;
 import com.microsoft.clarity.in.d;
 import com.microsoft.clarity.in.e0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.q4.p0;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
@@ -54,7 +54,7 @@ public final class TLFantasyPlayerMultiplierFragment extends BaseFragment implem
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View rootView = inflater.inflate(R.layout.fragment_tl_fantasy_pro_player_multiplier, container, false);
         // viewId is set to each id before that view is looked up. If a lookup returns null, viewId
         // still names that view, and the exception below reports it.
@@ -97,7 +97,7 @@ public final class TLFantasyPlayerMultiplierFragment extends BaseFragment implem
                                                 if (txt2 != null) {
                                                     this.binding = new a0(main, btnContinue, btnPreview, clHeader, main, clToolbar, ivBack, noData, rvFantasyMatches, tvToolbarTime, tvToolbarTitle, txt1, txt2, 3);
                                                     ConstraintLayout root = this.binding.d();
-                                                    c.l(root, "getRoot(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                     return root;
                                                 }
                                             }
@@ -169,10 +169,10 @@ public final class TLFantasyPlayerMultiplierFragment extends BaseFragment implem
      * f.
      */
     public final void applyMultiplier(TLFantasyProPlayer item, String multiplier) {
-        c.m(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         m adapterLazy = this.adapter$delegate;
         List currentList = ((com.microsoft.clarity.gn.v) adapterLazy.getValue()).a_3.f;
-        c.l(currentList, "getCurrentList(...)");
+        Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
         // The loop changes the player objects themselves rather than replacing list entries. That
         // is why the whole adapter is refreshed at the end instead of a new list being submitted.
         List list = o.y1(currentList);
@@ -181,23 +181,23 @@ public final class TLFantasyPlayerMultiplierFragment extends BaseFragment implem
             // Players are matched by id, not by reference. If several entries share the id, each
             // one gets the multiplier. If none matches, e and f stay unchanged, but others holding
             // that multiplier are still reset to "1x".
-            if (c.d(player.getPlayerId(), item.getPlayerId())) {
+            if (Intrinsics.areEqual(player.getPlayerId(), item.getPlayerId())) {
                 player.setPlayerMultiple(multiplier);
-                if (c.d(multiplier, "2x")) {
+                if (Intrinsics.areEqual(multiplier, "2x")) {
                     e0 viewModel = getMultiplierViewModel();
                     // A player moving from 1.5x to 2x is taken out of f first, so e and f never
                     // point at the same player.
-                    if (c.d(viewModel.f, player)) {
+                    if (Intrinsics.areEqual(viewModel.f, player)) {
                         viewModel.f = null;
                     }
                     viewModel.e = player;
                     viewModel.c();
                 } else {
-                    if (c.d(multiplier, "1.5x")) {
+                    if (Intrinsics.areEqual(multiplier, "1.5x")) {
                         e0 viewModel2 = getMultiplierViewModel();
                         // The reverse case: a player moving from 2x to 1.5x is taken out of e
                         // before being stored in f.
-                        if (c.d(viewModel2.e, player)) {
+                        if (Intrinsics.areEqual(viewModel2.e, player)) {
                             viewModel2.e = null;
                         }
                         viewModel2.f = player;
@@ -207,10 +207,10 @@ public final class TLFantasyPlayerMultiplierFragment extends BaseFragment implem
             } else {
                 // only one player may hold a given multiplier, so others holding it fall back to 1x
                 boolean holdsSameMultiplier = false;
-                if (c.d(multiplier, "2x")) {
-                    holdsSameMultiplier = c.d(player.getPlayerMultiple(), "2x");
-                } else if (c.d(multiplier, "1.5x")) {
-                    holdsSameMultiplier = c.d(player.getPlayerMultiple(), "1.5x");
+                if (Intrinsics.areEqual(multiplier, "2x")) {
+                    holdsSameMultiplier = Intrinsics.areEqual(player.getPlayerMultiple(), "2x");
+                } else if (Intrinsics.areEqual(multiplier, "1.5x")) {
+                    holdsSameMultiplier = Intrinsics.areEqual(player.getPlayerMultiple(), "1.5x");
                 }
                 if (holdsSameMultiplier) {
                     player.setPlayerMultiple("1x");
@@ -227,7 +227,7 @@ public final class TLFantasyPlayerMultiplierFragment extends BaseFragment implem
         // RecyclerView before the binding is dropped.
         getSharedViewModel().c();
         a0 binding = this.binding;
-        c.j(binding);
+        Intrinsics.checkNotNull(binding);
         RecyclerView recycler = (RecyclerView) binding.j;
         recycler.setAdapter(null);
         // binding stays null until the next onCreateView. Anything touching it must run only while
@@ -237,14 +237,14 @@ public final class TLFantasyPlayerMultiplierFragment extends BaseFragment implem
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         d vm = getSharedViewModel();
         String matchId = getMatchId();
         // Runs before the adapter and observers are set up, with the id from getMatchId().
         d.b(vm, matchId);
         a0 binding = this.binding;
-        c.j(binding);
+        Intrinsics.checkNotNull(binding);
         RecyclerView rvFantasyMatches2 = (RecyclerView) binding.j;
         m adapterLazy = this.adapter$delegate;
         rvFantasyMatches2.setAdapter((com.microsoft.clarity.gn.v) adapterLazy.getValue());
@@ -261,7 +261,7 @@ public final class TLFantasyPlayerMultiplierFragment extends BaseFragment implem
         TLFantasyProPlayer oneAndHalfPlayer = null;
         if (players != null) {
             for (TLFantasyProPlayer player : players) {
-                if (c.d(player.getPlayerMultiple(), "1.5x")) {
+                if (Intrinsics.areEqual(player.getPlayerMultiple(), "1.5x")) {
                     oneAndHalfPlayer = player;
                     break;
                 }
@@ -269,7 +269,7 @@ public final class TLFantasyPlayerMultiplierFragment extends BaseFragment implem
         }
         // If the restored 1.5x player is the one currently in e, e is cleared first so one player
         // is never in both slots.
-        if (c.d(multiplierViewModel.e, oneAndHalfPlayer)) {
+        if (Intrinsics.areEqual(multiplierViewModel.e, oneAndHalfPlayer)) {
             multiplierViewModel.e = null;
         }
         multiplierViewModel.f = oneAndHalfPlayer;
@@ -282,27 +282,27 @@ public final class TLFantasyPlayerMultiplierFragment extends BaseFragment implem
         TLFantasyProPlayer doublePlayer = null;
         if (players2 != null) {
             for (TLFantasyProPlayer player2 : players2) {
-                if (c.d(player2.getPlayerMultiple(), "2x")) {
+                if (Intrinsics.areEqual(player2.getPlayerMultiple(), "2x")) {
                     doublePlayer = player2;
                     break;
                 }
             }
         }
         // When doublePlayer is null and f is already null, this match succeeds and f stays null.
-        if (c.d(multiplierViewModel2.f, doublePlayer)) {
+        if (Intrinsics.areEqual(multiplierViewModel2.f, doublePlayer)) {
             multiplierViewModel2.f = null;
         }
         multiplierViewModel2.e = doublePlayer;
         multiplierViewModel2.c();
         a0 binding2 = this.binding;
-        c.j(binding2);
+        Intrinsics.checkNotNull(binding2);
         AppCompatImageView ivBack = (AppCompatImageView) binding2.h;
         ivBack.setOnClickListener(new m0(this, 1));
         a0 binding3 = this.binding;
-        c.j(binding3);
+        Intrinsics.checkNotNull(binding3);
         ((AppCompatButton) binding3.d).setOnClickListener(new b1(this, 0));
         a0 binding4 = this.binding;
-        c.j(binding4);
+        Intrinsics.checkNotNull(binding4);
         ((AppCompatButton) binding4.c_3).setOnClickListener(new b1(this, 1));
         // All observers are registered against getViewLifecycleOwner(), so they are tied to this
         // view rather than to the fragment. A new set is attached each time the view is recreated.
@@ -318,7 +318,7 @@ public final class TLFantasyPlayerMultiplierFragment extends BaseFragment implem
         multiplierLiveData.e(lifecycleOwner2, liveObserver2);
         d sharedViewModel = getSharedViewModel();
         LifecycleOwner lifecycleOwner3 = getViewLifecycleOwner();
-        c.l(lifecycleOwner3, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(lifecycleOwner3, "getViewLifecycleOwner(...)");
         c1 observer3 = new c1(this, 2);
         f liveObserver3 = new f(24, observer3);
         sharedViewModel.f.e(lifecycleOwner3, liveObserver3);

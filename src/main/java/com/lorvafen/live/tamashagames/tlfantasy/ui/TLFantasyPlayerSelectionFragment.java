@@ -28,7 +28,7 @@ import com.microsoft.clarity.fn.q;
 import com.microsoft.clarity.fn.r;
 import com.microsoft.clarity.in.d;
 import com.microsoft.clarity.in.h0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.q1;
@@ -48,7 +48,7 @@ public final class TLFantasyPlayerSelectionFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View rootView = inflater.inflate(R.layout.fragment_tl_fantasy_11_pro, container, false);
         // viewId is set to each id before that view is looked up, so the exception below names the
         // first view found missing.
@@ -118,7 +118,7 @@ public final class TLFantasyPlayerSelectionFragment extends BaseFragment {
                                                                                         // The layout root must be a ConstraintLayout, or the
                                                                                         // casts here throw ClassCastException.
                                                                                         this.binding = new q1((ConstraintLayout) rootView, btnContinue, btnPreview, clMain, clToolbar, ivBack, ivTeam1, ivTeam2, tlParent, tvToolbarTime, tvToolbarTitle, txtClearTeam, txtCredits, txtCreditsLabel, txtPlayers, txtSmallTeam1, txtSmallTeam2, vpContainer);
-                                                                                        c.l((ConstraintLayout) rootView, "getRoot(...)");
+                                                                                        Intrinsics.checkNotNullExpressionValue((ConstraintLayout) rootView, "getRoot(...)");
                                                                                         return (ConstraintLayout) rootView;
                                                                                     }
                                                                                 }
@@ -191,7 +191,7 @@ public final class TLFantasyPlayerSelectionFragment extends BaseFragment {
         // Runs after super.onDestroyView(), while binding is still set.
         getSharedViewModel().c();
         q1 binding = this.binding;
-        c.j(binding);
+        Intrinsics.checkNotNull(binding);
         ViewPager2 containerVP = (ViewPager2) binding.q;
         // Detaches the pager's adapter so it holds no reference to the destroyed ViewPager2 before
         // the binding is dropped.
@@ -208,17 +208,17 @@ public final class TLFantasyPlayerSelectionFragment extends BaseFragment {
     public final void setClearTeamState(boolean shouldBeEnabled) {
         if (shouldBeEnabled) {
             q1 binding = this.binding;
-            c.j(binding);
+            Intrinsics.checkNotNull(binding);
             ((AppCompatTextView) binding.k).setEnabled(true);
             q1 binding2 = this.binding;
-            c.j(binding2);
+            Intrinsics.checkNotNull(binding2);
             ((AppCompatTextView) binding2.k).setAlpha(1.0f);
         } else {
             q1 binding3 = this.binding;
-            c.j(binding3);
+            Intrinsics.checkNotNull(binding3);
             ((AppCompatTextView) binding3.k).setEnabled(false);
             q1 binding4 = this.binding;
-            c.j(binding4);
+            Intrinsics.checkNotNull(binding4);
             ((AppCompatTextView) binding4.k).setAlpha(0.5f);
         }
     }
@@ -230,17 +230,17 @@ public final class TLFantasyPlayerSelectionFragment extends BaseFragment {
     public final void setContinueState(boolean enabled) {
         if (enabled) {
             q1 binding = this.binding;
-            c.j(binding);
+            Intrinsics.checkNotNull(binding);
             binding.a.setEnabled(true);
             q1 binding2 = this.binding;
-            c.j(binding2);
+            Intrinsics.checkNotNull(binding2);
             binding2.a.setAlpha(1.0f);
         } else {
             q1 binding3 = this.binding;
-            c.j(binding3);
+            Intrinsics.checkNotNull(binding3);
             binding3.a.setEnabled(false);
             q1 binding4 = this.binding;
-            c.j(binding4);
+            Intrinsics.checkNotNull(binding4);
             binding4.a.setAlpha(0.5f);
         }
     }
@@ -252,7 +252,7 @@ public final class TLFantasyPlayerSelectionFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         d vm = getSharedViewModel();
         String matchId = getMatchId();
@@ -263,19 +263,19 @@ public final class TLFantasyPlayerSelectionFragment extends BaseFragment {
         setContinueState(false);
         setClearTeamState(false);
         q1 binding = this.binding;
-        c.j(binding);
+        Intrinsics.checkNotNull(binding);
         AppCompatImageView ivBack = (AppCompatImageView) binding.e;
         // The click listeners are attached to the new binding. They are set again on every view
         // creation because the views are recreated.
         ivBack.setOnClickListener(new m0(this, 2));
         q1 binding2 = this.binding;
-        c.j(binding2);
+        Intrinsics.checkNotNull(binding2);
         ((AppCompatButton) binding2.b).setOnClickListener(new f1(this, 0));
         q1 binding3 = this.binding;
-        c.j(binding3);
+        Intrinsics.checkNotNull(binding3);
         binding3.a.setOnClickListener(new f1(this, 1));
         q1 binding4 = this.binding;
-        c.j(binding4);
+        Intrinsics.checkNotNull(binding4);
         ((AppCompatTextView) binding4.k).setOnClickListener(new f1(this, 2));
         // Every observer below is registered with getViewLifecycleOwner(). Each one stops with
         // this view, and a fresh set is attached when the view is recreated.
@@ -295,7 +295,7 @@ public final class TLFantasyPlayerSelectionFragment extends BaseFragment {
         fantasyViewModel.p.e(lifecycleOwner3, liveObserver3);
         d sharedViewModel = getSharedViewModel();
         LifecycleOwner lifecycleOwner4 = getViewLifecycleOwner();
-        c.l(lifecycleOwner4, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(lifecycleOwner4, "getViewLifecycleOwner(...)");
         g1 observer4 = new g1(this, 3);
         f liveObserver4 = new f(25, observer4);
         // The shared view model's f, d and h are observed here as in the multiplier screen, but

@@ -21,7 +21,7 @@ import com.microsoft.clarity.fn.r;
 import com.microsoft.clarity.gn.p;
 import com.microsoft.clarity.in.c0;
 import com.microsoft.clarity.in.d;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.a5;
@@ -70,7 +70,7 @@ public final class TLFantasyPowerPlayerBestBatsmanListFragment extends BaseFragm
      */
     @Override
     public final void P(TLFantasyProPlayer item) {
-        c.m(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         updateSelection(item);
         // Every row is redrawn because both the previous pick and the new one change their check
         // state.
@@ -86,18 +86,18 @@ public final class TLFantasyPowerPlayerBestBatsmanListFragment extends BaseFragm
     // Marks only the given player as checked in the current list.
     public final void updateSelection(TLFantasyProPlayer player) {
         List list = getAdapter().a_3.f;
-        c.l(list, "getCurrentList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "getCurrentList(...)");
         Iterator it = ((ArrayList) o.y1((Collection) list)).iterator();
         while (it.hasNext()) {
             TLFantasyProPlayer item = (TLFantasyProPlayer) it.next();
-            item.setChecked(c.d(item.getPlayerId(), player.getPlayerId()));
+            item.setChecked(Intrinsics.areEqual(item.getPlayerId(), player.getPlayerId()));
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         a5 inflate = a5.a(inflater, container);
         this.binding = inflate;
         return (ConstraintLayout) inflate.a;
@@ -105,10 +105,10 @@ public final class TLFantasyPowerPlayerBestBatsmanListFragment extends BaseFragm
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         a5 currentBinding = this.binding;
-        c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         // The adapter is attached before its fields are filled. This screen feeds it vm.c_3, while
         // the bowler screen uses vm.d with the same adapter type.
         currentBinding.c.setAdapter(getAdapter());
@@ -121,13 +121,13 @@ public final class TLFantasyPowerPlayerBestBatsmanListFragment extends BaseFragm
         getAdapter().b(((c0) this.viewModel.getValue()).c_3);
 
         a5 refreshBinding = this.binding;
-        c.j(refreshBinding);
+        Intrinsics.checkNotNull(refreshBinding);
         com.microsoft.clarity.ym.d refreshListener = new com.microsoft.clarity.ym.d(this, 10);
         refreshBinding.d.setOnRefreshListener(refreshListener);
 
         c0 vm = (c0) this.viewModel.getValue();
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
-        c.l(lifecycleOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "getViewLifecycleOwner(...)");
         w observerCallback = new w(this, 8);
         // Observing with the view lifecycle owner ends delivery when the view is destroyed, so
         // callbacks stop once binding is cleared.
@@ -146,7 +146,7 @@ public final class TLFantasyPowerPlayerBestBatsmanListFragment extends BaseFragm
         // before the view goes away.
         super.onDestroyView();
         a5 currentBinding = this.binding;
-        c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         currentBinding.c.setAdapter(null);
         this.binding = null;
     }

@@ -21,7 +21,7 @@ import com.microsoft.clarity.fn.r;
 import com.microsoft.clarity.gn.p;
 import com.microsoft.clarity.in.c0;
 import com.microsoft.clarity.in.d;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.a5;
@@ -70,7 +70,7 @@ public final class TLFantasyPowerPlayerBestBowlerListFragment extends BaseFragme
      */
     @Override
     public final void P(TLFantasyProPlayer item) {
-        c.m(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         updateSelection(item);
           c0 vm = (c0) this.viewModel.getValue();
           vm.j = item;
@@ -83,11 +83,11 @@ public final class TLFantasyPowerPlayerBestBowlerListFragment extends BaseFragme
     // Marks only the given player as checked in the current list and refreshes the adapter.
     public final void updateSelection(TLFantasyProPlayer player) {
         List list = getAdapter().a_3.f;
-        c.l(list, "getCurrentList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "getCurrentList(...)");
         Iterator it = ((ArrayList) o.y1((Collection) list)).iterator();
         while (it.hasNext()) {
             TLFantasyProPlayer item = (TLFantasyProPlayer) it.next();
-            item.setChecked(c.d(item.getPlayerId(), player.getPlayerId()));
+            item.setChecked(Intrinsics.areEqual(item.getPlayerId(), player.getPlayerId()));
         }
         // Every row is redrawn because both the previous pick and the new one change their check
         // state. Unlike the batsman screen, the redraw lives here, so any caller of
@@ -98,7 +98,7 @@ public final class TLFantasyPowerPlayerBestBowlerListFragment extends BaseFragme
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         a5 inflate = a5.a(inflater, container);
         this.binding = inflate;
         return (ConstraintLayout) inflate.a;
@@ -106,10 +106,10 @@ public final class TLFantasyPowerPlayerBestBowlerListFragment extends BaseFragme
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         a5 currentBinding = this.binding;
-        c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         // The adapter is attached before its fields are filled. This screen feeds it vm.d, while
         // the batsman screen uses vm.c_3 with the same adapter type.
         currentBinding.c.setAdapter(getAdapter());
@@ -122,13 +122,13 @@ public final class TLFantasyPowerPlayerBestBowlerListFragment extends BaseFragme
         getAdapter().b(((c0) this.viewModel.getValue()).d);
 
         a5 refreshBinding = this.binding;
-        c.j(refreshBinding);
+        Intrinsics.checkNotNull(refreshBinding);
         com.microsoft.clarity.ym.d refreshListener = new com.microsoft.clarity.ym.d(this, 11);
         refreshBinding.d.setOnRefreshListener(refreshListener);
 
             c0 vm = (c0) this.viewModel.getValue();
             LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
-            c.l(lifecycleOwner, "getViewLifecycleOwner(...)");
+            Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "getViewLifecycleOwner(...)");
             w observerCallback = new w(this, 9);
             // Observing with the view lifecycle owner ends delivery when the view is destroyed, so
             // callbacks stop once binding is cleared.
@@ -146,7 +146,7 @@ public final class TLFantasyPowerPlayerBestBowlerListFragment extends BaseFragme
         // detached so the list view stops referencing it before the view is released.
         super.onDestroyView();
         a5 currentBinding = this.binding;
-        c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         currentBinding.c.setAdapter(null);
         this.binding = null;
     }

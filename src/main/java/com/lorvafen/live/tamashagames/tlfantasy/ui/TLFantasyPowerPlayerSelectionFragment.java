@@ -35,6 +35,7 @@ import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.live.tamashagames.tlfantasy.model.TLFantasyPowerPlayerMySelection;
 import com.lorvafen.tlpro.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for picking power players in a contest. It holds two view models and three values read on
@@ -92,7 +93,7 @@ public final class TLFantasyPowerPlayerSelectionFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        com.microsoft.clarity.lo.c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View v = inflater.inflate(R.layout.fragment_tl_fantasy_power_player_selection, container, false);
         // i holds the id of the view being looked up, reported if it is missing
         int i = R.id.btn_continue;
@@ -156,7 +157,7 @@ public final class TLFantasyPowerPlayerSelectionFragment extends BaseFragment {
                                                                                 // layout's root must be a ConstraintLayout.
                                                                                 this.binding = new c((ConstraintLayout) v, continueButton, previewButton, constraintLayout, constraintLayout2, imageView, imageView2, imageView3, tabLayout, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, constraintLayout3, viewPager2);
                                                                                 ConstraintLayout root = binding.b();
-                                                                                com.microsoft.clarity.lo.c.l(root, "getRoot(...)");
+                                                                                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                                 return root;
                                                                             }
                                                                         }
@@ -189,7 +190,7 @@ public final class TLFantasyPowerPlayerSelectionFragment extends BaseFragment {
         // Called on every view teardown, while the binding is still set.
         getPowerPlayerViewModel().c();
         c binding = this.binding;
-        com.microsoft.clarity.lo.c.j(binding);
+        Intrinsics.checkNotNull(binding);
         ((ViewPager2) binding.c).setAdapter(null);
         // From here on, any callback that reads the binding fails until onCreateView runs again.
         this.binding = null;
@@ -202,14 +203,14 @@ public final class TLFantasyPowerPlayerSelectionFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         c binding = this.binding;
-        com.microsoft.clarity.lo.c.j(binding);
+        Intrinsics.checkNotNull(binding);
         ((AppCompatButton) binding.i).setEnabled(false);
         binding = this.binding;
-        com.microsoft.clarity.lo.c.j(binding);
+        Intrinsics.checkNotNull(binding);
         ((AppCompatButton) binding.i).setAlpha(0.5f);
         d viewModel = getPowerPlayerViewModel();
         Object value = matchId$delegate.getValue();
@@ -218,13 +219,13 @@ public final class TLFantasyPowerPlayerSelectionFragment extends BaseFragment {
         d.b(viewModel, (String) value);
 
         binding = this.binding;
-        com.microsoft.clarity.lo.c.j(binding);
+        Intrinsics.checkNotNull(binding);
         ((AppCompatImageView) binding.k).setOnClickListener(new m0(this, 4));
 
         binding = this.binding;
-        com.microsoft.clarity.lo.c.j(binding);
+        Intrinsics.checkNotNull(binding);
         AppCompatButton appCompatButton = (AppCompatButton) binding.i;
-        com.microsoft.clarity.lo.c.l(appCompatButton, "btnContinue");
+        Intrinsics.checkNotNullExpressionValue(appCompatButton, "btnContinue");
         // binding.i is the same button that was disabled above. The listener is attached even
         // while the button is disabled.
         appCompatButton.setOnClickListener(new b0(this, 3));

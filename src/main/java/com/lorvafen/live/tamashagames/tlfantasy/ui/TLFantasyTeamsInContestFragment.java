@@ -25,7 +25,7 @@ import com.microsoft.clarity.fn.s1;
 import com.microsoft.clarity.gn.x;
 import com.microsoft.clarity.in.j0;
 import com.microsoft.clarity.in.l0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n6.b;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
@@ -59,7 +59,7 @@ public final class TLFantasyTeamsInContestFragment extends BaseFragment implemen
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_tl_fantasy_teams_in_contest, container, false);
         // id holds the id of the view being looked up, reported if it is missing
         int id = R.id.no_data;
@@ -75,7 +75,7 @@ public final class TLFantasyTeamsInContestFragment extends BaseFragment implemen
                 if (swipeRefreshLayout != null) {
                     this.binding = new a5((ConstraintLayout) view, appCompatTextView, recyclerView, swipeRefreshLayout, 7);
                     ConstraintLayout root = (ConstraintLayout) view;
-                    c.l(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     return root;
                 }
             }
@@ -94,7 +94,7 @@ public final class TLFantasyTeamsInContestFragment extends BaseFragment implemen
     public final void onDestroyView() {
         super.onDestroyView();
         a5 binding = this.binding;
-        c.j(binding);
+        Intrinsics.checkNotNull(binding);
         // The adapter outlives the view, so detach it here. Otherwise it keeps a hold on the
         // RecyclerView being destroyed.
         binding.c.setAdapter(null);
@@ -103,7 +103,7 @@ public final class TLFantasyTeamsInContestFragment extends BaseFragment implemen
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         l0 vm = getViewModel();
@@ -115,11 +115,11 @@ public final class TLFantasyTeamsInContestFragment extends BaseFragment implemen
         }
 
         a5 binding = this.binding;
-        c.j(binding);
+        Intrinsics.checkNotNull(binding);
         // The same adapter instance is set on every new RecyclerView.
         binding.c.setAdapter((x) this.adapter$delegate.getValue());
         a5 binding2 = this.binding;
-        c.j(binding2);
+        Intrinsics.checkNotNull(binding2);
         binding2.d.setOnRefreshListener(new d(this, 12));
         // The observer is tied to the view lifecycle, so it stops when this view is destroyed.
         getViewModel().d.e(getViewLifecycleOwner(), new s1(0, new w(this, 10)));

@@ -34,6 +34,7 @@ import com.microsoft.clarity.wl.h;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.tlpro.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the power players and contest details for one contest. It uses a contest view model and a
@@ -69,7 +70,7 @@ public final class TLFantasyViewPowerPlayerFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        com.microsoft.clarity.lo.c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View v = inflater.inflate(R.layout.fragment_tl_fantasy_view_power_player, container, false);
         // i holds the id of the view being looked up, reported if it is missing
         int i = R.id.cl_contest_root;
@@ -132,7 +133,7 @@ public final class TLFantasyViewPowerPlayerFragment extends BaseFragment {
                                                                             // different argument list on the selection screen.
                                                                             this.binding = new c(constraintLayout4, constraintLayout, constraintLayout2, constraintLayout3, constraintLayout4, constraintLayout5, cardView, imageView, tabLayout, textView, textView2, textView3, textView4, textView5, textView6, imageView2, textView7, textView8, viewPager2);
                                                                             ConstraintLayout root = binding.b();
-                                                                            com.microsoft.clarity.lo.c.l(root, "getRoot(...)");
+                                                                            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                             return root;
                                                                         }
                                                                     }
@@ -158,7 +159,7 @@ public final class TLFantasyViewPowerPlayerFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         l0 vm = (l0) viewModel$delegate.getValue();
@@ -173,7 +174,7 @@ public final class TLFantasyViewPowerPlayerFragment extends BaseFragment {
 
         // binding.m is cast to an image view. The cast must match what c stores in that slot.
         c binding = this.binding;
-        com.microsoft.clarity.lo.c.j(binding);
+        Intrinsics.checkNotNull(binding);
         ((AppCompatImageView) binding.m).setOnClickListener(new com.microsoft.clarity.fn.m0(this, 6));
 
         ((l0) viewModel$delegate.getValue()).f.e(getViewLifecycleOwner(), new s1(2, new w1(this, 0)));

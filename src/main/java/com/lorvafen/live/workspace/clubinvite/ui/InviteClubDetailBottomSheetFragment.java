@@ -32,7 +32,7 @@ import com.microsoft.clarity.jo.a;
 import com.microsoft.clarity.jo.d;
 import com.microsoft.clarity.jo.g;
 import com.microsoft.clarity.jo.h;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n6.b;
 import com.microsoft.clarity.om.i;
 import com.microsoft.clarity.qr.v;
@@ -76,7 +76,7 @@ public final class InviteClubDetailBottomSheetFragment extends DialogFragment {
 
     @Override
     public void onAttach(Context context) {
-        c.m(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         Fragment parentFragment = getParentFragment();
         // The parent fragment is checked first, so a hosting fragment wins over the activity. If
@@ -90,7 +90,7 @@ public final class InviteClubDetailBottomSheetFragment extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.fragment_invite_club_details_bottomsheet, container, false);
 
         int missingViewId = R.id.btn_join_club;
@@ -143,7 +143,7 @@ public final class InviteClubDetailBottomSheetFragment extends DialogFragment {
                                                                     if (appCompatTextView5 != null) {
                                                                         this.binding = new d0((ConstraintLayout) inflate, appCompatButton, imageView, constraintLayout, constraintLayout2, constraintLayout3, appCompatCheckBox, lorvafenFrameView, lorvafenFrameView2, appCompatImageView, constraintLayout4, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatTextView5);
                                                                         ConstraintLayout root = (ConstraintLayout) inflate;
-                                                                        c.l(root, "getRoot(...)");
+                                                                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                         return root;
                                                                     }
                                                                 }
@@ -172,7 +172,7 @@ public final class InviteClubDetailBottomSheetFragment extends DialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         Dialog dialog = getDialog();
         if (dialog != null) {
@@ -185,7 +185,7 @@ public final class InviteClubDetailBottomSheetFragment extends DialogFragment {
         }
 
         d0 binding = this.binding;
-        c.j(binding);
+        Intrinsics.checkNotNull(binding);
         // Hidden by default (8 is View.GONE). Only the workspace-data path shows it again.
         binding.b.setVisibility(8);
         // An invite code takes precedence over workspace data. If neither is present, neither
@@ -194,7 +194,7 @@ public final class InviteClubDetailBottomSheetFragment extends DialogFragment {
             // Load the club details for the invite code in the view model's scope
             h inviteViewModel = getViewModel();
             String inviteCode = ((UserInvite) this.userInvite.getValue()).getInviteCode();
-            c.j(inviteCode);
+            Intrinsics.checkNotNull(inviteCode);
             // Launched in the view model's scope, so the load can outlive this view. Its results
             // reach the screen only through the fields observed below.
             s.W0(b.y(inviteViewModel), m0.b, null, new g(inviteViewModel, inviteCode, null), 2);
@@ -206,41 +206,41 @@ public final class InviteClubDetailBottomSheetFragment extends DialogFragment {
             this.workspaceId = workspaceIdText != null ? Integer.valueOf(Integer.parseInt(workspaceIdText)) : null;
             WorkspaceData workspaceforId = (WorkspaceData) this.workspaceData.getValue();
             d0 binding2 = this.binding;
-            c.j(binding2);
+            Intrinsics.checkNotNull(binding2);
             // 0 is View.VISIBLE.
             binding2.b.setVisibility(0);
             String clubPhoto = workspaceforId != null ? workspaceforId.getWorkspacePhoto() : null;
             d0 binding3 = this.binding;
-            c.j(binding3);
+            Intrinsics.checkNotNull(binding3);
             binding3.e.setImage(clubPhoto);
             String clubName = workspaceforId != null ? workspaceforId.getWorkspaceName() : null;
             d0 binding4 = this.binding;
-            c.j(binding4);
+            Intrinsics.checkNotNull(binding4);
             binding4.h.setText(clubName);
             d0 binding5 = this.binding;
-            c.j(binding5);
+            Intrinsics.checkNotNull(binding5);
             AppCompatTextView tvInvitingName = ((AppCompatTextView) binding5.n);
-            c.l(tvInvitingName, "tvInvitingName");
+            Intrinsics.checkNotNullExpressionValue(tvInvitingName, "tvInvitingName");
             s.K0(tvInvitingName);
             d0 binding6 = this.binding;
-            c.j(binding6);
+            Intrinsics.checkNotNull(binding6);
             LorvafenFrameView ivInvitingProfile = (LorvafenFrameView) binding6.l;
-            c.l(ivInvitingProfile, "ivInvitingProfile");
+            Intrinsics.checkNotNullExpressionValue(ivInvitingProfile, "ivInvitingProfile");
             s.K0(ivInvitingProfile);
             String hostName = workspaceforId != null ? workspaceforId.getHostName() : null;
             d0 binding7 = this.binding;
-            c.j(binding7);
+            Intrinsics.checkNotNull(binding7);
             binding7.i.setText(hostName);
             // Compared against true, so a null verified flag counts as not verified and no badge
             // is added.
-            if (workspaceforId != null ? c.d(workspaceforId.getHostVerified(), true) : false) {
+            if (workspaceforId != null ? Intrinsics.areEqual(workspaceforId.getHostVerified(), true) : false) {
                 d0 binding8 = this.binding;
-                c.j(binding8);
+                Intrinsics.checkNotNull(binding8);
                 ((AppCompatTextView) binding8.i).setCompoundDrawablesWithIntrinsicBounds(0, 0, (int) R.drawable.lorvafen_official_legal, 0);
             }
 
             d0 binding9 = this.binding;
-            c.j(binding9);
+            Intrinsics.checkNotNull(binding9);
             TextView textView = (AppCompatTextView) binding9.o;
             Context context = getContext();
             String string = null;
@@ -259,27 +259,27 @@ public final class InviteClubDetailBottomSheetFragment extends DialogFragment {
         }
 
         View cancel = binding.a;
-        c.l(cancel, "cancel");
+        Intrinsics.checkNotNullExpressionValue(cancel, "cancel");
         cancel.setOnClickListener(new a(this, 0));
         View btnJoinClub = (AppCompatButton) binding.j;
-        c.l(btnJoinClub, "btnJoinClub");
+        Intrinsics.checkNotNullExpressionValue(btnJoinClub, "btnJoinClub");
         btnJoinClub.setOnClickListener(new a(this, 1));
 
         h viewModel = getViewModel();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // Observers are bound to the view lifecycle, so they stop at onDestroyView before binding
         // is cleared.
         viewModel.d.e(viewLifecycleOwner, new a2(1, new com.microsoft.clarity.jo.b(this, 0)));
 
         h viewModel2 = getViewModel();
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        c.l(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         viewModel2.f.e(viewLifecycleOwner2, new a2(1, new com.microsoft.clarity.jo.b(this, 1)));
 
         h viewModel3 = getViewModel();
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
-        c.l(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
         viewModel3.h.e(viewLifecycleOwner3, new a2(1, new com.microsoft.clarity.jo.b(this, 2)));
     }
 

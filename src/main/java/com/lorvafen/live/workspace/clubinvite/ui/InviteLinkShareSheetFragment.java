@@ -34,7 +34,7 @@ import com.microsoft.clarity.fm.w;
 import com.microsoft.clarity.hp.g;
 import com.microsoft.clarity.jo.i;
 import com.microsoft.clarity.jo.j;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.sj.a;
 import com.microsoft.clarity.tn.n;
@@ -91,7 +91,7 @@ public final class InviteLinkShareSheetFragment extends BaseBottomSheetDialogFra
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The view is inflated with attachToRoot false, because the fragment adds the returned
         // root itself.
         View viewInflate = inflater.inflate(R.layout.invite_link_share_bottomsheet, container, false);
@@ -199,7 +199,7 @@ public final class InviteLinkShareSheetFragment extends BaseBottomSheetDialogFra
                                                                                                                             // overlay, so a swapped argument binds the wrong
                                                                                                                             // view.
                                                                                                                             this.binding = new y4(constraintLayout5, appCompatImageView, constraintLayout, appCompatTextView, appCompatTextView2, appCompatTextView3, linearLayout, appCompatImageView2, appCompatImageView3, appCompatImageView4, appCompatImageView5, appCompatImageView6, appCompatImageView7, constraintLayout3, textView, progressBar, recyclerView, appCompatTextView4, appCompatTextView5, appCompatTextView6, appCompatTextView7, appCompatTextView8, appCompatTextView9, appCompatTextView10, appCompatTextView11, viewFindView, viewFindView2, viewFindView3);
-                                                                                                                            c.l(constraintLayout5, "getRoot(...)");
+                                                                                                                            Intrinsics.checkNotNullExpressionValue(constraintLayout5, "getRoot(...)");
                                                                                                                             return constraintLayout5;
                                                                                                                         }
                                                                                                                     }
@@ -237,7 +237,7 @@ public final class InviteLinkShareSheetFragment extends BaseBottomSheetDialogFra
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         expandBottomSheet();
         // Back presses and outside taps do not close the sheet. It closes only through the click
@@ -253,7 +253,7 @@ public final class InviteLinkShareSheetFragment extends BaseBottomSheetDialogFra
             }
         }
         y4 shareSheetBinding = this.binding;
-        c.j(shareSheetBinding);
+        Intrinsics.checkNotNull(shareSheetBinding);
 
         RecyclerView recyclerView = shareSheetBinding.l;
         com.microsoft.clarity.io.c adapter = (com.microsoft.clarity.io.c) this.adapter$delegate.getValue();
@@ -270,43 +270,43 @@ public final class InviteLinkShareSheetFragment extends BaseBottomSheetDialogFra
             // InviteCodeRequest(42). Any other text throws NumberFormatException, and nothing here
             // catches it, so m() must be numeric whenever p.z2 rejects it.
             Integer numValueOf = Integer.parseInt(getWorkspaceArgs().m());
-            c.j(numValueOf);
+            Intrinsics.checkNotNull(numValueOf);
             viewModel.b(new InviteCodeRequest(numValueOf.intValue()));
         }
         // The observer is tied to the view lifecycle, so it stops when onDestroyView clears the
         // binding. That keeps it from reading a null binding.
         getViewModel().e.e(getViewLifecycleOwner(), new a2(2, new w(this, 21)));
         y4 shareSheetBinding3 = this.binding;
-        c.j(shareSheetBinding3);
+        Intrinsics.checkNotNull(shareSheetBinding3);
         // The integer passed to i picks which action runs for this view. Each index appears
         // exactly once below, from 0 to 7, and must stay unique.
         shareSheetBinding3.a.setOnClickListener(new i(this, 0));
          shareSheetBinding3 = this.binding;
-        c.j(shareSheetBinding3);
+        Intrinsics.checkNotNull(shareSheetBinding3);
         shareSheetBinding3.o.setOnClickListener(new i(this, 1));
 
         shareSheetBinding3 = this.binding;
-        c.j(shareSheetBinding3);
+        Intrinsics.checkNotNull(shareSheetBinding3);
         shareSheetBinding3.f.setOnClickListener(new i(this, 2));
 
         y4 shareSheetBinding5 = this.binding;
-        c.j(shareSheetBinding5);
+        Intrinsics.checkNotNull(shareSheetBinding5);
         shareSheetBinding5.h.setOnClickListener(new i(this, 3));
 
         y4 shareSheetBinding6 = this.binding;
-        c.j(shareSheetBinding6);
+        Intrinsics.checkNotNull(shareSheetBinding6);
         ((AppCompatImageView) shareSheetBinding6.q).setOnClickListener(new i(this, 4));
 
         y4 shareSheetBinding7 = this.binding;
-        c.j(shareSheetBinding7);
+        Intrinsics.checkNotNull(shareSheetBinding7);
         ((AppCompatImageView) shareSheetBinding7.r).setOnClickListener(new i(this, 5));
 
         y4 shareSheetBinding8 = this.binding;
-        c.j(shareSheetBinding8);
+        Intrinsics.checkNotNull(shareSheetBinding8);
         shareSheetBinding8.i.setOnClickListener(new i(this, 6));
 
          shareSheetBinding8 = this.binding;
-        c.j(shareSheetBinding8);
+        Intrinsics.checkNotNull(shareSheetBinding8);
         shareSheetBinding8.c.setOnClickListener(new i(this, 7));
     }
 
@@ -335,7 +335,7 @@ public final class InviteLinkShareSheetFragment extends BaseBottomSheetDialogFra
             InviteCodeData inviteCodeData3 = s.getViewModel().a_3;
             objArr[2] = inviteCodeData3 != null ? inviteCodeData3.getInviteCode() : null;
             String strString = context.getString(R.string.dynamic_invite_message, objArr);
-            c.l(strString, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(strString, "getString(...)");
             String string = null;
             String message;
             // A non-empty package limits the send to that one app. An empty string leaves the
@@ -390,14 +390,14 @@ public final class InviteLinkShareSheetFragment extends BaseBottomSheetDialogFra
      */
     public static final void onViewCreated$hideProgress(InviteLinkShareSheetFragment s) {
         y4 shareSheetBinding = s.binding;
-        c.j(shareSheetBinding);
+        Intrinsics.checkNotNull(shareSheetBinding);
         View view = shareSheetBinding.b;
-        c.l(view, "clProgress");
+        Intrinsics.checkNotNullExpressionValue(view, "clProgress");
         if (view.getVisibility() == 0) {
             y4 shareSheetBinding2 = s.binding;
-            c.j(shareSheetBinding2);
+            Intrinsics.checkNotNull(shareSheetBinding2);
             ConstraintLayout constraintLayout = shareSheetBinding2.b;
-            c.l(constraintLayout, "clProgress");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "clProgress");
             q0.U(constraintLayout);
         }
     }

@@ -61,6 +61,7 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment for creating a broadcast channel, with two modes switched by isSubscriptionEnabled.
@@ -112,10 +113,10 @@ public final class CreateNewBroadcastChannelFragment extends BaseFragment implem
         // why both live in the constructor and not in onViewCreated. The argument 0 or 1 is the
         // only difference between the profile and the promotional launcher.
         ActivityResultLauncher profileLauncher = this.registerForActivityResult(new d(), new com.microsoft.clarity.no.m(this, 0));
-        com.microsoft.clarity.lo.c.l(profileLauncher, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(profileLauncher, "registerForActivityResult(...)");
         this.profileImageLauncher = profileLauncher;
         ActivityResultLauncher promotionalLauncher = this.registerForActivityResult(new d(), new com.microsoft.clarity.no.m(this, 1));
-        com.microsoft.clarity.lo.c.l(promotionalLauncher, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(promotionalLauncher, "registerForActivityResult(...)");
         this.promotionalImageLauncher = promotionalLauncher;
     }
 
@@ -147,10 +148,10 @@ public final class CreateNewBroadcastChannelFragment extends BaseFragment implem
             ArrayAdapter adapter = new ArrayAdapter<>(context, R.layout.subscription_type_dropdown_layout, types);
             adapter.setDropDownViewResource(R.layout.subscription_type_dropdown_layout);
             FragmentBroadcastCreateChannelBinding binding1 = fragment.binding;
-            com.microsoft.clarity.lo.c.j(binding1);
+            Intrinsics.checkNotNull(binding1);
             binding1.spinnerSubscriptionType.setAdapter(adapter);
             FragmentBroadcastCreateChannelBinding binding2 = fragment.binding;
-            com.microsoft.clarity.lo.c.j(binding2);
+            Intrinsics.checkNotNull(binding2);
             b2 listener = new b2(fragment, 5);
             binding2.spinnerSubscriptionType.setOnItemSelectedListener(listener);
         }
@@ -168,15 +169,15 @@ public final class CreateNewBroadcastChannelFragment extends BaseFragment implem
         tenureDetails.put("tenureType", fragment.tenureType);
         tenureDetails.put("tenureTime", fragment.tenureTime);
         FragmentBroadcastCreateChannelBinding binding1 = fragment.binding;
-        com.microsoft.clarity.lo.c.j(binding1);
+        Intrinsics.checkNotNull(binding1);
         // String.valueOf on a null Editable gives the four-letter text "null", so tenureCost is
         // always a string. The YouTube and WhatsApp values below stay null in that case.
         tenureDetails.put("tenureCost", String.valueOf(binding1.etSubscription.getText()));
         FragmentBroadcastCreateChannelBinding binding2 = fragment.binding;
-        com.microsoft.clarity.lo.c.j(binding2);
+        Intrinsics.checkNotNull(binding2);
         String channelName = String.valueOf(binding2.etChannelName.getText());
         FragmentBroadcastCreateChannelBinding binding3 = fragment.binding;
-        com.microsoft.clarity.lo.c.j(binding3);
+        Intrinsics.checkNotNull(binding3);
         String description = String.valueOf(binding3.etDescription.getText());
         // A null URI gives a null File, so the request carries no image for that slot.
         File profileFile = fragment.profileImageUri == null ? null : new File(p.I2("file://", String.valueOf(fragment.profileImageUri)));
@@ -185,11 +186,11 @@ public final class CreateNewBroadcastChannelFragment extends BaseFragment implem
         // this path and promotionalImageUri, so after a delete neither reaches the request.
         String promotionalImagePath = fragment.getCreateChannelViewModel().promotionalImagePath;
         FragmentBroadcastCreateChannelBinding binding4 = fragment.binding;
-        com.microsoft.clarity.lo.c.j(binding4);
+        Intrinsics.checkNotNull(binding4);
         Editable youtubeText = binding4.etYt.getText();
         String youtubeLink = youtubeText != null ? youtubeText.toString() : null;
         FragmentBroadcastCreateChannelBinding binding5 = fragment.binding;
-        com.microsoft.clarity.lo.c.j(binding5);
+        Intrinsics.checkNotNull(binding5);
         Editable whatsappText = binding5.etWhatsapp.getText();
         String whatsappNumber = whatsappText != null ? whatsappText.toString() : null;
         ArrayList<Integer> roleIds = fragment.selectedRoleIds;
@@ -204,21 +205,21 @@ public final class CreateNewBroadcastChannelFragment extends BaseFragment implem
         Context context = this.getContext();
         if(context != null) {
             FragmentBroadcastCreateChannelBinding binding1 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding1);
+            Intrinsics.checkNotNull(binding1);
             Drawable drawable = com.microsoft.clarity.j0.m.getDrawable(context, R.drawable.ic_baseline_camera_alt_24);
             binding1.ivPromotional.setImageDrawable(drawable);
         }
         this.getCreateChannelViewModel().promotionalImagePath = null;
         this.promotionalImageUri = null;
         FragmentBroadcastCreateChannelBinding binding2 = this.binding;
-        com.microsoft.clarity.lo.c.j(binding2);
+        Intrinsics.checkNotNull(binding2);
         AppCompatImageView editView = binding2.ivPromotionalEdit;
-        com.microsoft.clarity.lo.c.l(editView, "ivPromotionalEdit");
+        Intrinsics.checkNotNullExpressionValue(editView, "ivPromotionalEdit");
         Extensions.hide(editView);
         FragmentBroadcastCreateChannelBinding binding3 = this.binding;
-        com.microsoft.clarity.lo.c.j(binding3);
+        Intrinsics.checkNotNull(binding3);
         AppCompatImageView deleteView = binding3.ivPromotionalDelete;
-        com.microsoft.clarity.lo.c.l(deleteView, "ivPromotionalDelete");
+        Intrinsics.checkNotNullExpressionValue(deleteView, "ivPromotionalDelete");
         Extensions.hide(deleteView);
     }
 
@@ -250,16 +251,16 @@ public final class CreateNewBroadcastChannelFragment extends BaseFragment implem
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        com.microsoft.clarity.lo.c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int sdkInt = FragmentBroadcastCreateChannelBinding.S;
         DataBinderMapperImpl mapper = com.microsoft.clarity.e1.e.a;
         // attachToRoot is false because the fragment manager adds the returned root to the
         // container itself.
         FragmentBroadcastCreateChannelBinding inflated = (FragmentBroadcastCreateChannelBinding) com.microsoft.clarity.e1.m.g(inflater, R.layout.fragment_broadcast_create_channel, container, false, null);
         this.binding = inflated;
-        com.microsoft.clarity.lo.c.j(inflated);
+        Intrinsics.checkNotNull(inflated);
         View root = inflated.e_2;
-        com.microsoft.clarity.lo.c.l(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -280,13 +281,13 @@ public final class CreateNewBroadcastChannelFragment extends BaseFragment implem
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The workspace id from the navigation arguments is handed to the view model before any
         // observer is attached.
         this.getCreateChannelViewModel().setWorkspaceId(this.getBroadcastViewModel().workspaceId);
         FragmentBroadcastCreateChannelBinding binding1 = this.binding;
-        com.microsoft.clarity.lo.c.j(binding1);
+        Intrinsics.checkNotNull(binding1);
         // The adapter is marked checkable right after being attached, so rows bound from now on
         // offer a checkbox.
         binding1.rvRoles.setAdapter(this.getRolesAdapter());
@@ -294,7 +295,7 @@ public final class CreateNewBroadcastChannelFragment extends BaseFragment implem
         Context context = this.getContext();
         if(context != null) {
             FragmentBroadcastCreateChannelBinding binding2 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding2);
+            Intrinsics.checkNotNull(binding2);
             binding2.tvTitle.setText(context.getString(R.string.lorvafen_broadcast_channel));
             Context spinnerContext = this.getContext();
             if(spinnerContext != null) {
@@ -303,36 +304,36 @@ public final class CreateNewBroadcastChannelFragment extends BaseFragment implem
                 ArrayAdapter arrayAdapter = new ArrayAdapter<>(spinnerContext, R.layout.subscription_type_dropdown_layout, this.getResources().getStringArray(R.array.promotional_media_type));
                 arrayAdapter.setDropDownViewResource(R.layout.subscription_type_dropdown_layout);
                 FragmentBroadcastCreateChannelBinding binding3 = this.binding;
-                com.microsoft.clarity.lo.c.j(binding3);
+                Intrinsics.checkNotNull(binding3);
                 binding3.appCompatSpinner.setAdapter(arrayAdapter);
                 FragmentBroadcastCreateChannelBinding binding4 = this.binding;
-                com.microsoft.clarity.lo.c.j(binding4);
+                Intrinsics.checkNotNull(binding4);
                 binding4.appCompatSpinner.setOnItemSelectedListener(new d0(this, spinnerContext, 2));
             }
         }
         FragmentBroadcastCreateChannelBinding binding5 = this.binding;
-        com.microsoft.clarity.lo.c.j(binding5);
+        Intrinsics.checkNotNull(binding5);
         binding5.ivBack.setOnClickListener(new o(this, 0));
         FragmentBroadcastCreateChannelBinding binding6 = this.binding;
-        com.microsoft.clarity.lo.c.j(binding6);
+        Intrinsics.checkNotNull(binding6);
         binding6.ivPromotionalDelete.setOnClickListener(new o(this, 1));
         FragmentBroadcastCreateChannelBinding binding7 = this.binding;
-        com.microsoft.clarity.lo.c.j(binding7);
+        Intrinsics.checkNotNull(binding7);
         binding7.cvProfileImage.setOnClickListener(new o(this, 2));
         FragmentBroadcastCreateChannelBinding binding8 = this.binding;
-        com.microsoft.clarity.lo.c.j(binding8);
+        Intrinsics.checkNotNull(binding8);
         binding8.tvCreateARole.setOnClickListener(new o(this, 3));
         FragmentBroadcastCreateChannelBinding binding9 = this.binding;
-        com.microsoft.clarity.lo.c.j(binding9);
+        Intrinsics.checkNotNull(binding9);
         binding9.switchSubscription.setOnCheckedChangeListener(new a(this, 1));
         FragmentBroadcastCreateChannelBinding binding10 = this.binding;
-        com.microsoft.clarity.lo.c.j(binding10);
+        Intrinsics.checkNotNull(binding10);
         binding10.ivPromotional.setOnClickListener(new o(this, 4));
         FragmentBroadcastCreateChannelBinding binding11 = this.binding;
-        com.microsoft.clarity.lo.c.j(binding11);
+        Intrinsics.checkNotNull(binding11);
         binding11.tvCreate.setOnClickListener(new o(this, 5));
         FragmentBroadcastCreateChannelBinding binding12 = this.binding;
-        com.microsoft.clarity.lo.c.j(binding12);
+        Intrinsics.checkNotNull(binding12);
         binding12.tvSubscription.setOnClickListener(new o(this, 6));
         s0 createChannelData = this.getCreateChannelViewModel().createChannelLiveData;
         LifecycleOwner owner0 = this.getViewLifecycleOwner();
@@ -377,20 +378,20 @@ public final class CreateNewBroadcastChannelFragment extends BaseFragment implem
 
     public final void showRolesViews(Context context) {
         FragmentBroadcastCreateChannelBinding binding1 = this.binding;
-        com.microsoft.clarity.lo.c.j(binding1);
+        Intrinsics.checkNotNull(binding1);
         // 0 is View.VISIBLE.
         binding1.tvRoles.setVisibility(0);
         FragmentBroadcastCreateChannelBinding binding2 = this.binding;
-        com.microsoft.clarity.lo.c.j(binding2);
+        Intrinsics.checkNotNull(binding2);
         binding2.rvRoles.setVisibility(0);
         FragmentBroadcastCreateChannelBinding binding3 = this.binding;
-        com.microsoft.clarity.lo.c.j(binding3);
+        Intrinsics.checkNotNull(binding3);
         // Black tints mark the switch in roles mode, and showSubscriptionSection swaps them back
         // to purple. The checked state of the switch is not changed here.
         ColorStateList thumbTint = com.microsoft.clarity.j0.m.getColorStateList(context, R.color.black);
         binding3.switchSubscription.setThumbTintList(thumbTint);
         FragmentBroadcastCreateChannelBinding binding4 = this.binding;
-        com.microsoft.clarity.lo.c.j(binding4);
+        Intrinsics.checkNotNull(binding4);
         ColorStateList trackTint = com.microsoft.clarity.j0.m.getColorStateList(context, R.color.black_30);
         binding4.switchSubscription.setTrackTintList(trackTint);
     }
@@ -407,71 +408,71 @@ public final class CreateNewBroadcastChannelFragment extends BaseFragment implem
             // in the list are then added on top through onRoleChecked.
             this.isSubscriptionEnabled = false;
             FragmentBroadcastCreateChannelBinding binding1 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding1);
+            Intrinsics.checkNotNull(binding1);
             AppCompatTextView subscriptionTitle = binding1.tvSubscriptionTitle;
-            com.microsoft.clarity.lo.c.l(subscriptionTitle, "tvSubscriptionTitle");
+            Intrinsics.checkNotNullExpressionValue(subscriptionTitle, "tvSubscriptionTitle");
             Extensions.hide(subscriptionTitle);
             FragmentBroadcastCreateChannelBinding binding2 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding2);
+            Intrinsics.checkNotNull(binding2);
             TextInputLayout subscriptionLayout = binding2.etSubscriptionLayout;
-            com.microsoft.clarity.lo.c.l(subscriptionLayout, "etSubscriptionLayout");
+            Intrinsics.checkNotNullExpressionValue(subscriptionLayout, "etSubscriptionLayout");
             Extensions.hide(subscriptionLayout);
             FragmentBroadcastCreateChannelBinding binding3 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding3);
+            Intrinsics.checkNotNull(binding3);
             AppCompatTextView subscriptionType = binding3.tvSubscriptionType;
-            com.microsoft.clarity.lo.c.l(subscriptionType, "tvSubscriptionType");
+            Intrinsics.checkNotNullExpressionValue(subscriptionType, "tvSubscriptionType");
             Extensions.hide(subscriptionType);
             FragmentBroadcastCreateChannelBinding binding4 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding4);
+            Intrinsics.checkNotNull(binding4);
             ConstraintLayout spinDropdown = binding4.clSpinDropdown;
-            com.microsoft.clarity.lo.c.l(spinDropdown, "clSpinDropdown");
+            Intrinsics.checkNotNullExpressionValue(spinDropdown, "clSpinDropdown");
             Extensions.hide(spinDropdown);
             FragmentBroadcastCreateChannelBinding binding5 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding5);
+            Intrinsics.checkNotNull(binding5);
             AppCompatImageView promotionalEdit = binding5.ivPromotionalEdit;
-            com.microsoft.clarity.lo.c.l(promotionalEdit, "ivPromotionalEdit");
+            Intrinsics.checkNotNullExpressionValue(promotionalEdit, "ivPromotionalEdit");
             Extensions.hide(promotionalEdit);
             FragmentBroadcastCreateChannelBinding binding6 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding6);
+            Intrinsics.checkNotNull(binding6);
             AppCompatImageView promotionalDelete = binding6.ivPromotionalDelete;
-            com.microsoft.clarity.lo.c.l(promotionalDelete, "ivPromotionalDelete");
+            Intrinsics.checkNotNullExpressionValue(promotionalDelete, "ivPromotionalDelete");
             Extensions.hide(promotionalDelete);
             FragmentBroadcastCreateChannelBinding binding7 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding7);
+            Intrinsics.checkNotNull(binding7);
             AppCompatImageView promotional = binding7.ivPromotional;
-            com.microsoft.clarity.lo.c.l(promotional, "ivPromotional");
+            Intrinsics.checkNotNullExpressionValue(promotional, "ivPromotional");
             // Both the image slot and the link field are hidden here regardless of the media
             // spinner. showSubscriptionSection shows only the one matching the spinner's position.
             Extensions.hide(promotional);
             FragmentBroadcastCreateChannelBinding binding8 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding8);
+            Intrinsics.checkNotNull(binding8);
             TextInputLayout youtubeLayout = binding8.etYtLayout;
-            com.microsoft.clarity.lo.c.l(youtubeLayout, "etYtLayout");
+            Intrinsics.checkNotNullExpressionValue(youtubeLayout, "etYtLayout");
             Extensions.hide(youtubeLayout);
             FragmentBroadcastCreateChannelBinding binding9 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding9);
+            Intrinsics.checkNotNull(binding9);
             AppCompatSpinner mediaSpinner = binding9.appCompatSpinner;
-            com.microsoft.clarity.lo.c.l(mediaSpinner, "appCompatSpinner");
+            Intrinsics.checkNotNullExpressionValue(mediaSpinner, "appCompatSpinner");
             Extensions.hide(mediaSpinner);
             FragmentBroadcastCreateChannelBinding binding10 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding10);
+            Intrinsics.checkNotNull(binding10);
             AppCompatTextView optional = binding10.tvOptional;
-            com.microsoft.clarity.lo.c.l(optional, "tvOptional");
+            Intrinsics.checkNotNullExpressionValue(optional, "tvOptional");
             Extensions.hide(optional);
             FragmentBroadcastCreateChannelBinding binding11 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding11);
+            Intrinsics.checkNotNull(binding11);
             TextInputLayout whatsappLayout = binding11.etWhatsappLayout;
-            com.microsoft.clarity.lo.c.l(whatsappLayout, "etWhatsappLayout");
+            Intrinsics.checkNotNullExpressionValue(whatsappLayout, "etWhatsappLayout");
             Extensions.hide(whatsappLayout);
             FragmentBroadcastCreateChannelBinding binding12 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding12);
+            Intrinsics.checkNotNull(binding12);
             AppCompatTextView numberTitle = binding12.tvNumberTitle;
-            com.microsoft.clarity.lo.c.l(numberTitle, "tvNumberTitle");
+            Intrinsics.checkNotNullExpressionValue(numberTitle, "tvNumberTitle");
             Extensions.hide(numberTitle);
             FragmentBroadcastCreateChannelBinding binding13 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding13);
+            Intrinsics.checkNotNull(binding13);
             AppCompatTextView optionalText = binding13.txtOptional;
-            com.microsoft.clarity.lo.c.l(optionalText, "txtOptional");
+            Intrinsics.checkNotNullExpressionValue(optionalText, "txtOptional");
             Extensions.hide(optionalText);
         }
     }
@@ -484,21 +485,21 @@ public final class CreateNewBroadcastChannelFragment extends BaseFragment implem
         Context context = this.getContext();
         if(context != null) {
             FragmentBroadcastCreateChannelBinding binding1 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding1);
+            Intrinsics.checkNotNull(binding1);
             AppCompatTextView roles = binding1.tvRoles;
-            com.microsoft.clarity.lo.c.l(roles, "tvRoles");
+            Intrinsics.checkNotNullExpressionValue(roles, "tvRoles");
             Extensions.hide(roles);
             FragmentBroadcastCreateChannelBinding binding2 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding2);
+            Intrinsics.checkNotNull(binding2);
             RecyclerView rolesView = binding2.rvRoles;
-            com.microsoft.clarity.lo.c.l(rolesView, "rvRoles");
+            Intrinsics.checkNotNullExpressionValue(rolesView, "rvRoles");
             Extensions.hide(rolesView);
             FragmentBroadcastCreateChannelBinding binding3 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding3);
+            Intrinsics.checkNotNull(binding3);
             ColorStateList thumbTint = com.microsoft.clarity.j0.m.getColorStateList(context, R.color.blue_purple_color);
             binding3.switchSubscription.setThumbTintList(thumbTint);
             FragmentBroadcastCreateChannelBinding binding4 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding4);
+            Intrinsics.checkNotNull(binding4);
             ColorStateList trackTint = com.microsoft.clarity.j0.m.getColorStateList(context, R.color.purple_button_15);
             binding4.switchSubscription.setTrackTintList(trackTint);
             // Entering subscription mode replaces any manual role picks. The selection shrinks to
@@ -518,53 +519,53 @@ public final class CreateNewBroadcastChannelFragment extends BaseFragment implem
                 }
             }
             List currentList = this.getRolesAdapter().a_3.f;
-            com.microsoft.clarity.lo.c.l(currentList, "getCurrentList(...)");
+            Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
             for(Object item: currentList) {
                 ((GetRolesData)item).isChecked();
             }
             // A full refresh is used so every row redraws against the new selection.
             this.getRolesAdapter().notifyDataSetChanged();
             FragmentBroadcastCreateChannelBinding binding5 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding5);
+            Intrinsics.checkNotNull(binding5);
             // With no tenure chosen yet, tenureTime is null and the text view shows empty text.
             binding5.tvSubscription.setText(this.tenureTime);
             FragmentBroadcastCreateChannelBinding binding6 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding6);
+            Intrinsics.checkNotNull(binding6);
             AppCompatTextView subscriptionTitle = binding6.tvSubscriptionTitle;
-            com.microsoft.clarity.lo.c.l(subscriptionTitle, "tvSubscriptionTitle");
+            Intrinsics.checkNotNullExpressionValue(subscriptionTitle, "tvSubscriptionTitle");
             Extensions.show(subscriptionTitle);
             FragmentBroadcastCreateChannelBinding binding7 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding7);
+            Intrinsics.checkNotNull(binding7);
             TextInputLayout subscriptionLayout = binding7.etSubscriptionLayout;
-            com.microsoft.clarity.lo.c.l(subscriptionLayout, "etSubscriptionLayout");
+            Intrinsics.checkNotNullExpressionValue(subscriptionLayout, "etSubscriptionLayout");
             Extensions.show(subscriptionLayout);
             FragmentBroadcastCreateChannelBinding binding8 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding8);
+            Intrinsics.checkNotNull(binding8);
             AppCompatTextView subscriptionType = binding8.tvSubscriptionType;
-            com.microsoft.clarity.lo.c.l(subscriptionType, "tvSubscriptionType");
+            Intrinsics.checkNotNullExpressionValue(subscriptionType, "tvSubscriptionType");
             Extensions.show(subscriptionType);
             FragmentBroadcastCreateChannelBinding binding9 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding9);
+            Intrinsics.checkNotNull(binding9);
             ConstraintLayout spinDropdown = binding9.clSpinDropdown;
-            com.microsoft.clarity.lo.c.l(spinDropdown, "clSpinDropdown");
+            Intrinsics.checkNotNullExpressionValue(spinDropdown, "clSpinDropdown");
             Extensions.show(spinDropdown);
             FragmentBroadcastCreateChannelBinding binding10 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding10);
+            Intrinsics.checkNotNull(binding10);
             AppCompatSpinner mediaSpinner = binding10.appCompatSpinner;
-            com.microsoft.clarity.lo.c.l(mediaSpinner, "appCompatSpinner");
+            Intrinsics.checkNotNullExpressionValue(mediaSpinner, "appCompatSpinner");
             Extensions.show(mediaSpinner);
             FragmentBroadcastCreateChannelBinding binding11 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding11);
+            Intrinsics.checkNotNull(binding11);
             AppCompatTextView optional = binding11.tvOptional;
-            com.microsoft.clarity.lo.c.l(optional, "tvOptional");
+            Intrinsics.checkNotNullExpressionValue(optional, "tvOptional");
             Extensions.show(optional);
             FragmentBroadcastCreateChannelBinding binding12 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding12);
+            Intrinsics.checkNotNull(binding12);
             TextInputLayout whatsappLayout = binding12.etWhatsappLayout;
-            com.microsoft.clarity.lo.c.l(whatsappLayout, "etWhatsappLayout");
+            Intrinsics.checkNotNullExpressionValue(whatsappLayout, "etWhatsappLayout");
             Extensions.show(whatsappLayout);
             FragmentBroadcastCreateChannelBinding binding13 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding13);
+            Intrinsics.checkNotNull(binding13);
             // The first media type shows the image picker, any other the link field
             String mediaViewName;
             View mediaView;
@@ -572,27 +573,27 @@ public final class CreateNewBroadcastChannelFragment extends BaseFragment implem
             // before.
             if(binding13.appCompatSpinner.getSelectedItemPosition() == 0) {
                 FragmentBroadcastCreateChannelBinding imageBinding = this.binding;
-                com.microsoft.clarity.lo.c.j(imageBinding);
+                Intrinsics.checkNotNull(imageBinding);
                 mediaViewName = "ivPromotional";
                 mediaView = imageBinding.ivPromotional;
             }
             else {
                 FragmentBroadcastCreateChannelBinding linkBinding = this.binding;
-                com.microsoft.clarity.lo.c.j(linkBinding);
+                Intrinsics.checkNotNull(linkBinding);
                 mediaViewName = "etYtLayout";
                 mediaView = linkBinding.etYtLayout;
             }
-            com.microsoft.clarity.lo.c.l(mediaView, mediaViewName);
+            Intrinsics.checkNotNullExpressionValue(mediaView, mediaViewName);
             Extensions.show(mediaView);
             FragmentBroadcastCreateChannelBinding binding14 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding14);
+            Intrinsics.checkNotNull(binding14);
             AppCompatTextView numberTitle = binding14.tvNumberTitle;
-            com.microsoft.clarity.lo.c.l(numberTitle, "tvNumberTitle");
+            Intrinsics.checkNotNullExpressionValue(numberTitle, "tvNumberTitle");
             Extensions.show(numberTitle);
             FragmentBroadcastCreateChannelBinding binding15 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding15);
+            Intrinsics.checkNotNull(binding15);
             AppCompatTextView optionalText = binding15.txtOptional;
-            com.microsoft.clarity.lo.c.l(optionalText, "txtOptional");
+            Intrinsics.checkNotNullExpressionValue(optionalText, "txtOptional");
             Extensions.show(optionalText);
         }
     }

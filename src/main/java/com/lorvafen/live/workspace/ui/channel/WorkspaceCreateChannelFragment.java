@@ -21,7 +21,7 @@ import com.microsoft.clarity.eo.c2;
 import com.microsoft.clarity.eo.d2;
 import com.microsoft.clarity.eo.q1;
 import com.microsoft.clarity.lo.b;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.no.c0;
 import com.microsoft.clarity.no.l0;
 import com.microsoft.clarity.no.r;
@@ -131,53 +131,53 @@ public final class WorkspaceCreateChannelFragment extends BaseFragment implement
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int bindingConstant = u5.M;
         DataBinderMapperImpl mapper = e.a;
         // attachToRoot is false because the fragment attaches the returned view itself.
         this.binding = (u5) com.microsoft.clarity.e1.m.g(inflater, R.layout.fragment_workspace_create_channel, container, false, null);
         u5 u5Var = this.binding;
-        c.j(u5Var);
+        Intrinsics.checkNotNull(u5Var);
         View rootView = u5Var.e_2;
-        c.l(rootView, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
         return rootView;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The channel id must be a decimal integer string, for example "12" becomes 12. A null,
         // empty or non-numeric id throws here, before any listener or observer is attached.
         getViewModel().s_2 = Integer.parseInt(getChannelId());
         u5 u5Var = this.binding;
-        c.j(u5Var);
+        Intrinsics.checkNotNull(u5Var);
         // Both sections start hidden. Only selecting the private option on a text channel shows p,
         // and s stays hidden on every path shown.
         u5Var.p.setVisibility(8);
         u5 u5Var2 = this.binding;
-        c.j(u5Var2);
+        Intrinsics.checkNotNull(u5Var2);
         u5Var2.s.setVisibility(8);
         // Audio channels change only the title. Text channels also reveal the channel icon and
         // group name.
         if (((Boolean) this.isAudioChannel.getValue()).booleanValue()) {
             u5 u5Var3 = this.binding;
-            c.j(u5Var3);
+            Intrinsics.checkNotNull(u5Var3);
             String string = getString(R.string.create_audio_channel);
             u5Var3.L.setText(string);
         } else {
             u5 u5Var4 = this.binding;
-            c.j(u5Var4);
+            Intrinsics.checkNotNull(u5Var4);
             View ivChannelIcon = u5Var4.x;
-            c.l(ivChannelIcon, "ivChannelIcon");
+            Intrinsics.checkNotNullExpressionValue(ivChannelIcon, "ivChannelIcon");
             ivChannelIcon.setVisibility(0);
             u5 u5Var5 = this.binding;
-            c.j(u5Var5);
+            Intrinsics.checkNotNull(u5Var5);
             View tvGroupName = u5Var5.H;
-            c.l(tvGroupName, "tvGroupName");
+            Intrinsics.checkNotNullExpressionValue(tvGroupName, "tvGroupName");
             tvGroupName.setVisibility(0);
             u5 u5Var6 = this.binding;
-            c.j(u5Var6);
+            Intrinsics.checkNotNull(u5Var6);
             String string2 = getString(R.string.text_channel_settings);
             u5Var6.L.setText(string2);
         }
@@ -185,50 +185,50 @@ public final class WorkspaceCreateChannelFragment extends BaseFragment implement
         // a context is attached.
         selectPublicOption();
         u5 u5Var7 = this.binding;
-        c.j(u5Var7);
+        Intrinsics.checkNotNull(u5Var7);
         u5Var7.C.setAdapter(getRolesAdapter());
         u5 u5Var8 = this.binding;
-        c.j(u5Var8);
+        Intrinsics.checkNotNull(u5Var8);
         u5Var8.B.setAdapter(getMembersAdapter().f(new com.microsoft.clarity.ij.m(new y(this, 0)), new com.microsoft.clarity.ij.m(new y(this, 1))));
         u5 u5Var9 = this.binding;
-        c.j(u5Var9);
+        Intrinsics.checkNotNull(u5Var9);
         View ivBack = u5Var9.w;
-        c.l(ivBack, "ivBack");
+        Intrinsics.checkNotNullExpressionValue(ivBack, "ivBack");
         ivBack.setOnClickListener(new x(this, 0));
         u5 u5Var10 = this.binding;
-        c.j(u5Var10);
+        Intrinsics.checkNotNull(u5Var10);
         View clTextOption = u5Var10.t;
-        c.l(clTextOption, "clTextOption");
+        Intrinsics.checkNotNullExpressionValue(clTextOption, "clTextOption");
         clTextOption.setOnClickListener(new x(this, 1));
         u5 u5Var11 = this.binding;
-        c.j(u5Var11);
+        Intrinsics.checkNotNull(u5Var11);
         View clAudioOption = u5Var11.o;
-        c.l(clAudioOption, "clAudioOption");
+        Intrinsics.checkNotNullExpressionValue(clAudioOption, "clAudioOption");
         clAudioOption.setOnClickListener(new x(this, 2));
         u5 u5Var12 = this.binding;
-        c.j(u5Var12);
+        Intrinsics.checkNotNull(u5Var12);
         View clPublicOption = u5Var12.r;
-        c.l(clPublicOption, "clPublicOption");
+        Intrinsics.checkNotNullExpressionValue(clPublicOption, "clPublicOption");
         clPublicOption.setOnClickListener(new x(this, 3));
         u5 u5Var13 = this.binding;
-        c.j(u5Var13);
+        Intrinsics.checkNotNull(u5Var13);
         View clPrivateOption = u5Var13.q;
-        c.l(clPrivateOption, "clPrivateOption");
+        Intrinsics.checkNotNullExpressionValue(clPrivateOption, "clPrivateOption");
         clPrivateOption.setOnClickListener(new x(this, 4));
         u5 u5Var14 = this.binding;
-        c.j(u5Var14);
+        Intrinsics.checkNotNull(u5Var14);
         View tvCta = u5Var14.G;
-        c.l(tvCta, "tvCta");
+        Intrinsics.checkNotNullExpressionValue(tvCta, "tvCta");
         tvCta.setOnClickListener(new x(this, 5));
         u5 u5Var15 = this.binding;
-        c.j(u5Var15);
+        Intrinsics.checkNotNull(u5Var15);
         View tvCreateARole = u5Var15.F;
-        c.l(tvCreateARole, "tvCreateARole");
+        Intrinsics.checkNotNullExpressionValue(tvCreateARole, "tvCreateARole");
         tvCreateARole.setOnClickListener(new x(this, 6));
         u5 u5Var16 = this.binding;
-        c.j(u5Var16);
+        Intrinsics.checkNotNull(u5Var16);
         View tvAddMember = u5Var16.D;
-        c.l(tvAddMember, "tvAddMember");
+        Intrinsics.checkNotNullExpressionValue(tvAddMember, "tvAddMember");
         tvAddMember.setOnClickListener(new x(this, 7));
         // All observers use the view lifecycle owner, so they stop before onDestroyView clears the
         // binding they write to.
@@ -243,7 +243,7 @@ public final class WorkspaceCreateChannelFragment extends BaseFragment implement
         getViewModel().g.e(getViewLifecycleOwner(), new a2(12, new v(this, 4)));
         l0 viewModel = getViewModel();
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        c.l(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         viewModel.j.e(viewLifecycleOwner2, new a2(12, new v(this, 5)));
         // Runs last, so every observer is registered before the request for this channel starts.
         getViewModel().c(getChannelId());
@@ -258,13 +258,13 @@ public final class WorkspaceCreateChannelFragment extends BaseFragment implement
         Context context = workspaceCreateChannelFragment.getContext();
         if (context != null) {
             u5 u5Var = workspaceCreateChannelFragment.binding;
-            c.j(u5Var);
+            Intrinsics.checkNotNull(u5Var);
             u5Var.o.setBackground(com.microsoft.clarity.j0.m.getDrawable(context, R.drawable.background_border_rounded_btn_selected_workspace_channel_options));
             u5 u5Var2 = workspaceCreateChannelFragment.binding;
-            c.j(u5Var2);
+            Intrinsics.checkNotNull(u5Var2);
             u5Var2.E.setTextColor(com.microsoft.clarity.j0.m.getColor(context, R.color.white));
             u5 u5Var3 = workspaceCreateChannelFragment.binding;
-            c.j(u5Var3);
+            Intrinsics.checkNotNull(u5Var3);
             u5Var3.v.setColorFilter(com.microsoft.clarity.j0.m.getColor(context, R.color.white), PorterDuff.Mode.SRC_IN);
             r rVar = r.CHAT;
         }
@@ -280,11 +280,11 @@ public final class WorkspaceCreateChannelFragment extends BaseFragment implement
         String b = workspaceCreateChannelFragment.getNavArgs().b;
         if (b == null || p.z2(b)) {
             u5Var = workspaceCreateChannelFragment.binding;
-            c.j(u5Var);
+            Intrinsics.checkNotNull(u5Var);
             i = R.string.create_channel_add_members;
         } else {
             u5Var = workspaceCreateChannelFragment.binding;
-            c.j(u5Var);
+            Intrinsics.checkNotNull(u5Var);
             i = R.string.save_changes;
         }
         u5Var.G.setText(workspaceCreateChannelFragment.getString(i));
@@ -296,23 +296,23 @@ public final class WorkspaceCreateChannelFragment extends BaseFragment implement
         // the label above has already changed.
         if (context != null) {
             u5 u5Var3 = workspaceCreateChannelFragment.binding;
-            c.j(u5Var3);
+            Intrinsics.checkNotNull(u5Var3);
             u5Var3.q.setBackground(com.microsoft.clarity.j0.m.getDrawable(context, R.drawable.background_border_rounded_btn_selected_workspace_channel_options));
             u5 u5Var4 = workspaceCreateChannelFragment.binding;
-            c.j(u5Var4);
+            Intrinsics.checkNotNull(u5Var4);
             u5Var4.I.setTextColor(com.microsoft.clarity.j0.m.getColor(context, R.color.white));
             u5 u5Var5 = workspaceCreateChannelFragment.binding;
-            c.j(u5Var5);
+            Intrinsics.checkNotNull(u5Var5);
             u5Var5.z.setColorFilter(com.microsoft.clarity.j0.m.getColor(context, R.color.white), PorterDuff.Mode.SRC_IN);
             workspaceCreateChannelFragment.channelType = s.PRIVATE;
             u5 u5Var6 = workspaceCreateChannelFragment.binding;
-            c.j(u5Var6);
+            Intrinsics.checkNotNull(u5Var6);
             u5Var6.s.setVisibility(8);
             // The private-only section p appears for text channels only, so audio channels never
             // show it.
             if (!((Boolean) workspaceCreateChannelFragment.isAudioChannel.getValue()).booleanValue()) {
                 u5 u5Var7 = workspaceCreateChannelFragment.binding;
-                c.j(u5Var7);
+                Intrinsics.checkNotNull(u5Var7);
                 u5Var7.p.setVisibility(0);
             }
         }
@@ -328,11 +328,11 @@ public final class WorkspaceCreateChannelFragment extends BaseFragment implement
         String b = getNavArgs().b;
         if (b == null || p.z2(b)) {
             u5Var = this.binding;
-            c.j(u5Var);
+            Intrinsics.checkNotNull(u5Var);
             i = R.string.create_channel;
         } else {
             u5Var = this.binding;
-            c.j(u5Var);
+            Intrinsics.checkNotNull(u5Var);
             i = R.string.save_changes;
         }
         u5Var.G.setText(getString(i));
@@ -342,17 +342,17 @@ public final class WorkspaceCreateChannelFragment extends BaseFragment implement
         Context context = getContext();
         if (context != null) {
             u5 u5Var3 = this.binding;
-            c.j(u5Var3);
+            Intrinsics.checkNotNull(u5Var3);
             u5Var3.r.setBackground(com.microsoft.clarity.j0.m.getDrawable(context, R.drawable.background_border_rounded_btn_selected_workspace_channel_options));
             u5 u5Var4 = this.binding;
-            c.j(u5Var4);
+            Intrinsics.checkNotNull(u5Var4);
             u5Var4.J.setTextColor(com.microsoft.clarity.j0.m.getColor(context, R.color.white));
             u5 u5Var5 = this.binding;
-            c.j(u5Var5);
+            Intrinsics.checkNotNull(u5Var5);
             u5Var5.A.setColorFilter(com.microsoft.clarity.j0.m.getColor(context, R.color.white), PorterDuff.Mode.SRC_IN);
             this.channelType = s.PUBLIC;
             u5 u5Var6 = this.binding;
-            c.j(u5Var6);
+            Intrinsics.checkNotNull(u5Var6);
             u5Var6.s.setVisibility(8);
             u5Var6.p.setVisibility(8);
         }
@@ -363,13 +363,13 @@ public final class WorkspaceCreateChannelFragment extends BaseFragment implement
         Context context = workspaceCreateChannelFragment.getContext();
         if (context != null) {
             u5 u5Var = workspaceCreateChannelFragment.binding;
-            c.j(u5Var);
+            Intrinsics.checkNotNull(u5Var);
             u5Var.t.setBackground(com.microsoft.clarity.j0.m.getDrawable(context, R.drawable.background_border_rounded_btn_selected_workspace_channel_options));
             u5 u5Var2 = workspaceCreateChannelFragment.binding;
-            c.j(u5Var2);
+            Intrinsics.checkNotNull(u5Var2);
             u5Var2.K.setTextColor(com.microsoft.clarity.j0.m.getColor(context, R.color.white));
             u5 u5Var3 = workspaceCreateChannelFragment.binding;
-            c.j(u5Var3);
+            Intrinsics.checkNotNull(u5Var3);
             u5Var3.y.setColorFilter(com.microsoft.clarity.j0.m.getColor(context, R.color.white), PorterDuff.Mode.SRC_IN);
             r rVar = r.CHAT;
         }
@@ -382,22 +382,22 @@ public final class WorkspaceCreateChannelFragment extends BaseFragment implement
         Context context = getContext();
         if (context != null) {
             u5 u5Var = this.binding;
-            c.j(u5Var);
+            Intrinsics.checkNotNull(u5Var);
             u5Var.t.setBackground(com.microsoft.clarity.j0.m.getDrawable(context, R.drawable.background_border_rounded_btn_unselected_workspace_channel_options));
             u5 u5Var2 = this.binding;
-            c.j(u5Var2);
+            Intrinsics.checkNotNull(u5Var2);
             u5Var2.o.setBackground(com.microsoft.clarity.j0.m.getDrawable(context, R.drawable.background_border_rounded_btn_unselected_workspace_channel_options));
             u5 u5Var3 = this.binding;
-            c.j(u5Var3);
+            Intrinsics.checkNotNull(u5Var3);
             u5Var3.K.setTextColor(com.microsoft.clarity.j0.m.getColor(context, R.color.create_channel_unselected_color));
             u5 u5Var4 = this.binding;
-            c.j(u5Var4);
+            Intrinsics.checkNotNull(u5Var4);
             u5Var4.E.setTextColor(com.microsoft.clarity.j0.m.getColor(context, R.color.create_channel_unselected_color));
             u5 u5Var5 = this.binding;
-            c.j(u5Var5);
+            Intrinsics.checkNotNull(u5Var5);
             u5Var5.y.setColorFilter(com.microsoft.clarity.j0.m.getColor(context, R.color.create_channel_unselected_color), PorterDuff.Mode.SRC_IN);
             u5 u5Var6 = this.binding;
-            c.j(u5Var6);
+            Intrinsics.checkNotNull(u5Var6);
             u5Var6.v.setColorFilter(com.microsoft.clarity.j0.m.getColor(context, R.color.create_channel_unselected_color), PorterDuff.Mode.SRC_IN);
         }
     }
@@ -410,22 +410,22 @@ public final class WorkspaceCreateChannelFragment extends BaseFragment implement
         Context context = getContext();
         if (context != null) {
             u5 u5Var = this.binding;
-            c.j(u5Var);
+            Intrinsics.checkNotNull(u5Var);
             u5Var.r.setBackground(com.microsoft.clarity.j0.m.getDrawable(context, R.drawable.background_border_rounded_btn_unselected_workspace_channel_options));
             u5 u5Var2 = this.binding;
-            c.j(u5Var2);
+            Intrinsics.checkNotNull(u5Var2);
             u5Var2.q.setBackground(com.microsoft.clarity.j0.m.getDrawable(context, R.drawable.background_border_rounded_btn_unselected_workspace_channel_options));
             u5 u5Var3 = this.binding;
-            c.j(u5Var3);
+            Intrinsics.checkNotNull(u5Var3);
             u5Var3.J.setTextColor(com.microsoft.clarity.j0.m.getColor(context, R.color.create_channel_unselected_color));
             u5 u5Var4 = this.binding;
-            c.j(u5Var4);
+            Intrinsics.checkNotNull(u5Var4);
             u5Var4.I.setTextColor(com.microsoft.clarity.j0.m.getColor(context, R.color.create_channel_unselected_color));
             u5 u5Var5 = this.binding;
-            c.j(u5Var5);
+            Intrinsics.checkNotNull(u5Var5);
             u5Var5.A.setColorFilter(com.microsoft.clarity.j0.m.getColor(context, R.color.create_channel_unselected_color), PorterDuff.Mode.SRC_IN);
             u5 u5Var6 = this.binding;
-            c.j(u5Var6);
+            Intrinsics.checkNotNull(u5Var6);
             u5Var6.z.setColorFilter(com.microsoft.clarity.j0.m.getColor(context, R.color.create_channel_unselected_color), PorterDuff.Mode.SRC_IN);
             // channelType stays null until a select method sets it again.
             this.channelType = null;

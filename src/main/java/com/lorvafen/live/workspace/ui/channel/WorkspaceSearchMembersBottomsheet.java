@@ -25,7 +25,7 @@ import com.microsoft.clarity.eo.c2;
 import com.microsoft.clarity.eo.d2;
 import com.microsoft.clarity.eo.q1;
 import com.microsoft.clarity.fm.w;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.no.l;
 import com.microsoft.clarity.no.m0;
 import com.microsoft.clarity.no.n0;
@@ -86,39 +86,39 @@ public final class WorkspaceSearchMembersBottomsheet extends BottomSheetDialogFr
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The root of this binding is a LinearLayout. The cast below depends on that layout
         // keeping the same root type.
         this.binding = f.v(inflater, container);
         f fVar = this.binding;
         LinearLayout root = (LinearLayout) fVar.b;
-        c.l(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         f fVar = this.binding;
-        c.j(fVar);
+        Intrinsics.checkNotNull(fVar);
         requireContext();
         ((RecyclerView) fVar.i).setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         f fVar2 = this.binding;
-        c.j(fVar2);
+        Intrinsics.checkNotNull(fVar2);
         ((RecyclerView) fVar2.i).setAdapter((a0) this.membersAdapter.getValue());
         f fVar3 = this.binding;
-        c.j(fVar3);
+        Intrinsics.checkNotNull(fVar3);
         ((EditText) fVar3.e_2).addTextChangedListener(new w2(this, 13));
         f fVar4 = this.binding;
-        c.j(fVar4);
+        Intrinsics.checkNotNull(fVar4);
         TextView cancelSearch = (TextView) fVar4.c_3;
-        c.l(cancelSearch, "cancelSearch");
+        Intrinsics.checkNotNullExpressionValue(cancelSearch, "cancelSearch");
         s.a(cancelSearch, new m0(this, 1));
         f fVar5 = this.binding;
-        c.j(fVar5);
+        Intrinsics.checkNotNull(fVar5);
         ImageView closeBottomsheet = (ImageView) fVar5.d_3;
-        c.l(closeBottomsheet, "closeBottomsheet");
+        Intrinsics.checkNotNullExpressionValue(closeBottomsheet, "closeBottomsheet");
         s.a(closeBottomsheet, new m0(this, 2));
         setupBackHandler();
         setupBackHandler();

@@ -15,7 +15,7 @@ import com.microsoft.clarity.channelsetting.WorkspaceChannelSettingFragmentArgs;
 import com.microsoft.clarity.dc.s;
 import com.microsoft.clarity.f4.h;
 import com.microsoft.clarity.lambdas.FragmentValueProducer;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.qr.v;
 import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.tlpro.R;
@@ -33,7 +33,7 @@ public final class WorkspaceChannelSettingFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // false keeps the layout out of container; the fragment attaches the returned root itself,
         // and attaching here as well would add it twice.
         View inflate = inflater.inflate(R.layout.fragment_channel_setting, container, false);
@@ -102,7 +102,7 @@ public final class WorkspaceChannelSettingFragment extends BaseFragment {
                                                                                     // ConstraintLayout.
                                                                                     this.binding = new FragmentChannelSettingBinding((ConstraintLayout) inflate, clAudioSetting, clBlockSetting, clSlowModeSetting, clTextChatSetting, clToolbar, ivAudio, ivBack, ivBlock, ivChat, ivTimer, tvAudioTitle, tvBlockTitle, tvSlowModeTitle, tvTextChatTitle, tvToolbarTitle, view, view2, view3, view4);
                                                                                     ConstraintLayout root = binding.getRoot();
-                                                                                    c.l(root, "getRoot(...)");
+                                                                                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                                     return root;
                                                                                 }
                                                                             }
@@ -130,23 +130,23 @@ public final class WorkspaceChannelSettingFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // binding was set in onCreateView, and onDestroyView has not run yet, so it is non-null
         // here.
         FragmentChannelSettingBinding backBinding = this.binding;
-        c.j(backBinding);
+        Intrinsics.checkNotNull(backBinding);
         int i = 0;
         // The int passed to ChannelSettingClickListener selects the action: 0 for back, 1 for the
         // block row, 2 for the text chat row. Reusing a number would give two rows the same
         // behaviour.
         backBinding.ivBack.setOnClickListener(new ChannelSettingClickListener(this, i));
         FragmentChannelSettingBinding blockBinding = this.binding;
-        c.j(blockBinding);
+        Intrinsics.checkNotNull(blockBinding);
         // Only the whole block row is clickable, not ivBlock or tvBlockTitle on their own.
         blockBinding.clBlockSetting.setOnClickListener(new ChannelSettingClickListener(this, 1));
         FragmentChannelSettingBinding textChatBinding = this.binding;
-        c.j(textChatBinding);
+        Intrinsics.checkNotNull(textChatBinding);
         // The audio and slow-mode rows get no listener here, so taps on them do nothing.
         textChatBinding.clTextChatSetting.setOnClickListener(new ChannelSettingClickListener(this, 2));
     }

@@ -22,7 +22,7 @@ import com.microsoft.clarity.eo.q1;
 import com.microsoft.clarity.f4.h;
 import com.microsoft.clarity.gp.o;
 import com.microsoft.clarity.j0.m;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.so.e;
 import com.microsoft.clarity.uj.h0;
@@ -59,7 +59,7 @@ public final class CreateChannelBottomsheetFragment extends BaseBottomSheetDialo
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-      c.m(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       // The view is not attached here, because the fragment's container attaches the returned view
       // itself.
       View view = inflater.inflate(R.layout.create_channel_bottomsheet_fragment, group, false);
@@ -126,7 +126,7 @@ public final class CreateChannelBottomsheetFragment extends BaseBottomSheetDialo
                                                             clLorvafenPaid, clViewMembers, ivAudioPrivate, ivChannelPrivate,
                                                             ivContest, ivEdit, root, tvAudioPrivate, tvChannelPaidBroadcast,
                                                             tvChannelPrivate, tvContest, tvEditChannel, txtTitle);
-                                                      c.l(root, "getRoot(...)");
+                                                      Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                       return root;
                                                    }
                                                 }
@@ -154,43 +154,43 @@ public final class CreateChannelBottomsheetFragment extends BaseBottomSheetDialo
 
    @Override
    public final void onViewCreated(View view, Bundle bundle) {
-      c.m(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, bundle);
       // getContext() returns null once the fragment is detached. In that case the background is
       // left as the layout set it.
       Context context = getContext();
       if (context != null) {
          h0 rootBinding = binding;
-         c.j(rootBinding);
+         Intrinsics.checkNotNull(rootBinding);
          ((LinearLayoutCompat) rootBinding.m).setBackgroundColor(m.getColor(context, android.R.color.transparent));
       }
 
       // Each row gets a listener of the same class with a distinct index from 0 to 4. The index is
       // all that tells the rows apart, so the values must stay unique.
       h0 contestBinding = binding;
-      c.j(contestBinding);
+      Intrinsics.checkNotNull(contestBinding);
       View clContest = (ConstraintLayout) contestBinding.b;
-      c.l(clContest, "clContest");
+      Intrinsics.checkNotNullExpressionValue(clContest, "clContest");
       clContest.setOnClickListener(new a(this, 0));
       h0 paidBinding = binding;
-      c.j(paidBinding);
+      Intrinsics.checkNotNull(paidBinding);
       View clLorvafenPaid = (ConstraintLayout) paidBinding.d;
-      c.l(clLorvafenPaid, "clLorvafenPaid");
+      Intrinsics.checkNotNullExpressionValue(clLorvafenPaid, "clLorvafenPaid");
       clLorvafenPaid.setOnClickListener(new a(this, 1));
       h0 membersBinding = binding;
-      c.j(membersBinding);
+      Intrinsics.checkNotNull(membersBinding);
       View clViewMembers = (ConstraintLayout) membersBinding.e;
-      c.l(clViewMembers, "clViewMembers");
+      Intrinsics.checkNotNullExpressionValue(clViewMembers, "clViewMembers");
       clViewMembers.setOnClickListener(new a(this, 2));
       h0 editBinding = binding;
-      c.j(editBinding);
+      Intrinsics.checkNotNull(editBinding);
       View clEditChannel = (ConstraintLayout) editBinding.c;
-      c.l(clEditChannel, "clEditChannel");
+      Intrinsics.checkNotNullExpressionValue(clEditChannel, "clEditChannel");
       clEditChannel.setOnClickListener(new a(this, 3));
       h0 audioBinding = binding;
-      c.j(audioBinding);
+      Intrinsics.checkNotNull(audioBinding);
       View clAudioChannel = audioBinding.a;
-      c.l(clAudioChannel, "clAudioChannel");
+      Intrinsics.checkNotNullExpressionValue(clAudioChannel, "clAudioChannel");
       clAudioChannel.setOnClickListener(new a(this, 4));
    }
 

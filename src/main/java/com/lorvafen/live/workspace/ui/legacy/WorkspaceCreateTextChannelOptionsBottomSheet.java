@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.microsoft.clarity.e1.e;
 import com.microsoft.clarity.e1.m;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.uj.zb;
 import com.lorvafen.live.basefiles.BaseBottomSheetDialogFragment;
 import com.lorvafen.tlpro.R;
@@ -22,15 +22,15 @@ public final class WorkspaceCreateTextChannelOptionsBottomSheet extends BaseBott
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-      c.m(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       int bindingClassInit = zb.o;
       DataBinderMapperImpl mapper = e.a;
       // The view is not attached here, because the fragment's container attaches the returned
       // view.
       m binding = (zb) m.g(inflater, R.layout.workspace_create_text_channel_options_bottomsheet, group, false, null);
-      c.j(binding);
+      Intrinsics.checkNotNull(binding);
       View root = binding.e_2;
-      c.l(root, "getRoot(...)");
+      Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       return root;
    }
 
@@ -41,7 +41,7 @@ public final class WorkspaceCreateTextChannelOptionsBottomSheet extends BaseBott
 
    @Override
    public final void onViewCreated(View view, Bundle bundle) {
-      c.m(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, bundle);
    }
 }

@@ -28,6 +28,7 @@ import com.microsoft.clarity.xo.o;
 import com.microsoft.clarity.yo.c;
 import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.tlpro.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment for fragment_edit_member_role. The role adapter, view model and ids live in fragment
@@ -52,15 +53,15 @@ public final class EditMemberRoleFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Triggers the binding class and data binding mapper initialisation before inflating
         int bindingInit = f2.w;
         DataBinderMapperImpl mapper = e.a;
         f2 inflated = (f2) com.microsoft.clarity.e1.m.g(layoutInflater, R.layout.fragment_edit_member_role, container, false, null);
         this.binding = inflated;
-        com.microsoft.clarity.lo.c.j(inflated);
+        Intrinsics.checkNotNull(inflated);
         View view = inflated.e_2;
-        com.microsoft.clarity.lo.c.l(view, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }
 
@@ -68,7 +69,7 @@ public final class EditMemberRoleFragment extends BaseFragment {
     public final void onDestroyView() {
         super.onDestroyView();
         f2 currentBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         // The adapter belongs to the fragment and survives view recreation. Detaching it here
         // keeps the old RecyclerView from staying referenced through the adapter.
         currentBinding.s.setAdapter(null);
@@ -79,21 +80,21 @@ public final class EditMemberRoleFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         f2 listBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(listBinding);
+        Intrinsics.checkNotNull(listBinding);
         // The same adapter instance is reattached each time the view is recreated.
         listBinding.s.setAdapter(getRoleAdapter());
         f2 ctaBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(ctaBinding);
+        Intrinsics.checkNotNull(ctaBinding);
         View ctaView = ctaBinding.t;
-        com.microsoft.clarity.lo.c.l(ctaView, "tvCta");
+        Intrinsics.checkNotNullExpressionValue(ctaView, "tvCta");
         ctaView.setOnClickListener(new d(this, 0));
         f2 backBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(backBinding);
+        Intrinsics.checkNotNull(backBinding);
         View backView = backBinding.o;
-        com.microsoft.clarity.lo.c.l(backView, "ivBack");
+        Intrinsics.checkNotNullExpressionValue(backView, "ivBack");
         backView.setOnClickListener(new d(this, 1));
         // Observers use the view lifecycle owner, so they end with the view and do not pile up
         // when the view is recreated.

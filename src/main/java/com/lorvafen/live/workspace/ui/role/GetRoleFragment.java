@@ -25,7 +25,7 @@ import com.microsoft.clarity.eo.c2;
 import com.microsoft.clarity.eo.d2;
 import com.microsoft.clarity.eo.q1;
 import com.microsoft.clarity.f4.h;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n6.b;
 import com.microsoft.clarity.ne.t;
 import com.microsoft.clarity.qr.v;
@@ -63,7 +63,7 @@ public final class GetRoleFragment extends BaseFragment implements r {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Required views are looked up one by one. missingId always holds the id being tried, so
         // if a lookup fails the exception names that view.
         View inflate = layoutInflater.inflate(R.layout.fragment_get_role, container, false);
@@ -108,7 +108,7 @@ public final class GetRoleFragment extends BaseFragment implements r {
                                                             recyclerView, textView, textView2, textView3, textView4, textView5,
                                                             textView6, appCompatButton, textView7, progressBar, 4);
                                                     ConstraintLayout root = this.binding.h();
-                                                    c.l(root, "getRoot(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                     return root;
                                                 }
                                             }
@@ -129,27 +129,27 @@ public final class GetRoleFragment extends BaseFragment implements r {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // D1 is applied to the share button only when this navigation-argument flag is set.
         if (getNavArgs().c_3) {
             com.microsoft.clarity.s8.h shareBinding = this.binding;
-            c.j(shareBinding);
+            Intrinsics.checkNotNull(shareBinding);
             AppCompatButton shareButton = (AppCompatButton) shareBinding.k;
-            c.l(shareButton, "txtShare");
+            Intrinsics.checkNotNullExpressionValue(shareButton, "txtShare");
             s.D1(shareButton);
         }
         com.microsoft.clarity.s8.h clickBinding = this.binding;
-        c.j(clickBinding);
+        Intrinsics.checkNotNull(clickBinding);
         ((TextView) clickBinding.f).setClickable(false);
         com.microsoft.clarity.s8.h alphaBinding = this.binding;
-        c.j(alphaBinding);
+        Intrinsics.checkNotNull(alphaBinding);
         ((TextView) alphaBinding.f).setAlpha(0.5f);
         com.microsoft.clarity.s8.h toolbarBinding = this.binding;
-        c.j(toolbarBinding);
+        Intrinsics.checkNotNull(toolbarBinding);
         setupToolbar((Toolbar) ((t) toolbarBinding.c_3).e_2, getString(R.string.how_to_get_roles));
         com.microsoft.clarity.s8.h listBinding = this.binding;
-        c.j(listBinding);
+        Intrinsics.checkNotNull(listBinding);
         ((RecyclerView) listBinding.d).setAdapter((q) adapter.getValue());
         com.microsoft.clarity.ap.e viewModel = getViewModel();
         b0 scope = b.y(viewModel);
@@ -159,7 +159,7 @@ public final class GetRoleFragment extends BaseFragment implements r {
         s.W0(scope, dispatcher, null, new a(viewModel, "8", null), 2);
         com.microsoft.clarity.ap.e viewModel2 = getViewModel();
         String workspaceId = getNavArgs().a;
-        c.m(workspaceId, "workspaceId");
+        Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
         s.W0(b.y(viewModel2), dispatcher, null, new d(viewModel2, workspaceId, null), 2);
         // The third load depends on whether a channel id passes this check: a channel-scoped
         // request if it does, a workspace-only request if not.
@@ -169,8 +169,8 @@ public final class GetRoleFragment extends BaseFragment implements r {
             com.microsoft.clarity.ap.e viewModel3 = getViewModel();
             String channelWorkspaceId = getNavArgs().a;
             String channelId = getNavArgs().b;
-            c.m(channelWorkspaceId, "workspaceId");
-            c.m(channelId, "channelId");
+            Intrinsics.checkNotNullParameter(channelWorkspaceId, "workspaceId");
+            Intrinsics.checkNotNullParameter(channelId, "channelId");
             // Set synchronously before the launch, so e carries this state before any result of
             // the request.
             viewModel3.e.i(state);
@@ -179,7 +179,7 @@ public final class GetRoleFragment extends BaseFragment implements r {
         } else {
             com.microsoft.clarity.ap.e viewModel4 = getViewModel();
             String workspaceOnlyId = getNavArgs().a;
-            c.m(workspaceOnlyId, "workspaceId");
+            Intrinsics.checkNotNullParameter(workspaceOnlyId, "workspaceId");
             // Same ordering as the channel branch: state first, then launch.
             viewModel4.e.i(state);
             s.W0(b.y(viewModel4), dispatcher, null,
@@ -187,9 +187,9 @@ public final class GetRoleFragment extends BaseFragment implements r {
         }
         clearActivityContent();
         com.microsoft.clarity.s8.h buttonBinding = this.binding;
-        c.j(buttonBinding);
+        Intrinsics.checkNotNull(buttonBinding);
         View shareButton = (AppCompatButton) buttonBinding.k;
-        c.l(shareButton, "txtShare");
+        Intrinsics.checkNotNullExpressionValue(shareButton, "txtShare");
         shareButton.setOnClickListener(new com.microsoft.clarity.fn.b0(this, 24));
         // These observers are attached only after all loads have been launched.
         getViewModel().i.e(getViewLifecycleOwner(), new a2(18, new g(this, 0)));

@@ -20,7 +20,7 @@ import com.microsoft.clarity.f4.h;
 import com.microsoft.clarity.fm.w;
 import com.microsoft.clarity.fn.b0;
 import com.microsoft.clarity.fn.m0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.m4;
@@ -48,15 +48,15 @@ public final class RoleListFragment extends BaseFragment implements f {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Triggers the binding class and data binding mapper initialisation before inflating
         int bindingInit = m4.r;
         DataBinderMapperImpl mapper = e.a;
         m4 inflated = (m4) com.microsoft.clarity.e1.m.g(layoutInflater, R.layout.fragment_roles_list, container, false, null);
         this.binding = inflated;
-        c.j(inflated);
+        Intrinsics.checkNotNull(inflated);
         View view = inflated.e_2;
-        c.l(view, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }
 
@@ -64,7 +64,7 @@ public final class RoleListFragment extends BaseFragment implements f {
     public final void onDestroyView() {
         super.onDestroyView();
         m4 currentBinding = this.binding;
-        c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         // Detach the fragment-owned adapter before the binding is dropped, so the destroyed list
         // stays unreferenced.
         currentBinding.p.setAdapter(null);
@@ -73,21 +73,21 @@ public final class RoleListFragment extends BaseFragment implements f {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         m4 listBinding = this.binding;
-        c.j(listBinding);
+        Intrinsics.checkNotNull(listBinding);
         com.microsoft.clarity.yo.e roleAdapter = (com.microsoft.clarity.yo.e) adapterOfWorkSpace.getValue();
         // The same adapter instance is reattached on every view creation.
         listBinding.p.setAdapter(roleAdapter);
         m4 backBinding = this.binding;
-        c.j(backBinding);
+        Intrinsics.checkNotNull(backBinding);
         m0 backClickListener = new m0(this, 16);
         backBinding.o.setOnClickListener(backClickListener);
         m4 createBinding = this.binding;
-        c.j(createBinding);
+        Intrinsics.checkNotNull(createBinding);
         View createNewRole = createBinding.q;
-        c.l(createNewRole, "tvCreateNewRole");
+        Intrinsics.checkNotNullExpressionValue(createNewRole, "tvCreateNewRole");
         createNewRole.setOnClickListener(new b0(this, 25));
         v1 viewModel = this.viewModel$delegate;
         s0 roles = ((o) viewModel.getValue()).c_3;

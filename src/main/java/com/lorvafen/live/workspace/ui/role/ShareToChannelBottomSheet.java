@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.fn.b0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.x7.i;
 import com.microsoft.clarity.xo.b;
 import com.microsoft.clarity.xo.u;
@@ -34,11 +34,11 @@ public final class ShareToChannelBottomSheet extends BaseBottomSheetDialogFragme
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         i inflated = i.l(layoutInflater, container);
         this.binding = inflated;
         LinearLayout linearLayout = (LinearLayout) inflated.b_3;
-        c.j(linearLayout);
+        Intrinsics.checkNotNull(linearLayout);
         return linearLayout;
     }
 
@@ -48,7 +48,7 @@ public final class ShareToChannelBottomSheet extends BaseBottomSheetDialogFragme
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Back presses and outside taps do not dismiss the sheet, so the close icon is the exit
         // wired here.
@@ -79,7 +79,7 @@ public final class ShareToChannelBottomSheet extends BaseBottomSheetDialogFragme
         Context context = getContext();
         if (context != null) {
             String string = context.getString(R.string.you_are_not_a_member);
-            c.l(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             showToast(string);
         }
         m adapter = adapter$delegate;

@@ -20,7 +20,7 @@ import com.microsoft.clarity.eo.q1;
 import com.microsoft.clarity.f4.h;
 import com.microsoft.clarity.fn.b0;
 import com.microsoft.clarity.fn.m0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n6.b;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
@@ -120,7 +120,7 @@ public final class WorkspaceCreateRoleFragment extends BaseFragment implements j
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int bindingId = w5.y;
         DataBinderMapperImpl dataBinderMapperImpl = com.microsoft.clarity.e1.e.a;
         // attachToParent is false because the fragment framework adds the returned view to the
@@ -131,7 +131,7 @@ public final class WorkspaceCreateRoleFragment extends BaseFragment implements j
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // An existing role was passed in, so the screen edits it
         if (((a0) navArgs.getValue()).b != null) {
@@ -144,7 +144,7 @@ public final class WorkspaceCreateRoleFragment extends BaseFragment implements j
         getRoleColorAdapter().b(roleColors);
         binding.r.setOnClickListener(new m0(this, 18));
         View tvCta = binding.v;
-        c.l(tvCta, "tvCta");
+        Intrinsics.checkNotNullExpressionValue(tvCta, "tvCta");
         tvCta.setOnClickListener(new b0(this, 27));
 
         // These observers are bound to the view lifecycle owner, which is replaced whenever the
@@ -189,10 +189,10 @@ public final class WorkspaceCreateRoleFragment extends BaseFragment implements j
 
     @Override
     public final void n(com.lorvafen.live.workspace.model.RoleColorAdapterModel item) {
-        c.m(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Matched by name, not colorId, so renaming the "custom" entry in roleColors would stop
         // the picker from opening.
-        if (c.d(item.getColorName(), "custom")) {
+        if (Intrinsics.areEqual(item.getColorName(), "custom")) {
             f dialogBuilder = new f(getContext());
             dialogBuilder.d("ColorPicker Dialog");
             ColorPickerView colorPickerView = dialogBuilder.d;
@@ -219,7 +219,7 @@ public final class WorkspaceCreateRoleFragment extends BaseFragment implements j
         // The list holds the same model objects the adapter shows, so clearing the flags below
         // also changes the items already on screen.
         List<RoleColorAdapterModel> currentList = getRoleColorAdapter().a_3.f;
-        c.l(currentList, "getCurrentList(...)");
+        Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
         ArrayList arrayList = new ArrayList();
         // Clearing every flag first leaves at most one entry selected.
         for (RoleColorAdapterModel model : currentList) {

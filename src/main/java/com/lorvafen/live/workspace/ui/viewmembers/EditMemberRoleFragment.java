@@ -35,6 +35,7 @@ import com.lorvafen.live.workspace.model.LiveMemberInfo;
 import com.lorvafen.live.workspace.ui.channel.model.SearchWorkspaceMembers;
 import com.lorvafen.live.workspace.ui.channel.model.WorkspaceMemberObject;
 import com.lorvafen.tlpro.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a workspace's members in the fragment_view_workspace_members layout (memberId holds the
@@ -61,7 +62,7 @@ public final class EditMemberRoleFragment extends BaseFragment implements o0, c 
 
     @Override
     public void E(LiveMemberInfo liveMemberInfo) {
-        com.microsoft.clarity.lo.c.m(liveMemberInfo, "item");
+        Intrinsics.checkNotNullParameter(liveMemberInfo, "item");
     }
 
     @Override
@@ -78,15 +79,15 @@ public final class EditMemberRoleFragment extends BaseFragment implements o0, c 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        com.microsoft.clarity.lo.c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int sdkInt = o5.r;
         DataBinderMapperImpl mapper = com.microsoft.clarity.e1.e.a;
         this.binding = (o5) com.microsoft.clarity.e1.m.g(inflater, R.layout.fragment_view_workspace_members, container,
                 false, null);
         o5 viewBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         View root = viewBinding.e_2;
-        com.microsoft.clarity.lo.c.l(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -94,7 +95,7 @@ public final class EditMemberRoleFragment extends BaseFragment implements o0, c 
     public void onDestroyView() {
         super.onDestroyView();
         o5 viewBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         // The adapter is detached before the binding is dropped, so the RecyclerView does not keep
         // item views past this view.
         viewBinding.q.setAdapter(null);
@@ -103,16 +104,16 @@ public final class EditMemberRoleFragment extends BaseFragment implements o0, c 
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         o5 viewBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         viewBinding.q.setAdapter(getMemberAdapter().f(new com.microsoft.clarity.ij.m(new a(this, 1)), new com.microsoft.clarity.ij.m(new a(this, 2))));
 
         o5 viewBinding2 = this.binding;
-        com.microsoft.clarity.lo.c.j(viewBinding2);
+        Intrinsics.checkNotNull(viewBinding2);
         View ivSearch = viewBinding2.p;
-        com.microsoft.clarity.lo.c.l(ivSearch, "ivSearch");
+        Intrinsics.checkNotNullExpressionValue(ivSearch, "ivSearch");
         ivSearch.setOnClickListener(new b0(this, 28));
         l value = (l) this.viewModel.getValue();
         // members is derived from value.p. It is observed first, and the workspace id is pushed into

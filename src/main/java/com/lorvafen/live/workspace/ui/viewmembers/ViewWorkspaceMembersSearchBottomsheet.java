@@ -46,6 +46,7 @@ import com.lorvafen.live.workspace.ui.channel.model.WorkspaceMemberObject;
 import com.lorvafen.tlpro.R;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search sheet over workspace members. Only h0, k, u and v do work; the other callback overrides
@@ -82,7 +83,7 @@ public final class ViewWorkspaceMembersSearchBottomsheet extends BottomSheetDial
 
    @Override
    public final void E(LiveMemberInfo item) {
-      com.microsoft.clarity.lo.c.m(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
    }
 
    @Override
@@ -94,7 +95,7 @@ public final class ViewWorkspaceMembersSearchBottomsheet extends BottomSheetDial
       // The member name and this sheet's workspaceName fill the string's two format arguments. A
       // null workspaceName is formatted as the text "null".
       String message = getString(R.string.are_you_sure_block, name, this.workspaceName);
-      com.microsoft.clarity.lo.c.l(message, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
       // Shown on the child fragment manager, so the confirmation is owned by this sheet and goes
       // away with it.
       u.z(11, message, memberId, this).show(getChildFragmentManager(), "ConfirmationBottomSheet");
@@ -113,40 +114,40 @@ public final class ViewWorkspaceMembersSearchBottomsheet extends BottomSheetDial
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-      com.microsoft.clarity.lo.c.m(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       // The binding is kept in a field because onViewCreated reads its views after this method
       // returns.
       LinearLayout root = (LinearLayout) (this.binding = f.v(inflater, group)).b;
-      com.microsoft.clarity.lo.c.l(root, "getRoot(...)");
+      Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       return root;
    }
 
    @Override
    public final void onViewCreated(View view, Bundle bundle) {
-      com.microsoft.clarity.lo.c.m(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, bundle);
       f binding = this.binding;
-      com.microsoft.clarity.lo.c.j(binding);
+      Intrinsics.checkNotNull(binding);
       RecyclerView memberList = (RecyclerView) binding.i;
       // The result is discarded. The call only throws IllegalStateException when the fragment has
       // no context.
       requireContext();
       memberList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
       f binding1 = this.binding;
-      com.microsoft.clarity.lo.c.j(binding1);
+      Intrinsics.checkNotNull(binding1);
       ((RecyclerView) binding1.i).setAdapter((g) this.adapter$delegate.getValue());
       f binding2 = this.binding;
-      com.microsoft.clarity.lo.c.j(binding2);
+      Intrinsics.checkNotNull(binding2);
       ((EditText) binding2.e_2).addTextChangedListener(new w2(this, 14));
       f binding3 = this.binding;
-      com.microsoft.clarity.lo.c.j(binding3);
+      Intrinsics.checkNotNull(binding3);
       TextView cancelSearch = (TextView) binding3.c_3;
-      com.microsoft.clarity.lo.c.l(cancelSearch, "cancelSearch");
+      Intrinsics.checkNotNullExpressionValue(cancelSearch, "cancelSearch");
       s.a(cancelSearch, new p(this, 1));
       f binding4 = this.binding;
-      com.microsoft.clarity.lo.c.j(binding4);
+      Intrinsics.checkNotNull(binding4);
       ImageView closeBottomsheet = (ImageView) binding4.d_3;
-      com.microsoft.clarity.lo.c.l(closeBottomsheet, "closeBottomsheet");
+      Intrinsics.checkNotNullExpressionValue(closeBottomsheet, "closeBottomsheet");
       s.a(closeBottomsheet, new p(this, 2));
       e hostActivity = getHostActivity();
       if (hostActivity != null) {
@@ -191,7 +192,7 @@ public final class ViewWorkspaceMembersSearchBottomsheet extends BottomSheetDial
       if (workspaceId != null) {
          NavController navController = com.microsoft.clarity.ct.l.q(this);
          String memberIdText = String.valueOf(memberId);
-         com.microsoft.clarity.lo.c.m(memberIdText, "memberId");
+         Intrinsics.checkNotNullParameter(memberIdText, "memberId");
          com.microsoft.clarity.c3.b.S(navController, new o(workspaceId, memberIdText));
       }
    }

@@ -33,7 +33,7 @@ import com.microsoft.clarity.hp.u;
 import com.microsoft.clarity.hp.w;
 import com.microsoft.clarity.hp.x;
 import com.microsoft.clarity.hp.z;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n6.d;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.sq.t;
@@ -82,14 +82,14 @@ public final class WorkspaceFragment extends BaseFragment implements c0 {
     */
    public static final void showBottomNavIfHidden(WorkspaceFragment fragment) {
       s5 binding = fragment.binding;
-      c.j(binding);
+      Intrinsics.checkNotNull(binding);
       View bottomNav = binding.t;
-      c.l(bottomNav, "llBottomNav");
+      Intrinsics.checkNotNullExpressionValue(bottomNav, "llBottomNav");
       if (bottomNav.getVisibility() != 0) {
          s5 binding1 = fragment.binding;
-         c.j(binding1);
+         Intrinsics.checkNotNull(binding1);
          TabLayout bottomNavTabs = binding1.t;
-         c.l(bottomNavTabs, "llBottomNav");
+         Intrinsics.checkNotNullExpressionValue(bottomNavTabs, "llBottomNav");
          s.D1(bottomNavTabs);
       }
    }
@@ -122,7 +122,7 @@ public final class WorkspaceFragment extends BaseFragment implements c0 {
                         if (workspace3 == null || (bannerPhoto = workspace3.getBannerPhoto()) == null) {
                            bannerPhoto = "";
                         }
-                        c.m(workspaceId, "workspaceId");
+                        Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
                         b.S(navController, new z(workspaceId, name, workspaceHandle, bannerPhoto, hostIdValue));
                      }
                   }
@@ -134,7 +134,7 @@ public final class WorkspaceFragment extends BaseFragment implements c0 {
 
    @Override
    public final void j0(WorkspaceMenuOptions menuItem) {
-      c.m(menuItem, "menuItem");
+      Intrinsics.checkNotNullParameter(menuItem, "menuItem");
       // Every option passes the navigation-argument id. Options not listed fall to default and do
       // nothing.
       switch (menuItem) {
@@ -176,28 +176,28 @@ public final class WorkspaceFragment extends BaseFragment implements c0 {
             if (workspace5 == null || (description = workspace5.getDescription()) == null) {
                description = "";
             }
-            c.m(workspaceId, "workspaceId");
+            Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
             b.S(navController, new r(workspaceId, name, bannerPhoto, photo, workspaceHandle, supportContact, description));
             break;
          }
          case CREATE_CHANNEL: {
             NavController navController = l.q(this);
             String workspaceId = getNavArgs().a;
-            c.m(workspaceId, "workspaceId");
+            Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
             b.S(navController, new com.microsoft.clarity.hp.y(workspaceId, null));
             break;
          }
          case CHANNEL_EARNINGS: {
             NavController navController = l.q(this);
             String workspaceId = getNavArgs().a;
-            c.m(workspaceId, "workspaceId");
+            Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
             b.S(navController, new q(workspaceId));
             break;
          }
          case CREATE_ROLE: {
             NavController navController = l.q(this);
             String workspaceId = getNavArgs().a;
-            c.m(workspaceId, "workspaceId");
+            Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
             b.S(navController, new u(workspaceId));
             break;
          }
@@ -216,7 +216,7 @@ public final class WorkspaceFragment extends BaseFragment implements c0 {
                         int hostIdValue = hostId.intValue();
                         NavController navController = l.q(this);
                         String workspaceId = getNavArgs().a;
-                        c.m(workspaceId, "workspaceId");
+                        Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
                         b.S(navController, new w(workspaceId, name, hostIdValue));
                      }
                   }
@@ -237,7 +237,7 @@ public final class WorkspaceFragment extends BaseFragment implements c0 {
          case CHANNEL_SETTINGS: {
             NavController navController = l.q(this);
             String workspaceId = getNavArgs().a;
-            c.m(workspaceId, "workspaceId");
+            Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
             b.S(navController, new x(workspaceId));
             break;
          }
@@ -250,7 +250,7 @@ public final class WorkspaceFragment extends BaseFragment implements c0 {
          case CLUB_SETTINGS: {
             NavController navController = l.q(this);
             String workspaceId = getNavArgs().a;
-            c.m(workspaceId, "workspaceId");
+            Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
             b.S(navController, new p(workspaceId));
             break;
          }
@@ -277,14 +277,14 @@ public final class WorkspaceFragment extends BaseFragment implements c0 {
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-      c.m(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       int ignoredStable = s5.z;
       DataBinderMapperImpl mapper = e.a;
       s5 inflated = (s5) m.g(inflater, R.layout.fragment_workspace, group, false, null);
       this.binding = inflated;
-      c.j(inflated);
+      Intrinsics.checkNotNull(inflated);
       View root = inflated.e_2;
-      c.l(root, "getRoot(...)");
+      Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       return root;
    }
 
@@ -310,7 +310,7 @@ public final class WorkspaceFragment extends BaseFragment implements c0 {
    public final void onDestroyView() {
       super.onDestroyView();
       s5 binding = this.binding;
-      c.j(binding);
+      Intrinsics.checkNotNull(binding);
       // The adapter is detached before the binding is dropped. From here until the next
       // onCreateView the binding field is null, so any view access fails.
       binding.y.setAdapter(null);
@@ -319,7 +319,7 @@ public final class WorkspaceFragment extends BaseFragment implements c0 {
 
    @Override
    public final void onViewCreated(View view, Bundle bundle) {
-      c.m(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, bundle);
       com.microsoft.clarity.n6.b.d_3 = true;
       com.microsoft.clarity.om.i dialogHelper = getActivityListener();
@@ -351,7 +351,7 @@ public final class WorkspaceFragment extends BaseFragment implements c0 {
             } else {
                inviteChannelId = null;
             }
-            c.j(inviteChannelId);
+            Intrinsics.checkNotNull(inviteChannelId);
             com.microsoft.clarity.om.i dialogHelper3 = getActivityListener();
             ChannelInviteData inviteData3;
             String inviteWorkspaceId;
@@ -360,7 +360,7 @@ public final class WorkspaceFragment extends BaseFragment implements c0 {
             } else {
                inviteWorkspaceId = null;
             }
-            c.j(inviteWorkspaceId);
+            Intrinsics.checkNotNull(inviteWorkspaceId);
             // The invite dialog is shown at most once. The pending data is cleared right after, so
             // recreating the view does not show it again.
             com.microsoft.clarity.ge.e.H(inviteWorkspaceId, inviteChannelId, null, new com.microsoft.clarity.a3.n(0))
@@ -373,44 +373,44 @@ public final class WorkspaceFragment extends BaseFragment implements c0 {
          }
       }
       s5 binding = this.binding;
-      c.j(binding);
+      Intrinsics.checkNotNull(binding);
       View workspaceIcon = binding.s;
-      c.l(workspaceIcon, "ivWorkspaceIcon");
+      Intrinsics.checkNotNullExpressionValue(workspaceIcon, "ivWorkspaceIcon");
       workspaceIcon.setOnClickListener(new com.microsoft.clarity.hp.m(this, 0));
       s5 binding1 = this.binding;
-      c.j(binding1);
+      Intrinsics.checkNotNull(binding1);
       View heading = binding1.u;
-      c.l(heading, "tvHeading");
+      Intrinsics.checkNotNullExpressionValue(heading, "tvHeading");
       heading.setOnClickListener(new com.microsoft.clarity.hp.m(this, 1));
       s5 binding2 = this.binding;
-      c.j(binding2);
+      Intrinsics.checkNotNull(binding2);
       View liveCount = binding2.x;
-      c.l(liveCount, "txtLiveCount");
+      Intrinsics.checkNotNullExpressionValue(liveCount, "txtLiveCount");
       liveCount.setOnClickListener(new com.microsoft.clarity.hp.m(this, 2));
       s5 binding3 = this.binding;
-      c.j(binding3);
+      Intrinsics.checkNotNull(binding3);
       View toolbarHeading = binding3.p;
-      c.l(toolbarHeading, "clToolbarHeading");
+      Intrinsics.checkNotNullExpressionValue(toolbarHeading, "clToolbarHeading");
       toolbarHeading.setOnClickListener(new com.microsoft.clarity.hp.m(this, 3));
       s5 binding4 = this.binding;
-      c.j(binding4);
+      Intrinsics.checkNotNull(binding4);
       View menu = binding4.r;
-      c.l(menu, "ivMenu");
+      Intrinsics.checkNotNullExpressionValue(menu, "ivMenu");
       menu.setOnClickListener(new com.microsoft.clarity.hp.m(this, 4));
       s5 binding5 = this.binding;
-      c.j(binding5);
+      Intrinsics.checkNotNull(binding5);
       View back = binding5.q;
-      c.l(back, "ivBack");
+      Intrinsics.checkNotNullExpressionValue(back, "ivBack");
       back.setOnClickListener(new com.microsoft.clarity.hp.m(this, 5));
       s5 binding6 = this.binding;
-      c.j(binding6);
+      Intrinsics.checkNotNull(binding6);
       View addMoney = binding6.v;
-      c.l(addMoney, "txtAddMoney");
+      Intrinsics.checkNotNullExpressionValue(addMoney, "txtAddMoney");
       addMoney.setOnClickListener(new com.microsoft.clarity.hp.m(this, 6));
       s5 binding7 = this.binding;
-      c.j(binding7);
+      Intrinsics.checkNotNull(binding7);
       View inviteOthers = binding7.w;
-      c.l(inviteOthers, "txtInviteOthers");
+      Intrinsics.checkNotNullExpressionValue(inviteOthers, "txtInviteOthers");
       inviteOthers.setOnClickListener(new com.microsoft.clarity.hp.m(this, 7));
       t0 viewModel = getWorkspaceViewModel();
       LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
@@ -421,20 +421,20 @@ public final class WorkspaceFragment extends BaseFragment implements c0 {
       viewModel.d.e(viewLifecycleOwner, wrappedObserver);
       t0 viewModel1 = getWorkspaceViewModel();
       LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
-      c.l(viewLifecycleOwner1, "getViewLifecycleOwner(...)");
+      Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner1, "getViewLifecycleOwner(...)");
       com.microsoft.clarity.hp.l observer1 = new com.microsoft.clarity.hp.l(this, 1);
       a2 wrappedObserver1 = new a2(27, observer1);
       viewModel1.g.e(viewLifecycleOwner1, wrappedObserver1);
       t0 viewModel2 = getWorkspaceViewModel();
       LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-      c.l(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
+      Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
       com.microsoft.clarity.hp.l observer2 = new com.microsoft.clarity.hp.l(this, 2);
       a2 wrappedObserver2 = new a2(27, observer2);
       viewModel2.p.e(viewLifecycleOwner2, wrappedObserver2);
       getWorkspaceViewModel().d(getNavArgs().a);
       t0 viewModel3 = getWorkspaceViewModel();
       String currentWorkspaceId = getNavArgs().a;
-      c.m(currentWorkspaceId, "workspaceId");
+      Intrinsics.checkNotNullParameter(currentWorkspaceId, "workspaceId");
       // Each time the view is created, this workspace is stored in preferences as the current one.
       viewModel3.getPreferences().F(currentWorkspaceId);
       getWorkspaceViewModel().c(getNavArgs().a);
@@ -443,7 +443,7 @@ public final class WorkspaceFragment extends BaseFragment implements c0 {
          OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
          if (onBackPressedDispatcher != null) {
             LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
-            c.l(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
+            Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
             // Registering with a lifecycle owner removes the callback once that owner is
             // destroyed, so back is not intercepted after the view is gone.
             onBackPressedDispatcher.addCallback(viewLifecycleOwner3, new b0(this, 19));
@@ -451,7 +451,7 @@ public final class WorkspaceFragment extends BaseFragment implements c0 {
       }
       t previousSocket = com.microsoft.clarity.xn.m0.a;
       String socketWorkspaceId = getNavArgs().a;
-      c.m(socketWorkspaceId, "workspaceId");
+      Intrinsics.checkNotNullParameter(socketWorkspaceId, "workspaceId");
       // Open the workspace socket (websocket transport, unlimited reconnects)
       try {
          com.microsoft.clarity.sq.b options = new com.microsoft.clarity.sq.b();

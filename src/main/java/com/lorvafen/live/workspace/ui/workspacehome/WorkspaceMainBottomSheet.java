@@ -16,7 +16,7 @@ import com.microsoft.clarity.e1.e;
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.hp.b0;
 import com.microsoft.clarity.hp.c0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.sj.a;
 import com.microsoft.clarity.tn.n;
 import com.microsoft.clarity.uj.bc;
@@ -55,92 +55,92 @@ public final class WorkspaceMainBottomSheet extends BaseBottomSheetDialogFragmen
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         int bindingMarker = bc.u;
         DataBinderMapperImpl dataBinderMapperImpl = e.a;
         // attachToRoot is false because the dialog adds the root view itself.
         bc sheetBinding = (bc) com.microsoft.clarity.e1.m.g(layoutInflater, R.layout.workspace_main_bottomsheet, viewGroup, false, null);
         this.binding = sheetBinding;
-        c.j(sheetBinding);
+        Intrinsics.checkNotNull(sheetBinding);
         View view = sheetBinding.e_2;
-        c.l(view, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Admins get the invite link, edit details and channel settings rows. Others get only the
         // invite link. The create-channel row is hidden for both.
         if (this.isAdmin) {
             bc sheetBinding = this.binding;
-            c.j(sheetBinding);
+            Intrinsics.checkNotNull(sheetBinding);
             sheetBinding.s.setVisibility(0);
             bc sheetBinding2 = this.binding;
-            c.j(sheetBinding2);
+            Intrinsics.checkNotNull(sheetBinding2);
             sheetBinding2.r.setVisibility(0);
             bc sheetBinding3 = this.binding;
-            c.j(sheetBinding3);
+            Intrinsics.checkNotNull(sheetBinding3);
             sheetBinding3.o.setVisibility(0);
             bc sheetBinding4 = this.binding;
-            c.j(sheetBinding4);
+            Intrinsics.checkNotNull(sheetBinding4);
             sheetBinding4.p.setVisibility(8);
             bc sheetBinding5 = this.binding;
-            c.j(sheetBinding5);
+            Intrinsics.checkNotNull(sheetBinding5);
             TextView textView = sheetBinding5.q;
-            c.l(textView, "tvEarnings");
+            Intrinsics.checkNotNullExpressionValue(textView, "tvEarnings");
             s.D1(textView);
         } else {
             bc sheetBinding6 = this.binding;
-            c.j(sheetBinding6);
+            Intrinsics.checkNotNull(sheetBinding6);
             TextView textView2 = sheetBinding6.q;
-            c.l(textView2, "tvEarnings");
+            Intrinsics.checkNotNullExpressionValue(textView2, "tvEarnings");
             s.K0(textView2);
             bc sheetBinding7 = this.binding;
-            c.j(sheetBinding7);
+            Intrinsics.checkNotNull(sheetBinding7);
             sheetBinding7.s.setVisibility(0);
             bc sheetBinding8 = this.binding;
-            c.j(sheetBinding8);
+            Intrinsics.checkNotNull(sheetBinding8);
             sheetBinding8.r.setVisibility(8);
             bc sheetBinding9 = this.binding;
-            c.j(sheetBinding9);
+            Intrinsics.checkNotNull(sheetBinding9);
             sheetBinding9.o.setVisibility(8);
             bc sheetBinding10 = this.binding;
-            c.j(sheetBinding10);
+            Intrinsics.checkNotNull(sheetBinding10);
             sheetBinding10.p.setVisibility(8);
         }
         // Listeners are attached to every row, including the hidden ones, so visibility alone
         // decides what can be tapped.
         bc sheetBinding11 = this.binding;
-        c.j(sheetBinding11);
+        Intrinsics.checkNotNull(sheetBinding11);
         View createChannel = sheetBinding11.p;
-        c.l(createChannel, "tvCreateChannel");
+        Intrinsics.checkNotNullExpressionValue(createChannel, "tvCreateChannel");
         createChannel.setOnClickListener(new b0(this, 0));
         bc sheetBinding12 = this.binding;
-        c.j(sheetBinding12);
+        Intrinsics.checkNotNull(sheetBinding12);
         View editClubDetails = sheetBinding12.r;
-        c.l(editClubDetails, "tvEditClubDetails");
+        Intrinsics.checkNotNullExpressionValue(editClubDetails, "tvEditClubDetails");
         editClubDetails.setOnClickListener(new b0(this, 1));
         bc sheetBinding13 = this.binding;
-        c.j(sheetBinding13);
+        Intrinsics.checkNotNull(sheetBinding13);
         View earnings = sheetBinding13.q;
-        c.l(earnings, "tvEarnings");
+        Intrinsics.checkNotNullExpressionValue(earnings, "tvEarnings");
         earnings.setOnClickListener(new b0(this, 2));
         bc sheetBinding14 = this.binding;
-        c.j(sheetBinding14);
+        Intrinsics.checkNotNull(sheetBinding14);
         View inviteLink = sheetBinding14.s;
-        c.l(inviteLink, "tvInviteLink");
+        Intrinsics.checkNotNullExpressionValue(inviteLink, "tvInviteLink");
         inviteLink.setOnClickListener(new b0(this, 3));
         bc sheetBinding15 = this.binding;
-        c.j(sheetBinding15);
+        Intrinsics.checkNotNull(sheetBinding15);
         View channelSettings = sheetBinding15.o;
-        c.l(channelSettings, "tvChannelSettings");
+        Intrinsics.checkNotNullExpressionValue(channelSettings, "tvChannelSettings");
         channelSettings.setOnClickListener(new b0(this, 4));
         bc sheetBinding16 = this.binding;
-        c.j(sheetBinding16);
+        Intrinsics.checkNotNull(sheetBinding16);
         View notificationSettings = sheetBinding16.t;
-        c.l(notificationSettings, "tvNotificationSettings");
+        Intrinsics.checkNotNullExpressionValue(notificationSettings, "tvNotificationSettings");
         notificationSettings.setOnClickListener(new b0(this, 5));
     }
 

@@ -61,6 +61,7 @@ import com.lorvafen.tlpro.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for building a workspace banner from an image, name, color, contest and attached channel.
@@ -113,7 +114,7 @@ public final class WorkspaceUploadBannerFragment extends BaseFragment implements
         // Activity result launchers must be registered before the fragment is created, which is
         // why this happens in the constructor rather than on first use.
         ActivityResultLauncher registerForActivityResult = registerForActivityResult(new d(), new com.microsoft.clarity.ym.d(this, 26));
-        com.microsoft.clarity.lo.c.l(registerForActivityResult, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         this.imagePickerLauncher = registerForActivityResult;
     }
 
@@ -144,7 +145,7 @@ public final class WorkspaceUploadBannerFragment extends BaseFragment implements
 
     @Override
     public final void N(GameContestListingItem gameContestListingItem) {
-        com.microsoft.clarity.lo.c.m(gameContestListingItem, "item");
+        Intrinsics.checkNotNullParameter(gameContestListingItem, "item");
         this.contestId = gameContestListingItem.getContestID();
         m adapterLazy = this.contestAdapter;
         Iterable iterable = (Iterable) ((p) adapterLazy.getValue()).d().c;
@@ -160,8 +161,8 @@ public final class WorkspaceUploadBannerFragment extends BaseFragment implements
 
     @Override
     public final void n(RoleColorAdapterModel roleColorAdapterModel) {
-        com.microsoft.clarity.lo.c.m(roleColorAdapterModel, "item");
-        if (com.microsoft.clarity.lo.c.d(roleColorAdapterModel.getColorName(), "custom")) {
+        Intrinsics.checkNotNullParameter(roleColorAdapterModel, "item");
+        if (Intrinsics.areEqual(roleColorAdapterModel.getColorName(), "custom")) {
             Context context = getContext();
             f dialogBuilder = new f(context);
             dialogBuilder.d(getString(R.string.color_picker_dialog));
@@ -192,7 +193,7 @@ public final class WorkspaceUploadBannerFragment extends BaseFragment implements
         // matches. Matching is by id, not identity, so it works even if the tapped object is a
         // different instance.
         List list = getRoleColorAdapter().a_3.f;
-        com.microsoft.clarity.lo.c.l(list, "getCurrentList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "getCurrentList(...)");
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -230,103 +231,103 @@ public final class WorkspaceUploadBannerFragment extends BaseFragment implements
 
     @Override
     public final void n0(int position, GameContestListingItem gameContestListingItem) {
-        com.microsoft.clarity.lo.c.m(gameContestListingItem, "item");
+        Intrinsics.checkNotNullParameter(gameContestListingItem, "item");
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         int bindingMarker = k6.K;
         DataBinderMapperImpl dataBinderMapperImpl = com.microsoft.clarity.e1.e.a;
         k6 bannerBinding = (k6) com.microsoft.clarity.e1.m.g(layoutInflater, R.layout.fragment_workspace_upload_banner, viewGroup, false, null);
         this.binding = bannerBinding;
-        com.microsoft.clarity.lo.c.j(bannerBinding);
+        Intrinsics.checkNotNull(bannerBinding);
         View view = bannerBinding.e_2;
-        com.microsoft.clarity.lo.c.l(view, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // These five views are changed only when nav argument b is true. Otherwise they keep their
         // layout defaults.
         if (getNavArgs().b) {
             k6 bannerBinding = this.binding;
-            com.microsoft.clarity.lo.c.j(bannerBinding);
+            Intrinsics.checkNotNull(bannerBinding);
             ConstraintLayout constraintLayout = bannerBinding.q;
-            com.microsoft.clarity.lo.c.l(constraintLayout, "clUploadPic");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "clUploadPic");
             q0.z0(constraintLayout);
             k6 bannerBinding2 = this.binding;
-            com.microsoft.clarity.lo.c.j(bannerBinding2);
+            Intrinsics.checkNotNull(bannerBinding2);
             EditText editText = bannerBinding2.r;
-            com.microsoft.clarity.lo.c.l(editText, "etContestName");
+            Intrinsics.checkNotNullExpressionValue(editText, "etContestName");
             q0.U(editText);
             k6 bannerBinding3 = this.binding;
-            com.microsoft.clarity.lo.c.j(bannerBinding3);
+            Intrinsics.checkNotNull(bannerBinding3);
             TextView textView = bannerBinding3.D;
-            com.microsoft.clarity.lo.c.l(textView, "tvColor");
+            Intrinsics.checkNotNullExpressionValue(textView, "tvColor");
             q0.U(textView);
             k6 bannerBinding4 = this.binding;
-            com.microsoft.clarity.lo.c.j(bannerBinding4);
+            Intrinsics.checkNotNull(bannerBinding4);
             RecyclerView recyclerView = bannerBinding4.x;
-            com.microsoft.clarity.lo.c.l(recyclerView, "rvColorChoices");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "rvColorChoices");
             q0.U(recyclerView);
             k6 bannerBinding5 = this.binding;
-            com.microsoft.clarity.lo.c.j(bannerBinding5);
+            Intrinsics.checkNotNull(bannerBinding5);
             ConstraintLayout constraintLayout2 = bannerBinding5.o;
-            com.microsoft.clarity.lo.c.l(constraintLayout2, "clSelectedColor");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout2, "clSelectedColor");
             q0.U(constraintLayout2);
         }
         String[] stringArray = getResources().getStringArray(R.array.live_hours);
-        com.microsoft.clarity.lo.c.l(stringArray, "getStringArray(...)");
+        Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
         Context context = getContext();
         // The live-hours dropdown is filled only when a context is available.
         if (context != null) {
             ArrayAdapter arrayAdapter = new ArrayAdapter(context, R.layout.objectives_dropdown_layout, stringArray);
             arrayAdapter.setDropDownViewResource(R.layout.objectives_dropdown_layout);
             k6 bannerBinding6 = this.binding;
-            com.microsoft.clarity.lo.c.j(bannerBinding6);
+            Intrinsics.checkNotNull(bannerBinding6);
             bannerBinding6.A.setAdapter(arrayAdapter);
         }
         k6 bannerBinding7 = this.binding;
-        com.microsoft.clarity.lo.c.j(bannerBinding7);
+        Intrinsics.checkNotNull(bannerBinding7);
         bannerBinding7.x.setAdapter(getRoleColorAdapter());
         k6 bannerBinding8 = this.binding;
-        com.microsoft.clarity.lo.c.j(bannerBinding8);
+        Intrinsics.checkNotNull(bannerBinding8);
         bannerBinding8.y.setAdapter((p) this.contestAdapter.getValue());
         k6 bannerBinding9 = this.binding;
-        com.microsoft.clarity.lo.c.j(bannerBinding9);
+        Intrinsics.checkNotNull(bannerBinding9);
         bannerBinding9.w.setAdapter((com.microsoft.clarity.hp.i) this.attachChannelAdapter.getValue());
         // The same defaultRoles models are resubmitted on every view creation. Because n() mutates
         // them in place, a color chosen earlier stays selected after the view is recreated.
         getRoleColorAdapter().b(this.defaultRoles);
         k6 bannerBinding10 = this.binding;
-        com.microsoft.clarity.lo.c.j(bannerBinding10);
+        Intrinsics.checkNotNull(bannerBinding10);
         AppCompatTextView textView2 = bannerBinding10.B;
-        com.microsoft.clarity.lo.c.l(textView2, "tvAttachChannel");
+        Intrinsics.checkNotNullExpressionValue(textView2, "tvAttachChannel");
         q0.U(textView2);
         k6 bannerBinding11 = this.binding;
-        com.microsoft.clarity.lo.c.j(bannerBinding11);
+        Intrinsics.checkNotNull(bannerBinding11);
         bannerBinding11.u.setOnClickListener(new m0(this, 20));
         Context context2 = getContext();
         // Without a context, these controls get no click listeners and stay inert.
         if (context2 != null) {
             k6 bannerBinding12 = this.binding;
-            com.microsoft.clarity.lo.c.j(bannerBinding12);
+            Intrinsics.checkNotNull(bannerBinding12);
             bannerBinding12.C.setOnClickListener(new f0(this, context2, 0));
             k6 bannerBinding13 = this.binding;
-            com.microsoft.clarity.lo.c.j(bannerBinding13);
+            Intrinsics.checkNotNull(bannerBinding13);
             bannerBinding13.B.setOnClickListener(new f0(this, context2, 1));
             k6 bannerBinding14 = this.binding;
-            com.microsoft.clarity.lo.c.j(bannerBinding14);
+            Intrinsics.checkNotNull(bannerBinding14);
             bannerBinding14.F.setOnClickListener(new f0(this, context2, 2));
             k6 bannerBinding15 = this.binding;
-            com.microsoft.clarity.lo.c.j(bannerBinding15);
+            Intrinsics.checkNotNull(bannerBinding15);
             bannerBinding15.q.setOnClickListener(new g0(this, 0));
             k6 bannerBinding16 = this.binding;
-            com.microsoft.clarity.lo.c.j(bannerBinding16);
+            Intrinsics.checkNotNull(bannerBinding16);
             bannerBinding16.E.setOnClickListener(new g0(this, 1));
         }
         e1 uploadViewModel = getUploadViewModel();
@@ -339,7 +340,7 @@ public final class WorkspaceUploadBannerFragment extends BaseFragment implements
         getUploadViewModel().e.e(getViewLifecycleOwner(), new a2(28, new e0(this, 2)));
         e1 uploadViewModel2 = getUploadViewModel();
         String workspaceId = getNavArgs().a;
-        com.microsoft.clarity.lo.c.m(workspaceId, "workspaceId");
+        Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
         // Contests are derived from source j for this workspace id. A fresh derived source is
         // observed on each onViewCreated.
         s0 contestsData = com.microsoft.clarity.as.e0.S(uploadViewModel2.j, new s1(23, uploadViewModel2, workspaceId));
@@ -348,12 +349,12 @@ public final class WorkspaceUploadBannerFragment extends BaseFragment implements
 
     @Override
     public final void z(GameContestListingItem gameContestListingItem) {
-        com.microsoft.clarity.lo.c.m(gameContestListingItem, "item");
+        Intrinsics.checkNotNullParameter(gameContestListingItem, "item");
     }
 
     @Override
     public final void L0(GameContestListingItem gameContestListingItem, int position, boolean selected) {
-        com.microsoft.clarity.lo.c.m(gameContestListingItem, "item");
+        Intrinsics.checkNotNullParameter(gameContestListingItem, "item");
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.microsoft.clarity.e1.e;
 import com.microsoft.clarity.e1.m;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.uj.xb;
 import com.lorvafen.live.basefiles.BaseBottomSheetDialogFragment;
 import com.lorvafen.tlpro.R;
@@ -21,20 +21,20 @@ import com.lorvafen.tlpro.R;
 public final class WorkspaceViewMembersBottomSheet extends BaseBottomSheetDialogFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         int bindingMarker = xb.o;
         DataBinderMapperImpl dataBinderMapperImpl = e.a;
         // attachToRoot is false because the dialog adds the root view itself.
         m sheetBinding = (xb) m.g(layoutInflater, R.layout.workspace_create_role_bottomsheet, viewGroup, false, null);
-        c.j(sheetBinding);
+        Intrinsics.checkNotNull(sheetBinding);
         View view = sheetBinding.e_2;
-        c.l(view, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
     }
 

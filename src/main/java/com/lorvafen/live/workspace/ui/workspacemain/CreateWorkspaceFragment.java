@@ -31,6 +31,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.microsoft.clarity.xn.e0;
 import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.tlpro.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form for creating a workspace, with separate profile and banner image picks chosen by imageType.
@@ -55,19 +56,19 @@ public final class CreateWorkspaceFragment extends BaseFragment {
         // Registered in the constructor because androidx requires result launchers to be
         // registered before the fragment is created.
         ActivityResultLauncher<android.content.Intent> launcher = registerForActivityResult(new com.microsoft.clarity.g.d(), new i(this, 2));
-        com.microsoft.clarity.lo.c.l(launcher, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.imagePickerLauncher = launcher;
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         int bindingStaticField = v1.B;
         DataBinderMapperImpl mapper = e.a;
         this.binding = (v1) com.microsoft.clarity.e1.m.g(layoutInflater, R.layout.fragment_create_workspace, viewGroup, false, null);
-        com.microsoft.clarity.lo.c.j(this.binding);
+        Intrinsics.checkNotNull(this.binding);
         View view = binding.e_2;
-        com.microsoft.clarity.lo.c.l(view, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }
 
@@ -82,7 +83,7 @@ public final class CreateWorkspaceFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
 
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
 
         binding.v.setOnClickListener(new d(this, 0));

@@ -33,6 +33,7 @@ import com.microsoft.clarity.uj.v1;
 import com.microsoft.clarity.xn.e0;
 import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.tlpro.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edits an existing workspace by reusing the create-workspace layout. It relabels the title and
@@ -67,21 +68,21 @@ public final class EditClubFragment extends BaseFragment {
         // Registered in the constructor for the same reason as in CreateWorkspaceFragment:
         // launchers must exist before the fragment is created.
         ActivityResultLauncher<android.content.Intent> launcher = registerForActivityResult(new d(), new i(this, 3));
-        com.microsoft.clarity.lo.c.l(launcher, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.imagePickerLauncher = launcher;
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         int bindingStaticField = v1.B;
         DataBinderMapperImpl mapper = e.a;
         // Same layout and binding type as CreateWorkspaceFragment. Any change to
         // fragment_create_workspace affects both screens.
         this.binding = (v1) com.microsoft.clarity.e1.m.g(layoutInflater, R.layout.fragment_create_workspace, viewGroup, false, null);
-        com.microsoft.clarity.lo.c.j(this.binding);
+        Intrinsics.checkNotNull(this.binding);
         View view = binding.e_2;
-        com.microsoft.clarity.lo.c.l(view, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }
 
@@ -94,55 +95,55 @@ public final class EditClubFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
 
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
 
         v1 saveTextBinding = binding;
-        com.microsoft.clarity.lo.c.j(saveTextBinding);
+        Intrinsics.checkNotNull(saveTextBinding);
         // Replaces the create screen's button label, since the layout is shared.
         String string = getString(R.string.save_changes);
         saveTextBinding.o.setText(string);
 
         v1 bindingR = binding;
-        com.microsoft.clarity.lo.c.j(bindingR);
+        Intrinsics.checkNotNull(bindingR);
         String textR = getViewModel().b;
         bindingR.r.setText(textR);
 
         v1 bindingT = binding;
-        com.microsoft.clarity.lo.c.j(bindingT);
+        Intrinsics.checkNotNull(bindingT);
         String textT = getViewModel().e_2;
         bindingT.t.setText(textT);
 
         v1 titleBinding = binding;
-        com.microsoft.clarity.lo.c.j(titleBinding);
+        Intrinsics.checkNotNull(titleBinding);
         String title = getString(R.string.edit_workspace);
         titleBinding.A.setText(title);
 
         v1 bindingU = binding;
-        com.microsoft.clarity.lo.c.j(bindingU);
+        Intrinsics.checkNotNull(bindingU);
         String textU = getViewModel().f;
         bindingU.u.setText(textU);
 
         v1 bindingS = binding;
-        com.microsoft.clarity.lo.c.j(bindingS);
+        Intrinsics.checkNotNull(bindingS);
         String textS = getViewModel().g;
         bindingS.s.setText(textS);
 
         v1 saveClickBinding = binding;
-        com.microsoft.clarity.lo.c.j(saveClickBinding);
+        Intrinsics.checkNotNull(saveClickBinding);
         saveClickBinding.o.setOnClickListener(new k(this, 0));
 
         v1 bannerClickBinding = binding;
-        com.microsoft.clarity.lo.c.j(bannerClickBinding);
+        Intrinsics.checkNotNull(bannerClickBinding);
         bannerClickBinding.p.setOnClickListener(new k(this, 1));
 
         // If q0.b0 passes for d, q0.U runs on the placeholder and the image is loaded into x.
         // Otherwise, s.D1 runs on the placeholder.
         if (q0.b0(getViewModel().d)) {
             v1 profilePhotoBinding = binding;
-            com.microsoft.clarity.lo.c.j(profilePhotoBinding);
+            Intrinsics.checkNotNull(profilePhotoBinding);
             AppCompatImageView profilePhoto = profilePhotoBinding.y;
-            com.microsoft.clarity.lo.c.l(profilePhoto, "ivProfilePhotoUnselected");
+            Intrinsics.checkNotNullExpressionValue(profilePhoto, "ivProfilePhotoUnselected");
             q0.U(profilePhoto);
             Context context = getContext();
             // When the context is null, the placeholder has already been changed by q0.U but no
@@ -150,45 +151,45 @@ public final class EditClubFragment extends BaseFragment {
             if (context != null) {
                 com.microsoft.clarity.n6.l profileRequest = a.c(context).f(context).t(getViewModel().d);
                 v1 profileImageBinding = binding;
-                com.microsoft.clarity.lo.c.j(profileImageBinding);
+                Intrinsics.checkNotNull(profileImageBinding);
                 profileRequest.F(profileImageBinding.x);
             }
         } else {
             v1 profilePhotoBinding = binding;
-            com.microsoft.clarity.lo.c.j(profilePhotoBinding);
+            Intrinsics.checkNotNull(profilePhotoBinding);
             AppCompatImageView profilePhoto = profilePhotoBinding.y;
-            com.microsoft.clarity.lo.c.l(profilePhoto, "ivProfilePhotoUnselected");
+            Intrinsics.checkNotNullExpressionValue(profilePhoto, "ivProfilePhotoUnselected");
             s.D1(profilePhoto);
         }
 
         // Same pattern as the profile image, applied to the banner fields c_3, z and w.
         if (q0.b0(getViewModel().c_3)) {
             v1 uploadBannerBinding = binding;
-            com.microsoft.clarity.lo.c.j(uploadBannerBinding);
+            Intrinsics.checkNotNull(uploadBannerBinding);
             AppCompatImageView uploadBanner = uploadBannerBinding.z;
-            com.microsoft.clarity.lo.c.l(uploadBanner, "ivUploadBanner");
+            Intrinsics.checkNotNullExpressionValue(uploadBanner, "ivUploadBanner");
             q0.U(uploadBanner);
             Context context = getContext();
             if (context != null) {
                 com.microsoft.clarity.n6.l bannerRequest = a.c(context).f(context).t(getViewModel().c_3);
                 v1 bannerImageBinding = binding;
-                com.microsoft.clarity.lo.c.j(bannerImageBinding);
+                Intrinsics.checkNotNull(bannerImageBinding);
                 bannerRequest.F(bannerImageBinding.w);
             }
         } else {
             v1 uploadBannerBinding = binding;
-            com.microsoft.clarity.lo.c.j(uploadBannerBinding);
+            Intrinsics.checkNotNull(uploadBannerBinding);
             AppCompatImageView uploadBanner = uploadBannerBinding.z;
-            com.microsoft.clarity.lo.c.l(uploadBanner, "ivUploadBanner");
+            Intrinsics.checkNotNullExpressionValue(uploadBanner, "ivUploadBanner");
             s.D1(uploadBanner);
         }
 
         v1 profileClickBinding = binding;
-        com.microsoft.clarity.lo.c.j(profileClickBinding);
+        Intrinsics.checkNotNull(profileClickBinding);
         profileClickBinding.q.setOnClickListener(new k(this, 2));
 
         v1 backClickBinding = binding;
-        com.microsoft.clarity.lo.c.j(backClickBinding);
+        Intrinsics.checkNotNull(backClickBinding);
         backClickBinding.v.setOnClickListener(new k(this, 3));
 
         ((com.microsoft.clarity.gp.m) this.viewModel.getValue()).c_3.e(getViewLifecycleOwner(), new com.microsoft.clarity.ip.h(12, new j(this, 2)));

@@ -27,7 +27,7 @@ import com.microsoft.clarity.gp.n;
 import com.microsoft.clarity.gp.o;
 import com.microsoft.clarity.i2.i0;
 import com.microsoft.clarity.ip.e0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n6.b;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qp.q;
@@ -74,7 +74,7 @@ public final class HostJourneyBottomsheetFragment extends BaseBottomSheetDialogF
 
     @Override
     public final void onAttach(Context context) {
-        c.m(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // listener is set only when the parent fragment implements r; otherwise it stays null, so
         // every use must allow null. onDetach clears it again.
@@ -86,7 +86,7 @@ public final class HostJourneyBottomsheetFragment extends BaseBottomSheetDialogF
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned view itself.
         View inflate = layoutInflater.inflate(R.layout.fragment_host_journey, viewGroup, false);
         LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) inflate;
@@ -114,7 +114,7 @@ public final class HostJourneyBottomsheetFragment extends BaseBottomSheetDialogF
                                 this.binding = new f(linearLayoutCompat, linearLayoutCompat, progressBar, rvSteps,
                                         textClose, textView47, txtTitle, videoView, 13);
                                 LinearLayoutCompat root = (LinearLayoutCompat) this.binding.b;
-                                c.l(root, "getRoot(...)");
+                                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                 return root;
                             }
                         }
@@ -143,20 +143,20 @@ public final class HostJourneyBottomsheetFragment extends BaseBottomSheetDialogF
             releasedPlayer.Q();
         }
         f binding = this.binding;
-        c.j(binding);
+        Intrinsics.checkNotNull(binding);
         ((RecyclerView) binding.e_2).setAdapter(null);
         this.binding = null;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // With no context the layout's own background is kept.
         Context context = getContext();
         if (context != null) {
             f binding = this.binding;
-            c.j(binding);
+            Intrinsics.checkNotNull(binding);
             ((LinearLayoutCompat) binding.c_3)
                     .setBackgroundColor(com.microsoft.clarity.j0.m.getColor(context, android.R.color.transparent));
         }
@@ -177,9 +177,9 @@ public final class HostJourneyBottomsheetFragment extends BaseBottomSheetDialogF
         com.microsoft.clarity.cp.f dataHandler = new com.microsoft.clarity.cp.f(this, 10);
         flow.e(viewLifecycleOwner, new com.microsoft.clarity.ip.h(13, dataHandler));
         f binding2 = this.binding;
-        c.j(binding2);
+        Intrinsics.checkNotNull(binding2);
         View textClose = (AppCompatTextView) binding2.f;
-        c.l(textClose, "textClose");
+        Intrinsics.checkNotNullExpressionValue(textClose, "textClose");
         textClose.setOnClickListener(new e0(this, 5));
     }
 

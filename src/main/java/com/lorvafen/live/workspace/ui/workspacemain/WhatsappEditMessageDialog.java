@@ -27,7 +27,7 @@ import com.microsoft.clarity.dr.g;
 import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.gp.h;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.mp.f;
 import com.microsoft.clarity.n5.b0;
 import com.microsoft.clarity.n6.b;
@@ -65,9 +65,9 @@ public final class WhatsappEditMessageDialog extends DialogFragment {
      */
     public static final void hideProgress(WhatsappEditMessageDialog dialog) {
         b0 currentBinding = dialog.binding;
-        c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         ProgressBar progressBar = (ProgressBar) currentBinding.h;
-        c.l(progressBar, "pgBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "pgBar");
         q0.U(progressBar);
     }
 
@@ -84,7 +84,7 @@ public final class WhatsappEditMessageDialog extends DialogFragment {
      * An empty message or a null context shows nothing; duration 0 is Toast.LENGTH_SHORT.
      */
     public static void showToast(WhatsappEditMessageDialog dialog, Context context, String str) {
-        c.m(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         if (str.length() <= 0 || context == null) {
             return;
         }
@@ -93,7 +93,7 @@ public final class WhatsappEditMessageDialog extends DialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.whatsapp_edit_message_layout, viewGroup, false);
         // i2 follows each of the nine lookups so the exception below can name whichever view was
         // missing.
@@ -128,7 +128,7 @@ public final class WhatsappEditMessageDialog extends DialogFragment {
                                             // throws ClassCastException.
                                             CardView root = (CardView) inflate;
                                             this.binding = new b0(root, appCompatButton, appCompatEditText, appCompatImageView, appCompatImageView2, linearLayoutCompat, progressBar, appCompatTextView, appCompatTextView2, appCompatTextView3, 13);
-                                            c.l(root, "getRoot(...)");
+                                            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                             return root;
                                         }
                                     }
@@ -153,7 +153,7 @@ public final class WhatsappEditMessageDialog extends DialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         Dialog dialog = getDialog();
         if (dialog != null) {
@@ -176,7 +176,7 @@ public final class WhatsappEditMessageDialog extends DialogFragment {
             s.W0(b.y(viewModel), m0.b, null, new com.microsoft.clarity.gp.c(viewModel, inviteCodeRequest, null), 2);
         }
         b0 messageBinding = this.binding;
-        c.j(messageBinding);
+        Intrinsics.checkNotNull(messageBinding);
         ((AppCompatEditText) messageBinding.d).addTextChangedListener(this.textWatcher);
         s0 primaryData = getViewModel().m;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
@@ -189,21 +189,21 @@ public final class WhatsappEditMessageDialog extends DialogFragment {
         v secondaryObserver = new v(this, 1);
         secondaryData.e(viewLifecycleOwner2, new com.microsoft.clarity.ip.h(14, secondaryObserver));
         b0 fixedBinding = this.binding;
-        c.j(fixedBinding);
+        Intrinsics.checkNotNull(fixedBinding);
         View appCompatTextView = (AppCompatTextView) fixedBinding.k;
-        c.l(appCompatTextView, "txtFixed");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "txtFixed");
         // The three listeners share class u and differ only by the int: 0 for txtFixed, 1 for
         // ivClose, 2 for btnSave.
         appCompatTextView.setOnClickListener(new u(this, 0));
         b0 closeBinding = this.binding;
-        c.j(closeBinding);
+        Intrinsics.checkNotNull(closeBinding);
         View appCompatImageView = (AppCompatImageView) closeBinding.f;
-        c.l(appCompatImageView, "ivClose");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivClose");
         appCompatImageView.setOnClickListener(new u(this, 1));
         b0 saveBinding = this.binding;
-        c.j(saveBinding);
+        Intrinsics.checkNotNull(saveBinding);
         View appCompatButton = (AppCompatButton) saveBinding.c;
-        c.l(appCompatButton, "btnSave");
+        Intrinsics.checkNotNullExpressionValue(appCompatButton, "btnSave");
         appCompatButton.setOnClickListener(new u(this, 2));
     }
 }

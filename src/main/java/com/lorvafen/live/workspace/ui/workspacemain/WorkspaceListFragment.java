@@ -17,7 +17,7 @@ import com.microsoft.clarity.e1.e;
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.fn.m0;
 import com.microsoft.clarity.ip.h;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.mp.f;
 import com.microsoft.clarity.n6.b;
 import com.microsoft.clarity.qm.a;
@@ -52,16 +52,16 @@ public final class WorkspaceListFragment extends BaseFragment implements n {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         LayoutInflater fragmentInflater = getLayoutInflater();
         int bindingField = g6.s;
         DataBinderMapperImpl mapper = e.a;
         // The parent is null, so no layout params from the container are applied at inflation.
         g6 inflatedBinding = (g6) com.microsoft.clarity.e1.m.g(fragmentInflater, R.layout.fragment_workspace_list, null, false, null);
         this.binding = inflatedBinding;
-        c.j(inflatedBinding);
+        Intrinsics.checkNotNull(inflatedBinding);
         View root = inflatedBinding.e_2;
-        c.l(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -69,7 +69,7 @@ public final class WorkspaceListFragment extends BaseFragment implements n {
     public final void onDestroyView() {
         super.onDestroyView();
         g6 binding = this.binding;
-        c.j(binding);
+        Intrinsics.checkNotNull(binding);
         // lazyAdapter outlives the view; detaching it here lets the next onViewCreated put it on a
         // new RecyclerView without the old one held.
         binding.r.setAdapter(null);
@@ -78,18 +78,18 @@ public final class WorkspaceListFragment extends BaseFragment implements n {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         g6 listBinding = this.binding;
-        c.j(listBinding);
+        Intrinsics.checkNotNull(listBinding);
         // The same adapter instance is reused each time the view is recreated.
         p adapter = (p) this.lazyAdapter.getValue();
         listBinding.r.setAdapter(adapter);
         g6 toolbarBinding = this.binding;
-        c.j(toolbarBinding);
+        Intrinsics.checkNotNull(toolbarBinding);
         setupToolbar((Toolbar) toolbarBinding.o.e_2, getString(R.string.clubs));
         g6 addBinding = this.binding;
-        c.j(addBinding);
+        Intrinsics.checkNotNull(addBinding);
         m0 addClickListener = new m0(this, 23);
         addBinding.p.setOnClickListener(addClickListener);
         a0 listViewModel = (a0) this.viewModel.getValue();
@@ -101,7 +101,7 @@ public final class WorkspaceListFragment extends BaseFragment implements n {
         w secondObserver = new w(this, 1);
         secondData.e(viewLifecycleOwner2, new h(15, secondObserver));
         g6 addBindingAgain = this.binding;
-        c.j(addBindingAgain);
+        Intrinsics.checkNotNull(addBindingAgain);
         m0 addClickListenerAgain = new m0(this, 23);
         // A View holds one OnClickListener, so this replaces the listener set a few lines above.
         addBindingAgain.p.setOnClickListener(addClickListenerAgain);

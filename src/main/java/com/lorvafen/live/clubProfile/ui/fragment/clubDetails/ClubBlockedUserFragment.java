@@ -24,6 +24,7 @@ import com.lorvafen.tlpro.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uses fragment_club_requests, the same layout and binding type r1 as ClubRequestsFragment.
@@ -61,7 +62,7 @@ public final class ClubBlockedUserFragment extends BaseBindingFragment<r1> {
      */
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // The order is shared field b first, then club fields b, d and e, each with its own index
         // for observer b.

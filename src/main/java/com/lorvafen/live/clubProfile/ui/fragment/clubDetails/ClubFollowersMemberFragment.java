@@ -8,7 +8,7 @@ import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.gi.f;
 import com.microsoft.clarity.h4.m;
 import com.microsoft.clarity.i1.d;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.ni.e;
 import com.microsoft.clarity.qi.h;
 import com.microsoft.clarity.qm.a;
@@ -51,7 +51,7 @@ public final class ClubFollowersMemberFragment extends BaseBindingFragment<m1> {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Shared field b is observed first, then field c_3 of the member view model.
         s0 sharedData = ((h) this.sharedViewModel.getValue()).b;

@@ -11,7 +11,7 @@ import com.microsoft.clarity.f1.z;
 import com.microsoft.clarity.gi.f;
 import com.microsoft.clarity.h4.m;
 import com.microsoft.clarity.i1.d;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.qi.h;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
@@ -38,7 +38,7 @@ public final class ClubInfoFragment extends BaseBindingFragment<i1> {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Unlike the sibling fragments, this observes field a of h, not b.
         s0 clubData = ((h) this.clubViewModel.getValue()).a;

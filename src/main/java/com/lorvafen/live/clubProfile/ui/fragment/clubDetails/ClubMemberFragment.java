@@ -10,7 +10,7 @@ import com.microsoft.clarity.f1.z;
 import com.microsoft.clarity.gi.f;
 import com.microsoft.clarity.gi.h;
 import com.microsoft.clarity.i1.d;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.u1.x0;
@@ -44,7 +44,7 @@ public final class ClubMemberFragment extends BaseBindingFragment<m1> {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
     }
 }

@@ -9,7 +9,7 @@ import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.gi.f;
 import com.microsoft.clarity.h4.m;
 import com.microsoft.clarity.i1.d;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.qi.h;
 import com.microsoft.clarity.qi.l;
 import com.microsoft.clarity.qm.a;
@@ -56,7 +56,7 @@ public final class ClubRequestsFragment extends BaseBindingFragment<r1> {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // The order is shared field b first, then request fields c_3, e, g and h, with observer
         // indices 0 to 4 in that order.
@@ -78,7 +78,7 @@ public final class ClubRequestsFragment extends BaseBindingFragment<r1> {
         requestsData3.e(viewLifecycleOwner4, new m(5, requestsObserver3));
         l requestsViewModel2 = getRequestsViewModel();
         LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
-        c.l(viewLifecycleOwner5, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner5, "getViewLifecycleOwner(...)");
         com.microsoft.clarity.ni.h requestsObserver4 = new com.microsoft.clarity.ni.h(this, 4);
         // Field h is observed straight off the view model, unlike the others, which are first read
         // into locals.

@@ -54,6 +54,7 @@ import com.lorvafen.tlpro.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameChatFragment extends BaseBindingFragment<p2> implements b, c, com.microsoft.clarity.xi.b,
         e0 {
@@ -88,7 +89,7 @@ public final class GameChatFragment extends BaseBindingFragment<p2> implements b
         // Registered in the constructor because androidx accepts activity-result registration only
         // before the fragment reaches the started state.
         androidx.activity.result.ActivityResultLauncher registerForActivityResult = registerForActivityResult(new com.microsoft.clarity.g.d(), new z(this, 16));
-        com.microsoft.clarity.lo.c.l(registerForActivityResult, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         this.pickImageLauncher = registerForActivityResult;
     }
 
@@ -112,10 +113,10 @@ public final class GameChatFragment extends BaseBindingFragment<p2> implements b
                         modelMsMessages2.setBadge1(getGameViewModel().f());
                         ClubMemberItem clubMemberItem3 = getGameViewModel().getQ();
                         String name = clubMemberItem3 != null ? clubMemberItem3.getName() : null;
-                        com.microsoft.clarity.lo.c.j(name);
+                        Intrinsics.checkNotNull(name);
                         modelMsMessages2.setFromUser(name);
                         EditText messageInput = ((p2) getBinding()).p;
-                        com.microsoft.clarity.lo.c.l(messageInput, "etMessage");
+                        Intrinsics.checkNotNullExpressionValue(messageInput, "etMessage");
                         modelMsMessages2.setMessage(q0.J0(messageInput));
                         ClubMemberItem clubMemberItem4 = getGameViewModel().getQ();
                         modelMsMessages2.setUserProfile(clubMemberItem4 != null ? clubMemberItem4.getUserImage() : null);
@@ -133,7 +134,7 @@ public final class GameChatFragment extends BaseBindingFragment<p2> implements b
                         modelMsMessages2.setGiftReceiveBadge(getGameViewModel().getPreferences().i());
                         // The host-link flag is set only when k matches the current user id.
                         // Otherwise it keeps the constructor's value.
-                        if (com.microsoft.clarity.lo.c.d(getGameViewModel().getK(), getCurrentUserId())) {
+                        if (Intrinsics.areEqual(getGameViewModel().getK(), getCurrentUserId())) {
                             modelMsMessages2.setMHostLink(Boolean.TRUE);
                         }
                         // When v is true the message is sent even while the timer shows, and y()
@@ -143,7 +144,7 @@ public final class GameChatFragment extends BaseBindingFragment<p2> implements b
                             getGameViewModel().y();
                         } else {
                             View timerView = ((p2) getBinding()).B;
-                            com.microsoft.clarity.lo.c.l(timerView, "tvTimer");
+                            Intrinsics.checkNotNullExpressionValue(timerView, "tvTimer");
                             // 0 is View.VISIBLE. While tvTimer shows and v is false, the method
                             // returns before sending and before clearing, so the typed text stays
                             // in etMessage for a later try.
@@ -163,7 +164,7 @@ public final class GameChatFragment extends BaseBindingFragment<p2> implements b
                     ClubMemberItem clubMemberItem5 = getGameViewModel().getQ();
                     modelMsMessages3.setFromUser(clubMemberItem5 != null ? clubMemberItem5.getName() : null);
                     EditText messageInput3 = ((p2) getBinding()).p;
-                    com.microsoft.clarity.lo.c.l(messageInput3, "etMessage");
+                    Intrinsics.checkNotNullExpressionValue(messageInput3, "etMessage");
                     modelMsMessages3.setMessage(q0.J0(messageInput3));
                     ClubMemberItem clubMemberItem6 = getGameViewModel().getQ();
                     modelMsMessages3.setUserProfile(clubMemberItem6 != null ? clubMemberItem6.getUserImage() : null);
@@ -178,7 +179,7 @@ public final class GameChatFragment extends BaseBindingFragment<p2> implements b
                     // chatAdapter is only assigned in onViewCreated. Calling this earlier throws
                     // instead of adding the row.
                     if (adapter3 == null) {
-                        com.microsoft.clarity.lo.c.i0("chatAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("chatAdapter");
                         throw null;
                     }
                     // The adapter was built on chatMessages itself, so the new row sits at the
@@ -188,7 +189,7 @@ public final class GameChatFragment extends BaseBindingFragment<p2> implements b
                 }
                 String filteredText = (String) it.next();
                 Editable text = ((p2) getBinding()).p.getText();
-                com.microsoft.clarity.lo.c.l(text, "getText(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                 if (p.o2(text, filteredText, false)) {
                     // Messages containing a filtered text are only added to the local chat.
                     ModelMsMessages modelMsMessages = new ModelMsMessages();
@@ -196,7 +197,7 @@ public final class GameChatFragment extends BaseBindingFragment<p2> implements b
                     ClubMemberItem clubMemberItem = getGameViewModel().getQ();
                     modelMsMessages.setFromUser(clubMemberItem != null ? clubMemberItem.getName() : null);
                     EditText messageInput = ((p2) getBinding()).p;
-                    com.microsoft.clarity.lo.c.l(messageInput, "etMessage");
+                    Intrinsics.checkNotNullExpressionValue(messageInput, "etMessage");
                     modelMsMessages.setMessage(q0.J0(messageInput));
                     ClubMemberItem clubMemberItem2 = getGameViewModel().getQ();
                     modelMsMessages.setUserProfile(clubMemberItem2 != null ? clubMemberItem2.getUserImage() : null);
@@ -206,7 +207,7 @@ public final class GameChatFragment extends BaseBindingFragment<p2> implements b
                     gameViewModel.b(new com.microsoft.clarity.chatmessage.ChatMessage("You", com.microsoft.clarity.mi.a.b(), com.microsoft.clarity.mi.a.i(modelMsMessages, "toJson(...)"), true, com.microsoft.clarity.chatmessage.ChatMessageType.h));
                     a adapter2 = this.chatAdapter;
                     if (adapter2 == null) {
-                        com.microsoft.clarity.lo.c.i0("chatAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("chatAdapter");
                         throw null;
                     }
                     adapter2.notifyItemInserted(adapter2.getItemCount() - 1);
@@ -216,7 +217,7 @@ public final class GameChatFragment extends BaseBindingFragment<p2> implements b
             p2 binding = (p2) getBinding();
             a scrollAdapter = this.chatAdapter;
             if (scrollAdapter == null) {
-                com.microsoft.clarity.lo.c.i0("chatAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("chatAdapter");
                 throw null;
             }
             // Every path that gets here has just added a row, so the index is never below 0.
@@ -238,12 +239,12 @@ public final class GameChatFragment extends BaseBindingFragment<p2> implements b
 
     @Override
     public final void I(ModelMsMessages modelMsMessages) {
-        com.microsoft.clarity.lo.c.m(modelMsMessages, "mMessage");
+        Intrinsics.checkNotNullParameter(modelMsMessages, "mMessage");
     }
 
     @Override
     public final void K0(ModelMsMessages modelMsMessages) {
-        com.microsoft.clarity.lo.c.m(modelMsMessages, "mMessage");
+        Intrinsics.checkNotNullParameter(modelMsMessages, "mMessage");
     }
 
     @Override
@@ -257,30 +258,30 @@ public final class GameChatFragment extends BaseBindingFragment<p2> implements b
     @Override
     public final void V(ModelMsMessages modelMsMessages) {
         UserProfileBottomSheetFragment2 bottomSheet;
-        com.microsoft.clarity.lo.c.m(modelMsMessages, "mMessage");
+        Intrinsics.checkNotNullParameter(modelMsMessages, "mMessage");
         Context context = requireContext();
-        com.microsoft.clarity.lo.c.l(context, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         com.microsoft.clarity.sj.a preferences = new com.microsoft.clarity.sj.a(context);
         // Messages from the user stored in preferences open the sheet with every option off.
-        if (com.microsoft.clarity.lo.c.d(preferences.o(), modelMsMessages.getUserId())) {
+        if (Intrinsics.areEqual(preferences.o(), modelMsMessages.getUserId())) {
             bottomSheet = u.x(String.valueOf(modelMsMessages.getUserId()), new ShowOption(false, false, false, false, false), new f(this, modelMsMessages, 1));
         } else {
             // For another user's message the fourth option is true only when all four hold: the
             // parent is not MainClubFragment, k is the current user, the sender is not in u, and
             // the sender is not the current user.
-            bottomSheet = u.x(String.valueOf(modelMsMessages.getUserId()), new ShowOption(true, true, true, !(requireParentFragment() instanceof MainClubFragment) && com.microsoft.clarity.lo.c.d(getGameViewModel().getK(), getCurrentUserId()) && !o.a1(getGameViewModel().u, modelMsMessages.getUserId()) && !com.microsoft.clarity.lo.c.d(modelMsMessages.getUserId(), getCurrentUserId()), false), new f(this, modelMsMessages, 0));
+            bottomSheet = u.x(String.valueOf(modelMsMessages.getUserId()), new ShowOption(true, true, true, !(requireParentFragment() instanceof MainClubFragment) && Intrinsics.areEqual(getGameViewModel().getK(), getCurrentUserId()) && !o.a1(getGameViewModel().u, modelMsMessages.getUserId()) && !Intrinsics.areEqual(modelMsMessages.getUserId(), getCurrentUserId()), false), new f(this, modelMsMessages, 0));
         }
         BaseFragment.showBottomSheet(this, bottomSheet);
     }
 
     @Override
     public final void a0(ModelMsMessages modelMsMessages) {
-        com.microsoft.clarity.lo.c.m(modelMsMessages, "mMessage");
+        Intrinsics.checkNotNullParameter(modelMsMessages, "mMessage");
     }
 
     @Override
     public final void d0(String str) {
-        com.microsoft.clarity.lo.c.m(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         PinMessageRequest pinMessageRequest = new PinMessageRequest(str);
         getGameViewModel().w(pinMessageRequest);
     }
@@ -338,7 +339,7 @@ public final class GameChatFragment extends BaseBindingFragment<p2> implements b
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         com.microsoft.clarity.dj.u gameViewModel = getGameViewModel();
         gameViewModel.s();
@@ -362,7 +363,7 @@ public final class GameChatFragment extends BaseBindingFragment<p2> implements b
         p2 binding = (p2) getBinding();
         a adapter = this.chatAdapter;
         if (adapter == null) {
-            com.microsoft.clarity.lo.c.i0("chatAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("chatAdapter");
             throw null;
         }
         binding.z.setAdapter(adapter);
@@ -373,63 +374,63 @@ public final class GameChatFragment extends BaseBindingFragment<p2> implements b
         // Otherwise they stay as the layout defines them.
         if (!getGameViewModel().u()) {
             ConstraintLayout constraintLayout = ((p2) getBinding()).x;
-            com.microsoft.clarity.lo.c.l(constraintLayout, "pinnedMessage");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "pinnedMessage");
             s.D1(constraintLayout);
             TextView textView = ((p2) getBinding()).C;
-            com.microsoft.clarity.lo.c.l(textView, "txtPinnedMessage");
+            Intrinsics.checkNotNullExpressionValue(textView, "txtPinnedMessage");
             s.D1(textView);
             ImageView imageView = ((p2) getBinding()).o;
-            com.microsoft.clarity.lo.c.l(imageView, "editPinnedMsg");
+            Intrinsics.checkNotNullExpressionValue(imageView, "editPinnedMsg");
             s.D1(imageView);
             ((p2) getBinding()).C.setMovementMethod(new ScrollingMovementMethod());
             ImageView imageView2 = ((p2) getBinding()).o;
-            com.microsoft.clarity.lo.c.l(imageView2, "editPinnedMsg");
+            Intrinsics.checkNotNullExpressionValue(imageView2, "editPinnedMsg");
             imageView2.setOnClickListener(new com.microsoft.clarity.ml.d(this, 6));
         }
         View newMessageView = ((p2) getBinding()).A;
-        com.microsoft.clarity.lo.c.l(newMessageView, "tvNewMessage");
+        Intrinsics.checkNotNullExpressionValue(newMessageView, "tvNewMessage");
         newMessageView.setOnClickListener(new com.microsoft.clarity.ml.d(this, 0));
         // This owner check compares k with the preferences user id. sendMessage and V compare k
         // with getCurrentUserId() instead.
-        if (com.microsoft.clarity.lo.c.d(getGameViewModel().getK(), getGameViewModel().getPreferences().o())) {
+        if (Intrinsics.areEqual(getGameViewModel().getK(), getGameViewModel().getPreferences().o())) {
             AppCompatImageView appCompatImageView = ((p2) getBinding()).q;
-            com.microsoft.clarity.lo.c.l(appCompatImageView, "ivAddImage");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivAddImage");
             s.D1(appCompatImageView);
             AppCompatImageView appCompatImageView2 = ((p2) getBinding()).q;
-            com.microsoft.clarity.lo.c.l(appCompatImageView2, "ivAddImage");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "ivAddImage");
             appCompatImageView2.setOnClickListener(new com.microsoft.clarity.ml.d(this, 1));
         } else {
             AppCompatImageView appCompatImageView3 = ((p2) getBinding()).q;
-            com.microsoft.clarity.lo.c.l(appCompatImageView3, "ivAddImage");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView3, "ivAddImage");
             s.K0(appCompatImageView3);
         }
         View giftView = ((p2) getBinding()).s;
-        com.microsoft.clarity.lo.c.l(giftView, "ivGift");
+        Intrinsics.checkNotNullExpressionValue(giftView, "ivGift");
         giftView.setOnClickListener(new com.microsoft.clarity.ml.d(this, 2));
         ((p2) getBinding()).p.setOnEditorActionListener(new com.microsoft.clarity.al.o(this, 4));
         View micView = ((p2) getBinding()).t;
-        com.microsoft.clarity.lo.c.l(micView, "ivMic");
+        Intrinsics.checkNotNullExpressionValue(micView, "ivMic");
         micView.setOnClickListener(new com.microsoft.clarity.ml.d(this, 3));
         ((p2) getBinding()).p.addTextChangedListener(new w2(this, 6));
         View sendMessageView = ((p2) getBinding()).v;
-        com.microsoft.clarity.lo.c.l(sendMessageView, "ivSendMessage");
+        Intrinsics.checkNotNullExpressionValue(sendMessageView, "ivSendMessage");
         sendMessageView.setOnClickListener(new com.microsoft.clarity.ml.d(this, 4));
         View emojiPickerView = ((p2) getBinding()).r;
-        com.microsoft.clarity.lo.c.l(emojiPickerView, "ivEmojiPicker");
+        Intrinsics.checkNotNullExpressionValue(emojiPickerView, "ivEmojiPicker");
         emojiPickerView.setOnClickListener(new com.microsoft.clarity.ml.d(this, 5));
         // Every registration below passes getViewLifecycleOwner(), which belongs to the current
         // view, so each new view registers again.
         j chatViewModel = getChatViewModel();
         androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        com.microsoft.clarity.lo.c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         chatViewModel.E.e(viewLifecycleOwner, new com.microsoft.clarity.xk.x(14, new com.microsoft.clarity.ml.b(this, 8)));
         k0 eventLiveData = getChatViewModel().i();
         androidx.lifecycle.LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        com.microsoft.clarity.lo.c.l(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         eventLiveData.e(viewLifecycleOwner2, new com.microsoft.clarity.ml.a(this, 0));
         j chatViewModel2 = getChatViewModel();
         androidx.lifecycle.LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
-        com.microsoft.clarity.lo.c.l(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
         chatViewModel2.C.e(viewLifecycleOwner3, new com.microsoft.clarity.xk.x(14, new com.microsoft.clarity.ml.b(this, 9)));
         s0 t0LiveData = getGameViewModel().t0;
         androidx.lifecycle.LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
@@ -439,11 +440,11 @@ public final class GameChatFragment extends BaseBindingFragment<p2> implements b
         v0LiveData.e(viewLifecycleOwner5, new com.microsoft.clarity.xk.x(14, new com.microsoft.clarity.ml.b(this, 11)));
         j chatViewModel3 = getChatViewModel();
         androidx.lifecycle.LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
-        com.microsoft.clarity.lo.c.l(viewLifecycleOwner6, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner6, "getViewLifecycleOwner(...)");
         chatViewModel3.y.e(viewLifecycleOwner6, new com.microsoft.clarity.xk.x(14, new com.microsoft.clarity.ml.b(this, 12)));
         j chatViewModel4 = getChatViewModel();
         androidx.lifecycle.LifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
-        com.microsoft.clarity.lo.c.l(viewLifecycleOwner7, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner7, "getViewLifecycleOwner(...)");
         chatViewModel4.z.e(viewLifecycleOwner7, new com.microsoft.clarity.xk.x(14, new com.microsoft.clarity.ml.b(this, 13)));
         s0 p2LiveData = getChatViewModel().p_2;
         androidx.lifecycle.LifecycleOwner viewLifecycleOwner8 = getViewLifecycleOwner();
@@ -468,7 +469,7 @@ public final class GameChatFragment extends BaseBindingFragment<p2> implements b
         upperZLiveData.e(viewLifecycleOwner14, new com.microsoft.clarity.xk.x(14, new com.microsoft.clarity.ml.b(this, 6)));
         com.microsoft.clarity.dj.u gameViewModel5 = getGameViewModel();
         androidx.lifecycle.LifecycleOwner viewLifecycleOwner15 = getViewLifecycleOwner();
-        com.microsoft.clarity.lo.c.l(viewLifecycleOwner15, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner15, "getViewLifecycleOwner(...)");
         gameViewModel5.l.e(viewLifecycleOwner15, new com.microsoft.clarity.xk.x(14, new com.microsoft.clarity.ml.b(this, 7)));
         com.microsoft.clarity.dj.u gameViewModel6 = getGameViewModel();
         androidx.lifecycle.LifecycleOwner viewLifecycleOwner16 = getViewLifecycleOwner();

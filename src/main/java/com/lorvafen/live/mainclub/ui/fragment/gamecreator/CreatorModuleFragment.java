@@ -26,6 +26,7 @@ import com.microsoft.clarity.xn.e0;
 import com.lorvafen.live.basefiles.BaseBindingFragment;
 import com.lorvafen.live.webview.LorvafenWebView;
 import com.lorvafen.tlpro.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the creator module page in a LorvafenWebView and answers the page's file-chooser and
@@ -51,13 +52,13 @@ public final class CreatorModuleFragment extends BaseBindingFragment<z1> impleme
         // The file-picker launcher is registered in the constructor because AndroidX only accepts
         // activity-result registration before the fragment is created.
         ActivityResultLauncher launcher = registerForActivityResult(new d(), new z(this, 17));
-        com.microsoft.clarity.lo.c.l(launcher, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.filePickerLauncher = launcher;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         z1 binding = (z1) getBinding();
         String playerId = ((com.microsoft.clarity.sj.a) this.playerSession$delegate.getValue()).o();
@@ -71,7 +72,7 @@ public final class CreatorModuleFragment extends BaseBindingFragment<z1> impleme
         Boolean owner = (Boolean) this.isOwner$delegate.getValue();
         // A missing owner flag counts as not owner.
         boolean isOwner = owner != null ? owner.booleanValue() : false;
-        com.microsoft.clarity.lo.c.m(workspaceId, "workspaceId");
+        Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
         e config = f.a_3;
         // Creator module URL carrying the session token and workspace details
         String token = (String) com.microsoft.clarity.ku.a.q().e_2;
@@ -113,8 +114,8 @@ public final class CreatorModuleFragment extends BaseBindingFragment<z1> impleme
             String[] resources = permissionRequest.getResources();
             if (resources != null) {
                 for (String resource : resources) {
-                    if (com.microsoft.clarity.lo.c.d(resource, "android.webkit.resource.AUDIO_CAPTURE")) {
-                        com.microsoft.clarity.lo.c.j(resource);
+                    if (Intrinsics.areEqual(resource, "android.webkit.resource.AUDIO_CAPTURE")) {
+                        Intrinsics.checkNotNull(resource);
                         Context context = getContext();
                         // If the fragment has no context, the request is left pending.
                         if (context != null) {
@@ -122,7 +123,7 @@ public final class CreatorModuleFragment extends BaseBindingFragment<z1> impleme
                             // the user and let the callback settle the request.
                             if (e0.a(context, e0.d)) {
                                 PermissionRequest request = this.pendingPermissionRequest;
-                                com.microsoft.clarity.lo.c.j(request);
+                                Intrinsics.checkNotNull(request);
                                 request.grant(new String[]{resource});
                             } else {
                                 e0.b(this, context, 8, new b(this, resource, 0));

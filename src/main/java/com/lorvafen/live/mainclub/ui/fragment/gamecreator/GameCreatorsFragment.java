@@ -39,6 +39,7 @@ import com.microsoft.clarity.xj.e0;
 import com.microsoft.clarity.xk.x;
 import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.tlpro.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists game creators for creatorId, with pull-to-refresh, and stops row audio when paused.
@@ -82,7 +83,7 @@ public final class GameCreatorsFragment extends BaseFragment implements c, e0, a
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.fragment_game_creators, viewGroup, false);
         // missingViewId always holds the id being looked up, so the exception names the first
         // missing view. For example, a layout without rv_creators reports rv_creators.
@@ -106,7 +107,7 @@ public final class GameCreatorsFragment extends BaseFragment implements c, e0, a
                             if (toolbarTitle != null) {
                                 this.binding = new r2((ConstraintLayout) inflate, constraintLayout, appCompatImageView, appCompatTextView, recyclerView, swipeRefreshLayout, toolbarTitle, 0);
                                 ConstraintLayout root = this.binding.a();
-                                com.microsoft.clarity.lo.c.l(root, "getRoot(...)");
+                                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                 return root;
                             }
                         }
@@ -151,7 +152,7 @@ public final class GameCreatorsFragment extends BaseFragment implements c, e0, a
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         r2 binding = this.binding;
         b adapter = getCreatorsAdapter();
@@ -159,9 +160,9 @@ public final class GameCreatorsFragment extends BaseFragment implements c, e0, a
         // The creator id goes into viewModel.b before the creators stream below is built from it.
         getViewModel().b.i((String) this.creatorId$delegate.getValue());
         // The creator id "0" gets a different toolbar treatment and a drawer-coloured background.
-        if (com.microsoft.clarity.lo.c.d((String) this.creatorId$delegate.getValue(), "0")) {
+        if (Intrinsics.areEqual((String) this.creatorId$delegate.getValue(), "0")) {
             ConstraintLayout constraintLayout = this.binding.b;
-            com.microsoft.clarity.lo.c.l(constraintLayout, "clToolbar");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "clToolbar");
             q0.U(constraintLayout);
             Context context = getContext();
             if (context != null) {

@@ -14,7 +14,7 @@ import com.microsoft.clarity.f1.r;
 import com.microsoft.clarity.ll.n0;
 import com.microsoft.clarity.ll.o0;
 import com.microsoft.clarity.ll.p0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n6.b;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
@@ -47,7 +47,7 @@ public final class HostContestListingFragment extends BaseBindingFragment<f3> {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         h0 viewModel = (h0) this.viewModel$delegate.getValue();
         String channelId = viewModel.f;

@@ -15,7 +15,7 @@ import com.microsoft.clarity.gk.t0;
 import com.microsoft.clarity.ll.m0;
 import com.microsoft.clarity.ll.o0;
 import com.microsoft.clarity.ll.p0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.nl.f;
 import com.microsoft.clarity.nl.g;
 import com.microsoft.clarity.qr.v;
@@ -84,7 +84,7 @@ public final class HostCreatorFragment extends BaseBindingFragment<n0> {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ((u) this.workspaceViewModel$delegate.getValue()).setO(String.valueOf((String) this.workspaceId$delegate.getValue()));
         ((h0) this.viewModel$delegate.getValue()).f = (String) this.channelId$delegate.getValue();

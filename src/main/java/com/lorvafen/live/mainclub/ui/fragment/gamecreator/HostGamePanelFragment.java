@@ -8,7 +8,7 @@ import com.microsoft.clarity.as.e0;
 import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.f2.b;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.nl.h;
 import com.microsoft.clarity.pl.z;
 import com.microsoft.clarity.sj.a;
@@ -39,7 +39,7 @@ public final class HostGamePanelFragment extends BaseBindingFragment<i3> impleme
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         String gameId = (String) this.gameId$delegate.getValue();
         // Without a game id nothing is made visible or loaded.

@@ -42,6 +42,7 @@ import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.live.utils.analytics.model.UserIdentifier;
 import com.lorvafen.live.workspace.ui.workspacehome.games.model.WorkspaceBannerDataItem;
 import com.lorvafen.tlpro.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FantasyGameFragment extends BaseFragment implements a {
     public static final int STABLE = 0;
@@ -66,7 +67,7 @@ public final class FantasyGameFragment extends BaseFragment implements a {
         this.lazyLauncher = q0.d0(new com.microsoft.clarity.ol.c(this, 1));
         this.backCallback = new b0(this, 7);
         ActivityResultLauncher launcher = registerForActivityResult(new com.microsoft.clarity.g.e(), new z(this, 19));
-        com.microsoft.clarity.lo.c.l(launcher, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.permissionLauncher = launcher;
     }
 
@@ -92,7 +93,7 @@ public final class FantasyGameFragment extends BaseFragment implements a {
 
     @Override
     public final void D(WorkspaceBannerDataItem workspaceBannerDataItem) {
-        com.microsoft.clarity.lo.c.m(workspaceBannerDataItem, "item");
+        Intrinsics.checkNotNullParameter(workspaceBannerDataItem, "item");
     }
 
     @Override
@@ -102,7 +103,7 @@ public final class FantasyGameFragment extends BaseFragment implements a {
     @Override
     public final void z0(WorkspaceBannerDataItem workspaceBannerDataItem) {
         String redirectUrl;
-        com.microsoft.clarity.lo.c.m(workspaceBannerDataItem, "item");
+        Intrinsics.checkNotNullParameter(workspaceBannerDataItem, "item");
         Context context = getContext();
         if (context != null) {
             com.microsoft.clarity.dr.i[] params = new com.microsoft.clarity.dr.i[4];
@@ -135,15 +136,15 @@ public final class FantasyGameFragment extends BaseFragment implements a {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         LayoutInflater inflater = getLayoutInflater();
         int bindingStability = n2.s;
         DataBinderMapperImpl mapper = e.a;
         this.binding = (n2) com.microsoft.clarity.e1.m.g(inflater, R.layout.fragment_game, null, false, null);
         n2 viewBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         View root = viewBinding.e_2;
-        com.microsoft.clarity.lo.c.l(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -151,10 +152,10 @@ public final class FantasyGameFragment extends BaseFragment implements a {
     public final void onDestroyView() {
         super.onDestroyView();
         n2 viewBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         viewBinding.q.destroyGame();
         n2 listBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(listBinding);
+        Intrinsics.checkNotNull(listBinding);
         listBinding.r.setAdapter(null);
         this.binding = null;
     }
@@ -183,13 +184,13 @@ public final class FantasyGameFragment extends BaseFragment implements a {
             OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
                 LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-                com.microsoft.clarity.lo.c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+                Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                 onBackPressedDispatcher.addCallback(viewLifecycleOwner, this.backCallback);
             }
         }
         n2 viewBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(viewBinding);
-        if (com.microsoft.clarity.lo.c.d(viewBinding.q.gameLoaded, Boolean.FALSE) && isResumed() && this.gpsDialog == null) {
+        Intrinsics.checkNotNull(viewBinding);
+        if (Intrinsics.areEqual(viewBinding.q.gameLoaded, Boolean.FALSE) && isResumed() && this.gpsDialog == null) {
             Context context = getContext();
             if (context != null) {
                 if (e0.a(context, e0.f)) {
@@ -212,10 +213,10 @@ public final class FantasyGameFragment extends BaseFragment implements a {
             }
         }
         n2 checkBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(checkBinding);
+        Intrinsics.checkNotNull(checkBinding);
         if (checkBinding.q.isNotCreateTeamPage()) {
             n2 resumeBinding = this.binding;
-            com.microsoft.clarity.lo.c.j(resumeBinding);
+            Intrinsics.checkNotNull(resumeBinding);
             resumeBinding.q.reloadPage();
         }
     }
@@ -227,34 +228,34 @@ public final class FantasyGameFragment extends BaseFragment implements a {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         n2 viewBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         viewBinding.o.show();
         getViewModel().d.e(getViewLifecycleOwner(), new x(18, new com.microsoft.clarity.ol.f(this, 0)));
         getViewModel().G.e(getViewLifecycleOwner(), new x(18, new com.microsoft.clarity.ol.f(this, 1)));
         getViewModel().n.e(getViewLifecycleOwner(), new x(18, new com.microsoft.clarity.ol.f(this, 2)));
         getViewModel().p.e(getViewLifecycleOwner(), new x(18, new com.microsoft.clarity.ol.f(this, 3)));
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        com.microsoft.clarity.lo.c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         s.W0(q0.K(viewLifecycleOwner), null, null, new h(this, null), 3);
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        com.microsoft.clarity.lo.c.l(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         s.W0(q0.K(viewLifecycleOwner2), null, null, new i(this, null), 3);
         getViewModel().S.e(getViewLifecycleOwner(), new x(18, new com.microsoft.clarity.ol.f(this, 4)));
         n2 fabBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(fabBinding);
+        Intrinsics.checkNotNull(fabBinding);
         View fab = fabBinding.o;
-        com.microsoft.clarity.lo.c.l(fab, "fab");
+        Intrinsics.checkNotNullExpressionValue(fab, "fab");
         fab.setOnClickListener(new com.microsoft.clarity.ol.e(this, 1));
         n2 walletBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(walletBinding);
+        Intrinsics.checkNotNull(walletBinding);
         walletBinding.p.show();
         n2 walletFabBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(walletFabBinding);
+        Intrinsics.checkNotNull(walletFabBinding);
         View fabWallet = walletFabBinding.p;
-        com.microsoft.clarity.lo.c.l(fabWallet, "fabWallet");
+        Intrinsics.checkNotNullExpressionValue(fabWallet, "fabWallet");
         fabWallet.setOnClickListener(new com.microsoft.clarity.ol.e(this, 0));
         getViewModel().h();
     }

@@ -17,7 +17,7 @@ import com.microsoft.clarity.gk.t0;
 import com.microsoft.clarity.ll.m0;
 import com.microsoft.clarity.ll.o0;
 import com.microsoft.clarity.ll.p0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.ol.o;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.n0;
@@ -51,7 +51,7 @@ public final class GameEntryFragment extends BaseBindingFragment<n0> {
         if (gameContestListingItem != null) {
             e.V(gameContestListingItem.getGameID());
             FragmentManager childFragmentManager = getChildFragmentManager();
-            c.l(childFragmentManager, "getChildFragmentManager(...)");
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
             FragmentTransaction transaction = childFragmentManager.beginTransaction();
             transaction.replace(R.id.fl_game_entry, com.microsoft.clarity.a3.n.J(gameContestListingItem, gameContestListingItem.getGameID()), null);
             transaction.commit();
@@ -60,7 +60,7 @@ public final class GameEntryFragment extends BaseBindingFragment<n0> {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ClubMode mode = getClubViewModel().W;
         switch (mode == null ? -1 : com.microsoft.clarity.ol.n.$SwitchMap$com$lorvafen$live$mainclub$model$ClubMode[mode.ordinal()]) {
@@ -71,7 +71,7 @@ public final class GameEntryFragment extends BaseBindingFragment<n0> {
             case 2:
                 getClubViewModel().v(ClubMode.GAME_LISTING);
                 FragmentManager childFragmentManager = getChildFragmentManager();
-                c.l(childFragmentManager, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 FragmentTransaction transaction = childFragmentManager.beginTransaction();
                 transaction.replace(R.id.fl_game_entry, new GameEntryListingFragment(), null);
                 transaction.commit();
@@ -79,7 +79,7 @@ public final class GameEntryFragment extends BaseBindingFragment<n0> {
             case 3:
                 getClubViewModel().v(ClubMode.ASK_PAYMENT);
                 FragmentManager paymentFragmentManager = getChildFragmentManager();
-                c.l(paymentFragmentManager, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(paymentFragmentManager, "getChildFragmentManager(...)");
                 FragmentTransaction paymentTransaction = paymentFragmentManager.beginTransaction();
                 paymentTransaction.replace(R.id.fl_game_entry, new GameEntryListingFragment(), null);
                 paymentTransaction.commit();
@@ -87,7 +87,7 @@ public final class GameEntryFragment extends BaseBindingFragment<n0> {
             case 4:
                 getClubViewModel().v(ClubMode.GAME_CHAT);
                 FragmentManager chatFragmentManager = getChildFragmentManager();
-                c.l(chatFragmentManager, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(chatFragmentManager, "getChildFragmentManager(...)");
                 FragmentTransaction chatTransaction = chatFragmentManager.beginTransaction();
                 chatTransaction.replace(R.id.fl_game_entry, new GameEntryListingFragment(), null);
                 chatTransaction.commit();
@@ -95,11 +95,11 @@ public final class GameEntryFragment extends BaseBindingFragment<n0> {
         }
         com.microsoft.clarity.ul.n entryViewModel = (com.microsoft.clarity.ul.n) this.viewModel.getValue();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         entryViewModel.i.e(viewLifecycleOwner, new x(19, new o(this, 0)));
         com.microsoft.clarity.ul.n sameViewModel = (com.microsoft.clarity.ul.n) this.viewModel.getValue();
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        c.l(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         sameViewModel.s_2.e(viewLifecycleOwner2, new x(19, new o(this, 1)));
     }
 }

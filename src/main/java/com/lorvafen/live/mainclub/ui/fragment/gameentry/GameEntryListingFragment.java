@@ -24,7 +24,7 @@ import com.microsoft.clarity.j4.m3;
 import com.microsoft.clarity.ll.n0;
 import com.microsoft.clarity.ll.o0;
 import com.microsoft.clarity.ll.p0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.mk.l;
 import com.microsoft.clarity.ol.r;
 import com.microsoft.clarity.qm.a;
@@ -113,7 +113,7 @@ public final class GameEntryListingFragment extends BaseBindingFragment<t2> impl
          Object next = iterator.next();
          // Only the first contest whose contest ID equals the item's contest ID is flagged; later
          // duplicates stay unpaid.
-         if (c.d(((GameContestListingItem)next).getContestID(), item.getContestID())) {
+         if (Intrinsics.areEqual(((GameContestListingItem)next).getContestID(), item.getContestID())) {
             matched = (GameContestListingItem)next;
             break;
          }
@@ -164,7 +164,7 @@ public final class GameEntryListingFragment extends BaseBindingFragment<t2> impl
 
    @Override
    public final void L0(GameContestListingItem item, int position, boolean startGame) {
-      c.m(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       // A locked item shows the dialog whatever startGame is, so locked games never start from
       // here.
       if (item.isLocked()) {
@@ -200,27 +200,27 @@ public final class GameEntryListingFragment extends BaseBindingFragment<t2> impl
 
    @Override
    public final void N(GameContestListingItem item) {
-      c.m(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
    }
 
    @Override
    public final void e0(v section) {
-      c.m(section, "section");
+      Intrinsics.checkNotNullParameter(section, "section");
    }
 
    @Override
    public final void l(Games item) {
-      c.m(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       // This can be null when the picked game has no id.
       this.selectedGameId = item.getGameID();
       m gamesAdapter = this.gamesAdapter$delegate;
       List currentList = ((com.microsoft.clarity.hk.o)gamesAdapter.getValue()).a_3.f;
-      c.l(currentList, "getCurrentList(...)");
+      Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
 
       for (Games games : (ArrayList<Games>) o.y1((Collection)currentList)) {
          // Exactly one state per game: games whose ID equals the picked one are checked and all
          // others are cleared.
-         games.setChecked(c.d(games.getGameID(), item.getGameID()));
+         games.setChecked(Intrinsics.areEqual(games.getGameID(), item.getGameID()));
       }
 
       if (!((t2)this.getBinding()).q.isComputingLayout()) {
@@ -236,7 +236,7 @@ public final class GameEntryListingFragment extends BaseBindingFragment<t2> impl
       // A null id reaches the view model as "".
       String selected = gameID == null ? "" : gameID;
       viewModel.s_2.i(selected);
-      if (c.d(item.getGameID(), "22")) {
+      if (Intrinsics.areEqual(item.getGameID(), "22")) {
          // The view model has already received "22"; only the fragment's own selection falls back
          // to "20".
          this.selectedGameId = "20";
@@ -246,7 +246,7 @@ public final class GameEntryListingFragment extends BaseBindingFragment<t2> impl
 
    @Override
    public final void n0(int position, GameContestListingItem item) {
-      c.m(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       if (item.isLocked()) {
          (new LockedGamesDialog()).show(this.getChildFragmentManager(), "LockedGamesDialog");
       } else {
@@ -274,14 +274,14 @@ public final class GameEntryListingFragment extends BaseBindingFragment<t2> impl
 
    @Override
    public final void onViewCreated(View view, Bundle bundle) {
-      c.m(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, bundle);
       t2 binding = (t2)this.getBinding();
       com.microsoft.clarity.q4.m recyclerAdapter = (com.microsoft.clarity.q4.m)this.recyclerAdapter$delegate.getValue();
       binding.q.setAdapter(recyclerAdapter);
       ((t2)this.getBinding()).r.setOnRefreshListener(new z(this, 20));
       View greedyView = ((t2)this.getBinding()).o;
-      c.l(greedyView, "ivGreedy");
+      Intrinsics.checkNotNullExpressionValue(greedyView, "ivGreedy");
       greedyView.setOnClickListener(new d(this, 15));
       n viewModel = this.getGameViewModel();
       s0 mapped = e0.S(viewModel.y, new com.microsoft.clarity.ul.j(viewModel, 1));
@@ -293,47 +293,47 @@ public final class GameEntryListingFragment extends BaseBindingFragment<t2> impl
       this.getGameViewModel().k.e(this.getViewLifecycleOwner(), new x(20, new r(this, 6)));
       n gameViewModel = this.getGameViewModel();
       LifecycleOwner owner = this.getViewLifecycleOwner();
-      c.l(owner, "getViewLifecycleOwner(...)");
+      Intrinsics.checkNotNullExpressionValue(owner, "getViewLifecycleOwner(...)");
       gameViewModel.l.e(owner, new x(20, new r(this, 7)));
       gameViewModel = this.getGameViewModel();
       owner = this.getViewLifecycleOwner();
-      c.l(owner, "getViewLifecycleOwner(...)");
+      Intrinsics.checkNotNullExpressionValue(owner, "getViewLifecycleOwner(...)");
       gameViewModel.m.e(owner, new x(20, new r(this, 8)));
       gameViewModel = this.getGameViewModel();
       owner = this.getViewLifecycleOwner();
-      c.l(owner, "getViewLifecycleOwner(...)");
+      Intrinsics.checkNotNullExpressionValue(owner, "getViewLifecycleOwner(...)");
       gameViewModel.n.e(owner, new x(20, new r(this, 9)));
       gameViewModel = this.getGameViewModel();
       owner = this.getViewLifecycleOwner();
-      c.l(owner, "getViewLifecycleOwner(...)");
+      Intrinsics.checkNotNullExpressionValue(owner, "getViewLifecycleOwner(...)");
       gameViewModel.f.e(owner, new x(20, new r(this, 10)));
       gameViewModel = this.getGameViewModel();
       owner = this.getViewLifecycleOwner();
-      c.l(owner, "getViewLifecycleOwner(...)");
+      Intrinsics.checkNotNullExpressionValue(owner, "getViewLifecycleOwner(...)");
       gameViewModel.q.e(owner, new x(20, new r(this, 11)));
       gameViewModel = this.getGameViewModel();
       owner = this.getViewLifecycleOwner();
-      c.l(owner, "getViewLifecycleOwner(...)");
+      Intrinsics.checkNotNullExpressionValue(owner, "getViewLifecycleOwner(...)");
       gameViewModel.o.e(owner, new x(20, new r(this, 0)));
       gameViewModel = this.getGameViewModel();
       owner = this.getViewLifecycleOwner();
-      c.l(owner, "getViewLifecycleOwner(...)");
+      Intrinsics.checkNotNullExpressionValue(owner, "getViewLifecycleOwner(...)");
       gameViewModel.p.e(owner, new x(20, new r(this, 1)));
       gameViewModel = this.getGameViewModel();
       owner = this.getViewLifecycleOwner();
-      c.l(owner, "getViewLifecycleOwner(...)");
+      Intrinsics.checkNotNullExpressionValue(owner, "getViewLifecycleOwner(...)");
       gameViewModel.u.e(owner, new x(20, new r(this, 2)));
    }
 
    @Override
    public final void q() {
       String message = this.getString(R.string.already_registered);
-      c.l(message, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
       this.showToast(message, true);
    }
 
    @Override
    public final void z(GameContestListingItem item) {
-      c.m(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
    }
 }

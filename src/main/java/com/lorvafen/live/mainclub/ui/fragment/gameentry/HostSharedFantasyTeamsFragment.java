@@ -20,7 +20,7 @@ import com.microsoft.clarity.i2.z;
 import com.microsoft.clarity.il.k;
 import com.microsoft.clarity.ll.m0;
 import com.microsoft.clarity.ll.p0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.ol.n0;
 import com.microsoft.clarity.ol.o0;
 import com.microsoft.clarity.p.f;
@@ -79,7 +79,7 @@ public final class HostSharedFantasyTeamsFragment extends BaseFragment implement
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-      c.m(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       // Inflated with no parent, so the root's layout_ attributes are not resolved against the
       // container; the fragment manager attaches the returned view.
       View view = this.getLayoutInflater().inflate(R.layout.host_shared_teams_listing_fragment, null, false);
@@ -96,7 +96,7 @@ public final class HostSharedFantasyTeamsFragment extends BaseFragment implement
             if (refreshLayout != null) {
                this.binding = new j5((ConstraintLayout)view, noData, teamsList, refreshLayout);
                ConstraintLayout root = this.binding.e();
-               c.l(root, "getRoot(...)");
+               Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                return root;
             }
          }
@@ -112,7 +112,7 @@ public final class HostSharedFantasyTeamsFragment extends BaseFragment implement
       j5 binding = this.binding;
       // The adapter is detached before the binding is nulled because the list is reachable only
       // through the binding.
-      c.j(binding);
+      Intrinsics.checkNotNull(binding);
       ((RecyclerView)binding.c_3).setAdapter(null);
       // From here until the next onCreateView the binding is null.
       this.binding = null;
@@ -120,13 +120,13 @@ public final class HostSharedFantasyTeamsFragment extends BaseFragment implement
 
    @Override
    public final void onViewCreated(View view, Bundle bundle) {
-      c.m(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, bundle);
       j5 binding = this.binding;
-      c.j(binding);
+      Intrinsics.checkNotNull(binding);
       ((RecyclerView)binding.c_3).setAdapter(this.getTeamsAdapter().f(new com.microsoft.clarity.ij.m(new o0(this, 0)), new com.microsoft.clarity.ij.m(new o0(this, 1))));
       binding = this.binding;
-      c.j(binding);
+      Intrinsics.checkNotNull(binding);
       ((SwipeRefreshLayout)binding.e_2).setOnRefreshListener(new z(this, 22));
       v1 viewModelDelegate = this.teamsViewModel$delegate;
       b1 viewModel = (b1)viewModelDelegate.getValue();

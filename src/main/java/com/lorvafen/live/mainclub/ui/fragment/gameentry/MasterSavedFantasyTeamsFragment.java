@@ -23,7 +23,7 @@ import com.microsoft.clarity.i2.d0;
 import com.microsoft.clarity.ll.n0;
 import com.microsoft.clarity.ll.o0;
 import com.microsoft.clarity.ll.p0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.ol.m0;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
@@ -53,7 +53,7 @@ public final class MasterSavedFantasyTeamsFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.my_saved_fantasy_teams_master_fragment, container, false);
         int id2 = R.id.cl_toolbar;
         ConstraintLayout constraintLayout = (ConstraintLayout) s.c0(view, R.id.cl_toolbar);
@@ -73,7 +73,7 @@ public final class MasterSavedFantasyTeamsFragment extends BaseFragment {
                             a0 newBinding = new a0((ConstraintLayout) view, appCompatImageView, tabLayout, viewPager2, 1);
                             this.binding = newBinding;
                             ConstraintLayout root = (ConstraintLayout) view;
-                            c.l(root, "getRoot(...)");
+                            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                             return root;
                         }
                     }
@@ -85,29 +85,29 @@ public final class MasterSavedFantasyTeamsFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         List<String> titles = q0.g0(getString(R.string.prime_and_saved_teams), getString(R.string.saved_teams));
         a0 pagerBinding = this.binding;
-        c.j(pagerBinding);
+        Intrinsics.checkNotNull(pagerBinding);
         ViewPager2 viewPager = pagerBinding.c;
         List<i> pages = q0.g0(new i(titles.get(0), new HostSharedFantasyTeamsFragment()), new i(titles.get(1), new SavedTeamImagesListingFragment()));
         FragmentManager childFragmentManager = this.getChildFragmentManager();
-        c.l(childFragmentManager, "getChildFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
         androidx.lifecycle.Lifecycle lifecycle = this.getViewLifecycleOwner().getLifecycle();
         j pagerAdapter = new j(childFragmentManager, pages, lifecycle, 1);
         viewPager.setAdapter(pagerAdapter);
         a0 tabBinding = this.binding;
-        c.j(tabBinding);
+        Intrinsics.checkNotNull(tabBinding);
         pagerBinding = this.binding;
-        c.j(pagerBinding);
+        Intrinsics.checkNotNull(pagerBinding);
         d0 tabConfiguration = new d0(titles, 1);
         (new n(tabBinding.b, pagerBinding.c, tabConfiguration)).a();
         ((b1)this.viewModel.getValue()).e_2.i(true);
         a0 backBinding = this.binding;
-        c.j(backBinding);
+        Intrinsics.checkNotNull(backBinding);
         View ivBack = backBinding.a;
-        c.l(ivBack, "ivBack");
+        Intrinsics.checkNotNullExpressionValue(ivBack, "ivBack");
         ivBack.setOnClickListener((new d(this, 16)));
     }
 
@@ -115,7 +115,7 @@ public final class MasterSavedFantasyTeamsFragment extends BaseFragment {
     public final void onDestroyView() {
         super.onDestroyView();
         a0 current = this.binding;
-        c.j(current);
+        Intrinsics.checkNotNull(current);
         current.c.setAdapter(null);
         this.binding = null;
     }

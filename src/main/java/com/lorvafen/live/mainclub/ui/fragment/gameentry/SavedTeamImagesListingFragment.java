@@ -17,7 +17,7 @@ import com.microsoft.clarity.jp.m;
 import com.microsoft.clarity.ll.m0;
 import com.microsoft.clarity.ll.n0;
 import com.microsoft.clarity.ll.o0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.ol.p0;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
@@ -48,7 +48,7 @@ public final class SavedTeamImagesListingFragment extends BaseFragment implement
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = this.getLayoutInflater().inflate(R.layout.saved_team_images_listing_fragment, null, false);
         int id = R.id.no_data;
         AppCompatTextView appCompatTextView = (AppCompatTextView) s.c0(view, id);
@@ -59,7 +59,7 @@ public final class SavedTeamImagesListingFragment extends BaseFragment implement
                 i newBinding = new i((ConstraintLayout) view, appCompatTextView, recyclerView, 27);
                 this.binding = newBinding;
                 ConstraintLayout root = newBinding.t();
-                c.l(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 return root;
             }
         }
@@ -68,32 +68,32 @@ public final class SavedTeamImagesListingFragment extends BaseFragment implement
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         if (((b1) this.viewModel.getValue()).b().isEmpty()) {
             i listBinding = this.binding;
-            c.j(listBinding);
+            Intrinsics.checkNotNull(listBinding);
             RecyclerView rvTeams = (RecyclerView) listBinding.d_3;
-            c.l(rvTeams, "rvTeams");
+            Intrinsics.checkNotNullExpressionValue(rvTeams, "rvTeams");
             q0.U(rvTeams);
             i emptyBinding = this.binding;
-            c.j(emptyBinding);
+            Intrinsics.checkNotNull(emptyBinding);
             AppCompatTextView noData = (AppCompatTextView) emptyBinding.c_3;
-            c.l(noData, "noData");
+            Intrinsics.checkNotNullExpressionValue(noData, "noData");
             q0.z0(noData);
         } else {
             i listBinding = this.binding;
-            c.j(listBinding);
+            Intrinsics.checkNotNull(listBinding);
             RecyclerView rvTeams = (RecyclerView) listBinding.d_3;
-            c.l(rvTeams, "rvTeams");
+            Intrinsics.checkNotNullExpressionValue(rvTeams, "rvTeams");
             q0.z0(rvTeams);
             i emptyBinding = this.binding;
-            c.j(emptyBinding);
+            Intrinsics.checkNotNull(emptyBinding);
             AppCompatTextView noData = (AppCompatTextView) emptyBinding.c_3;
-            c.l(noData, "noData");
+            Intrinsics.checkNotNullExpressionValue(noData, "noData");
             q0.U(noData);
             i adapterBinding = this.binding;
-            c.j(adapterBinding);
+            Intrinsics.checkNotNull(adapterBinding);
             ((RecyclerView) adapterBinding.d_3).setAdapter((com.microsoft.clarity.q4.m) this.adapter$delegate.getValue());
             ((l)this.imageAdapter$delegate.getValue()).b(((b1)this.viewModel.getValue()).b());
         }
@@ -103,14 +103,14 @@ public final class SavedTeamImagesListingFragment extends BaseFragment implement
     public final void onDestroyView() {
         super.onDestroyView();
         i current = this.binding;
-        c.j(current);
+        Intrinsics.checkNotNull(current);
         ((RecyclerView) current.d_3).setAdapter(null);
         this.binding = null;
     }
 
     @Override
     public final void f0(String image) {
-        c.m(image, "image");
+        Intrinsics.checkNotNullParameter(image, "image");
         g.n(new String[]{image}).show(getChildFragmentManager(), "ImageMessageViewFragment");
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.microsoft.clarity.al.f;
 import com.microsoft.clarity.ec.q0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.uj.n2;
 import com.lorvafen.live.basefiles.BaseBindingFragment;
 import com.lorvafen.tlpro.R;
@@ -19,7 +19,7 @@ public final class LiveFragment extends BaseBindingFragment<n2> {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
     }
 }

@@ -19,7 +19,7 @@ import com.bumptech.glide.RequestManager;
 import com.microsoft.clarity.dc.s;
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.j0.m;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.ol.a0;
 import com.microsoft.clarity.ol.b0;
 import com.microsoft.clarity.ol.d0;
@@ -46,7 +46,7 @@ public class LorvafenGameView extends FrameLayout {
 
     public LorvafenGameView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        c.m(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         View view = LayoutInflater.from(getContext()).inflate(R.layout.layout_game, null, false);
         int id = R.id.game_web_view;
         WebView webView = (WebView)s.c0(view, id);
@@ -77,7 +77,7 @@ public class LorvafenGameView extends FrameLayout {
 
     private l8 getBinding() {
         l8 current = this.binding;
-        c.j(current);
+        Intrinsics.checkNotNull(current);
         return current;
     }
 
@@ -89,7 +89,7 @@ public class LorvafenGameView extends FrameLayout {
         lorvafenGameView.javascriptInterfaceName = javascriptInterfaceName;
         webView.addJavascriptInterface(new r(context, webView, listener), javascriptInterfaceName);
         WebSettings webSettings = webView.getSettings();
-        c.l(webSettings, "getSettings(...)");
+        Intrinsics.checkNotNullExpressionValue(webSettings, "getSettings(...)");
         webSettings.setCacheMode(1);
         webSettings.setDomStorageEnabled(true);
         webSettings.setAllowFileAccess(false);
@@ -105,7 +105,7 @@ public class LorvafenGameView extends FrameLayout {
     }
 
     public static void refreshGame(LorvafenGameView game) {
-        c.m(game, "this$0");
+        Intrinsics.checkNotNullParameter(game, "this$0");
         game.getBinding().e.setRefreshing(false);
         game.getBinding().b.reload();
     }
@@ -119,7 +119,7 @@ public class LorvafenGameView extends FrameLayout {
         CookieManager.getInstance().removeAllCookies(null);
         CookieManager.getInstance().flush();
         WebView webView = this.getBinding().b;
-        c.l(webView, "gameWebView");
+        Intrinsics.checkNotNullExpressionValue(webView, "gameWebView");
         webView.clearCache(true);
         webView.clearFormData();
         webView.clearHistory();
@@ -145,12 +145,12 @@ public class LorvafenGameView extends FrameLayout {
     public final void loadProgressGame(j0 it, String link) {
         this.gameListener = it;
         Context context = this.getContext();
-        c.l(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         WebView webView = this.getBinding().b;
-        c.l(webView, "gameWebView");
+        Intrinsics.checkNotNullExpressionValue(webView, "gameWebView");
         configureWebView$default(this, context, webView, it, null, 24);
         ProgressBar progressBar = this.getBinding().d;
-        c.l(progressBar, "progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
         q0.z0(progressBar);
         this.getBinding().b.loadUrl(link);
     }
@@ -158,12 +158,12 @@ public class LorvafenGameView extends FrameLayout {
     public final void loadSecondaryGame(k0 it, String link) {
         this.gameListener = it;
         Context context = this.getContext();
-        c.l(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         WebView webView = this.getBinding().b;
-        c.l(webView, "gameWebView");
+        Intrinsics.checkNotNullExpressionValue(webView, "gameWebView");
         configureWebView$default(this, context, webView, it, null, 24);
         ProgressBar progressBar = this.getBinding().d;
-        c.l(progressBar, "progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
         q0.z0(progressBar);
         this.getBinding().b.loadUrl(link);
     }
@@ -171,9 +171,9 @@ public class LorvafenGameView extends FrameLayout {
     public final void loadLoaderGame(a0 it, String link) {
         this.gameListener = it;
         Context context = this.getContext();
-        c.l(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         WebView webView = this.getBinding().b;
-        c.l(webView, "gameWebView");
+        Intrinsics.checkNotNullExpressionValue(webView, "gameWebView");
         configureWebView$default(this, context, webView, it, "AndroidFunction", 16);
         RequestManager requestManager = Glide.with(this);
         requestManager.load(R.raw.ludo_tambola_game_loader).into(this.getBinding().c);
@@ -183,23 +183,23 @@ public class LorvafenGameView extends FrameLayout {
     public final void loadTertiaryGame(l0 it, String link) {
         this.gameListener = it;
         Context context = this.getContext();
-        c.l(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         WebView webView = this.getBinding().b;
-        c.l(webView, "gameWebView");
+        Intrinsics.checkNotNullExpressionValue(webView, "gameWebView");
         configureWebView$default(this, context, webView, it, null, 24);
         ProgressBar progressBar = this.getBinding().d;
-        c.l(progressBar, "progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
         q0.z0(progressBar);
         this.getBinding().b.loadUrl(link);
     }
 
     public final void loadLinkGame(b0 it, String link) {
-        c.m(link, "gameLink");
+        Intrinsics.checkNotNullParameter(link, "gameLink");
         this.gameListener = it;
         Context context = this.getContext();
-        c.l(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         WebView webView = this.getBinding().b;
-        c.l(webView, "gameWebView");
+        Intrinsics.checkNotNullExpressionValue(webView, "gameWebView");
         configureWebView$default(this, context, webView, it, null, 24);
         RequestManager requestManager = Glide.with(this);
         requestManager.load(R.raw.ludo_tambola_game_loader).into(this.getBinding().c);
@@ -209,9 +209,9 @@ public class LorvafenGameView extends FrameLayout {
     public final void loadTeamGame(k it, String link) {
         this.gameListener = it;
         Context context = this.getContext();
-        c.l(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         WebView webView = this.getBinding().b;
-        c.l(webView, "gameWebView");
+        Intrinsics.checkNotNullExpressionValue(webView, "gameWebView");
         configureWebView$default(this, context, webView, it, null, 24);
         RequestManager requestManager = Glide.with(this);
         requestManager.load(R.raw.myteam11_game_loader).into(this.getBinding().c);
@@ -219,39 +219,39 @@ public class LorvafenGameView extends FrameLayout {
     }
 
     public final void loadAndroidGame(d0 it, String link) {
-        c.m(link, "gameLink");
+        Intrinsics.checkNotNullParameter(link, "gameLink");
         this.gameListener = it;
         Context context = this.getContext();
-        c.l(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         WebView webView = this.getBinding().b;
-        c.l(webView, "gameWebView");
+        Intrinsics.checkNotNullExpressionValue(webView, "gameWebView");
         configureWebView$default(this, context, webView, it, "Android", 16);
         this.getBinding().b.loadUrl(link);
     }
 
     public final void loadCallbackGame(z callback, String link) {
-        c.m(callback, "callback");
-        c.m(link, "gameLink");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(link, "gameLink");
         this.gameListener = callback;
         callback.W();
         Context context = this.getContext();
-        c.l(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         WebView webView = this.getBinding().b;
-        c.l(webView, "gameWebView");
+        Intrinsics.checkNotNullExpressionValue(webView, "gameWebView");
         configureWebView$default(this, context, webView, callback, null, 24);
         ProgressBar progressBar = this.getBinding().d;
-        c.l(progressBar, "progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
         q0.z0(progressBar);
         this.getBinding().b.loadUrl(link);
     }
 
     public final void loadLoaderLinkGame(e0 it, String link) {
-        c.m(link, "gameLink");
+        Intrinsics.checkNotNullParameter(link, "gameLink");
         this.gameListener = it;
         Context context = this.getContext();
-        c.l(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         WebView webView = this.getBinding().b;
-        c.l(webView, "gameWebView");
+        Intrinsics.checkNotNullExpressionValue(webView, "gameWebView");
         configureWebView$default(this, context, webView, it, null, 24);
         RequestManager requestManager = Glide.with(this);
         requestManager.load(R.raw.ludo_tambola_game_loader).into(this.getBinding().c);
@@ -261,23 +261,23 @@ public class LorvafenGameView extends FrameLayout {
     public final void loadBasicGame(f0 it, String link) {
         this.gameListener = it;
         Context context = this.getContext();
-        c.l(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         WebView webView = this.getBinding().b;
-        c.l(webView, "gameWebView");
+        Intrinsics.checkNotNullExpressionValue(webView, "gameWebView");
         configureWebView$default(this, context, webView, it, null, 24);
         ProgressBar progressBar = this.getBinding().d;
-        c.l(progressBar, "progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
         q0.z0(progressBar);
         this.getBinding().b.loadUrl(link);
     }
 
     public final void loadLinkLoaderGame(g0 it, String link) {
-        c.m(link, "gameLink");
+        Intrinsics.checkNotNullParameter(link, "gameLink");
         this.gameListener = it;
         Context context = this.getContext();
-        c.l(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         WebView webView = this.getBinding().b;
-        c.l(webView, "gameWebView");
+        Intrinsics.checkNotNullExpressionValue(webView, "gameWebView");
         configureWebView$default(this, context, webView, it, null, 24);
         RequestManager requestManager = Glide.with(this);
         requestManager.load(R.raw.ludo_tambola_game_loader).into(this.getBinding().c);
@@ -289,14 +289,14 @@ public class LorvafenGameView extends FrameLayout {
     }
 
     public final void evaluateScript(String data) {
-        c.m(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.getBinding().b.evaluateJavascript(data, new com.microsoft.clarity.pl.a0());
     }
 
     public final boolean isAtHomePage() {
         boolean matched = false;
         boolean result = true;
-        if (c.d(this.gameLoaded, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(this.gameLoaded, Boolean.TRUE)) {
             String url = this.getBinding().b.getUrl();
             if (url != null && p.o2(url, "home", false)) {
                 matched = true;
@@ -308,7 +308,7 @@ public class LorvafenGameView extends FrameLayout {
         }
 
         matched = false;
-        if (c.d(this.gameLoaded, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(this.gameLoaded, Boolean.FALSE)) {
             CharSequence url = this.getBinding().b.getUrl();
             if (url == null || url.length() == 0) {
                 matched = true;
@@ -326,7 +326,7 @@ public class LorvafenGameView extends FrameLayout {
     public final boolean isNotCreateTeamPage() {
         boolean matched = false;
         boolean result = false;
-        if (c.d(this.gameLoaded, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(this.gameLoaded, Boolean.TRUE)) {
             String url = this.getBinding().b.getUrl();
             if (url != null && p.o2(url, "create-team", false)) {
                 matched = true;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.ek.d;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.ql.f;
 import com.microsoft.clarity.x7.i;
 import com.microsoft.clarity.xo.b;
@@ -48,18 +48,18 @@ public final class ShareContestinChatBottomSheet extends BaseBottomSheetDialogFr
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         i viewBinding = i.l(layoutInflater, viewGroup);
         this.binding = viewBinding;
         LinearLayout linearLayout = (LinearLayout) viewBinding.b_3;
-        c.j(linearLayout);
+        Intrinsics.checkNotNull(linearLayout);
         return linearLayout;
     }
 
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // The sheet cannot be closed by back press or by tapping outside; it is left through an
         // explicit action such as the image's click listener.
@@ -95,7 +95,7 @@ public final class ShareContestinChatBottomSheet extends BaseBottomSheetDialogFr
         Context context =getContext();
         if (context != null) {
             String message = context.getString(R.string.you_are_not_a_member);
-            c.l(message, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             showToast(message);
         }
         m adapterLazy = this.adapter$delegate;

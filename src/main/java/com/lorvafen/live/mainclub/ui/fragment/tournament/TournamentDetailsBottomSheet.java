@@ -42,6 +42,7 @@ import com.lorvafen.tlpro.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet with Details and Leaderboard tabs for one tournament. Its data and countdown come
@@ -71,20 +72,20 @@ public final class TournamentDetailsBottomSheet extends BaseBottomSheetDialogFra
      */
     public final void showTournamentOver() {
         u binding = this.binding;
-        com.microsoft.clarity.lo.c.j(binding);
+        Intrinsics.checkNotNull(binding);
         View btnPay = binding.o;
-        com.microsoft.clarity.lo.c.l(btnPay, "btnPay");
+        Intrinsics.checkNotNullExpressionValue(btnPay, "btnPay");
         // 4 is View.INVISIBLE, so the button keeps its layout space instead of collapsing as GONE
         // would.
         btnPay.setVisibility(4);
         u binding2 = this.binding;
-        com.microsoft.clarity.lo.c.j(binding2);
+        Intrinsics.checkNotNull(binding2);
         String string = binding2.u.getContext().getString(R.string.tournament_over);
         u binding3 = this.binding;
-        com.microsoft.clarity.lo.c.j(binding3);
+        Intrinsics.checkNotNull(binding3);
         binding3.u.setText(string);
         u binding4 = this.binding;
-        com.microsoft.clarity.lo.c.j(binding4);
+        Intrinsics.checkNotNull(binding4);
         Context context = getContext();
         // The gradient needs a Context, so the background is set to null while the sheet is
         // detached.
@@ -103,7 +104,7 @@ public final class TournamentDetailsBottomSheet extends BaseBottomSheetDialogFra
      */
     public final void startCountdown(GameContestListingItem data) {
         r1 viewModel = getViewModel();
-        com.microsoft.clarity.lo.c.m(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         if (data.getEndDate() != null) {
             long endTime = b.S(data.getEndDate());
             (viewModel.h = new p(viewModel, 6, endTime)).start();
@@ -118,13 +119,13 @@ public final class TournamentDetailsBottomSheet extends BaseBottomSheetDialogFra
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        com.microsoft.clarity.lo.c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         DataBinderMapperImpl dataBinderMapperImpl = com.microsoft.clarity.e1.e.a;
         u binding = (u) com.microsoft.clarity.e1.m.g(inflater, R.layout.bottomsheet_tournament_details, container, false, null);
         this.binding = binding;
 
 
-        com.microsoft.clarity.lo.c.j(binding);
+        Intrinsics.checkNotNull(binding);
         return binding.e_2;
     }
 
@@ -138,7 +139,7 @@ public final class TournamentDetailsBottomSheet extends BaseBottomSheetDialogFra
             countDownTimer.cancel();
         }
         u binding = this.binding;
-        com.microsoft.clarity.lo.c.j(binding);
+        Intrinsics.checkNotNull(binding);
         // The pager adapter is detached and the binding cleared so that neither holds the
         // destroyed view hierarchy.
         binding.r.setAdapter(null);
@@ -147,7 +148,7 @@ public final class TournamentDetailsBottomSheet extends BaseBottomSheetDialogFra
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         expandBottomSheet();
 
@@ -160,7 +161,7 @@ public final class TournamentDetailsBottomSheet extends BaseBottomSheetDialogFra
 
 
             u binding = this.binding;
-            com.microsoft.clarity.lo.c.j(binding);
+            Intrinsics.checkNotNull(binding);
             binding.t.setText("Grand Ludo Wars");
 
             // The order here sets tab order and page order, so a selectedTab of 0 means Details
@@ -172,14 +173,14 @@ public final class TournamentDetailsBottomSheet extends BaseBottomSheetDialogFra
                     new com.microsoft.clarity.rl.e(this, tabTitles, contestId);
 
             u binding2 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding2);
+            Intrinsics.checkNotNull(binding2);
             binding2.r.setAdapter(pagerAdapter);
 
             u binding3 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding3);
+            Intrinsics.checkNotNull(binding3);
 
             u binding4 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding4);
+            Intrinsics.checkNotNull(binding4);
             TabLayout tabLayout = binding3.p;
             ViewPager2 viewPager = binding4.r;
 
@@ -192,9 +193,9 @@ public final class TournamentDetailsBottomSheet extends BaseBottomSheetDialogFra
             new n(tabLayout, viewPager, tabConfig).a();
 
             u binding5 = this.binding;
-            com.microsoft.clarity.lo.c.j(binding5);
+            Intrinsics.checkNotNull(binding5);
             ViewPager2 viewPager2 = binding5.r;
-            com.microsoft.clarity.lo.c.l(viewPager2, "detailsViewPager");
+            Intrinsics.checkNotNullExpressionValue(viewPager2, "detailsViewPager");
             // ViewPager2 hosts its pages in an inner RecyclerView. Only the first RecyclerView
             // child is used.
             Iterator<View> it = new m1(viewPager2, 0).iterator();
@@ -219,7 +220,7 @@ public final class TournamentDetailsBottomSheet extends BaseBottomSheetDialogFra
                 int intValue = tabValue.intValue();
 
                 u binding6 = this.binding;
-                com.microsoft.clarity.lo.c.j(binding6);
+                Intrinsics.checkNotNull(binding6);
                 TabLayout tabLayout2 = binding6.p;
                 // An index with no matching tab gives null and is ignored.
                 TabLayout.Tab tabItemView = tabLayout2.getTabAt(intValue);
@@ -236,9 +237,9 @@ public final class TournamentDetailsBottomSheet extends BaseBottomSheetDialogFra
         }
 
         u binding7 = this.binding;
-        com.microsoft.clarity.lo.c.j(binding7);
+        Intrinsics.checkNotNull(binding7);
         View navigationBtn = binding7.s;
-        com.microsoft.clarity.lo.c.l(navigationBtn, "navigationBtn");
+        Intrinsics.checkNotNullExpressionValue(navigationBtn, "navigationBtn");
         navigationBtn.setOnClickListener(new d(this, 18));
 
         // All five observers use the view lifecycle owner, so they stop with the view and are

@@ -26,7 +26,7 @@ import com.microsoft.clarity.i2.i0;
 import com.microsoft.clarity.ll.n0;
 import com.microsoft.clarity.ll.o0;
 import com.microsoft.clarity.ll.p0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n6.b;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
@@ -79,7 +79,7 @@ public final class TournamentDetailsFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Each required view is looked up in order. Before each lookup, i is set to that view's
         // id, so a failure reports the first view that is missing.
         View inflate = layoutInflater.inflate(R.layout.fragment_tournament_details, viewGroup, false);
@@ -182,19 +182,19 @@ public final class TournamentDetailsFragment extends BaseFragment {
         }
         super.onDestroyView();
         h0 binding = this.binding;
-        c.j(binding);
+        Intrinsics.checkNotNull(binding);
         // Fields e, d and n hold the three lists. Their adapters are detached so they do not keep
         // the destroyed views.
         RecyclerView recyclerView = (RecyclerView) binding.e;
 
         recyclerView.setAdapter(null);
         h0 binding2 = this.binding;
-        c.j(binding2);
+        Intrinsics.checkNotNull(binding2);
         RecyclerView recyclerView3 = (RecyclerView) binding2.d;
 
         recyclerView3.setAdapter(null);
         h0 binding3 = this.binding;
-        c.j(binding3);
+        Intrinsics.checkNotNull(binding3);
         RecyclerView recyclerView4 = (RecyclerView) binding3.n;
 
         recyclerView4.setAdapter(null);
@@ -206,7 +206,7 @@ public final class TournamentDetailsFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle bundle) {
 
 
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
 
         // Loading runs only with a tournament id. The observers below are registered in either
@@ -214,7 +214,7 @@ public final class TournamentDetailsFragment extends BaseFragment {
         if (((String) this.tournamentId$delegate.getValue()) != null) {
 
             String tournamentId = (String) this.tournamentId$delegate.getValue();
-            c.j(tournamentId);
+            Intrinsics.checkNotNull(tournamentId);
             p1 viewModel = (p1) this.viewModel$delegate.getValue();
             s.W0(b.y(viewModel), m0.b, null, new m1(viewModel, tournamentId, null), 2);
         }

@@ -22,7 +22,7 @@ import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.ll.n0;
 import com.microsoft.clarity.ll.o0;
 import com.microsoft.clarity.ll.p0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n6.b;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
@@ -69,7 +69,7 @@ public final class TournamentLeaderBoardFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View view = inflater.inflate(R.layout.fragment_tournament_leaderboard, container, false);
@@ -141,20 +141,20 @@ public final class TournamentLeaderBoardFragment extends BaseFragment {
     public final void onDestroyView() {
         super.onDestroyView();
         i5 binding = this.binding;
-        c.j(binding);
+        Intrinsics.checkNotNull(binding);
         ((RecyclerView) binding.m).setAdapter(null);
         this.binding = null;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // A request is launched only when a tournament id exists. With a null id the observers
         // below are still attached, but nothing is loaded from here.
         if ((String) this.tournamentId$delegate.getValue() != null) {
             String tournamentId = (String) this.tournamentId$delegate.getValue();
-            c.j(tournamentId);
+            Intrinsics.checkNotNull(tournamentId);
             p1 viewModel = (p1) this.leaderBoardViewModel$delegate.getValue();
             s.W0(b.y(viewModel), m0.b, null, new n1(viewModel, tournamentId, null), 2);
         }

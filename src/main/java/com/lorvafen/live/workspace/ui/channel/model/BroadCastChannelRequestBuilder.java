@@ -2,7 +2,7 @@ package com.lorvafen.live.workspace.ui.channel.model;
 
 import com.microsoft.clarity.dr.e;
 import com.microsoft.clarity.ec.q0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.ts.h0;
 import com.microsoft.clarity.ts.j0;
 
@@ -19,7 +19,7 @@ public class BroadCastChannelRequestBuilder {
     }
 
     public final h0 build(NewBroadCastChannelRequest request) {
-        c.m(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         // Called before any field is added, so it holds for everything that follows.
         getBuilder().d(j0.f);
 

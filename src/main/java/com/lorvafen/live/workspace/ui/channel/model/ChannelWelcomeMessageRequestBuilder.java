@@ -2,7 +2,7 @@ package com.lorvafen.live.workspace.ui.channel.model;
 
 import com.microsoft.clarity.dr.e;
 import com.microsoft.clarity.ec.q0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.ts.h0;
 import com.microsoft.clarity.ts.j0;
 import com.lorvafen.live.tencentchat.model.ChannelMessageRequestBody;
@@ -19,7 +19,7 @@ public class ChannelWelcomeMessageRequestBuilder {
      * The description is sent under the part name "text", not "description".
      */
     public final h0 build(ChannelMessageRequestBody request) {
-        c.m(request,"request");
+        Intrinsics.checkNotNullParameter(request,"request");
         // Called before any part is added, so it holds for all of them.
         getBuilder().d(j0.f);
         if (request.getDescription() != null) {

@@ -20,7 +20,7 @@ import com.microsoft.clarity.eo.q1;
 import com.microsoft.clarity.f4.h;
 import com.microsoft.clarity.lo.a;
 import com.microsoft.clarity.lo.b;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.no.l0;
 import com.microsoft.clarity.o.b2;
 import com.microsoft.clarity.oo.f;
@@ -129,7 +129,7 @@ public final class WorkspaceObjectiveEditRoleFragment extends BaseFragment imple
     public final View onCreateView(
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState
     ) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int bindingId = d2.A;
         DataBinderMapperImpl dataBinderMapperImpl = com.microsoft.clarity.e1.e.a;
         this.binding = (d2) com.microsoft.clarity.e1.m.g(
@@ -151,7 +151,7 @@ public final class WorkspaceObjectiveEditRoleFragment extends BaseFragment imple
         if (getNavArgs().a_3) {
             String[] stringArray =
                     getResources().getStringArray(R.array.objectives);
-            c.l(stringArray, "getStringArray(...)");
+            Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
 
             Context context = getContext();
             // getContext() is null once the fragment is detached; the spinner is then left without
@@ -168,16 +168,16 @@ public final class WorkspaceObjectiveEditRoleFragment extends BaseFragment imple
 
         } else {
             View spinObjective = this.binding.u;
-            c.l(spinObjective, "spinObjective");
+            Intrinsics.checkNotNullExpressionValue(spinObjective, "spinObjective");
             // 8 is View.GONE, so the hidden spinner and icon take up no layout space.
             spinObjective.setVisibility(8);
 
             View dropDownIcon = this.binding.p;
-            c.l(dropDownIcon, "dropDownIcon");
+            Intrinsics.checkNotNullExpressionValue(dropDownIcon, "dropDownIcon");
             dropDownIcon.setVisibility(8);
 
             View tvObjective = this.binding.y;
-            c.l(tvObjective, "tvObjective");
+            Intrinsics.checkNotNullExpressionValue(tvObjective, "tvObjective");
             // 0 is View.VISIBLE; the plain text view takes the spinner's place when objectives
             // can't be chosen.
             tvObjective.setVisibility(0);
@@ -187,7 +187,7 @@ public final class WorkspaceObjectiveEditRoleFragment extends BaseFragment imple
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         this.binding.t.setAdapter(

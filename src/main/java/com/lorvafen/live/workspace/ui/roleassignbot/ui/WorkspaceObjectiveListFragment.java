@@ -26,7 +26,7 @@ import com.microsoft.clarity.eo.d2;
 import com.microsoft.clarity.eo.q1;
 import com.microsoft.clarity.f4.h;
 import com.microsoft.clarity.fn.m0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.lo.d;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
@@ -64,7 +64,7 @@ public final class WorkspaceObjectiveListFragment extends BaseFragment implement
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_assign_role, viewGroup, false);
         // Each required view is looked up in turn; the id of the first missing one is reported.
         int id = R.id.cl_create_role;
@@ -106,7 +106,7 @@ public final class WorkspaceObjectiveListFragment extends BaseFragment implement
                                                         ivCreateRoleNoItem, rvMain, tvCreateNewRole,
                                                         tvCreateRoleNoItem, tvToolbarTitle);
                                                 ConstraintLayout root = this.binding.h();
-                                                c.l(root, "getRoot(...)");
+                                                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                 return root;
                                             }
                                         }
@@ -128,34 +128,34 @@ public final class WorkspaceObjectiveListFragment extends BaseFragment implement
     public void onDestroyView() {
         super.onDestroyView();
         u0 u0Var = this.binding;
-        c.j(u0Var);
+        Intrinsics.checkNotNull(u0Var);
         ((RecyclerView) u0Var.i).setAdapter(null);
         this.binding = null;
     }
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         u0 u0Var = this.binding;
-        c.j(u0Var);
+        Intrinsics.checkNotNull(u0Var);
         ((RecyclerView) u0Var.i).setAdapter((j) this.adapter.getValue());
         ((WorkspaceObjectiveListRoleViewModel) this.viewModel.getValue())
                 .getWorkspaceObjectiveList(((g) this.navArgs.getValue()).a_3);
         u0 u0Var2 = this.binding;
-        c.j(u0Var2);
+        Intrinsics.checkNotNull(u0Var2);
         ((ImageView) u0Var2.h).setOnClickListener(new m0(this, 19));
         u0 u0Var3 = this.binding;
-        c.j(u0Var3);
+        Intrinsics.checkNotNull(u0Var3);
         View clCreateRole = (ConstraintLayout) u0Var3.c;
-        c.l(clCreateRole, "clCreateRole");
+        Intrinsics.checkNotNullExpressionValue(clCreateRole, "clCreateRole");
         // clCreateRole and the empty-list row clCreateRoleNoItem get separate listeners, with
         // indices 0 and 1.
         clCreateRole.setOnClickListener(new e(this, 0));
         u0 u0Var4 = this.binding;
-        c.j(u0Var4);
+        Intrinsics.checkNotNull(u0Var4);
         View clCreateRoleNoItem = (ConstraintLayout) u0Var4.d;
-        c.l(clCreateRoleNoItem, "clCreateRoleNoItem");
+        Intrinsics.checkNotNullExpressionValue(clCreateRoleNoItem, "clCreateRoleNoItem");
         clCreateRoleNoItem.setOnClickListener(new e(this, 1));
         ((WorkspaceObjectiveListRoleViewModel) this.viewModel.getValue()).getGetWorkspaceObjectiveLiveData()
                 .e(getViewLifecycleOwner(), new a2(22, new f(this, 0)));

@@ -28,7 +28,7 @@ import com.microsoft.clarity.fn.m0;
 import com.microsoft.clarity.il.i;
 import com.microsoft.clarity.il.j;
 import com.microsoft.clarity.ip.a;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n6.b;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.r2;
@@ -78,7 +78,7 @@ public final class MyContestHistoryFragment extends BaseFragment implements j {
         if (context != null) {
             ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService("clipboard");
             ClipData newPlainText = ClipData.newPlainText(label, text);
-            c.l(newPlainText, "newPlainText(...)");
+            Intrinsics.checkNotNullExpressionValue(newPlainText, "newPlainText(...)");
             if (clipboardManager != null) {
                 clipboardManager.setPrimaryClip(newPlainText);
             }
@@ -87,7 +87,7 @@ public final class MyContestHistoryFragment extends BaseFragment implements j {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Each required view is looked up in turn, and missingId is updated before each lookup. If
         // a view is absent, the exception names that first missing id rather than a generic one.
         View inflate = layoutInflater.inflate(R.layout.fragment_my_pending_contest, viewGroup, false);
@@ -112,7 +112,7 @@ public final class MyContestHistoryFragment extends BaseFragment implements j {
                                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                 this.binding = new r2(constraintLayout, toolbarLayout, appCompatImageView, appCompatTextView, recyclerView, swipeRefreshLayout, appCompatTextView2, 1);
                                 ConstraintLayout root = this.binding.a();
-                                c.l(root, "getRoot(...)");
+                                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                 return root;
                             }
                         }
@@ -131,7 +131,7 @@ public final class MyContestHistoryFragment extends BaseFragment implements j {
         // null.
         super.onDestroyView();
         r2 currentBinding = this.binding;
-        c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         // The adapter is held by a fragment field that outlives the view. Detaching it lets the
         // old RecyclerView be released on every view rebuild.
         currentBinding.e.setAdapter(null);
@@ -145,10 +145,10 @@ public final class MyContestHistoryFragment extends BaseFragment implements j {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         r2 currentBinding = this.binding;
-        c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         // The RecyclerView is given the object built from the adapter plus two retry callbacks,
         // not the bare adapter.
         i historyAdapter = getHistoryAdapter();
@@ -161,10 +161,10 @@ public final class MyContestHistoryFragment extends BaseFragment implements j {
         // below.
         getViewModel().b_3.i("Tcoin");
         r2 currentBinding2 = this.binding;
-        c.j(currentBinding2);
+        Intrinsics.checkNotNull(currentBinding2);
         currentBinding2.f.setOnRefreshListener(new d(this, 27));
         r2 currentBinding3 = this.binding;
-        c.j(currentBinding3);
+        Intrinsics.checkNotNull(currentBinding3);
         currentBinding3.c.setOnClickListener(new m0(this, 21));
         l0 viewModel = getViewModel();
         // Observers are registered against the view's lifecycle owner, not the fragment's. They

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.microsoft.clarity.dc.s;
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.ip.d;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n5.b0;
 import com.lorvafen.live.basefiles.BaseBottomSheetDialogFragment;
 import com.lorvafen.tlpro.R;
@@ -39,7 +39,7 @@ public final class ShareLeaderboardInChatBottomSheet extends BaseBottomSheetDial
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // All eight views, including the divider view10, must exist in
         // share_leaderboard_bottomsheet. missingId always holds the id being checked, so the error
         // names the first absent one.
@@ -71,7 +71,7 @@ public final class ShareLeaderboardInChatBottomSheet extends BaseBottomSheetDial
                                         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                         this.binding = new b0(constraintLayout, constraintLayout, textView, imageView, imageView2, linearLayout, linearLayout2, progressBar, textView2, divider, 11);
                                         ConstraintLayout root = this.binding.k();
-                                        c.l(root, "getRoot(...)");
+                                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                         return root;
                                     }
                                 }
@@ -87,7 +87,7 @@ public final class ShareLeaderboardInChatBottomSheet extends BaseBottomSheetDial
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Back press and outside taps won't dismiss the sheet. Closing has to go through the click
         // handlers set below.
@@ -96,7 +96,7 @@ public final class ShareLeaderboardInChatBottomSheet extends BaseBottomSheetDial
         // A null binding here means onCreateView did not run or did not finish. The method then
         // ends in a throw instead of wiring listeners.
         if (currentBinding == null) {
-            c.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ImageView) currentBinding.f).setOnClickListener(new d(this, 0));
@@ -104,7 +104,7 @@ public final class ShareLeaderboardInChatBottomSheet extends BaseBottomSheetDial
         if (currentBinding2 != null) {
             ((LinearLayout) currentBinding2.h).setOnClickListener(new d(this, 1));
         } else {
-            c.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -34,7 +34,7 @@ import com.microsoft.clarity.fo.c0;
 import com.microsoft.clarity.ge.e;
 import com.microsoft.clarity.ip.f;
 import com.microsoft.clarity.ip.h;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.lp.a;
 import com.microsoft.clarity.lp.g;
 import com.microsoft.clarity.lp.i;
@@ -138,7 +138,7 @@ public final class SubscribeBroadcastChannelDialogFragment extends DialogFragmen
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.subscribe_paid_channel_dailog_fragment, viewGroup, false);
         // id is reassigned before every lookup, so when a lookup returns null the exception at the
         // end names the first view that was not found. Any new view lookup has to set id before
@@ -246,7 +246,7 @@ public final class SubscribeBroadcastChannelDialogFragment extends DialogFragmen
                                                                                                                                         // the wrong view.
                                                                                                                                         this._binding = new o0((ConstraintLayout) inflate, appCompatButton, appCompatImageView, appCompatImageView2, constraintLayout, constraintLayout2, constraintLayout3, appCompatCheckBox, lorvafenFrameView, appCompatImageView3, constraintLayout4, constraintLayout5, constraintLayout6, linearLayoutCompat, progressBar, progressBar2, appCompatImageView4, fragmentContainerView, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatTextView5, appCompatTextView6, appCompatTextView7, appCompatTextView8, appCompatTextView9, appCompatTextView10, appCompatTextView11, appCompatTextView12, appCompatTextView13, appCompatTextView14, appCompatTextView15);
                                                                                                                                         ConstraintLayout constraintLayout7 = (ConstraintLayout) this._binding.a;
-                                                                                                                                        c.l(constraintLayout7, "getRoot(...)");
+                                                                                                                                        Intrinsics.checkNotNullExpressionValue(constraintLayout7, "getRoot(...)");
                                                                                                                                         return constraintLayout7;
                                                                                                                                     }
                                                                                                                                 }
@@ -288,7 +288,7 @@ public final class SubscribeBroadcastChannelDialogFragment extends DialogFragmen
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         Dialog dialog = getDialog();
         if (dialog != null) {
@@ -302,9 +302,9 @@ public final class SubscribeBroadcastChannelDialogFragment extends DialogFragmen
         // onViewCreated runs after onCreateView has assigned _binding. Reading it before that
         // point, or after onDestroyView, finds null.
         o0 o0Var = this._binding;
-        c.j(o0Var);
+        Intrinsics.checkNotNull(o0Var);
         ProgressBar progressBar = (ProgressBar) o0Var.o;
-        c.l(progressBar, "progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
         s.D1(progressBar);
         i subscriVM = getViewModel();
         String workspaceId = getWorkspaceId();
@@ -312,8 +312,8 @@ public final class SubscribeBroadcastChannelDialogFragment extends DialogFragmen
         // are resolved as soon as the view is created.
         subscriVM.c(workspaceId, (String) this.channelId.getValue());
         String channelIdValue = (String) this.channelId.getValue();
-        c.m(workspaceId, "workspaceId");
-        c.m(channelIdValue, "channelId");
+        Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
+        Intrinsics.checkNotNullParameter(channelIdValue, "channelId");
         // The same two ids are passed again, after the non-null checks above.
         s.W0(com.microsoft.clarity.n6.b.y(subscriVM), m0.b, null, new g(subscriVM, workspaceId, channelIdValue, null), 2);
         v1 v1Var = this.workspaceViewModel;
@@ -323,19 +323,19 @@ public final class SubscribeBroadcastChannelDialogFragment extends DialogFragmen
         String w = ((c0) v1Var.getValue()).getPreferences().w();
         c0Var.k(w);
         o0 o0Var2 = this._binding;
-        c.j(o0Var2);
+        Intrinsics.checkNotNull(o0Var2);
         ((AppCompatImageView) o0Var2.c).setOnClickListener(new f(this, DEFAULT_VALUE));
         o0 o0Var3 = this._binding;
-        c.j(o0Var3);
+        Intrinsics.checkNotNull(o0Var3);
         ((AppCompatImageView) o0Var3.d).setOnClickListener(new f(this, 1));
         o0 o0Var4 = this._binding;
-        c.j(o0Var4);
+        Intrinsics.checkNotNull(o0Var4);
         ((AppCompatTextView) o0Var4.F).setOnClickListener(new f(this, 2));
         o0 o0Var5 = this._binding;
-        c.j(o0Var5);
+        Intrinsics.checkNotNull(o0Var5);
         ((AppCompatTextView) o0Var5.G).setOnClickListener(new f(this, 3));
         o0 o0Var6 = this._binding;
-        c.j(o0Var6);
+        Intrinsics.checkNotNull(o0Var6);
         ((AppCompatButton) o0Var6.b).setOnClickListener(new f(this, 4));
         s0 s0Var = ((c0) v1Var.getValue()).r;
         // Every registration below is bound to the view lifecycle owner, not the fragment.
@@ -370,25 +370,25 @@ public final class SubscribeBroadcastChannelDialogFragment extends DialogFragmen
             if ((channelData != null ? channelData.getPaymentDetails() : null) == null) {
                 // Payment object is null → Hide unnecessary UI
                 o0 o0Var = this._binding;
-                c.j(o0Var);
+                Intrinsics.checkNotNull(o0Var);
                 AppCompatTextView subscriTimeTV = (AppCompatTextView) o0Var.C;
-                c.l(subscriTimeTV, "tvSubscriptionTime");
+                Intrinsics.checkNotNullExpressionValue(subscriTimeTV, "tvSubscriptionTime");
                 s.K0(subscriTimeTV);
 
                 o0 o0Var2 = this._binding;
-                c.j(o0Var2);
+                Intrinsics.checkNotNull(o0Var2);
                 AppCompatTextView subscriptionCostTV = (AppCompatTextView) o0Var2.z_2;
-                c.l(subscriptionCostTV, "tvSubscriptionCost");
+                Intrinsics.checkNotNullExpressionValue(subscriptionCostTV, "tvSubscriptionCost");
                 s.K0(subscriptionCostTV);
 
                 o0 o0Var3 = this._binding;
-                c.j(o0Var3);
+                Intrinsics.checkNotNull(o0Var3);
                 AppCompatTextView subscriFreeTV = (AppCompatTextView) o0Var3.B;
-                c.l(subscriFreeTV, "tvSubscriptionFree");
+                Intrinsics.checkNotNullExpressionValue(subscriFreeTV, "tvSubscriptionFree");
                 s.D1(subscriFreeTV);
 
                 o0 o0Var4 = this._binding;
-                c.j(o0Var4);
+                Intrinsics.checkNotNull(o0Var4);
                 AppCompatButton submitBTN = (AppCompatButton) o0Var4.b;
                 submitBTN.setText(context.getString(R.string.enter_channel));
             }
@@ -396,12 +396,12 @@ public final class SubscribeBroadcastChannelDialogFragment extends DialogFragmen
             // Description
             if ((channelData != null ? channelData.getChannelDescription() : null) != null) {
                 o0 o0Var = this._binding;
-                c.j(o0Var);
+                Intrinsics.checkNotNull(o0Var);
                 AppCompatTextView desc = (AppCompatTextView) o0Var.u;
-                c.l(desc, "tvDescription");
+                Intrinsics.checkNotNullExpressionValue(desc, "tvDescription");
                 s.D1(desc);
                 AppCompatTextView descTitle = (AppCompatTextView) o0Var.v;
-                c.l(descTitle, "tvDescriptionTitle");
+                Intrinsics.checkNotNullExpressionValue(descTitle, "tvDescriptionTitle");
                 s.D1(descTitle);
 
                 ((AppCompatTextView) o0Var.u).setMovementMethod(new ScrollingMovementMethod());
@@ -415,19 +415,19 @@ public final class SubscribeBroadcastChannelDialogFragment extends DialogFragmen
             // listeners attached in onViewCreated stay active.
             if (whatsappNumber == null || whatsappNumber.length() == 0) {
                 o0 o0Var = this._binding;
-                c.j(o0Var);
+                Intrinsics.checkNotNull(o0Var);
                 AppCompatTextView w1 = (AppCompatTextView) o0Var.F;
-                c.l(w1, "txtWhatsapp1");
+                Intrinsics.checkNotNullExpressionValue(w1, "txtWhatsapp1");
                 s.K0(w1);
 
                 AppCompatTextView w2 = (AppCompatTextView) o0Var.G;
-                c.l(w2, "txtWhatsapp2");
+                Intrinsics.checkNotNullExpressionValue(w2, "txtWhatsapp2");
                 s.K0(w2);
             }
 
             // Basic data
             o0 o0Var = this._binding;
-            c.j(o0Var);
+            Intrinsics.checkNotNull(o0Var);
             ((AppCompatTextView) o0Var.E).setText(channelData != null ? channelData.getWorkspaceName() : null);
             ((AppCompatTextView) o0Var.D).setText(String.valueOf(channelData != null ? channelData.getChannelMemberCount() : null));
             ((AppCompatTextView) o0Var.t).setText(channelData != null ? channelData.getChannelName() : null);
@@ -437,7 +437,7 @@ public final class SubscribeBroadcastChannelDialogFragment extends DialogFragmen
             String timeText;
             // Only tenure type "D" takes the day wording. Any other type, or missing payment
             // details, falls through to the month wording below.
-            if (c.d(paymentDetails != null ? paymentDetails.getTenureType() : null, "D")) {
+            if (Intrinsics.areEqual(paymentDetails != null ? paymentDetails.getTenureType() : null, "D")) {
                 // channelData.getPaymentDetails() is non-null here, because tenure type "D" can
                 // only match when paymentDetails exists. The null test on tenure time comes first,
                 // so the != 1 comparison never unboxes null. A null tenure time takes the plural
@@ -470,25 +470,25 @@ public final class SubscribeBroadcastChannelDialogFragment extends DialogFragmen
             // Channel profile image
             if (channelData != null && channelData.isPaid()) {
                 o0Var = this._binding;
-                c.j(o0Var);
+                Intrinsics.checkNotNull(o0Var);
                 ((LorvafenFrameView) o0Var.i).loadImageResource(R.drawable.ic_prime_frame);
                 if (channelData.getProfileImage() == null) {
                     o0 o0Var2 = this._binding;
-                    c.j(o0Var2);
+                    Intrinsics.checkNotNull(o0Var2);
                     ((LorvafenFrameView) o0Var2.i).setImageRes(R.drawable.ic_group_2_chat);
                 } else {
                     o0 o0Var3 = this._binding;
-                    c.j(o0Var3);
+                    Intrinsics.checkNotNull(o0Var3);
                     ((LorvafenFrameView) o0Var3.i).setImage(channelData.getProfileImage());
                 }
             } else {
                 if ((channelData != null ? channelData.getProfileImage() : null) == null) {
                     o0 o0Var4 = this._binding;
-                    c.j(o0Var4);
+                    Intrinsics.checkNotNull(o0Var4);
                     ((LorvafenFrameView) o0Var4.i).setImageRes(R.drawable.ic_group_2_chat);
                 } else {
                     o0 o0Var5 = this._binding;
-                    c.j(o0Var5);
+                    Intrinsics.checkNotNull(o0Var5);
                     ((LorvafenFrameView) o0Var5.i).setImage(channelData.getProfileImage());
                 }
             }
@@ -497,34 +497,34 @@ public final class SubscribeBroadcastChannelDialogFragment extends DialogFragmen
             String promoType = channelData != null ? channelData.getPromotionalType() : null;
             // Only the exact values "image" and "video" get promotional content. Any other value,
             // including null, takes the last branch.
-            if (c.d(promoType, "image")) {
+            if (Intrinsics.areEqual(promoType, "image")) {
                 o0Var = this._binding;
-                c.j(o0Var);
+                Intrinsics.checkNotNull(o0Var);
                 AppCompatImageView promotionalImage = (AppCompatImageView) o0Var.q;
-                c.l(promotionalImage, "promotionalImage");
+                Intrinsics.checkNotNullExpressionValue(promotionalImage, "promotionalImage");
                 s.D1(promotionalImage);
                 // channelData is non-null here, because promoType could only equal "image" if
                 // channelData existed.
                 l.z(promotionalImage, channelData.getPromotionalUrl());
-            } else if (c.d(promoType, "video")) {
+            } else if (Intrinsics.areEqual(promoType, "video")) {
                 o0Var = this._binding;
-                c.j(o0Var);
+                Intrinsics.checkNotNull(o0Var);
                 FragmentContainerView promotionalVideo = (FragmentContainerView) o0Var.r;
-                c.l(promotionalVideo, "promotionalVideo");
+                Intrinsics.checkNotNullExpressionValue(promotionalVideo, "promotionalVideo");
                 s.D1(promotionalVideo);
 
                 AppCompatImageView promotionalImage = (AppCompatImageView) o0Var.q;
-                c.l(promotionalImage, "promotionalImage");
+                Intrinsics.checkNotNullExpressionValue(promotionalImage, "promotionalImage");
                 l.z(promotionalImage, "");
             } else {
                 o0Var = this._binding;
-                c.j(o0Var);
+                Intrinsics.checkNotNull(o0Var);
                 AppCompatImageView promotionalImage = (AppCompatImageView) o0Var.q;
-                c.l(promotionalImage, "promotionalImage");
+                Intrinsics.checkNotNullExpressionValue(promotionalImage, "promotionalImage");
                 s.K0(promotionalImage);
 
                 FragmentContainerView promotionalVideo = (FragmentContainerView) o0Var.r;
-                c.l(promotionalVideo, "promotionalVideo");
+                Intrinsics.checkNotNullExpressionValue(promotionalVideo, "promotionalVideo");
                 s.K0(promotionalVideo);
             }
         }
@@ -534,7 +534,7 @@ public final class SubscribeBroadcastChannelDialogFragment extends DialogFragmen
         // Dereferences fragment, so a null fragment fails here with a NullPointerException before
         // the message is checked.
         fragment.getClass();
-        c.m(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         // No toast is shown once the fragment is detached from its context, or when the message is
         // empty. The duration 0 is Toast.LENGTH_SHORT.
         if (fragment.getContext() != null && str.length() > 0) {

@@ -78,6 +78,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkspaceAllContestListingFragment extends BaseFragment
         implements l, i0, d, c, com.microsoft.clarity.jp.j, a {
@@ -136,7 +137,7 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
         this.pastAdapterDelegate = com.microsoft.clarity.f2.b.l(this, 14);
         this.rummyAdapterDelegate = com.microsoft.clarity.f2.b.l(this, 13);
         this.chatControllerDelegate = com.microsoft.clarity.f2.b.l(this, 11);
-        com.microsoft.clarity.lo.c.l(this.registerForActivityResult(new com.microsoft.clarity.g.e(), new p(this)), "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(this.registerForActivityResult(new com.microsoft.clarity.g.e(), new p(this)), "registerForActivityResult(...)");
         this.featuredAdapterLazy = q0.d0(new r(this, 1));
         this.listAdapterDelegate = com.microsoft.clarity.f2.b.l(this, 0);
         this.tournamentListDelegate = com.microsoft.clarity.f2.b.l(this, 9);
@@ -200,18 +201,18 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
 
     @Override
     public final void D(WorkspaceBannerDataItem item) {
-        com.microsoft.clarity.lo.c.m(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
     }
 
     @Override
     public final void L0(GameContestListingItem item, int position, boolean openPlayerList) {
-        com.microsoft.clarity.lo.c.m(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         onContestTapped(item, openPlayerList);
     }
 
     @Override
     public final void N(GameContestListingItem item) {
-        com.microsoft.clarity.lo.c.m(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
     }
 
     @Override
@@ -219,7 +220,7 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
 
     @Override
     public final void U(com.microsoft.clarity.hk.v section) {
-        com.microsoft.clarity.lo.c.m(section, "section");
+        Intrinsics.checkNotNullParameter(section, "section");
         GameIdResponse response = getViewModel().a;
         if (response != null) {
             showHowToPlay(response);
@@ -228,13 +229,13 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
 
     @Override
     public final void n0(int position, GameContestListingItem item) {
-        com.microsoft.clarity.lo.c.m(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         openContestDetails(item, false);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_sub_home_game, container, false);
         int viewId = R.id.cl_main;
         ConstraintLayout mainLayout = (ConstraintLayout) com.microsoft.clarity.dc.s.c0(view, R.id.cl_main);
@@ -249,7 +250,7 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
                 if (swipeRefreshLayout != null) {
                     binding = new e(rootLayout, mainLayout, rootLayout, recyclerView, swipeRefreshLayout, 22);
                     ConstraintLayout root = binding.o();
-                    com.microsoft.clarity.lo.c.l(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     return root;
                 }
             }
@@ -262,7 +263,7 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
     public final void onDestroyView() {
         super.onDestroyView();
         e currentBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         ((RecyclerView) currentBinding.e_2).setAdapter(null);
         this.mainHandler.removeCallbacks(this.refreshRunnable);
         this.binding = null;
@@ -270,7 +271,7 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
 
     @Override
     public final void e0(com.microsoft.clarity.hk.v section) {
-        com.microsoft.clarity.lo.c.m(section, "section");
+        Intrinsics.checkNotNullParameter(section, "section");
         switch (section) {
             case ActiveFeatured: {
                 String wid = getViewModel().getPreferences().m();
@@ -287,7 +288,7 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
                 if (gameId != null) {
                     NavController navController = com.microsoft.clarity.ct.l.q(this);
                     FilterKeys filterKey = FilterKeys.WG_MY_CONTEST;
-                    com.microsoft.clarity.lo.c.m(filterKey, "filterKey");
+                    Intrinsics.checkNotNullParameter(filterKey, "filterKey");
                     com.microsoft.clarity.c3.b.S(navController, new com.microsoft.clarity.di.b(filterKey, wid, gameId));
                 }
                 break;
@@ -295,7 +296,7 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
             case Tournament: {
                 f0 currentViewModel = getViewModel();
                 WGMode mode = WGMode.TOURNAMENT;
-                com.microsoft.clarity.lo.c.m(mode, "mode");
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 currentViewModel.z.i(mode);
                 break;
             }
@@ -307,7 +308,7 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
     @Override
     public final void c0(Integer formatId, String formatName, String eventName) {
         e currentBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         if (!((RecyclerView) currentBinding.e_2).isComputingLayout()) {
             p0 rummyAdapter = (h0) this.rummyAdapterDelegate.getValue();
             q emptyList = q.a;
@@ -335,7 +336,7 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
         }
         Context context = getContext();
         if (context != null) {
-            if (com.microsoft.clarity.lo.c.d(eventName, "rummy_player_filter")) {
+            if (Intrinsics.areEqual(eventName, "rummy_player_filter")) {
                 com.microsoft.clarity.yn.a.d(this, eventName, new i[]{new i("user_identifiers", UserIdentifier.Companion.getUserIdentifier(context)), new i("wid", getViewModel().getPreferences().m()), new i("player_format", String.valueOf(formatId))}, false, false, 12);
             } else {
                 com.microsoft.clarity.yn.a.d(this, eventName, new i[]{new i("user_identifiers", UserIdentifier.Companion.getUserIdentifier(context)), new i("wid", getViewModel().getPreferences().m()), new i("player_format", formatName == null ? "" : formatName)}, false, false, 12);
@@ -346,13 +347,13 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
     @Override
     public final void q() {
         String message = getString(R.string.already_registered);
-        com.microsoft.clarity.lo.c.l(message, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         showToast(message, true);
     }
 
     @Override
     public final void z0(WorkspaceBannerDataItem item) {
-        com.microsoft.clarity.lo.c.m(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         Context context = getContext();
         if (context != null) {
             String id;
@@ -368,7 +369,7 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
         if (contestId != null) {
             f0 currentViewModel = getViewModel();
             String bannerContestId = item.getContestId();
-            com.microsoft.clarity.lo.c.m(bannerContestId, "contestId");
+            Intrinsics.checkNotNullParameter(bannerContestId, "contestId");
             com.microsoft.clarity.dc.s.W0(com.microsoft.clarity.n6.b.y(currentViewModel), m0.b, null,
                     new com.microsoft.clarity.lp.b0(currentViewModel, bannerContestId, null), 2);
         } else {
@@ -421,14 +422,14 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
     }
 
     public final void handleAudioContestEntry(GameContestListingItem item, boolean openPlayerList) {
-        com.microsoft.clarity.lo.c.m(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.getWorkSpaceId() == null) {
             openContestDetails(item, openPlayerList);
         } else if (item.getWorkSpaceChannelId() != null) {
-            if (com.microsoft.clarity.lo.c.d(item.getWorkSpaceChannelCategory(), "Audio")) {
+            if (Intrinsics.areEqual(item.getWorkSpaceChannelCategory(), "Audio")) {
                 Context context = getContext();
                 if (context != null) {
-                    if (com.microsoft.clarity.lo.c.d(item.getHostID(), getViewModel().getPreferences().o())) {
+                    if (Intrinsics.areEqual(item.getHostID(), getViewModel().getPreferences().o())) {
                         if (e0.a(context, e0.c_3)) {
                             openWorkspaceChannel(item, openPlayerList);
                         } else {
@@ -483,11 +484,11 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         this.viewCreated = true;
         e currentBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         ((RecyclerView) currentBinding.e_2).setAdapter((com.microsoft.clarity.q4.m) this.adapterDelegate.getValue());
         String gameId = getGameId();
         if (gameId != null) {
@@ -504,7 +505,7 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
             com.microsoft.clarity.dc.s.W0(com.microsoft.clarity.n6.b.y(loadingViewModel), m0.b, null,
                     new com.microsoft.clarity.lp.v(loadingViewModel, gameId, null), 2);
         }
-        if (com.microsoft.clarity.lo.c.d(getGameId(), "16")) {
+        if (Intrinsics.areEqual(getGameId(), "16")) {
             ArrowTitleKeys pastTournaments = ArrowTitleKeys.SEE_PAST_TOURNAMENTS;
             ((com.microsoft.clarity.jp.i) this.arrowTitleAdapterDelegate.getValue())
                     .b(q0.f0(new ArrowTitleObject(pastTournaments.getValue(), pastTournaments)));
@@ -520,7 +521,7 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
         iLive.e(viewLifecycleOwner2, new h(2, new com.microsoft.clarity.ip.t(this, 9)));
         f0 viewModelP = getViewModel();
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
-        com.microsoft.clarity.lo.c.l(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
         viewModelP.p.e(viewLifecycleOwner3, new h(2, new com.microsoft.clarity.ip.t(this, 10)));
         s0 j2Live = getViewModel().j_2;
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
@@ -559,21 +560,21 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
         viewModelO.O.e(viewLifecycleOwner14, new h(2, new com.microsoft.clarity.ip.t(this, 5)));
         f0 viewModelL = getViewModel();
         LifecycleOwner viewLifecycleOwner15 = getViewLifecycleOwner();
-        com.microsoft.clarity.lo.c.l(viewLifecycleOwner15, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner15, "getViewLifecycleOwner(...)");
         viewModelL.L.e(viewLifecycleOwner15, new h(2, new com.microsoft.clarity.ip.t(this, 6)));
         e refreshBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(refreshBinding);
+        Intrinsics.checkNotNull(refreshBinding);
         ((SwipeRefreshLayout) refreshBinding.f_2).setOnRefreshListener(new p(this));
         e scrollBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(scrollBinding);
+        Intrinsics.checkNotNull(scrollBinding);
         ((RecyclerView) scrollBinding.e_2).addOnScrollListener(new com.microsoft.clarity.q4.b0(this, 4));
     }
 
     @Override
     public final void z(GameContestListingItem item) {
-        com.microsoft.clarity.lo.c.m(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         List currentList = getListAdapter().a_3.f;
-        com.microsoft.clarity.lo.c.l(currentList, "getCurrentList(...)");
+        Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
         ArrayList listItems = o.y1((Collection) currentList);
         ArrayList liveItems = o.y1((Collection) getLiveAdapter().d().c);
         ArrayList myContestItems = o.y1((Collection) getMyContestAdapter().d().c);
@@ -586,7 +587,7 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
                 if (!it.hasNext()) {
                     inList = false;
                     break;
-                } else if (com.microsoft.clarity.lo.c.d(((GameContestListingItem) it.next()).getContestID(), item.getContestID())) {
+                } else if (Intrinsics.areEqual(((GameContestListingItem) it.next()).getContestID(), item.getContestID())) {
                     inList = true;
                     break;
                 }
@@ -607,7 +608,7 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
             while (true) {
                 if (!it2.hasNext()) {
                     break;
-                } else if (com.microsoft.clarity.lo.c.d(((GameContestListingItem) it2.next()).getContestID(), item.getContestID())) {
+                } else if (Intrinsics.areEqual(((GameContestListingItem) it2.next()).getContestID(), item.getContestID())) {
                     inLive = true;
                     break;
                 }
@@ -635,7 +636,7 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
                 if (!it3.hasNext()) {
                     inMyContests = false;
                     break;
-                } else if (com.microsoft.clarity.lo.c.d(((GameContestListingItem) it3.next()).getContestID(), item.getContestID())) {
+                } else if (Intrinsics.areEqual(((GameContestListingItem) it3.next()).getContestID(), item.getContestID())) {
                     break;
                 }
             }
@@ -655,10 +656,10 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
     }
 
     public final void openContestDetails(GameContestListingItem item, boolean openPlayerList) {
-        if (!com.microsoft.clarity.lo.c.d(item.getGameID(), "5") && !com.microsoft.clarity.lo.c.d(item.getGameID(), "8") && !com.microsoft.clarity.lo.c.d(item.getGameID(), "10") && !com.microsoft.clarity.lo.c.d(item.getGameID(), "11") && !com.microsoft.clarity.lo.c.d(item.getGameID(), "20") && !com.microsoft.clarity.lo.c.d(item.getGameID(), "24temp")) {
+        if (!Intrinsics.areEqual(item.getGameID(), "5") && !Intrinsics.areEqual(item.getGameID(), "8") && !Intrinsics.areEqual(item.getGameID(), "10") && !Intrinsics.areEqual(item.getGameID(), "11") && !Intrinsics.areEqual(item.getGameID(), "20") && !Intrinsics.areEqual(item.getGameID(), "24temp")) {
             com.microsoft.clarity.ge.e.T(getContext());
         } else if (!openPlayerList) {
-            if (com.microsoft.clarity.lo.c.d(item.isTournament(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(item.isTournament(), Boolean.TRUE)) {
                 com.microsoft.clarity.ub.e.L(String.valueOf(item.getContestID()), getViewModel().D, this,
                         new com.microsoft.clarity.ck.f(this, item, 6), 0)
                         .show(getChildFragmentManager(), "TournamentDetailsBottomSheet");
@@ -687,8 +688,8 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
         Number workSpaceChannelId = item.getWorkSpaceChannelId();
         if (workSpaceChannelId != null) {
             workSpaceChannelId.intValue();
-            if (!openPlayerList && (com.microsoft.clarity.lo.c.d(item.getGameID(), "10") || com.microsoft.clarity.lo.c.d(item.getGameID(), "11"))) {
-                com.microsoft.clarity.lo.c.d(item.getHostID(), getViewModel().getPreferences().o());
+            if (!openPlayerList && (Intrinsics.areEqual(item.getGameID(), "10") || Intrinsics.areEqual(item.getGameID(), "11"))) {
+                Intrinsics.areEqual(item.getHostID(), getViewModel().getPreferences().o());
             }
             ClubMode gameChat = ClubMode.GAME_CHAT;
         }
@@ -698,14 +699,14 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
         boolean isVideo;
         String howToPlay = response.getHowToPlay();
         if (howToPlay != null) {
-            if (com.microsoft.clarity.lo.c.d(MimeTypeMap.getFileExtensionFromUrl(howToPlay), "mp4")) {
+            if (Intrinsics.areEqual(MimeTypeMap.getFileExtensionFromUrl(howToPlay), "mp4")) {
                 isVideo = true;
             } else {
                 isVideo = false;
             }
             String url = response.getHowToPlay();
             if (isVideo) {
-                com.microsoft.clarity.lo.c.m(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 BaseBottomSheetDialogFragment howToPlayVideoBottomSheetFragment = new HowToPlayVideoBottomSheetFragment();
 
                 Bundle bundle = new Bundle();

@@ -50,6 +50,7 @@ import com.lorvafen.tlpro.R;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists a workspace's contests. A tap passes three checks before any details screen opens: the
@@ -90,7 +91,7 @@ public final class WorkspaceAllTournamentListingFragment extends BaseFragment im
             new LockedGamesDialog().show(getChildFragmentManager(), "LockedGamesDialog");
             return;
         }
-        if (!com.microsoft.clarity.lo.c.d(game.getGameID(), "8")) {
+        if (!Intrinsics.areEqual(game.getGameID(), "8")) {
             openWorkspaceChannel(game, navigateDirectly);
             return;
         }
@@ -103,8 +104,8 @@ public final class WorkspaceAllTournamentListingFragment extends BaseFragment im
         Number workSpaceChannelId = game.getWorkSpaceChannelId();
         if (workSpaceChannelId != null) {
             workSpaceChannelId.intValue();
-            if (!navigateDirectly && (com.microsoft.clarity.lo.c.d(game.getGameID(), "10") || com.microsoft.clarity.lo.c.d(game.getGameID(), "11"))) {
-                com.microsoft.clarity.lo.c.d(game.getHostID(), getWorkspaceViewModel().getPreferences().o());
+            if (!navigateDirectly && (Intrinsics.areEqual(game.getGameID(), "10") || Intrinsics.areEqual(game.getGameID(), "11"))) {
+                Intrinsics.areEqual(game.getHostID(), getWorkspaceViewModel().getPreferences().o());
             }
             ClubMode clubMode = ClubMode.GAME_CHAT;
         }
@@ -115,7 +116,7 @@ public final class WorkspaceAllTournamentListingFragment extends BaseFragment im
      * to e.T with the current context, which may be null when the fragment is detached.
      */
     public final void openContestDetails(GameContestListingItem game, boolean navigateDirectly) {
-        if (com.microsoft.clarity.lo.c.d(game.getGameID(), "5") || com.microsoft.clarity.lo.c.d(game.getGameID(), "8") || com.microsoft.clarity.lo.c.d(game.getGameID(), "10") || com.microsoft.clarity.lo.c.d(game.getGameID(), "11")) {
+        if (Intrinsics.areEqual(game.getGameID(), "5") || Intrinsics.areEqual(game.getGameID(), "8") || Intrinsics.areEqual(game.getGameID(), "10") || Intrinsics.areEqual(game.getGameID(), "11")) {
             // With navigateDirectly set, no bottom sheet is shown. Otherwise tournaments get the
             // tournament sheet and every other contest gets the payment sheet, both scoped to this
             // workspace.
@@ -128,7 +129,7 @@ public final class WorkspaceAllTournamentListingFragment extends BaseFragment im
                 com.microsoft.clarity.c3.b.S(navController, new o(gameID != null ? gameID : "", contestID == null ? "" : contestID));
                 return;
             }
-            if (com.microsoft.clarity.lo.c.d(game.isTournament(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(game.isTournament(), Boolean.TRUE)) {
                 // String.valueOf turns a null contest ID into the text "null", not "".
                 com.microsoft.clarity.ub.e.L(String.valueOf(game.getContestID()), (String) this.workspaceId$delegate.getValue(), this, new f(this, game, 7), 0).show(getChildFragmentManager(), "TournamentDetailsBottomSheet");
                 return;
@@ -145,7 +146,7 @@ public final class WorkspaceAllTournamentListingFragment extends BaseFragment im
     public final void L0(GameContestListingItem item, int position, boolean navigateDirectly) {
         Context context = getContext();
         if (context != null) {
-            if (com.microsoft.clarity.lo.c.d(item.isTournament(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(item.isTournament(), Boolean.TRUE)) {
                 String wid = getWorkspaceViewModel().getPreferences().m();
                 String gameID = item.getGameID();
                 a.d(this, "tournament_contest_click", new i[]{new i("user_identifiers", UserIdentifier.Companion.getUserIdentifier(context)), new i("wid", wid), new i("source", e.E(gameID != null ? gameID : "").concat("_sub_tab"))}, false, false, 12);
@@ -172,7 +173,7 @@ public final class WorkspaceAllTournamentListingFragment extends BaseFragment im
             return;
         }
         if (game.getWorkSpaceChannelId() != null) {
-            if (com.microsoft.clarity.lo.c.d(game.getWorkSpaceChannelCategory(), "Audio")) {
+            if (Intrinsics.areEqual(game.getWorkSpaceChannelCategory(), "Audio")) {
                 Context context = getContext();
                 // The permission check and the dialog both need a context, so a detached fragment
                 // does nothing.
@@ -182,7 +183,7 @@ public final class WorkspaceAllTournamentListingFragment extends BaseFragment im
                 // The host is the user whose ID matches the stored preference value. Without the
                 // permission, the host gets the rationale dialog and stops there. Non-hosts go
                 // through e0.b instead.
-                if (com.microsoft.clarity.lo.c.d(game.getHostID(), getWorkspaceViewModel().getPreferences().o())) {
+                if (Intrinsics.areEqual(game.getHostID(), getWorkspaceViewModel().getPreferences().o())) {
                     if (!e0.a(context, e0.c_3)) {
                         new b(context, Integer.valueOf(R.drawable.ic_request_sent), Integer.valueOf(R.string.permission), getString(R.string.we_need_mic_permission), Integer.valueOf(R.string.allow), null, new com.microsoft.clarity.ck.b(6, context, this, game, navigateDirectly), null, null, null, 1920).show();
                         return;
@@ -201,7 +202,7 @@ public final class WorkspaceAllTournamentListingFragment extends BaseFragment im
     public final void n0(int position, GameContestListingItem item) {
         Context context = getContext();
         if (context != null) {
-            if (com.microsoft.clarity.lo.c.d(item.isTournament(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(item.isTournament(), Boolean.TRUE)) {
                 String wid = getWorkspaceViewModel().getPreferences().m();
                 String gameID = item.getGameID();
                 a.d(this, "tournament_contest_click", new i[]{new i("user_identifiers", UserIdentifier.Companion.getUserIdentifier(context)), new i("wid", wid), new i("source", e.E(gameID != null ? gameID : "").concat("_sub_tab"))}, false, false, 12);
@@ -267,7 +268,7 @@ public final class WorkspaceAllTournamentListingFragment extends BaseFragment im
         if (!listAdapterList.isEmpty()) {
             Iterator it = listAdapterList.iterator();
             while (it.hasNext()) {
-                if (com.microsoft.clarity.lo.c.d(((GameContestListingItem) it.next()).getContestID(), game.getContestID())) {
+                if (Intrinsics.areEqual(((GameContestListingItem) it.next()).getContestID(), game.getContestID())) {
                     found = true;
                     break;
                 }

@@ -29,7 +29,7 @@ import com.microsoft.clarity.ip.b0;
 import com.microsoft.clarity.jp.a0;
 import com.microsoft.clarity.jp.c0;
 import com.microsoft.clarity.jp.x;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.lp.a1;
 import com.microsoft.clarity.lp.w0;
 import com.microsoft.clarity.n6.b;
@@ -126,7 +126,7 @@ public final class WorkspaceDailyLeaderboardFragment extends BaseFragment implem
         androidx.navigation.NavController navController;
         androidx.navigation.NavDirections navDirections;
         String str = "Daily";
-        if (c.d(gameName, "Fantasy")) {
+        if (Intrinsics.areEqual(gameName, "Fantasy")) {
             if (!q0.b0(getPrimaryId()) || !q0.b0(getSecondaryId())) {
                 return;
             }

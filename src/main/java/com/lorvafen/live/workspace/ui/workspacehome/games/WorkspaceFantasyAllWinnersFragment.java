@@ -25,7 +25,7 @@ import com.microsoft.clarity.ip.d0;
 import com.microsoft.clarity.ip.h;
 import com.microsoft.clarity.jp.v;
 import com.microsoft.clarity.jp.z;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.lp.a1;
 import com.microsoft.clarity.ni.j;
 import com.microsoft.clarity.qm.a;
@@ -71,10 +71,10 @@ public final class WorkspaceFantasyAllWinnersFragment extends BaseFragment imple
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         this.binding = ub.a(layoutInflater, viewGroup);
         ConstraintLayout root = this.binding.a;
-        c.l(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -85,7 +85,7 @@ public final class WorkspaceFantasyAllWinnersFragment extends BaseFragment imple
         // nothing.
         super.onDestroyView();
         ub currentBinding = this.binding;
-        c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         currentBinding.l.setAdapter(null);
         this.binding = null;
     }
@@ -93,7 +93,7 @@ public final class WorkspaceFantasyAllWinnersFragment extends BaseFragment imple
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         String apiSport;
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
 
         // Some sports go by another name in the winners request
@@ -121,34 +121,34 @@ public final class WorkspaceFantasyAllWinnersFragment extends BaseFragment imple
 
         // Only an exact "Daily" asks for daily winners; every other time frame, null included,
         // asks for weekly ones.
-        boolean isDaily = c.d((String) this.timeFrame.getValue(), "Daily");
+        boolean isDaily = Intrinsics.areEqual((String) this.timeFrame.getValue(), "Daily");
         if (isDaily) {
             // A request is made only when both the game id and the mapped sport pass q0.b0;
             // otherwise nothing is loaded here.
             if (q0.b0((String) this.gameId.getValue()) && q0.b0(this.sport)) {
                 a1 winnerAllViewModel = (a1) this.viewModel.getValue();
                 String currentGameId = (String) this.gameId.getValue();
-                c.j(currentGameId);
+                Intrinsics.checkNotNull(currentGameId);
                 // Lowercasing with Locale.ROOT sends "daily" whatever the device locale is.
                 String lowerCase = "Daily".toLowerCase(Locale.ROOT);
-                c.l(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String currentSport = this.sport;
-                c.j(currentSport);
+                Intrinsics.checkNotNull(currentSport);
                 winnerAllViewModel.d(currentGameId, lowerCase, currentSport);
             }
         } else if (q0.b0((String) this.gameId.getValue()) && q0.b0(this.sport)) {
             a1 winnerAllViewModel2 = (a1) this.viewModel.getValue();
             String currentGameId2 = (String) this.gameId.getValue();
-            c.j(currentGameId2);
+            Intrinsics.checkNotNull(currentGameId2);
             String lowerCase2 = "Weekly".toLowerCase(Locale.ROOT);
-            c.l(lowerCase2, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
             String currentSport2 = this.sport;
-            c.j(currentSport2);
+            Intrinsics.checkNotNull(currentSport2);
             winnerAllViewModel2.d(currentGameId2, lowerCase2, currentSport2);
         }
 
         ub binding = this.binding;
-        c.j(binding);
+        Intrinsics.checkNotNull(binding);
 
         Context context = getContext();
         // With no attached context the label is set to null.
@@ -159,11 +159,11 @@ public final class WorkspaceFantasyAllWinnersFragment extends BaseFragment imple
         binding.l.setAdapter(winnerListAdapter);
 
         AppCompatTextView header = binding.j;
-        c.l(header, "header");
+        Intrinsics.checkNotNullExpressionValue(header, "header");
         q0.U(header);
 
         AppCompatImageView backButton = binding.b;
-        c.l(backButton, "backButton");
+        Intrinsics.checkNotNullExpressionValue(backButton, "backButton");
         q0.U(backButton);
 
         a1 winnerViewModel = (a1) this.viewModel.getValue();
@@ -175,15 +175,15 @@ public final class WorkspaceFantasyAllWinnersFragment extends BaseFragment imple
         backButton.setOnClickListener(new d0(this, 0));
 
         View firstRankImage = binding.h;
-        c.l(firstRankImage, "firstRankImage");
+        Intrinsics.checkNotNullExpressionValue(firstRankImage, "firstRankImage");
         firstRankImage.setOnClickListener(new d0(this, 1));
 
         View secondRankImage = binding.q;
-        c.l(secondRankImage, "secondRankImage");
+        Intrinsics.checkNotNullExpressionValue(secondRankImage, "secondRankImage");
         secondRankImage.setOnClickListener(new d0(this, 2));
 
         View thirdRankImage = binding.v;
-        c.l(thirdRankImage, "thirdRankImage");
+        Intrinsics.checkNotNullExpressionValue(thirdRankImage, "thirdRankImage");
         thirdRankImage.setOnClickListener(new d0(this, 3));
     }
 
@@ -193,7 +193,7 @@ public final class WorkspaceFantasyAllWinnersFragment extends BaseFragment imple
      */
     @Override
     public final void b(WinnerData item) {
-        c.m(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         openUserProfile(String.valueOf(item.getPlayerId()));
     }
 

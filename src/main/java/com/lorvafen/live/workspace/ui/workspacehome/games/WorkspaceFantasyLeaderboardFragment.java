@@ -23,7 +23,7 @@ import com.microsoft.clarity.f4.h;
 import com.microsoft.clarity.ip.e0;
 import com.microsoft.clarity.ip.f0;
 import com.microsoft.clarity.jp.d;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.lp.a1;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
@@ -61,16 +61,16 @@ public final class WorkspaceFantasyLeaderboardFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         this.binding = qa.d(layoutInflater, viewGroup);
         ConstraintLayout root = this.binding.c();
-        c.l(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // The order of this list fixes the tab positions: Cricket 0, Kabaddi 1, Football 2,
         // Basketball 3. The switch below selects tabs by these same indexes, so both must change
@@ -78,14 +78,14 @@ public final class WorkspaceFantasyLeaderboardFragment extends BaseFragment {
         this.sports = q0.g(new String[]{"Cricket", "Kabaddi", "Football", "Basketball"});
 
         qa binding = this.binding;
-        c.j(binding);
+        Intrinsics.checkNotNull(binding);
 
         AppCompatTextView appCompatTextView = (AppCompatTextView) binding.c;
         f0 args = (f0) this.navArgs.getValue();
         appCompatTextView.setText(args.c_3);
 
         AppCompatImageView appCompatImageView = (AppCompatImageView) binding.b;
-        c.l(appCompatImageView, "backButton");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "backButton");
         appCompatImageView.setOnClickListener(new e0(this, 0));
 
         ViewPager2 viewPager2 = (ViewPager2) binding.f;
@@ -93,7 +93,7 @@ public final class WorkspaceFantasyLeaderboardFragment extends BaseFragment {
         d pagerAdapter = null;
         if (sports != null) {
             FragmentManager childFragmentManager = getChildFragmentManager();
-            c.l(childFragmentManager, "getChildFragmentManager(...)");
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
             List sportList = o.w1(sports);
             // The pages are built with the child fragment manager and the view lifecycle, so they
             // live and die with this fragment's view.

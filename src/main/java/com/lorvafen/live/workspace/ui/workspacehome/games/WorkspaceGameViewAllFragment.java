@@ -27,7 +27,7 @@ import com.microsoft.clarity.ip.k0;
 import com.microsoft.clarity.ip.l0;
 import com.microsoft.clarity.ip.m0;
 import com.microsoft.clarity.ip.n0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.lp.r;
 import com.microsoft.clarity.mk.l;
 import com.microsoft.clarity.mk.p;
@@ -71,7 +71,7 @@ public final class WorkspaceGameViewAllFragment extends BaseFragment implements 
         this.userViewModel = viewModel;
         this.navArgs = new h(com.microsoft.clarity.qr.v.a(m0.class), new q(this, 16));
         this.contestListAdapter = q0.d0(new h0(this, 0));
-        c.l(registerForActivityResult(new com.microsoft.clarity.g.e(), new g0(this)), "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult(new com.microsoft.clarity.g.e(), new g0(this)), "registerForActivityResult(...)");
     }
 
     public final p getContestListAdapter() {
@@ -88,13 +88,13 @@ public final class WorkspaceGameViewAllFragment extends BaseFragment implements 
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         DataBinderMapperImpl mapper = com.microsoft.clarity.e1.e.a;
         a6 inflated = (a6) com.microsoft.clarity.e1.m.g(layoutInflater, R.layout.fragment_workspace_game_view_all, viewGroup, false, null);
         binding = inflated;
-        c.j(inflated);
+        Intrinsics.checkNotNull(inflated);
         View root = inflated.e_2;
-        c.l(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -102,7 +102,7 @@ public final class WorkspaceGameViewAllFragment extends BaseFragment implements 
     public final void onDestroyView() {
         super.onDestroyView();
         a6 currentBinding = binding;
-        c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         // Releases the list adapter before dropping the binding. The binding is null until the
         // next onCreateView.
         currentBinding.p.setAdapter(null);
@@ -111,10 +111,10 @@ public final class WorkspaceGameViewAllFragment extends BaseFragment implements 
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         a6 binding1 = binding;
-        c.j(binding1);
+        Intrinsics.checkNotNull(binding1);
         String value = getArgs().a_3.getValue();
         Toolbar toolbar = (Toolbar) binding1.o.e_2;
         setupToolbar(toolbar, value);
@@ -138,8 +138,8 @@ public final class WorkspaceGameViewAllFragment extends BaseFragment implements 
         String gameId = getArgs().c_3;
         // Both ids are required. They are fixed into the source that rebuilds the contest list
         // from the filter in f.
-        c.m(workSpaceId, "workspaceId");
-        c.m(gameId, "gameId");
+        Intrinsics.checkNotNullParameter(workSpaceId, "workspaceId");
+        Intrinsics.checkNotNullParameter(gameId, "gameId");
         s0 mediatorData = com.microsoft.clarity.as.e0.S(userViewModel.f,
                 new com.microsoft.clarity.f1.l(17, userViewModel, workSpaceId, gameId));
 
@@ -151,7 +151,7 @@ public final class WorkspaceGameViewAllFragment extends BaseFragment implements 
         mediatorData.e(u2, hVar2);
 
         androidx.lifecycle.LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
-        c.l(lifecycleOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "getViewLifecycleOwner(...)");
 
         k0 eventObserver = new k0(this, 2);
         com.microsoft.clarity.ip.h hVar3 = new com.microsoft.clarity.ip.h(6, eventObserver);
@@ -169,17 +169,17 @@ public final class WorkspaceGameViewAllFragment extends BaseFragment implements 
      * audio contest while no context is attached.
      */
     public final void onContestSelected(GameContestListingItem contest, boolean isJoined) {
-        c.m(contest, "item");
+        Intrinsics.checkNotNullParameter(contest, "item");
         if (contest.getWorkSpaceId() == null) {
             openContestDetails(contest, isJoined);
             return;
         }
         Number workSpaceChannelId = contest.getWorkSpaceChannelId();
         if (workSpaceChannelId != null) {
-            if (c.d(contest.getWorkSpaceChannelCategory(), "Audio")) {
+            if (Intrinsics.areEqual(contest.getWorkSpaceChannelCategory(), "Audio")) {
                 // The tournament details sheet is shown only for tournaments listed under the
                 // past-tournaments filter.
-                if (c.d(contest.isTournament(), Boolean.TRUE) && getArgs().a_3 == FilterKeys.WG_PAST_TOURNAMENTS) {
+                if (Intrinsics.areEqual(contest.isTournament(), Boolean.TRUE) && getArgs().a_3 == FilterKeys.WG_PAST_TOURNAMENTS) {
                     e.L(String.valueOf(contest.getContestID()), getArgs().b, null, new j0(this, contest, 1), 0)
                             .show(getChildFragmentManager(), "TournamentDetailsBottomSheet");
                 } else {
@@ -188,7 +188,7 @@ public final class WorkspaceGameViewAllFragment extends BaseFragment implements 
                         // The host is the contest whose host id equals the id stored in
                         // preferences. A host joins the chat directly once microphone permission
                         // is held; otherwise a dialog asks for it first.
-                        if (c.d(contest.getHostID(), getUserViewModel().getPreferences().o())) {
+                        if (Intrinsics.areEqual(contest.getHostID(), getUserViewModel().getPreferences().o())) {
                             if (e0.a(context, e0.c_3)) {
                                 openGameChat(contest, isJoined);
                                 return;
@@ -213,14 +213,14 @@ public final class WorkspaceGameViewAllFragment extends BaseFragment implements 
 
     @Override
     public final void L0(GameContestListingItem contest, int position, boolean isJoined) {
-        c.m(contest, "item");
+        Intrinsics.checkNotNullParameter(contest, "item");
         openGame(contest, isJoined);
     }
 
     @Override
     public final void q() {
         String string = getString(R.string.already_registered);
-        c.l(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 
         this.showToast(string, true);
     }
@@ -266,8 +266,8 @@ public final class WorkspaceGameViewAllFragment extends BaseFragment implements 
         Number workSpaceChannelId = contest.getWorkSpaceChannelId();
         if (workSpaceChannelId != null) {
             workSpaceChannelId.intValue();
-            if (!isJoined && (c.d(contest.getGameID(), "10") || c.d(contest.getGameID(), "11"))) {
-                c.d(contest.getHostID(), getUserViewModel().getPreferences().o());
+            if (!isJoined && (Intrinsics.areEqual(contest.getGameID(), "10") || Intrinsics.areEqual(contest.getGameID(), "11"))) {
+                Intrinsics.areEqual(contest.getHostID(), getUserViewModel().getPreferences().o());
             }
 
             ClubMode clubMode = ClubMode.GAME_CHAT;
@@ -278,11 +278,11 @@ public final class WorkspaceGameViewAllFragment extends BaseFragment implements 
     public final void openContestDetails(GameContestListingItem gameContestListingItem, boolean isJoined) {
         // Only these game ids have a details flow; any other id reaches the final call with the
         // current context.
-        if (c.d(gameContestListingItem.getGameID(), "5") || c.d(gameContestListingItem.getGameID(), "8") ||  c.d(gameContestListingItem.getGameID(), "10") || c.d(gameContestListingItem.getGameID(), "11") || c.d(gameContestListingItem.getGameID(), "20") || c.d(gameContestListingItem.getGameID(), "24temp")) {
+        if (Intrinsics.areEqual(gameContestListingItem.getGameID(), "5") || Intrinsics.areEqual(gameContestListingItem.getGameID(), "8") ||  Intrinsics.areEqual(gameContestListingItem.getGameID(), "10") || Intrinsics.areEqual(gameContestListingItem.getGameID(), "11") || Intrinsics.areEqual(gameContestListingItem.getGameID(), "20") || Intrinsics.areEqual(gameContestListingItem.getGameID(), "24temp")) {
             // A contest not yet joined opens the tournament sheet or the payment sheet. A joined
             // one navigates straight to its contest screen.
             if (!isJoined) {
-                if (c.d(gameContestListingItem.isTournament(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(gameContestListingItem.isTournament(), Boolean.TRUE)) {
                     e.L(String.valueOf(gameContestListingItem.getContestID()), getArgs().b, null, new j0(this, gameContestListingItem, 0), 0)
                             .show(getChildFragmentManager(), "TournamentDetailsBottomSheet");
                     return;
@@ -308,12 +308,12 @@ public final class WorkspaceGameViewAllFragment extends BaseFragment implements 
 
     @Override
     public final void N(GameContestListingItem contest) {
-        c.m(contest, "item");
+        Intrinsics.checkNotNullParameter(contest, "item");
     }
 
     @Override
     public final void n0(int position, GameContestListingItem contest) {
-        c.m(contest, "item");
+        Intrinsics.checkNotNullParameter(contest, "item");
         openContestDetails(contest, false);
     }
 
@@ -323,7 +323,7 @@ public final class WorkspaceGameViewAllFragment extends BaseFragment implements 
      */
     @Override
     public final void z(GameContestListingItem gameContestListingItem) {
-        c.m(gameContestListingItem, "item");
+        Intrinsics.checkNotNullParameter(gameContestListingItem, "item");
 
         ArrayList functionList = o.y1((Collection) getContestListAdapter().d().c);
         boolean isNotEmpty = !functionList.isEmpty();
@@ -331,7 +331,7 @@ public final class WorkspaceGameViewAllFragment extends BaseFragment implements 
         if (isNotEmpty) {
             Iterator it = functionList.iterator();
             while (it.hasNext()) {
-                if (c.d(((GameContestListingItem) it.next()).getContestID(), gameContestListingItem.getContestID())) {
+                if (Intrinsics.areEqual(((GameContestListingItem) it.next()).getContestID(), gameContestListingItem.getContestID())) {
                     found = true;
                     break;
                 }

@@ -23,7 +23,7 @@ import com.microsoft.clarity.ip.o0;
 import com.microsoft.clarity.ip.p0;
 import com.microsoft.clarity.jp.v;
 import com.microsoft.clarity.jp.z;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.lp.a1;
 import com.microsoft.clarity.lp.v0;
 import com.microsoft.clarity.lp.y0;
@@ -58,7 +58,7 @@ public final class WorkspaceLeaderboardAllWinnersFragment extends BaseFragment i
 
     @Override
     public void b(WinnerData winnerData) {
-        c.m(winnerData, "item");
+        Intrinsics.checkNotNullParameter(winnerData, "item");
         openUserProfile(String.valueOf(winnerData.getPlayerId()));
     }
 
@@ -89,14 +89,14 @@ public final class WorkspaceLeaderboardAllWinnersFragment extends BaseFragment i
     public void onDestroyView() {
         super.onDestroyView();
         ub currentBinding = this.binding;
-        c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         currentBinding.l.setAdapter(null);
         this.binding = null;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // A missing tab name falls back to an empty string, so tabKey is computed even when c_3 is
         // null.
@@ -109,40 +109,40 @@ public final class WorkspaceLeaderboardAllWinnersFragment extends BaseFragment i
                 case "Gift Sent":
                     this.action = "sendGifting";
                     ub sentBinding = this.binding;
-                    c.j(sentBinding);
+                    Intrinsics.checkNotNull(sentBinding);
                     Context context = getContext();
                     sentBinding.B.setText(context != null ? context.getString(R.string.winnings_in_rs) : null);
                     break;
                 case "Gift Received":
                     this.action = "receiveGifting";
                     ub receivedBinding = this.binding;
-                    c.j(receivedBinding);
+                    Intrinsics.checkNotNull(receivedBinding);
                     Context context2 = getContext();
                     receivedBinding.B.setText(context2 != null ? context2.getString(R.string.winnings_in_rs) : null);
                     break;
                 case "Referral":
                     this.actionSource = "refferal";
                     ub referralBinding = this.binding;
-                    c.j(referralBinding);
+                    Intrinsics.checkNotNull(referralBinding);
                     Context context3 = getContext();
                     referralBinding.B.setText(context3 != null ? context3.getString(R.string.label_score) : null);
                     break;
                 default:
                     ub defaultBinding = this.binding;
-                    c.j(defaultBinding);
+                    Intrinsics.checkNotNull(defaultBinding);
                     Context context4 = getContext();
                     defaultBinding.B.setText(context4 != null ? context4.getString(R.string.winnings_in_rs) : null);
                     break;
             }
         } else {
             ub fallbackBinding = this.binding;
-            c.j(fallbackBinding);
+            Intrinsics.checkNotNull(fallbackBinding);
             Context context5 = getContext();
             fallbackBinding.B.setText(context5 != null ? context5.getString(R.string.winnings_in_rs) : null);
         }
         // The "Daily" period loads through v0 and any other period through y0. Both get the same
         // arguments.
-        if (c.d(getArgs().d, "Daily")) {
+        if (Intrinsics.areEqual(getArgs().d, "Daily")) {
             a1 leaderboardViewModel = (a1) this.viewModel.getValue();
             final String workspaceId = getArgs().a;
             final String type = getArgs().b;
@@ -150,8 +150,8 @@ public final class WorkspaceLeaderboardAllWinnersFragment extends BaseFragment i
             // later view creation they keep whatever an earlier pass set.
             final String giftingType = this.action;
             final String referralType = this.actionSource;
-            c.m(workspaceId, "workspaceId");
-            c.m(type, "type");
+            Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
+            Intrinsics.checkNotNullParameter(type, "type");
             // e() gets this state before the request is launched.
             leaderboardViewModel.e().k(com.microsoft.clarity.wl.h.a);
             s.W0(b.y(leaderboardViewModel), m0.b, null, new v0(leaderboardViewModel, workspaceId, type, tabKey, giftingType, referralType, null), 2);
@@ -161,22 +161,22 @@ public final class WorkspaceLeaderboardAllWinnersFragment extends BaseFragment i
             final String type2 = getArgs().b;
             final String giftingType = this.action;
             final String referralType = this.actionSource;
-            c.m(workspaceId2, "workspaceId");
-            c.m(type2, "type");
+            Intrinsics.checkNotNullParameter(workspaceId2, "workspaceId");
+            Intrinsics.checkNotNullParameter(type2, "type");
             leaderboardViewModel.e().k(com.microsoft.clarity.wl.h.a);
             s.W0(b.y(leaderboardViewModel), m0.b, null, new y0(leaderboardViewModel, workspaceId2, type2, tabKey, giftingType, referralType, null), 2);
         }
         ub adapterBinding = this.binding;
-        c.j(adapterBinding);
+        Intrinsics.checkNotNull(adapterBinding);
         adapterBinding.l.setAdapter((z) adapter.getValue());
         ub headerBinding = this.binding;
-        c.j(headerBinding);
+        Intrinsics.checkNotNull(headerBinding);
         Context context6 = getContext();
         // The tab name is formatted into leaderboard_header as it stands, even when it is null.
         headerBinding.j.setText(context6 != null ? context6.getString(R.string.leaderboard_header, getArgs().c_3) : null);
         ((a1) this.viewModel.getValue()).g.e(getViewLifecycleOwner(), new com.microsoft.clarity.ip.h(7, new f(this, 4)));
         ub clickBinding = this.binding;
-        c.j(clickBinding);
+        Intrinsics.checkNotNull(clickBinding);
         clickBinding.b.setOnClickListener(new o0(this, 0));
         clickBinding.h.setOnClickListener(new o0(this, 1));
         clickBinding.q.setOnClickListener(new o0(this, 2));
@@ -185,12 +185,12 @@ public final class WorkspaceLeaderboardAllWinnersFragment extends BaseFragment i
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding is valid only between onCreateView and onDestroyView.
         ub inflated = ub.a(inflater, container);
         this.binding = inflated;
         ConstraintLayout root = inflated.a;
-        c.l(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 }

@@ -22,7 +22,7 @@ import com.microsoft.clarity.f4.h;
 import com.microsoft.clarity.i0.i;
 import com.microsoft.clarity.ip.q0;
 import com.microsoft.clarity.jp.g;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.lp.a1;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
@@ -52,17 +52,17 @@ public final class WorkspaceLeaderboardFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         qa inflated = qa.d(inflater, container);
         this.binding = inflated;
         ConstraintLayout root = inflated.c();
-        c.l(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         String leaderboardType = ((q0) this.args.getValue()).b;
         // The hash code only picks the case; equals confirms the exact string, because different
@@ -71,7 +71,7 @@ public final class WorkspaceLeaderboardFragment extends BaseFragment {
             case -1148839120:
                 if (leaderboardType.equals("Gifting_Leaderboard")) {
                     qa giftingBinding = this.binding;
-                    c.j(giftingBinding);
+                    Intrinsics.checkNotNull(giftingBinding);
                     ((AppCompatTextView) giftingBinding.c).setText("Gifting Leaderboard");
                     break;
                 }
@@ -79,7 +79,7 @@ public final class WorkspaceLeaderboardFragment extends BaseFragment {
             case -770706418:
                 if (leaderboardType.equals("Winning_Leaderboard")) {
                     qa winningBinding = this.binding;
-                    c.j(winningBinding);
+                    Intrinsics.checkNotNull(winningBinding);
                     ((AppCompatTextView) winningBinding.c).setText("Winnings Leaderboard");
                     break;
                 }
@@ -87,21 +87,21 @@ public final class WorkspaceLeaderboardFragment extends BaseFragment {
             case -619367543:
                 if (leaderboardType.equals("Refferal_Leaderboard")) {
                     qa referralBinding = this.binding;
-                    c.j(referralBinding);
+                    Intrinsics.checkNotNull(referralBinding);
                     ((AppCompatTextView) referralBinding.c).setText("Referral Leaderboard");
                     break;
                 }
                 break;
         }
         qa backBinding = this.binding;
-        c.j(backBinding);
+        Intrinsics.checkNotNull(backBinding);
         final int i = 1;
         ((AppCompatImageView) backBinding.b).setOnClickListener(new com.microsoft.clarity.ip.e0(this, i));
         qa pagerBinding = this.binding;
-        c.j(pagerBinding);
+        Intrinsics.checkNotNull(pagerBinding);
         ViewPager2 viewPager2 = (ViewPager2) pagerBinding.f;
         FragmentManager childFragmentManager = getChildFragmentManager();
-        c.l(childFragmentManager, "getChildFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
         // Tab order is Daily then Weekly. The indices 0 and 1 used below to restore the selection
         // depend on this order.
         List tabTitles = com.microsoft.clarity.ec.q0.g0("Daily", "Weekly");
@@ -112,9 +112,9 @@ public final class WorkspaceLeaderboardFragment extends BaseFragment {
         androidx.lifecycle.Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
         viewPager2.setAdapter(new g(childFragmentManager, tabTitles, workspaceId, type, lifecycle));
         qa tabsBinding = this.binding;
-        c.j(tabsBinding);
+        Intrinsics.checkNotNull(tabsBinding);
         qa mediatorBinding = this.binding;
-        c.j(mediatorBinding);
+        Intrinsics.checkNotNull(mediatorBinding);
         // The mediator is built only after the pager has its adapter.
         new n((TabLayout) tabsBinding.d, (ViewPager2) mediatorBinding.f, new i(this, 0)).a();
         // The selection is restored from the view model: "Daily" selects tab 0 and "Weekly" tab 1.
@@ -126,7 +126,7 @@ public final class WorkspaceLeaderboardFragment extends BaseFragment {
             if (iHashCode != -1707840351) {
                 if (iHashCode == 65793529 && currentTab.equals("Daily")) {
                     qa dailyBinding = this.binding;
-                    c.j(dailyBinding);
+                    Intrinsics.checkNotNull(dailyBinding);
                     tab = ((TabLayout) dailyBinding.d).getTabAt(0);
                     if (tab != null) {
                         tab.select();
@@ -135,7 +135,7 @@ public final class WorkspaceLeaderboardFragment extends BaseFragment {
                 }
             } else if (currentTab.equals("Weekly")) {
                 qa weeklyBinding = this.binding;
-                c.j(weeklyBinding);
+                Intrinsics.checkNotNull(weeklyBinding);
                 tab = ((TabLayout) weeklyBinding.d).getTabAt(1);
                 if (tab != null) {
                     tab.select();
@@ -144,7 +144,7 @@ public final class WorkspaceLeaderboardFragment extends BaseFragment {
             }
         }
         qa defaultBinding = this.binding;
-        c.j(defaultBinding);
+        Intrinsics.checkNotNull(defaultBinding);
         tab = ((TabLayout) defaultBinding.d).getTabAt(0);
         if (tab != null) {
             tab.select();

@@ -30,7 +30,7 @@ import com.microsoft.clarity.jo.j;
 import com.microsoft.clarity.jp.a0;
 import com.microsoft.clarity.jp.c0;
 import com.microsoft.clarity.jp.x;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.lp.a1;
 import com.microsoft.clarity.lp.z0;
 import com.microsoft.clarity.n6.b;
@@ -65,8 +65,8 @@ public final class WorkspaceWeeklyLeaderboardFragment extends BaseFragment imple
 
     @Override
     public void M(WinnerData winnerData, String gameName) {
-        c.m(winnerData, "item");
-        c.m(gameName, "gameName");
+        Intrinsics.checkNotNullParameter(winnerData, "item");
+        Intrinsics.checkNotNullParameter(gameName, "gameName");
         // Integer.parseInt throws NumberFormatException if the stored preference is not a decimal
         // integer. That happens before the request is sent or the dialog is built.
         String preferenceId = ((f) this.sessionViewModel.getValue()).getPreferences().m();
@@ -85,7 +85,7 @@ public final class WorkspaceWeeklyLeaderboardFragment extends BaseFragment imple
 
     @Override
     public void b(WinnerData winnerData) {
-        c.m(winnerData, "item");
+        Intrinsics.checkNotNullParameter(winnerData, "item");
         // A missing player id makes the tap do nothing. intValue drops any fraction, so 12.0
         // becomes the id "12".
         Number playerId = winnerData.getPlayerId();
@@ -123,9 +123,9 @@ public final class WorkspaceWeeklyLeaderboardFragment extends BaseFragment imple
         }
         a1 viewModel = (a1) this.viewModel.getValue();
         String workspaceId = getWorkspaceId();
-        c.j(workspaceId);
+        Intrinsics.checkNotNull(workspaceId);
         String userId = getUserId();
-        c.j(userId);
+        Intrinsics.checkNotNull(userId);
         viewModel.e().k(h.a);
         s.W0(b.y(viewModel), m0.b, null, new z0(viewModel, workspaceId, userId, 3, null), 2);
     }
@@ -134,25 +134,25 @@ public final class WorkspaceWeeklyLeaderboardFragment extends BaseFragment imple
     public void m(String gameName) {
         androidx.navigation.NavController navController;
         androidx.navigation.NavDirections destination;
-        c.m(gameName, "gameName");
+        Intrinsics.checkNotNullParameter(gameName, "gameName");
         // "Fantasy" goes to the e.p destination and every other game to e.r. The period is always
         // "Weekly". Only the non-Fantasy branch applies the q0.b0 checks.
-        if (!c.d(gameName, "Fantasy")) {
+        if (!Intrinsics.areEqual(gameName, "Fantasy")) {
             if (!q0.b0(getWorkspaceId()) || !q0.b0(getUserId())) {
                 return;
             }
             navController = l.q(this);
             String workspaceId = getWorkspaceId();
-            c.j(workspaceId);
+            Intrinsics.checkNotNull(workspaceId);
             String userId = getUserId();
-            c.j(userId);
+            Intrinsics.checkNotNull(userId);
             destination = e.r(workspaceId, userId, gameName, "Weekly", ActionState.ACTION);
         } else {
             navController = l.q(this);
             String workspaceId2 = getWorkspaceId();
-            c.j(workspaceId2);
+            Intrinsics.checkNotNull(workspaceId2);
             String userId2 = getUserId();
-            c.j(userId2);
+            Intrinsics.checkNotNull(userId2);
             destination = e.p(workspaceId2, userId2, gameName, "Weekly", ActionState.ACTION);
         }
         com.microsoft.clarity.c3.b.S(navController, destination);
@@ -160,13 +160,13 @@ public final class WorkspaceWeeklyLeaderboardFragment extends BaseFragment imple
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The load starts before the adapters and observers are set. Its results still reach the
         // observers registered further down.
         loadLeaderboard();
         i listBinding = this.binding;
-        c.j(listBinding);
+        Intrinsics.checkNotNull(listBinding);
         ((RecyclerView) listBinding.d_3).setAdapter((x) this.rankingAdapter.getValue());
         String userId = getUserId();
         boolean useFlexLayout = true;
@@ -181,39 +181,39 @@ public final class WorkspaceWeeklyLeaderboardFragment extends BaseFragment imple
             flexboxLayoutManager.setFlexDirection(0);
             flexboxLayoutManager.setJustifyContent(0);
             i managerBinding = this.binding;
-            c.j(managerBinding);
+            Intrinsics.checkNotNull(managerBinding);
             ((RecyclerView) managerBinding.e_2).setLayoutManager(flexboxLayoutManager);
             i adapterBinding = this.binding;
-            c.j(adapterBinding);
+            Intrinsics.checkNotNull(adapterBinding);
             ((RecyclerView) adapterBinding.e_2).setAdapter((c0) this.flexAdapter.getValue());
         } else {
             i titleBinding = this.binding;
-            c.j(titleBinding);
+            Intrinsics.checkNotNull(titleBinding);
             AppCompatTextView currentRankTitle = (AppCompatTextView) titleBinding.c;
-            c.l(currentRankTitle, "currentRankTitle");
+            Intrinsics.checkNotNullExpressionValue(currentRankTitle, "currentRankTitle");
             q0.U(currentRankTitle);
             i rankingBinding = this.binding;
-            c.j(rankingBinding);
+            Intrinsics.checkNotNull(rankingBinding);
             RecyclerView rvRanking = (RecyclerView) rankingBinding.e_2;
-            c.l(rvRanking, "rvRanking");
+            Intrinsics.checkNotNullExpressionValue(rvRanking, "rvRanking");
             q0.U(rvRanking);
         }
         v1 viewModelLazy = this.viewModel;
         ((a1) viewModelLazy.getValue()).c_3.e(getViewLifecycleOwner(), new com.microsoft.clarity.ip.h(8, new t0(this, 0)));
         ((a1) viewModelLazy.getValue()).e.e(getViewLifecycleOwner(), new com.microsoft.clarity.ip.h(8, new t0(this, 1)));
         i refreshBinding = this.binding;
-        c.j(refreshBinding);
+        Intrinsics.checkNotNull(refreshBinding);
         ((SwipeRefreshLayout) refreshBinding.f).setOnRefreshListener(new com.microsoft.clarity.i0.i(this, 1));
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding is valid only from here until the view is destroyed.
         i inflated = i.k(inflater, container);
         this.binding = inflated;
         ConstraintLayout root = inflated.h();
-        c.l(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 

@@ -15,6 +15,7 @@ import com.microsoft.clarity.dc.s;
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.hp.t0;
 import com.lorvafen.live.basefiles.BaseFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen with a name field prefilled from the navigation arguments, plus a back button and a save
@@ -35,7 +36,7 @@ public final class EditAudioChannelFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(com.lorvafen.tlpro.R.layout.fragment_edit_audio_channel, viewGroup, false);
         // Before each lookup, i is set to the id being looked up. The exception below then names
         // the first view that came back null.
@@ -55,7 +56,7 @@ public final class EditAudioChannelFragment extends BaseFragment {
                         // missing any of them throws instead.
                         this.binding = new com.microsoft.clarity.q7.e((ConstraintLayout) inflate, appCompatImageView, appCompatButton, editText, appCompatTextView, 20);
                         ConstraintLayout root = this.binding.o();
-                        com.microsoft.clarity.lo.c.l(root, "getRoot(...)");
+                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                         return root;
                     }
                 }
@@ -74,25 +75,25 @@ public final class EditAudioChannelFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Every binding read in this method happens after onCreateView has assigned it. The name
         // field starts with the value from the navigation arguments.
         com.microsoft.clarity.q7.e nameBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(nameBinding);
+        Intrinsics.checkNotNull(nameBinding);
         ((EditText) nameBinding.e_2).setText(((com.microsoft.clarity.mp.b) this.navArgs.getValue()).c_3);
         com.microsoft.clarity.q7.e backBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(backBinding);
+        Intrinsics.checkNotNull(backBinding);
         AppCompatImageView appCompatImageView = (AppCompatImageView) backBinding.c_3;
-        com.microsoft.clarity.lo.c.l(appCompatImageView, "backButton");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "backButton");
         appCompatImageView.setOnClickListener(new com.microsoft.clarity.mp.a(this, 1));
         // Save is wired before the observer on n is registered. That observer is tied to
         // getViewLifecycleOwner rather than the fragment, so it is dropped with the view and never
         // reaches a binding set to null.
         com.microsoft.clarity.q7.e saveBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(saveBinding);
+        Intrinsics.checkNotNull(saveBinding);
         AppCompatButton appCompatButton = (AppCompatButton) saveBinding.d_3;
-        com.microsoft.clarity.lo.c.l(appCompatButton, "btnSave");
+        Intrinsics.checkNotNullExpressionValue(appCompatButton, "btnSave");
         appCompatButton.setOnClickListener(new com.microsoft.clarity.mp.a(this, 0));
         ((t0) this.viewModel.getValue()).n.e(getViewLifecycleOwner(), new com.microsoft.clarity.ip.h(9, new com.microsoft.clarity.cp.f(this, 7)));
     }

@@ -18,6 +18,7 @@ import com.microsoft.clarity.hp.t0;
 import com.microsoft.clarity.ip.e0;
 import com.microsoft.clarity.x1.o;
 import com.lorvafen.live.basefiles.BaseBottomSheetDialogFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet with a join-code field and a join button. The outcome comes back through the view
@@ -38,7 +39,7 @@ public final class JoinAgencyBottomSheet extends BaseBottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(com.lorvafen.tlpro.R.layout.bottomsheet_join_agency, viewGroup, false);
         // Before each lookup, i is set to the id being looked up. The exception then names the
         // first required view that is missing.
@@ -61,7 +62,7 @@ public final class JoinAgencyBottomSheet extends BaseBottomSheetDialogFragment {
                             // button is the one used later in onViewCreated.
                             this.binding = new com.microsoft.clarity.x7.i((ConstraintLayout) inflate, appCompatEditText, appCompatTextView, progressBar, appCompatButton, textInputLayout, 6);
                             ConstraintLayout root = this.binding.h();
-                            com.microsoft.clarity.lo.c.l(root, "getRoot(...)");
+                            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                             return root;
                         }
                     }
@@ -73,12 +74,12 @@ public final class JoinAgencyBottomSheet extends BaseBottomSheetDialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Only the join button gets a click listener here. The observer on t uses
         // getViewLifecycleOwner, so updates stop once the sheet's view is destroyed.
         com.microsoft.clarity.x7.i joinBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(joinBinding);
+        Intrinsics.checkNotNull(joinBinding);
         ((AppCompatButton) joinBinding.f).setOnClickListener(new e0(this, 4));
         ((t0) this.viewModel.getValue()).t.e(getViewLifecycleOwner(), new o(this, 14));
     }

@@ -17,6 +17,7 @@ import com.microsoft.clarity.dc.s;
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.hp.t0;
 import com.lorvafen.live.basefiles.BaseFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists audio channels in channelRv, with back, blocked-users and create buttons, and an
@@ -57,7 +58,7 @@ public final class OfflineAudioChannelsFragment extends BaseFragment implements 
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(com.lorvafen.tlpro.R.layout.fragment_offline_audio_clubs, viewGroup, false);
         // Before each lookup, i is set to the id being looked up. The exception names the first of
         // the seven required views that came back null.
@@ -86,7 +87,7 @@ public final class OfflineAudioChannelsFragment extends BaseFragment implements 
                                     // Its getters are what the rest of the class reads views from.
                                     this.binding = new com.microsoft.clarity.a.f((ConstraintLayout) inflate, appCompatImageView, appCompatButton, recyclerView, appCompatTextView, frameLayout, appCompatTextView2, appCompatImageView2, 14);
                                     ConstraintLayout root = this.binding.s();
-                                    com.microsoft.clarity.lo.c.l(root, "getRoot(...)");
+                                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                     return root;
                                 }
                             }
@@ -105,7 +106,7 @@ public final class OfflineAudioChannelsFragment extends BaseFragment implements 
         // before the binding is cleared, because the binding is the only reference held here to
         // the RecyclerView.
         com.microsoft.clarity.a.f currentBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         ((RecyclerView) currentBinding.e_2).setAdapter(null);
         // setAdapter(null) above releases the list from the retained adapter. Without it, the
         // adapter would keep pointing at the destroyed RecyclerView.
@@ -114,7 +115,7 @@ public final class OfflineAudioChannelsFragment extends BaseFragment implements 
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        com.microsoft.clarity.lo.c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // The hp.j0 job starts each time the view is created, so it runs again after every view
         // recreation, not once per fragment.
@@ -122,22 +123,22 @@ public final class OfflineAudioChannelsFragment extends BaseFragment implements 
         s.W0(com.microsoft.clarity.n6.b.y(viewModel), m0.b, null, new com.microsoft.clarity.hp.j0(viewModel, null), 2);
         // Reattach the shared adapter to this view's list. onDestroyView detaches it again.
         com.microsoft.clarity.a.f adapterBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(adapterBinding);
+        Intrinsics.checkNotNull(adapterBinding);
         ((RecyclerView) adapterBinding.e_2).setAdapter(getAdapter());
         com.microsoft.clarity.a.f backBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(backBinding);
+        Intrinsics.checkNotNull(backBinding);
         AppCompatImageView appCompatImageView = (AppCompatImageView) backBinding.c_3;
-        com.microsoft.clarity.lo.c.l(appCompatImageView, "backButton");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "backButton");
         appCompatImageView.setOnClickListener(new com.microsoft.clarity.mp.e(this, 0));
         com.microsoft.clarity.a.f blockedBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(blockedBinding);
+        Intrinsics.checkNotNull(blockedBinding);
         AppCompatButton appCompatButton = (AppCompatButton) blockedBinding.d_3;
-        com.microsoft.clarity.lo.c.l(appCompatButton, "btnBlockedUsers");
+        Intrinsics.checkNotNullExpressionValue(appCompatButton, "btnBlockedUsers");
         appCompatButton.setOnClickListener(new com.microsoft.clarity.mp.e(this, 1));
         com.microsoft.clarity.a.f createBinding = this.binding;
-        com.microsoft.clarity.lo.c.j(createBinding);
+        Intrinsics.checkNotNull(createBinding);
         AppCompatImageView appCompatImageView2 = (AppCompatImageView) createBinding.i;
-        com.microsoft.clarity.lo.c.l(appCompatImageView2, "tvCreate");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "tvCreate");
         appCompatImageView2.setOnClickListener(new com.microsoft.clarity.mp.e(this, 2));
         // The second view-model job, hp.l0, starts only after the adapter and all three click
         // listeners are in place.

@@ -22,7 +22,7 @@ import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.e1.e;
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.ip.h;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n6.b;
 import com.microsoft.clarity.pp.d;
 import com.microsoft.clarity.qr.v;
@@ -63,20 +63,20 @@ public final class WorkspaceWebLeaderBoardFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         int bindingStaticField = m6.p;
         DataBinderMapperImpl mapper = e.a;
         this.binding = (m6) com.microsoft.clarity.e1.m.g(layoutInflater, R.layout.fragment_workspace_web_leaderboard, viewGroup, false, null);
-        c.j(this.binding);
+        Intrinsics.checkNotNull(this.binding);
         View view = binding.e_2;
-        c.l(view, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }
 
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        c.j(this.binding);
+        Intrinsics.checkNotNull(this.binding);
         // This web view call must run while binding is still set. After the next line, the view
         // can no longer be reached from this fragment.
         this.binding.o.destroyWebView();
@@ -91,7 +91,7 @@ public final class WorkspaceWebLeaderBoardFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
 
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
 
         String host_id = ((a) getViewModel().c_3.getValue()).m();
@@ -107,7 +107,7 @@ public final class WorkspaceWebLeaderBoardFragment extends BaseFragment {
 
         d vm = getViewModel();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        c.l(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         f observer = new f(this, 9);
 
         // Registered against the view lifecycle owner, not the fragment, so it follows the view's
@@ -123,28 +123,28 @@ public final class WorkspaceWebLeaderBoardFragment extends BaseFragment {
             // The same listener is stored on the web view and also passed to configureWebView.
             lorvafenWebView.listener = listener;
             Context context = lorvafenWebView.getContext();
-            c.l(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             j5 webBinding = lorvafenWebView.binding;
             // Each access to the web view's own binding is guarded. If that binding is null, this
             // path ends in an exception instead of loading.
             if (webBinding == null) {
-                c.i0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             WebView webView = (WebView) webBinding.c_3;
-            c.l(webView, "webView");
+            Intrinsics.checkNotNullExpressionValue(webView, "webView");
             LorvafenWebView.configureWebView(lorvafenWebView, context, webView, listener);
             j5 progressBinding = lorvafenWebView.binding;
             if (progressBinding == null) {
-                c.i0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ProgressBar progressBar = (ProgressBar) progressBinding.e_2;
-            c.l(progressBar, "progressBar");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
             q0.z0(progressBar);
             j5 loadBinding = lorvafenWebView.binding;
             if (loadBinding == null) {
-                c.i0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((WebView) loadBinding.c_3).loadUrl(url);
@@ -158,7 +158,7 @@ public final class WorkspaceWebLeaderBoardFragment extends BaseFragment {
             OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
                 LifecycleOwner backPressedOwner = getViewLifecycleOwner();
-                c.l(backPressedOwner, "getViewLifecycleOwner(...)");
+                Intrinsics.checkNotNullExpressionValue(backPressedOwner, "getViewLifecycleOwner(...)");
                 onBackPressedDispatcher.addCallback(backPressedOwner, new b0(this, 20));
             }
         }

@@ -26,7 +26,7 @@ import com.microsoft.clarity.eo.q1;
 import com.microsoft.clarity.f4.h;
 import com.microsoft.clarity.fn.b0;
 import com.microsoft.clarity.gi.j;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n6.b;
 import com.microsoft.clarity.no.t;
 import com.microsoft.clarity.qr.v;
@@ -71,10 +71,10 @@ public final class WorkspaceChannelBlockedUserListFragment extends BaseFragment 
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         this.binding = i.j(layoutInflater, viewGroup);
         ConstraintLayout root = this.binding.h();
-        c.l(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -92,7 +92,7 @@ public final class WorkspaceChannelBlockedUserListFragment extends BaseFragment 
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         RecyclerView recyclerView = (RecyclerView) this.binding.e_2;
         recyclerView.setAdapter((d) this.adapter.getValue());
@@ -100,7 +100,7 @@ public final class WorkspaceChannelBlockedUserListFragment extends BaseFragment 
         com.microsoft.clarity.so.c viewModel = getViewModel();
         String hostId = ((f) this.args.getValue()).a;
         String channelId = ((f) this.args.getValue()).b;
-        c.m(hostId, "hostId");
+        Intrinsics.checkNotNullParameter(hostId, "hostId");
         // The load starts on every view creation, so returning from the back stack reloads the
         // list.
         s.W0(b.y(viewModel), m0.b, null, new com.microsoft.clarity.so.a(viewModel, hostId, channelId, null), 2);
@@ -118,7 +118,7 @@ public final class WorkspaceChannelBlockedUserListFragment extends BaseFragment 
 
     @Override
     public final void C0(BlockedAudioClubUserData item) {
-        c.m(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         Context context = getContext();
         // The context is null once the fragment is detached, and then no dialog is shown.
         if (context != null) {

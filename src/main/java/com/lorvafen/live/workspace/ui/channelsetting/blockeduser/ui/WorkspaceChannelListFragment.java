@@ -20,7 +20,7 @@ import com.microsoft.clarity.eo.c2;
 import com.microsoft.clarity.eo.d2;
 import com.microsoft.clarity.eo.q1;
 import com.microsoft.clarity.fm.w;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n5.b0;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
@@ -52,7 +52,7 @@ public final class WorkspaceChannelListFragment extends BaseFragment implements 
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // This passes false because the fragment manager attaches the returned view itself.
         // Passing true would return the parent instead.
         View rootView = layoutInflater.inflate(R.layout.fragment_channel_list, viewGroup, false);
@@ -95,7 +95,7 @@ public final class WorkspaceChannelListFragment extends BaseFragment implements 
                                             // were found.
                                             this.binding = new b0((ConstraintLayout) rootView, constraintLayout, constraintLayout2, imageView, imageView2, recyclerView, textView, textView2, textView3, view, 7);
                                             ConstraintLayout root = this.binding.k();
-                                            c.l(root, "getRoot(...)");
+                                            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                             return root;
                                         }
                                     }
@@ -123,7 +123,7 @@ public final class WorkspaceChannelListFragment extends BaseFragment implements 
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // The binding is read once into a local. The observer below uses the view lifecycle owner,
         // so its callbacks end with this view.

@@ -17,7 +17,7 @@ import com.microsoft.clarity.eo.c2;
 import com.microsoft.clarity.eo.d2;
 import com.microsoft.clarity.eo.q1;
 import com.microsoft.clarity.fn.b0;
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.ro.a;
 import com.microsoft.clarity.ro.d;
@@ -48,10 +48,10 @@ public final class WorkspaceClubBlockedUserListFragment extends BaseFragment imp
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        c.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         this.binding = i.j(layoutInflater, viewGroup);
         ConstraintLayout root = this.binding.h();
-        c.l(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -70,7 +70,7 @@ public final class WorkspaceClubBlockedUserListFragment extends BaseFragment imp
      */
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ((RecyclerView) this.binding.e_2).setAdapter((d) this.adapter.getValue());
         clearActivityContent();
@@ -83,6 +83,6 @@ public final class WorkspaceClubBlockedUserListFragment extends BaseFragment imp
      */
     @Override
     public final void C0(BlockedAudioClubUserData item) {
-        c.m(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
     }
 }

@@ -32,6 +32,7 @@ import com.microsoft.clarity.x1.s0;
 import com.microsoft.clarity.x1.v1;
 import com.lorvafen.live.basefiles.BaseFragment;
 import com.lorvafen.tlpro.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings list of a workspace's text channels. The workspace ID and channel type come from the
@@ -50,7 +51,7 @@ public final class TextChannelsListSettingsFragment extends BaseFragment impleme
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-      com.microsoft.clarity.lo.c.m(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       int bindingClassInit = w4.r;
       DataBinderMapperImpl mapper = e.a;
       // Inflate the data-bound layout
@@ -59,9 +60,9 @@ public final class TextChannelsListSettingsFragment extends BaseFragment impleme
       // Stored so that onViewCreated and onDestroyView can reach the views. It is cleared again in
       // onDestroyView.
       binding = inflated;
-      com.microsoft.clarity.lo.c.j(inflated);
+      Intrinsics.checkNotNull(inflated);
       View root = inflated.e_2;
-      com.microsoft.clarity.lo.c.l(root, "getRoot(...)");
+      Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       return root;
    }
 
@@ -71,7 +72,7 @@ public final class TextChannelsListSettingsFragment extends BaseFragment impleme
       // the binding is dropped, keeps it from holding on to the destroyed view.
       super.onDestroyView();
       w4 binding = this.binding;
-      com.microsoft.clarity.lo.c.j(binding);
+      Intrinsics.checkNotNull(binding);
       binding.p.setAdapter(null);
       // The fragment outlives its view. Keeping the binding would keep the whole old hierarchy
       // alive.
@@ -80,16 +81,16 @@ public final class TextChannelsListSettingsFragment extends BaseFragment impleme
 
    @Override
    public final void onViewCreated(View view, Bundle bundle) {
-      com.microsoft.clarity.lo.c.m(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, bundle);
       w4 binding = this.binding;
-      com.microsoft.clarity.lo.c.j(binding);
+      Intrinsics.checkNotNull(binding);
       b adapter = (b) adapter$delegate.getValue();
       binding.p.setAdapter(adapter);
       w4 backBinding = this.binding;
-      com.microsoft.clarity.lo.c.j(backBinding);
+      Intrinsics.checkNotNull(backBinding);
       View ivBack = backBinding.o;
-      com.microsoft.clarity.lo.c.l(ivBack, "ivBack");
+      Intrinsics.checkNotNullExpressionValue(ivBack, "ivBack");
       ivBack.setOnClickListener(new b0(this, 23));
       v1 viewModel = this.viewModel;
       s0 stateLiveData = ((com.microsoft.clarity.to.b) viewModel.getValue()).c_3;
@@ -105,9 +106,9 @@ public final class TextChannelsListSettingsFragment extends BaseFragment impleme
       com.microsoft.clarity.vo.b workspaceArgs = (com.microsoft.clarity.vo.b) navArgs.getValue();
       com.microsoft.clarity.vo.b typeArgs = (com.microsoft.clarity.vo.b) navArgs.getValue();
       String workspaceId = workspaceArgs.a_3;
-      com.microsoft.clarity.lo.c.m(workspaceId, "workspaceId");
+      Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
       String type = typeArgs.b;
-      com.microsoft.clarity.lo.c.m(type, "type");
+      Intrinsics.checkNotNullParameter(type, "type");
       // This runs before the background job is launched, so it always precedes anything the job
       // does.
       textChannelsViewModel.b.i(com.microsoft.clarity.wl.h.a);

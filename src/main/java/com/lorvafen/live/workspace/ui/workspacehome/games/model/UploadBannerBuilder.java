@@ -6,6 +6,7 @@ import com.microsoft.clarity.ts.h0;
 import com.microsoft.clarity.ts.j0;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public class UploadBannerBuilder {
 
@@ -20,7 +21,7 @@ public class UploadBannerBuilder {
      * not sent as an empty part.
      */
     public final h0 build(BannerRequest bannerRequest) {
-        com.microsoft.clarity.lo.c.m(bannerRequest, "request");
+        Intrinsics.checkNotNullParameter(bannerRequest, "request");
         // This is set before any part is added, and it is set again on every call to build.
         getBuilder().d(j0.f);
         if (bannerRequest.getBannerName() != null) {

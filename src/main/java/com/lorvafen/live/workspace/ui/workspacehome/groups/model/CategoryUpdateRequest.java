@@ -1,6 +1,6 @@
 package com.lorvafen.live.workspace.ui.workspacehome.groups.model;
 
-import com.microsoft.clarity.lo.c;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable request: all three fields are final, set once in the constructor, and have only
@@ -13,7 +13,7 @@ public final class CategoryUpdateRequest {
     private final String category;
 
     public CategoryUpdateRequest(long host_id, int badge_id, String category) {
-        c.m(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.host_id = host_id;
         this.badge_id = badge_id;
         this.category = category;
