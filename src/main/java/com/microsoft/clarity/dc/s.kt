@@ -30,11 +30,11 @@ object s {
         start: CoroutineStart?,
         block: suspend CoroutineScope.() -> Unit,
         defaults: Int,
-    ): com.microsoft.clarity.`as`.w1 = com.microsoft.clarity.`as`.w1(scope.launch(
+    ): Job = scope.launch(
         if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context,
         if (defaults and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
         block,
-    ))
+    )
 
     /**
      * Paging's cachedIn: a live data that follows the source while it is observed, tied to the

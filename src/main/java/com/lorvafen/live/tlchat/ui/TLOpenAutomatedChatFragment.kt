@@ -13,7 +13,6 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.`as`.m0
-import com.microsoft.clarity.`as`.w1
 import com.microsoft.clarity.ct.l
 import com.microsoft.clarity.dc.s
 import com.microsoft.clarity.dr.i
@@ -34,6 +33,7 @@ import com.lorvafen.live.wallet.model.CouponItem
 import com.lorvafen.tlpro.R
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 class TLOpenAutomatedChatFragment :
     BaseFragment(),
@@ -61,8 +61,8 @@ class TLOpenAutomatedChatFragment :
     }
     val typingAdapter by lazy { TypingAdapter() }
 
-    var pendingJob: w1? = null
-    var autoMessageJob: w1? = null
+    var pendingJob: Job? = null
+    var autoMessageJob: Job? = null
 
     companion object {
         const val INITIAL_STATE = 0
@@ -501,8 +501,8 @@ class TLOpenAutomatedChatFragment :
         (binding!!.w as RecyclerView).adapter = null
         binding!!.l.adapter = null
         (binding!!.x as RecyclerView).adapter = null
-        pendingJob?.d(null)
-        autoMessageJob?.d(null)
+        pendingJob?.cancel()
+        autoMessageJob?.cancel()
         binding = null
     }
 
