@@ -35,7 +35,6 @@ import com.microsoft.clarity.xk.g;
 import com.microsoft.clarity.xk.i;
 import com.microsoft.clarity.xk.t;
 import com.microsoft.clarity.xk.y;
-import com.microsoft.clarity.yb.h;
 import com.microsoft.clarity.yb.j;
 import com.microsoft.clarity.yk.c;
 import com.lorvafen.live.basefiles.BaseFragment;
@@ -205,7 +204,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
                 if (viewPager2 != null) {
                     // Pager and tabs are linked in both directions: the pager gets a listener
                     // holding the tab layout, and the tab layout gets one holding the pager.
-                    viewPager2.addOnPageChangeListener(new h(leaderboardBinding4.t_2));
+                    viewPager2.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(leaderboardBinding4.t_2));
                 }
             }
             u3 leaderboardBinding5 = this.binding;
