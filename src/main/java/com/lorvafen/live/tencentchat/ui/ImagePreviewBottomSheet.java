@@ -18,7 +18,7 @@ import com.microsoft.clarity.as.m0;
 import com.microsoft.clarity.dr.e;
 import com.microsoft.clarity.dr.g;
 import com.microsoft.clarity.dr.m;
-import com.microsoft.clarity.dr.y;
+import kotlin.Unit;
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.f2.b;
 import com.microsoft.clarity.fn.b0;
@@ -78,7 +78,7 @@ public final class ImagePreviewBottomSheet extends BaseBottomSheetDialogFragment
      */
     public final void uploadImage() {
         Uri uri;
-        y unit;
+        Unit unit;
         // The getContext() check comes first because requireContext() throws when the fragment is
         // not attached.
         if (getImageUris() != null && !getImageUris().isEmpty() && getContext() != null) {
@@ -102,7 +102,7 @@ public final class ImagePreviewBottomSheet extends BaseBottomSheetDialogFragment
                 com.microsoft.clarity.dc.s.W0(com.microsoft.clarity.n6.b.y(eVar), m0.b, null, new d(eVar, file, null), 2);
                 // unit works as a marker: it is non-null only when a path was found and the upload
                 // was launched.
-                unit = y.a;
+                unit = Unit.INSTANCE;
             } else {
                 unit = null;
             }

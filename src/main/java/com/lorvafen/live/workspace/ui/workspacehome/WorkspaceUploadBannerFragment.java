@@ -24,7 +24,7 @@ import com.microsoft.clarity.dp.t;
 import com.microsoft.clarity.dr.e;
 import com.microsoft.clarity.dr.g;
 import com.microsoft.clarity.dr.m;
-import com.microsoft.clarity.dr.y;
+import kotlin.Unit;
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.eo.a2;
 import androidx.activity.result.ActivityResultLauncher;
@@ -153,7 +153,7 @@ public final class WorkspaceUploadBannerFragment extends BaseFragment implements
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             ((GameContestListingItem) it.next()).setSelectedTab(false);
-            arrayList.add(y.a);
+            arrayList.add(Unit.INSTANCE);
         }
         gameContestListingItem.setSelectedTab(true);
         ((p) adapterLazy.getValue()).notifyDataSetChanged();
