@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.ec.q0;
-import com.microsoft.clarity.er.k;
+import kotlin.collections.ArraysKt;
 import com.microsoft.clarity.f4.h;
 import com.microsoft.clarity.fn.b0;
 import com.microsoft.clarity.fn.m0;
@@ -111,7 +111,7 @@ public final class ImageMessageViewFragment extends DialogFragment {
         // that list's position.
         dotsIndicator.attachToPager((RecyclerView) this.binding.f, new com.microsoft.clarity.ut.c());
         new w0().a((RecyclerView) this.binding.f);
-        ((b) this.imageAdapter.getValue()).b(k.m2(((f0) this.navArgs.getValue()).a));
+        ((b) this.imageAdapter.getValue()).b(ArraysKt.toList(((f0) this.navArgs.getValue()).a));
         ((AppCompatImageView) this.binding.g_2).setOnClickListener(new m0(this, 8));
         // When b is true, the button gets mode 0 and a click listener. The early return keeps the
         // mode-1 call below from overriding it. When b is false, the button gets mode 1 and no

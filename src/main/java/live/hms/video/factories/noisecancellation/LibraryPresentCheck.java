@@ -2,7 +2,7 @@ package live.hms.video.factories.noisecancellation;
 
 import android.content.Context;
 
-import com.microsoft.clarity.er.k;
+import kotlin.collections.ArraysKt;
 import com.microsoft.clarity.pr.a;
 import com.microsoft.clarity.qr.j;
 
@@ -31,7 +31,7 @@ final class LibraryPresentCheck extends j implements a {
 
             // Lists only the direct entries of modelPath; a null listing counts as absent.
             String[] list = this.context.getResources().getAssets().list(this.checker.modelPath);
-            if (list != null && k.Z1(list, this.checker.modelName)) {
+            if (list != null && ArraysKt.contains(list, this.checker.modelName)) {
                 present = true;
             } else {
                 present = false;
