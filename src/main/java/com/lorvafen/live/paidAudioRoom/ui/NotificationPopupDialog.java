@@ -23,7 +23,7 @@ import com.microsoft.clarity.f4.a0;
 import com.microsoft.clarity.fm.d0;
 import com.microsoft.clarity.fm.e0;
 import com.microsoft.clarity.fs.o;
-import com.microsoft.clarity.gs.f;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
 import com.microsoft.clarity.o.b4;
@@ -90,7 +90,7 @@ public final class NotificationPopupDialog extends DialogFragment {
                 Context context = getContext();
                 lorvafenFrameView2.setBackgroundWithPadding(context != null ? com.microsoft.clarity.n6.d.q(context, R.drawable.white_circle) : null, 0);
             }
-            f dispatcher = m0.a;
+            CoroutineDispatcher dispatcher = m0.a;
             s.W0(CoroutineScopeKt.CoroutineScope(o.a), null, null, new e0(this, null), 3);
             this.actionType = (String) ((j) remoteMessage.E0()).getOrDefault("action", null);
             this.linkUrl = (String) ((j) remoteMessage.E0()).getOrDefault("link", null);
