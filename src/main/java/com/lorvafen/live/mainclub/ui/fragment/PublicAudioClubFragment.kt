@@ -101,7 +101,7 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
         )
     }
     @JvmField
-    val roomDispatcherHolder: com.microsoft.clarity.hs.d = com.microsoft.clarity.n6.c.b()
+    val roomDispatcherHolder: CoroutineScope = com.microsoft.clarity.n6.c.b()
     @JvmField
     val roomViewModel: com.microsoft.clarity.x1.v1<*> = run {
         val ownerProducer = com.microsoft.clarity.gk.t0(this, 18)

@@ -96,7 +96,7 @@ class VideoCallFragment : BaseBindingFragment<FragmentVideoCallBinding>(R.layout
     val streamViewModel: StreamViewModel by viewModels({ requireActivity() })
 
     private fun getLocalUserId(): String = clubViewModel.localUserId()
-    private val timeProvider: com.microsoft.clarity.hs.d = com.microsoft.clarity.n6.c.b()
+    private val timeProvider: kotlinx.coroutines.CoroutineScope = com.microsoft.clarity.n6.c.b()
 
     private val gameViewModel: GameViewModel by viewModels({ requireActivity() })
     private val chatMessages: ArrayList<ChatItem> = arrayListOf()
