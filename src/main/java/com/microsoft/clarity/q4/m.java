@@ -20,8 +20,8 @@ public class m extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         this(new ConcatAdapter(adapters));
     }
 
-    public m(l config, RecyclerView.Adapter<?>... adapters) {
-        this(new ConcatAdapter(config.config, adapters));
+    public m(ConcatAdapter.Config config, RecyclerView.Adapter<?>... adapters) {
+        this(new ConcatAdapter(config, adapters));
     }
 
     private m(ConcatAdapter concat) {

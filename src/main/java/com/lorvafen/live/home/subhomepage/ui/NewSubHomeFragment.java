@@ -83,7 +83,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
     public final m pokerAdapter$delegate;
     public final m cardsAdapter$delegate;
     public final m emptyStateAdapter$delegate;
-    public final com.microsoft.clarity.q4.l pagingConfig;
+    public final androidx.recyclerview.widget.ConcatAdapter.Config pagingConfig;
     public final m contestListAdapter$delegate;
 
     public NewSubHomeFragment() {
@@ -120,7 +120,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
         // the paging config.
         x0 configBuilder = new x0(3);
         configBuilder.a_3 = false;
-        this.pagingConfig = new com.microsoft.clarity.q4.l(configBuilder.a_3, (k) configBuilder.b);
+        this.pagingConfig = new androidx.recyclerview.widget.ConcatAdapter.Config.Builder().setIsolateViewTypes(configBuilder.a_3).setStableIdMode(((k) configBuilder.b).mode).build();
         this.contestListAdapter$delegate = q0.d0(new o(this, 6));
     }
 

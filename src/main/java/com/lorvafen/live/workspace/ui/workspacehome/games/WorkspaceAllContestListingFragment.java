@@ -89,7 +89,7 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
     public final v1 viewModel;
     public final m gameIdDelegate;
     public final m titleDelegate;
-    public final com.microsoft.clarity.q4.l adapterConfig;
+    public final androidx.recyclerview.widget.ConcatAdapter.Config adapterConfig;
     public final m sectionAdapterDelegate;
     public final m sectionControllerDelegate;
     public final m ludoAdapterDelegate;
@@ -125,7 +125,7 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
         this.titleDelegate = com.microsoft.clarity.f2.b.l(this, 22);
         final x0 configBuilder = new x0(3);
         configBuilder.a_3 = false;
-        this.adapterConfig = new com.microsoft.clarity.q4.l(configBuilder.a_3, (k) configBuilder.b);
+        this.adapterConfig = new androidx.recyclerview.widget.ConcatAdapter.Config.Builder().setIsolateViewTypes(configBuilder.a_3).setStableIdMode(((k) configBuilder.b).mode).build();
         this.sectionAdapterDelegate = com.microsoft.clarity.f2.b.l(this, 4);
         this.sectionControllerDelegate = com.microsoft.clarity.f2.b.l(this, 10);
         this.ludoAdapterDelegate = com.microsoft.clarity.f2.b.l(this, 16);
