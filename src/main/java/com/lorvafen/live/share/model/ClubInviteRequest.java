@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.qr.e;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Parcelable invite payload. Every field may be null, including isSharingPage.
@@ -171,7 +171,7 @@ public final class ClubInviteRequest implements Parcelable {
      * Bit 1<<i replaces the i-th parameter with its default. For example, mask 6 (2|4) nulls
      * clubName and clubProfile and keeps the rest. The last argument is not used.
      */
-    public ClubInviteRequest(String clubHandle, String clubName, String clubProfile, String clubDynamicLink, String receiverId, String clubId, String inviteCode, String inviteLink, String workspaceid, Boolean isSharingPage, int mask, e marker) {
+    public ClubInviteRequest(String clubHandle, String clubName, String clubProfile, String clubDynamicLink, String receiverId, String clubId, String inviteCode, String inviteLink, String workspaceid, Boolean isSharingPage, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : clubHandle, (mask & 2) != 0 ? null : clubName, (mask & 4) != 0 ? null : clubProfile, (mask & 8) != 0 ? null : clubDynamicLink, (mask & 16) != 0 ? null : receiverId, (mask & 32) != 0 ? null : clubId, (mask & 64) != 0 ? null : inviteCode, (mask & 128) != 0 ? null : inviteLink, (mask & 256) != 0 ? null : workspaceid, (mask & 512) != 0 ? Boolean.FALSE : isSharingPage);
     }
 }
