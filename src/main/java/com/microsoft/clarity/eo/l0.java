@@ -16,12 +16,12 @@ public final class l0 implements View.OnClickListener {
     private final int day;
     private final int month;
     private final int year;
-    private final com.microsoft.clarity.qr.s pickedYear;
-    private final com.microsoft.clarity.qr.s pickedMonth;
-    private final com.microsoft.clarity.qr.s pickedDay;
+    private final kotlin.jvm.internal.Ref.IntRef pickedYear;
+    private final kotlin.jvm.internal.Ref.IntRef pickedMonth;
+    private final kotlin.jvm.internal.Ref.IntRef pickedDay;
 
-    public l0(KycFragment fragment, int day, int month, int year, com.microsoft.clarity.qr.s pickedYear,
-              com.microsoft.clarity.qr.s pickedMonth, com.microsoft.clarity.qr.s pickedDay) {
+    public l0(KycFragment fragment, int day, int month, int year, kotlin.jvm.internal.Ref.IntRef pickedYear,
+              kotlin.jvm.internal.Ref.IntRef pickedMonth, kotlin.jvm.internal.Ref.IntRef pickedDay) {
         this.fragment = fragment;
         this.day = day;
         this.month = month;
@@ -34,12 +34,12 @@ public final class l0 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         DatePickerDialog dialog = new DatePickerDialog(fragment.requireContext(), (picker, y, m, d) -> {
-            pickedYear.a = y;
-            pickedMonth.a = m;
-            pickedDay.a = d;
+            pickedYear.element = y;
+            pickedMonth.element = m;
+            pickedDay.element = d;
             fragment.dob = String.format(Locale.US, "%02d/%02d/%04d", d, m + 1, y);
             fragment.binding.d.setText(fragment.dob);
-        }, pickedYear.a, pickedMonth.a, pickedDay.a);
+        }, pickedYear.element, pickedMonth.element, pickedDay.element);
         java.util.Calendar today = java.util.Calendar.getInstance();
         today.set(year, month, day);
         dialog.getDatePicker().setMaxDate(today.getTimeInMillis());

@@ -315,14 +315,14 @@ public final class KycFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
         // These holders are mutable objects, so the click listener can change them. The plain ints
         // below are passed by value and always stay today's date.
-        com.microsoft.clarity.qr.s selectedYear = new com.microsoft.clarity.qr.s();
+        kotlin.jvm.internal.Ref.IntRef selectedYear = new kotlin.jvm.internal.Ref.IntRef();
         // Calendar field 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH. MONTH counts from 0, so
         // March is 2, which matches what DatePickerDialog expects.
-        selectedYear.a = calendar.get(1);
-        com.microsoft.clarity.qr.s selectedMonth = new com.microsoft.clarity.qr.s();
-        selectedMonth.a = calendar.get(2);
-        com.microsoft.clarity.qr.s selectedDay = new com.microsoft.clarity.qr.s();
-        selectedDay.a = calendar.get(5);
+        selectedYear.element = calendar.get(1);
+        kotlin.jvm.internal.Ref.IntRef selectedMonth = new kotlin.jvm.internal.Ref.IntRef();
+        selectedMonth.element = calendar.get(2);
+        kotlin.jvm.internal.Ref.IntRef selectedDay = new kotlin.jvm.internal.Ref.IntRef();
+        selectedDay.element = calendar.get(5);
         int year = calendar.get(1);
         int month = calendar.get(2);
         int day = calendar.get(5);
