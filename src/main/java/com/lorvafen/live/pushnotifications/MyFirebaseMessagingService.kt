@@ -23,7 +23,7 @@ import com.microsoft.clarity.ec.q0
 import com.microsoft.clarity.i0.f0
 import com.microsoft.clarity.n6.l
 import com.microsoft.clarity.om.i
-import com.microsoft.clarity.qr.u
+import kotlin.jvm.internal.Ref
 import com.microsoft.clarity.ub.e
 import com.microsoft.clarity.yr.p
 import com.lorvafen.live.homeactivity.ui.HomeActivity
@@ -344,30 +344,30 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 // drops it on API 26+.
                 notificationManager.createNotificationChannel(notificationChannel)
 
-                val intentAction = u<Intent>()
+                val intentAction = Ref.ObjectRef<Intent>()
 
-                intentAction.a = Intent()
+                intentAction.element = Intent()
 
                 if (action != null && !p.z2(action) && link != null && !p.z2(link)
                     && (action == "DEEP_LINK" || action == "DYNAMIC_LINK")
                 ) {
-                    intentAction.a.setAction("android.intent.action.VIEW");
-                    intentAction.a.setData(Uri.parse(link));
-                    intentAction.a.addFlags(
+                    intentAction.element.setAction("android.intent.action.VIEW");
+                    intentAction.element.setData(Uri.parse(link));
+                    intentAction.element.addFlags(
                         Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
                     )
-                    intentAction.a.putExtra("action", "DEEP_LINK")
-                    intentAction.a.putExtra("link", link)
+                    intentAction.element.putExtra("action", "DEEP_LINK")
+                    intentAction.element.putExtra("link", link)
                     // These two extras go only on the deep-link intent. The HomeActivity fallback
                     // at 323 carries neither.
-                    intentAction.a.putExtra("KEY_NOTIFICATION_ID", notificationId)
-                    intentAction.a.putExtra("workspaceId", workspaceId)
+                    intentAction.element.putExtra("KEY_NOTIFICATION_ID", notificationId)
+                    intentAction.element.putExtra("workspaceId", workspaceId)
                 } else {
-                    intentAction.a = Intent(
+                    intentAction.element = Intent(
                         applicationContext,
                         HomeActivity::class.java
                     )
-                    intentAction.a.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intentAction.element.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 }
 
                 val id = notificationId.toString()
@@ -388,7 +388,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 builder.g = e.O(
                     applicationContext,
                     notificationId,
-                    intentAction.a
+                    intentAction.element
                 )
                 // teamImage is handed to Glide here. This branch never calls notify itself: the
                 // builder, both ids and notificationManager go to com.microsoft.clarity.jm.c at

@@ -9,7 +9,7 @@ import androidx.core.app.NotificationCompat
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.microsoft.clarity.i0.f0
-import com.microsoft.clarity.qr.u
+import kotlin.jvm.internal.Ref
 
 /**
  * Posts a shared fantasy team's notification once its picture has loaded: the picture shows
@@ -22,7 +22,7 @@ class c(
     private val title: String?,
     private val text: String?,
     private val notificationId: Int,
-    private val intent: u<Intent>,
+    private val intent: Ref.ObjectRef<Intent>,
     private val manager: NotificationManager,
 ) : CustomTarget<Bitmap>() {
     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
