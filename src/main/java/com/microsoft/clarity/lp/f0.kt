@@ -13,10 +13,10 @@ import com.lorvafen.live.networkmodule.core.HomeGamesApi
 import com.lorvafen.live.workspace.model.WorkspaceChannelObject
 import com.lorvafen.live.workspace.ui.workspacehome.games.model.WGMode
 import com.lorvafen.live.workspace.ui.workspacehome.games.model.WorkspaceBannerDataItem
-import com.microsoft.clarity.`as`.o1
 import com.microsoft.clarity.sj.a
 import com.microsoft.clarity.x1.s0
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -51,7 +51,7 @@ class f0(application: Application, handle: SavedStateHandle) : AndroidViewModel(
     @JvmField val L = s0<Long>()
     @JvmField var a: GameIdResponse? = null
     @JvmField var f = false
-    @JvmField var A: o1? = null
+    @JvmField var A: Job? = null
     @JvmField var B: String? = null
     @JvmField var C: Int? = null
     @JvmField var D: String? = handle.get<String>("workspace_id")
@@ -73,13 +73,13 @@ class f0(application: Application, handle: SavedStateHandle) : AndroidViewModel(
     /** Keeps the game's contests fresh each half minute until A is cancelled. */
     fun d(gameId: String?) {
         gameId ?: return
-        A?.d(null)
-        A = o1(viewModelScope.launch {
+        A?.cancel()
+        A = viewModelScope.launch {
             while (isActive) {
                 delay(REFRESH_MILLIS)
                 load(gameId)
             }
-        })
+        }
     }
 
     internal suspend fun load(gameId: String) {

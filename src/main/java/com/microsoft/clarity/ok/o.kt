@@ -14,10 +14,10 @@ import com.lorvafen.live.mainclub.model.GameContestwithBooleanItem
 import com.lorvafen.live.networkmodule.core.ApiClient
 import com.lorvafen.live.networkmodule.core.HomeGamesApi
 import com.lorvafen.live.networkmodule.core.HomeScreensApi
-import com.microsoft.clarity.`as`.o1
 import com.microsoft.clarity.sj.a
 import com.microsoft.clarity.x1.s0
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -44,7 +44,7 @@ class o(application: Application) : AndroidViewModel(application) {
     @JvmField val v = s0<SubHomeTabMode>()
     @JvmField val w = s0<String>()
     @JvmField val x = s0<String>()
-    @JvmField var y: o1? = null
+    @JvmField var y: Job? = null
     @JvmField var z: String? = null
     @JvmField var A: Int? = null
     @JvmField var B: GameContestwithBooleanItem? = null
@@ -82,13 +82,13 @@ class o(application: Application) : AndroidViewModel(application) {
      */
     fun c(gameId: String) {
         this.gameId = gameId
-        y?.d(null)
-        y = o1(viewModelScope.launch {
+        y?.cancel()
+        y = viewModelScope.launch {
             while (isActive) {
                 loadFirstPage(gameId)
                 delay(REFRESH_MILLIS)
             }
-        })
+        }
     }
 
     /** Loads the next page of contests, when there is one. */

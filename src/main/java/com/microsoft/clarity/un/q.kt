@@ -12,15 +12,15 @@ import kotlinx.coroutines.launch
 class q(application: Application) : AndroidViewModel(application) {
     @JvmField val c_3 = s0<String>()
     @JvmField val d = s0<TLCSearchResponse?>()
-    @JvmField var f: com.microsoft.clarity.`as`.o1? = null
+    @JvmField var f: kotlinx.coroutines.Job? = null
 
     /** Searches after a short pause, dropping a search of an earlier query still under way. */
     fun search(query: String) {
-        f?.d(null)
-        f = com.microsoft.clarity.`as`.o1(viewModelScope.launch {
+        f?.cancel()
+        f = viewModelScope.launch {
             delay(SEARCH_DELAY_MS)
             d.i(chatCall(getApplication(), c_3) { search(query) })
-        })
+        }
     }
 
     companion object {

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.as.o1;
+import kotlinx.coroutines.Job;
 import com.microsoft.clarity.dr.e;
 import com.microsoft.clarity.dr.g;
 import com.microsoft.clarity.dr.m;
@@ -147,9 +147,9 @@ public final class TLChatSearchFragment extends BaseFragment implements c {
         q qVar = (q) this.viewModel.getValue();
         // The view model's f handle, if present, gets d(null) and is then cleared, so the next
         // view starts with f equal to null.
-        o1 o1Var = qVar.f;
+        Job o1Var = qVar.f;
         if (o1Var != null) {
-            o1Var.d(null);
+            o1Var.cancel(null);
         }
         qVar.f = null;
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.microsoft.clarity.as.m0;
-import com.microsoft.clarity.as.o1;
+import kotlinx.coroutines.Job;
 import com.microsoft.clarity.dc.s;
 import com.microsoft.clarity.dr.e;
 import com.microsoft.clarity.dr.g;
@@ -407,9 +407,9 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
     public final void onStop() {
         super.onStop();
         com.microsoft.clarity.ok.o viewModel = getViewModel();
-        o1 job = viewModel.y;
+        Job job = viewModel.y;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         viewModel.y = null;
     }

@@ -18,7 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.microsoft.clarity.a3.n;
 import com.microsoft.clarity.as.b0;
 import com.microsoft.clarity.as.m0;
-import com.microsoft.clarity.as.o1;
+import kotlinx.coroutines.Job;
 import com.microsoft.clarity.dp.s;
 import com.microsoft.clarity.dp.t;
 import com.microsoft.clarity.dr.g;
@@ -475,9 +475,9 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
     public final void onStop() {
         super.onStop();
         final f0 currentViewModel = getViewModel();
-        final o1 job = currentViewModel.A;
+        final Job job = currentViewModel.A;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         currentViewModel.A = null;
     }
