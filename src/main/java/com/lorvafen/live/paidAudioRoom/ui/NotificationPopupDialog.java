@@ -22,8 +22,8 @@ import com.microsoft.clarity.em.d;
 import com.microsoft.clarity.f4.a0;
 import com.microsoft.clarity.fm.d0;
 import com.microsoft.clarity.fm.e0;
-import com.microsoft.clarity.fs.o;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
 import com.microsoft.clarity.o.b4;
@@ -91,7 +91,7 @@ public final class NotificationPopupDialog extends DialogFragment {
                 lorvafenFrameView2.setBackgroundWithPadding(context != null ? com.microsoft.clarity.n6.d.q(context, R.drawable.white_circle) : null, 0);
             }
             CoroutineDispatcher dispatcher = m0.a;
-            s.W0(CoroutineScopeKt.CoroutineScope(o.a), null, null, new e0(this, null), 3);
+            s.W0(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, null, new e0(this, null), 3);
             this.actionType = (String) ((j) remoteMessage.E0()).getOrDefault("action", null);
             this.linkUrl = (String) ((j) remoteMessage.E0()).getOrDefault("link", null);
         }

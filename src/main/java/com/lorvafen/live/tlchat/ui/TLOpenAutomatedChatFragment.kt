@@ -100,7 +100,7 @@ class TLOpenAutomatedChatFragment :
             // started when the view model has secondAutoMsg.
             fragment.viewModel.a?.secondAutoMsg?.let { messages ->
                 fragment.autoMessageJob = s.W0(
-                    CoroutineScope(com.microsoft.clarity.fs.o.a),
+                    CoroutineScope(kotlinx.coroutines.Dispatchers.Main),
                     null,
                     null,
                     com.microsoft.clarity.tn.s(messages, fragment, null),

@@ -386,7 +386,7 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
                     binding.N.text = member.giftReceiveXpLevel
                 }
                 context?.let { Glide.with(it).load(member.entryEffect).into(binding.u) }
-                com.microsoft.clarity.dc.s.W0(CoroutineScope(com.microsoft.clarity.fs.o.a), null, null, com.microsoft.clarity.ll.k0(this, null), 3)
+                com.microsoft.clarity.dc.s.W0(CoroutineScope(kotlinx.coroutines.Dispatchers.Main), null, null, com.microsoft.clarity.ll.k0(this, null), 3)
             } else {
                 context?.let { Glide.with(it).load(member.entryEffect).into(binding.u) }
                 com.microsoft.clarity.dc.s.K0(binding.D)
@@ -519,7 +519,7 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
         if (costLimit != 5000) {
             if (getClubViewModel().q?.entryEffect != null || activeEffectUrl != null) {
                 com.microsoft.clarity.dc.s.D1(binding.D)
-                com.microsoft.clarity.dc.s.W0(CoroutineScope(com.microsoft.clarity.fs.o.a), null, null, com.microsoft.clarity.ll.l0(this, null), 3)
+                com.microsoft.clarity.dc.s.W0(CoroutineScope(kotlinx.coroutines.Dispatchers.Main), null, null, com.microsoft.clarity.ll.l0(this, null), 3)
                 return
             }
         }
