@@ -8,16 +8,16 @@ import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.resource.SimpleResource;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.caverock.androidsvg.SVG;
 import com.google.gson.JsonElement;
 import com.lorvafen.live.networkmodule.core.ApiClient;
-import com.microsoft.clarity.p7.g2;
 
 /**
  * App helpers under their short name: T parses raw JSON through the app's Gson, N makes a
  * player's mini profile sheet, G the club room's gift sheet, Y an image picker. Made with a kind,
  * it is a Glide transcoder: kind 1 draws an SVG picture as a PictureDrawable; kind 0 hears a channel entered (jp.b).
  */
-public final class n implements ResourceTranscoder<g2, PictureDrawable>, com.microsoft.clarity.jp.b {
+public final class n implements ResourceTranscoder<SVG, PictureDrawable>, com.microsoft.clarity.jp.b {
     public final int kind;
 
     private n() {
@@ -59,8 +59,8 @@ public final class n implements ResourceTranscoder<g2, PictureDrawable>, com.mic
     }
 
     @Override
-    public Resource<PictureDrawable> transcode(@NonNull Resource<g2> toTranscode, @NonNull Options options) {
-        return new SimpleResource<>(new PictureDrawable(toTranscode.get().svg.renderToPicture()));
+    public Resource<PictureDrawable> transcode(@NonNull Resource<SVG> toTranscode, @NonNull Options options) {
+        return new SimpleResource<>(new PictureDrawable(toTranscode.get().renderToPicture()));
     }
 
     /**

@@ -8,13 +8,12 @@ import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.resource.SimpleResource;
 import com.caverock.androidsvg.SVG;
 import com.caverock.androidsvg.SVGParseException;
-import com.microsoft.clarity.p7.g2;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 /** Glide decoders by kind: 3 reads an SVG picture from a stream. */
-public final class c0 implements ResourceDecoder<InputStream, g2> {
+public final class c0 implements ResourceDecoder<InputStream, SVG> {
     public final int kind;
 
     public c0(int kind) {
@@ -30,10 +29,10 @@ public final class c0 implements ResourceDecoder<InputStream, g2> {
     }
 
     @Override
-    public Resource<g2> decode(@NonNull InputStream source, int width, int height, @NonNull Options options)
+    public Resource<SVG> decode(@NonNull InputStream source, int width, int height, @NonNull Options options)
             throws IOException {
         try {
-            return new SimpleResource<>(new g2(SVG.getFromInputStream(source)));
+            return new SimpleResource<>(SVG.getFromInputStream(source));
         } catch (SVGParseException e) {
             throw new IOException("Cannot read the SVG", e);
         }
