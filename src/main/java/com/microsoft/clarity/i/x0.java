@@ -15,6 +15,6 @@ public final class x0 {
         }
         this.kind = kind;
         this.a_3 = true;
-        this.b = com.microsoft.clarity.q4.k.a;
+        this.b = androidx.recyclerview.widget.ConcatAdapter.Config.StableIdMode.NO_STABLE_IDS;
     }
 }

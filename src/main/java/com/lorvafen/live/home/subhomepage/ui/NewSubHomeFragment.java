@@ -30,7 +30,7 @@ import com.microsoft.clarity.mk.l;
 import com.microsoft.clarity.mk.r;
 import com.microsoft.clarity.ok.f;
 import com.microsoft.clarity.q4.b0;
-import com.microsoft.clarity.q4.k;
+import androidx.recyclerview.widget.ConcatAdapter;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.sl.b;
@@ -120,7 +120,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
         // the paging config.
         x0 configBuilder = new x0(3);
         configBuilder.a_3 = false;
-        this.pagingConfig = new androidx.recyclerview.widget.ConcatAdapter.Config.Builder().setIsolateViewTypes(configBuilder.a_3).setStableIdMode(((k) configBuilder.b).mode).build();
+        this.pagingConfig = new ConcatAdapter.Config.Builder().setIsolateViewTypes(configBuilder.a_3).setStableIdMode((ConcatAdapter.Config.StableIdMode) configBuilder.b).build();
         this.contestListAdapter$delegate = q0.d0(new o(this, 6));
     }
 

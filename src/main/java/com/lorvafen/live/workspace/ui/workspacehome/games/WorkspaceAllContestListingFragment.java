@@ -46,7 +46,7 @@ import com.microsoft.clarity.lp.x;
 import com.microsoft.clarity.mk.d;
 import com.microsoft.clarity.mk.l;
 import com.microsoft.clarity.p.f;
-import com.microsoft.clarity.q4.k;
+import androidx.recyclerview.widget.ConcatAdapter;
 import com.microsoft.clarity.q4.p0;
 import com.microsoft.clarity.q7.e;
 import com.microsoft.clarity.qr.v;
@@ -125,7 +125,7 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
         this.titleDelegate = com.microsoft.clarity.f2.b.l(this, 22);
         final x0 configBuilder = new x0(3);
         configBuilder.a_3 = false;
-        this.adapterConfig = new androidx.recyclerview.widget.ConcatAdapter.Config.Builder().setIsolateViewTypes(configBuilder.a_3).setStableIdMode(((k) configBuilder.b).mode).build();
+        this.adapterConfig = new ConcatAdapter.Config.Builder().setIsolateViewTypes(configBuilder.a_3).setStableIdMode((ConcatAdapter.Config.StableIdMode) configBuilder.b).build();
         this.sectionAdapterDelegate = com.microsoft.clarity.f2.b.l(this, 4);
         this.sectionControllerDelegate = com.microsoft.clarity.f2.b.l(this, 10);
         this.ludoAdapterDelegate = com.microsoft.clarity.f2.b.l(this, 16);
