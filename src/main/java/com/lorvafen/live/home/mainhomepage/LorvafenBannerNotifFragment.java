@@ -30,7 +30,7 @@ import com.microsoft.clarity.jk.n;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.ne.t;
 import com.microsoft.clarity.q4.b0;
-import com.microsoft.clarity.q4.w0;
+import androidx.recyclerview.widget.PagerSnapHelper;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.u1.x0;
 import com.microsoft.clarity.x1.v1;
@@ -161,10 +161,10 @@ public final class LorvafenBannerNotifFragment extends DialogFragment {
         RecyclerView rvBanner = (RecyclerView) listBinding.e_2;
 
         indicator.attachToPager(rvBanner, new com.microsoft.clarity.ut.c());
-        w0 wv = new w0();
+        PagerSnapHelper wv = new PagerSnapHelper();
         t snapBinding = binding;
         Intrinsics.checkNotNull(snapBinding);
-        wv.a((RecyclerView) snapBinding.e_2);
+        wv.attachToRecyclerView((RecyclerView) snapBinding.e_2);
 
         t closeBinding = binding;
         Intrinsics.checkNotNull(closeBinding);

@@ -27,7 +27,7 @@ import com.microsoft.clarity.jn.f0;
 import com.microsoft.clarity.jn.s;
 import com.microsoft.clarity.kn.b;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.q4.w0;
+import androidx.recyclerview.widget.PagerSnapHelper;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.x7.i;
 import com.lorvafen.live.utils.LorvafenDraggableButton;
@@ -110,7 +110,7 @@ public final class ImageMessageViewFragment extends DialogFragment {
         // The indicator is bound to the same list that receives the adapter, so its dots follow
         // that list's position.
         dotsIndicator.attachToPager((RecyclerView) this.binding.f, new com.microsoft.clarity.ut.c());
-        new w0().a((RecyclerView) this.binding.f);
+        new PagerSnapHelper().attachToRecyclerView((RecyclerView) this.binding.f);
         ((b) this.imageAdapter.getValue()).b(ArraysKt.toList(((f0) this.navArgs.getValue()).a));
         ((AppCompatImageView) this.binding.g_2).setOnClickListener(new m0(this, 8));
         // When b is true, the button gets mode 0 and a click listener. The early return keeps the

@@ -30,7 +30,7 @@ import com.microsoft.clarity.jn.s;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.nn.d;
 import com.microsoft.clarity.o.b4;
-import com.microsoft.clarity.q4.w0;
+import androidx.recyclerview.widget.PagerSnapHelper;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.x1.v1;
@@ -173,7 +173,7 @@ public final class ImagePreviewBottomSheet extends BaseBottomSheetDialogFragment
             return;
         }
         ((RecyclerView) this.binding.e).setAdapter((com.microsoft.clarity.kn.d) this.previewAdapter.getValue());
-        new w0().a((RecyclerView) this.binding.e);
+        new PagerSnapHelper().attachToRecyclerView((RecyclerView) this.binding.e);
         ScrollingPagerIndicator dotsIndicator = (ScrollingPagerIndicator) this.binding.c;
         dotsIndicator.attachToPager((RecyclerView) this.binding.e, new com.microsoft.clarity.ut.c());
         ((com.microsoft.clarity.kn.d) this.previewAdapter.getValue()).b(getImageUris());
