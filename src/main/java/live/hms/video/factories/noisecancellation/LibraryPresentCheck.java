@@ -4,13 +4,13 @@ import android.content.Context;
 
 import kotlin.collections.ArraysKt;
 import com.microsoft.clarity.pr.a;
-import com.microsoft.clarity.qr.j;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks for the model file under the checker's modelPath asset folder; the file itself is not
  * opened here.
  */
-final class LibraryPresentCheck extends j implements a {
+final class LibraryPresentCheck extends Lambda implements a {
     Context context;
     NoiseCancellationStatusChecker checker;
 
