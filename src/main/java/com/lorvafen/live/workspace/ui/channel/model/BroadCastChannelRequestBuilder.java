@@ -4,7 +4,7 @@ import com.microsoft.clarity.dr.e;
 import com.microsoft.clarity.ec.q0;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.ts.h0;
-import com.microsoft.clarity.ts.j0;
+import okhttp3.MultipartBody;
 
 public class BroadCastChannelRequestBuilder {
 
@@ -21,7 +21,7 @@ public class BroadCastChannelRequestBuilder {
     public final h0 build(NewBroadCastChannelRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         // Called before any field is added, so it holds for everything that follows.
-        getBuilder().d(j0.f);
+        getBuilder().d(MultipartBody.FORM);
 
         if (request.getChannelName() != null) {
             getBuilder().a("channelName", request.getChannelName());

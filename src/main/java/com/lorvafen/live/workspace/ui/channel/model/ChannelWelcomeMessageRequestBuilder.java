@@ -4,7 +4,7 @@ import com.microsoft.clarity.dr.e;
 import com.microsoft.clarity.ec.q0;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.ts.h0;
-import com.microsoft.clarity.ts.j0;
+import okhttp3.MultipartBody;
 import com.lorvafen.live.tencentchat.model.ChannelMessageRequestBody;
 
 public class ChannelWelcomeMessageRequestBuilder {
@@ -21,7 +21,7 @@ public class ChannelWelcomeMessageRequestBuilder {
     public final h0 build(ChannelMessageRequestBody request) {
         Intrinsics.checkNotNullParameter(request,"request");
         // Called before any part is added, so it holds for all of them.
-        getBuilder().d(j0.f);
+        getBuilder().d(MultipartBody.FORM);
         if (request.getDescription() != null) {
             getBuilder().a("text", request.getDescription());
         }

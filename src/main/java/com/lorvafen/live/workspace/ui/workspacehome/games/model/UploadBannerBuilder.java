@@ -3,7 +3,7 @@ package com.lorvafen.live.workspace.ui.workspacehome.games.model;
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.p.f;
 import com.microsoft.clarity.ts.h0;
-import com.microsoft.clarity.ts.j0;
+import okhttp3.MultipartBody;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public class UploadBannerBuilder {
     public final h0 build(BannerRequest bannerRequest) {
         Intrinsics.checkNotNullParameter(bannerRequest, "request");
         // This is set before any part is added, and it is set again on every call to build.
-        getBuilder().d(j0.f);
+        getBuilder().d(MultipartBody.FORM);
         if (bannerRequest.getBannerName() != null) {
             getBuilder().a("bannerName", bannerRequest.getBannerName());
         }
