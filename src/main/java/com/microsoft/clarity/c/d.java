@@ -3,7 +3,7 @@ package com.microsoft.clarity.c;
 import android.view.View;
 
 import com.lorvafen.live.utils.topsheet.TopSheetBehavior;
-import com.microsoft.clarity.v0.p0;
+import androidx.core.view.ViewCompat;
 
 /**
  * Tasks run on a view's next frame, by kind: 10 goes on settling a top sheet until it rests, then
@@ -29,7 +29,7 @@ public final class d implements Runnable {
     public void run() {
         TopSheetBehavior<?> behavior = (TopSheetBehavior<?>) owner;
         if (behavior.dragHelper != null && behavior.dragHelper.p()) {
-            p0.m(view, this);
+            ViewCompat.postOnAnimation(view, this);
         } else {
             behavior.setState(state);
         }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.core.math.MathUtils;
+import androidx.core.view.ViewCompat;
 import androidx.customview.widget.ViewDragHelper;
 
 import com.lorvafen.live.utils.topsheet.TopSheetBehavior;
-import com.microsoft.clarity.v0.p0;
 
 /**
  * ViewDragHelper callbacks by kind: 2 drags a top sheet between its top edge (expanded, 3) and its
@@ -59,7 +59,7 @@ public final class f extends ViewDragHelper.Callback {
         }
         if (behavior.dragHelper.helper.settleCapturedViewAt(child.getLeft(), top)) {
             behavior.setState(2);
-            p0.m(child, new com.microsoft.clarity.c.d(behavior, child, state, 10, 0));
+            ViewCompat.postOnAnimation(child, new com.microsoft.clarity.c.d(behavior, child, state, 10, 0));
         } else {
             behavior.setState(state);
         }

@@ -17,7 +17,7 @@ import com.microsoft.clarity.c.d;
 import com.microsoft.clarity.d1.e;
 import com.microsoft.clarity.g0.b;
 import com.microsoft.clarity.v0.h1;
-import com.microsoft.clarity.v0.p0;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.NestedScrollingChild;
 import com.microsoft.clarity.v4.f;
 
@@ -109,7 +109,7 @@ public class TopSheetBehavior<V extends View> extends b {
     @Override
     public final boolean l(CoordinatorLayout parent, View child, int layoutDirection) {
         WeakHashMap tags = h1.a;
-        if (p0.b(parent) && !p0.b(child)) {
+        if (ViewCompat.getFitsSystemWindows(parent) && !ViewCompat.getFitsSystemWindows(child)) {
             child.setFitsSystemWindows(true);
         }
 
@@ -352,7 +352,7 @@ public class TopSheetBehavior<V extends View> extends b {
                     this.setState(2);
                     d settleRunnable = new d(this, child, targetState, 10, 0);
                     WeakHashMap tags = h1.a;
-                    p0.m(child, settleRunnable);
+                    ViewCompat.postOnAnimation(child, settleRunnable);
                 } else {
                     this.setState(targetState);
                 }
