@@ -71,7 +71,7 @@ public final class ChannelActiveSubscriptionMembersListFragment extends BaseFrag
    @Override
    public final void G0() {
       com.microsoft.clarity.c3.b.S(l.q(this),
-            new com.microsoft.clarity.f4.a(R.id.action_navigation_channelMembers_to_editUserFragment));
+            new androidx.navigation.ActionOnlyNavDirections(R.id.action_navigation_channelMembers_to_editUserFragment));
    }
 
    public final l0 getViewModel() {

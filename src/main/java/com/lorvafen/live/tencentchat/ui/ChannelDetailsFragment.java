@@ -17,7 +17,7 @@ import com.microsoft.clarity.e1.e;
 import com.microsoft.clarity.e1.m;
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.el.b;
-import com.microsoft.clarity.f4.a;
+import androidx.navigation.ActionOnlyNavDirections;
 import com.microsoft.clarity.f4.h;
 import com.microsoft.clarity.fn.p;
 import com.microsoft.clarity.fn.q;
@@ -120,7 +120,7 @@ public final class ChannelDetailsFragment extends BaseFragment implements b, e0 
 
    @Override
    public final void G0() {
-      com.microsoft.clarity.c3.b.S(l.q(this), new a(R.id.action_channelDetailsFragment_to_editProfileFragment));
+      com.microsoft.clarity.c3.b.S(l.q(this), new ActionOnlyNavDirections(R.id.action_channelDetailsFragment_to_editProfileFragment));
    }
 
    /**

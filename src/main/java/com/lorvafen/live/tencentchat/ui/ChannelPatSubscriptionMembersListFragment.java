@@ -98,7 +98,7 @@ public final class ChannelPatSubscriptionMembersListFragment extends BaseFragmen
     public final void G0() {
         // Navigates to the edit-user destination from the channel-members graph.
         com.microsoft.clarity.c3.b.S(l.q(this),
-                new com.microsoft.clarity.f4.a(R.id.action_navigation_channelMembers_to_editUserFragment));
+                new androidx.navigation.ActionOnlyNavDirections(R.id.action_navigation_channelMembers_to_editUserFragment));
     }
 
     @Override

@@ -146,13 +146,13 @@ public final class ViewWorkspaceMembersFragment extends BaseFragment implements 
    public final void G0() {
       // G0 and t0 both lead to the same edit-profile destination.
       com.microsoft.clarity.c3.b.S(l.q(this),
-         new com.microsoft.clarity.f4.a(R.id.action_viewWorkspaceMembersFragment_to_editUserProfileFragment));
+         new androidx.navigation.ActionOnlyNavDirections(R.id.action_viewWorkspaceMembersFragment_to_editUserProfileFragment));
    }
 
    @Override
    public final void t0() {
       com.microsoft.clarity.c3.b.S(l.q(this),
-         new com.microsoft.clarity.f4.a(R.id.action_viewWorkspaceMembersFragment_to_editUserProfileFragment));
+         new androidx.navigation.ActionOnlyNavDirections(R.id.action_viewWorkspaceMembersFragment_to_editUserProfileFragment));
    }
 
    @Override
