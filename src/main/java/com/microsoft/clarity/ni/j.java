@@ -11,19 +11,19 @@ import kotlin.jvm.functions.Function1;
  */
 public final class j implements Function1<h, Unit> {
     public static final j n = new j();
-    public static final com.microsoft.clarity.pr.l<Object, Unit> m = value -> Unit.INSTANCE;
+    public static final Function1<Object, Unit> m = value -> Unit.INSTANCE;
     /** The description sheet's listener until its opener sets one: it does nothing. */
-    public static final com.microsoft.clarity.pr.l<Object, Unit> l = value -> Unit.INSTANCE;
+    public static final Function1<Object, Unit> l = value -> Unit.INSTANCE;
 
     /** The profile sheet's follow listener from a leaderboard's all-winners screen: it does nothing. */
-    public static final com.microsoft.clarity.pr.l<Object, Unit> r = value -> Unit.INSTANCE;
+    public static final Function1<Object, Unit> r = value -> Unit.INSTANCE;
     /** The same from a fantasy board's all-winners screen. */
-    public static final com.microsoft.clarity.pr.l<Object, Unit> q = value -> Unit.INSTANCE;
+    public static final Function1<Object, Unit> q = value -> Unit.INSTANCE;
     /** The same from a leaderboard's daily (p) and weekly (s) pages. */
-    public static final com.microsoft.clarity.pr.l<Object, Unit> p = value -> Unit.INSTANCE;
-    public static final com.microsoft.clarity.pr.l<Object, Unit> s = value -> Unit.INSTANCE;
+    public static final Function1<Object, Unit> p = value -> Unit.INSTANCE;
+    public static final Function1<Object, Unit> s = value -> Unit.INSTANCE;
     /** The public room's audio levels observer: no audio flows, so it does nothing. */
-    public static final com.microsoft.clarity.pr.l<Object, Unit> i = value -> Unit.INSTANCE;
+    public static final Function1<Object, Unit> i = value -> Unit.INSTANCE;
 
     private j() {
     }

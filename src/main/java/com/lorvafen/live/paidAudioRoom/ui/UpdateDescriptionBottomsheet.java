@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.mi.a;
 import com.microsoft.clarity.ne.t;
 import com.microsoft.clarity.ol.m0;
-import com.microsoft.clarity.pr.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.vl.k;
 import com.microsoft.clarity.x1.o;
@@ -36,7 +36,7 @@ public final class UpdateDescriptionBottomsheet extends BaseBottomSheetDialogFra
     public t binding;
     public final m lazyDescription = q0.d0(new i0(this, 1));
     public final m initialDescription;
-    public l descriptionListener;
+    public Function1 descriptionListener;
     public final v1 viewModel;
     public static final int DEFAULT_VALUE = 0;
 

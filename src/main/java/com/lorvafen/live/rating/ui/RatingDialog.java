@@ -25,7 +25,7 @@ import com.microsoft.clarity.lm.b;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.mi.a;
 import com.microsoft.clarity.ol.m0;
-import com.microsoft.clarity.pr.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.uj.eb;
 import com.microsoft.clarity.vl.j;
@@ -46,7 +46,7 @@ public final class RatingDialog extends DialogFragment implements RatingBar.OnRa
     public final m starHelper$delegate;
     public final m stateHelper$delegate;
     public final m titleHelper$delegate;
-    public l onDismissCallback;
+    public Function1 onDismissCallback;
 
     public RatingDialog() {
         e ownerLazy = a.e(new m0(this, 20), 12, g.NONE);

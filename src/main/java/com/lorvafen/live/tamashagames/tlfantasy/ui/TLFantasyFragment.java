@@ -27,7 +27,7 @@ import com.microsoft.clarity.fn.r;
 import com.microsoft.clarity.in.m;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.o.b4;
-import com.microsoft.clarity.pr.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.qm.a;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.u1.b0;
@@ -50,7 +50,7 @@ public final class TLFantasyFragment extends BaseFragment {
     public int selectedTabId;
 
     public Fragment currentFragment;
-    public l onBackCallback;
+    public Function1 onBackCallback;
 
     public TLFantasyFragment() {
         e eVar = b.i(new g(this, 6), 2, com.microsoft.clarity.dr.g.NONE);
@@ -175,7 +175,7 @@ public final class TLFantasyFragment extends BaseFragment {
                 activity.finish();
             }
         } else {
-            l lVar = onBackCallback;
+            Function1 lVar = onBackCallback;
             if (lVar != null) {
                 lVar.invoke(Boolean.TRUE);
             }
