@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.auth_api_phone.zzab;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.material.textfield.TextInputEditText;
@@ -344,7 +344,7 @@ public final class VerifyNumberActivity extends com.microsoft.clarity.ii.e {
         messageData.e(this, new x(6, messageObserver));
         // Starts the Play services SMS Retriever. On success, q(this, 3) is reached through the
         // vj.a wrapper, and a failure goes to its own listener. onCreate continues either way.
-        Task<Void> startSmsRetriever = new zzab(this).startSmsRetriever();
+        Task<Void> startSmsRetriever = SmsRetriever.getClient(this).startSmsRetriever();
         Intrinsics.checkNotNullExpressionValue(startSmsRetriever, "startSmsRetriever(...)");
         q smsObserver = new q(this, 3);
         startSmsRetriever.addOnSuccessListener(new com.microsoft.clarity.vj.a(1, smsObserver));
