@@ -149,7 +149,7 @@ public final class WorkspaceUploadBannerFragment extends BaseFragment implements
         this.contestId = gameContestListingItem.getContestID();
         m adapterLazy = this.contestAdapter;
         Iterable iterable = (Iterable) ((p) adapterLazy.getValue()).d().c;
-        ArrayList arrayList = new ArrayList(com.microsoft.clarity.er.l.O0(iterable));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             ((GameContestListingItem) it.next()).setSelectedTab(false);
