@@ -32,7 +32,7 @@ import com.microsoft.clarity.eo.q1;
 import com.microsoft.clarity.eo.u1;
 import com.microsoft.clarity.eo.x1;
 import com.microsoft.clarity.eo.z1;
-import com.microsoft.clarity.er.w;
+import kotlin.collections.MapsKt;
 import com.microsoft.clarity.fo.c0;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n6.b;
@@ -452,7 +452,7 @@ public final class WithdrawFragment extends BaseFragment {
         }
         // Only "WinningCash" and "CommissionCash" have icons. Any other withdrawType maps to null
         // and gets no drawable of its own.
-        Map<String, Integer> icons = w.t0(new com.microsoft.clarity.dr.i("WinningCash", Integer.valueOf(R.drawable.ic_winning)), new com.microsoft.clarity.dr.i("CommissionCash", Integer.valueOf(R.drawable.ic_commission_earning)));
+        Map<String, Integer> icons = MapsKt.mapOf(new kotlin.Pair<>("WinningCash", Integer.valueOf(R.drawable.ic_winning)), new kotlin.Pair<>("CommissionCash", Integer.valueOf(R.drawable.ic_commission_earning)));
         r5 r5Var3 = this.binding;
         Intrinsics.checkNotNull(r5Var3);
         // Glide.with(view) ties the image request to the lifecycle of the screen that holds the
