@@ -31,7 +31,7 @@ import com.microsoft.clarity.a.f
 import com.microsoft.clarity.`as`.m0
 import com.microsoft.clarity.dc.s
 import com.microsoft.clarity.ec.q0
-import com.microsoft.clarity.f4.n0
+import androidx.navigation.NavController
 import com.microsoft.clarity.hp.c0
 import com.microsoft.clarity.i2.z
 import com.microsoft.clarity.ii.e
@@ -135,7 +135,7 @@ class HomeActivity : e(), d, c0, com.microsoft.clarity.em.d {
 
     var hyperServiceHolder: HyperServiceHolder? = null
     var notificationDialog: b? = null
-    var navController: n0? = null
+    var navController: NavController? = null
 
     /**
      * The application context must be a com.microsoft.clarity.ii.f, or the cast throws
