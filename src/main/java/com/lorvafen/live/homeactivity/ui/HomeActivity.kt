@@ -296,13 +296,13 @@ class HomeActivity : e(), d, c0, com.microsoft.clarity.em.d {
 
 
         // Top-level drawer destinations; the configuration object is not kept
-        com.microsoft.clarity.i4.a(
+        androidx.navigation.ui.AppBarConfiguration.Builder(
             R.id.nav_wallet,
             R.id.nav_help,
             R.id.nav_privacy,
             R.id.nav_terms,
             R.id.nav_logout
-        )
+        ).build()
 
 
         val navHostFragment =
