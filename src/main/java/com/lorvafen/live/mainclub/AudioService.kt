@@ -12,7 +12,6 @@ import android.os.Build
 import android.os.IBinder
 import android.util.Log
 import com.microsoft.clarity.ec.q0
-import com.microsoft.clarity.i0.a1
 import com.microsoft.clarity.i0.b1
 import com.microsoft.clarity.i0.f0
 import com.microsoft.clarity.ii.f
@@ -74,8 +73,7 @@ class AudioService : Service() {
                         }
 
                         Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q -> {
-                            a1.a(
-                                this,
+                            startForeground(
                                 11,
                                 notification,
                                 ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE
