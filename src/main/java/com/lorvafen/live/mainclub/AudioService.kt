@@ -12,7 +12,6 @@ import android.os.Build
 import android.os.IBinder
 import android.util.Log
 import com.microsoft.clarity.ec.q0
-import com.microsoft.clarity.i0.b1
 import com.microsoft.clarity.i0.f0
 import com.microsoft.clarity.ii.f
 import com.microsoft.clarity.ll.j
@@ -64,8 +63,7 @@ class AudioService : Service() {
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> {
                     when {
                         Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE -> {
-                            b1.a(
-                                this,
+                            startForeground(
                                 11,
                                 notification,
                                 ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE
