@@ -18,7 +18,7 @@ import com.microsoft.clarity.dc.s
 import com.microsoft.clarity.ec.q0
 import com.microsoft.clarity.ff.l
 import com.microsoft.clarity.fm.w
-import com.microsoft.clarity.i0.v0
+import androidx.core.app.NotificationManagerCompat
 import com.microsoft.clarity.i2.z
 import com.microsoft.clarity.ii.e
 import com.microsoft.clarity.n6.b
@@ -231,7 +231,7 @@ class SplashActivity : e() {
             val isNotificationPermissionGranted = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 com.microsoft.clarity.j0.m.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
             } else {
-                v0(this).a()
+                NotificationManagerCompat.from(this).areNotificationsEnabled()
             }
 
             // Below API 33, setup starts here whether or not notifications are enabled.
