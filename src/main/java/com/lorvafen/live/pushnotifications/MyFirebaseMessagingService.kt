@@ -328,11 +328,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
                 a.x()
 
-                val notificationChannel = com.microsoft.clarity.i2.c.g(
-                    notificationId.toString(), title ?: "LORVAFEN_NOTIFICATIONS"
+                val notificationChannel = android.app.NotificationChannel(
+                    notificationId.toString(), title ?: "LORVAFEN_NOTIFICATIONS", NotificationManager.IMPORTANCE_HIGH
                 )
                 notificationChannel.description = descAction
-                com.microsoft.clarity.i2.c.t(notificationChannel)
+                notificationChannel.enableLights(true)
                 notificationChannel.vibrationPattern = longArrayOf(100)
                 notificationChannel.setSound(
                     RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION),
