@@ -27,7 +27,7 @@ import com.microsoft.clarity.ol.w
 import com.microsoft.clarity.ol.y
 import com.microsoft.clarity.ol.z
 import com.microsoft.clarity.p.f
-import com.microsoft.clarity.q7.c0
+import androidx.lifecycle.ViewModelProvider
 import com.microsoft.clarity.rd.g
 import com.microsoft.clarity.sl.b
 import com.microsoft.clarity.u1.b0
@@ -261,8 +261,8 @@ class GameFragment : BaseFragment(), a {
 
         if (parentFragment != null && (requireParentFragment() is PublicAudioClubFragment || requireParentFragment() is MainClubFragment || requireParentFragment() is VideoCallFragment)) {
             showOption = ShowOption()
-            mainClubViewModel = c0(requireParentFragment()).o(u::class.java)
-            clubViewModel = c0(requireParentFragment()).o(j::class.java)
+            mainClubViewModel = ViewModelProvider(requireParentFragment())[u::class.java]
+            clubViewModel = ViewModelProvider(requireParentFragment())[j::class.java]
         }
 
         setupGameButtons()
