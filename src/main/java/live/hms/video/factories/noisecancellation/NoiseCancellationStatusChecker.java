@@ -5,7 +5,7 @@ import android.content.Context;
 import com.microsoft.clarity.dr.e;
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.pr.a;
-import com.microsoft.clarity.u1.q;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -78,7 +78,7 @@ public final class NoiseCancellationStatusChecker {
             if (enabledFromDashboardInternal == null) {
                 return new AvailabilityStatus.NotAvailable("Method called too early, please call this either after a preview call returns, onPreview, or after join, onJoin.");
             }
-            throw new q(null);
+            throw new NoWhenBranchMatchedException((String) null);
         }
         return availabilityStatus;
     }
