@@ -8,7 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.microsoft.clarity.f4.a0;
-import com.microsoft.clarity.v.j;
+import androidx.collection.ArrayMap;
 
 public final class RemoteMessage implements Parcelable {
     private final Bundle bundle;
@@ -17,8 +17,8 @@ public final class RemoteMessage implements Parcelable {
         this.bundle = bundle;
     }
 
-    public j<String, String> E0() {
-        j<String, String> data = new j<>();
+    public ArrayMap<String, String> E0() {
+        ArrayMap<String, String> data = new ArrayMap<>();
         for (String key : bundle.keySet()) {
             if (!key.equals("title") && !key.equals("body") && !key.equals("image")) {
                 data.put(key, bundle.getString(key));

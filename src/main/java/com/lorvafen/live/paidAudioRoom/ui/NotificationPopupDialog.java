@@ -27,7 +27,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
 import com.microsoft.clarity.o.b4;
-import com.microsoft.clarity.v.j;
+import androidx.collection.ArrayMap;
 import com.lorvafen.live.utils.LorvafenFrameView;
 import com.lorvafen.tlpro.R;
 
@@ -82,9 +82,9 @@ public final class NotificationPopupDialog extends DialogFragment {
             lorvafenFrameView.setImage((notification3 == null || (imageUrl = notification3.c) == null) ? null : String.valueOf(Uri.parse(imageUrl)));
             // A "frame" entry loads that frame with 10 padding. Without one, a white circle is
             // used with 0 padding, and a null context passes a null drawable.
-            if (((j) remoteMessage.E0()).getOrDefault("frame", null) != null) {
+            if (((ArrayMap) remoteMessage.E0()).getOrDefault("frame", null) != null) {
                 b4 popupBinding = this.binding;
-                ((LorvafenFrameView) popupBinding.e).loadImageWithPadding(10, (String) ((j) remoteMessage.E0()).getOrDefault("frame", null));
+                ((LorvafenFrameView) popupBinding.e).loadImageWithPadding(10, (String) ((ArrayMap) remoteMessage.E0()).getOrDefault("frame", null));
             } else {
                 LorvafenFrameView lorvafenFrameView2 = (LorvafenFrameView) this.binding.e;
                 Context context = getContext();
@@ -92,8 +92,8 @@ public final class NotificationPopupDialog extends DialogFragment {
             }
             CoroutineDispatcher dispatcher = m0.a;
             s.W0(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, null, new e0(this, null), 3);
-            this.actionType = (String) ((j) remoteMessage.E0()).getOrDefault("action", null);
-            this.linkUrl = (String) ((j) remoteMessage.E0()).getOrDefault("link", null);
+            this.actionType = (String) ((ArrayMap) remoteMessage.E0()).getOrDefault("action", null);
+            this.linkUrl = (String) ((ArrayMap) remoteMessage.E0()).getOrDefault("link", null);
         }
         ((ConstraintLayout) this.binding.g).setOnClickListener(new com.microsoft.clarity.ek.d(this, 23));
     }
