@@ -6,9 +6,9 @@ import android.util.AttributeSet;
 import androidx.navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.p.f;
-import com.microsoft.clarity.za.e;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-public final class MyBottomNavigation extends e {
+public final class MyBottomNavigation extends BottomNavigationView {
 
     /**
      * Passes this view and the controller to f.H; the class adds no state of its own.
