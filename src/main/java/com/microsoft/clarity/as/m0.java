@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 /** kotlinx.coroutines' Dispatchers under its short name: a is Default, b is IO. */
 public final class m0 {
     public static final CoroutineDispatcher a = Dispatchers.getDefault();
-    public static final com.microsoft.clarity.gs.e b = new com.microsoft.clarity.gs.e(Dispatchers.getIO());
+    public static final CoroutineDispatcher b = Dispatchers.getIO();
 
     private m0() {
     }

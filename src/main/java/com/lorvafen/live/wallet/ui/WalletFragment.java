@@ -408,7 +408,7 @@ public final class WalletFragment extends BaseFragment {
         j walletViewModel = getWalletViewModel();
         String userId = getSessionManager().o();
         b0 scope = com.microsoft.clarity.n6.b.y(walletViewModel);
-        com.microsoft.clarity.gs.e dispatcher = m0.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = m0.b;
         s.W0(scope, dispatcher, null, new com.microsoft.clarity.fo.h(walletViewModel, userId, null), 2);
         j walletViewModel2 = getWalletViewModel();
         String id = getSessionManager().w();

@@ -153,7 +153,7 @@ public final class GetRoleFragment extends BaseFragment implements r {
         ((RecyclerView) listBinding.d).setAdapter((q) adapter.getValue());
         com.microsoft.clarity.ap.e viewModel = getViewModel();
         b0 scope = b.y(viewModel);
-        com.microsoft.clarity.gs.e dispatcher = m0.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = m0.b;
         // Every load here uses the same dispatcher and starts independently, so their results can
         // arrive in any order.
         s.W0(scope, dispatcher, null, new a(viewModel, "8", null), 2);

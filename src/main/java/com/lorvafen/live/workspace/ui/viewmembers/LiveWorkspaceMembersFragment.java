@@ -201,7 +201,7 @@ public final class LiveWorkspaceMembersFragment extends BaseFragment implements 
       l viewModel = this.getMembersViewModel();
       String userId = String.valueOf(this.getNavArgs().e);
       b0 scope = com.microsoft.clarity.n6.b.y(viewModel);
-      com.microsoft.clarity.gs.e dispatcher = m0.b;
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = m0.b;
       s.W0(scope, dispatcher, null, new j(viewModel, userId, null), 2);
       t0 workspaceModel = (t0)this.workspaceViewModel.getValue();
       String workspaceId = (String)this.workspaceId$delegate.getValue();

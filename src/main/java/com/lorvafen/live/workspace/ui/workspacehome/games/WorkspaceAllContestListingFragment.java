@@ -495,7 +495,7 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
             f0 currentViewModel = getViewModel();
             if (!currentViewModel.f) {
                 b0 scope = com.microsoft.clarity.n6.b.y(currentViewModel);
-                com.microsoft.clarity.gs.e dispatcher = m0.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = m0.b;
                 com.microsoft.clarity.dc.s.W0(scope, dispatcher, null, new a0(currentViewModel, null), 2);
                 com.microsoft.clarity.dc.s.W0(com.microsoft.clarity.n6.b.y(currentViewModel), dispatcher, null, new x(currentViewModel, gameId, null), 2);
                 currentViewModel.f = true;
