@@ -44,7 +44,7 @@ class CreateChannelViewModel(application: Application) : AndroidViewModel(applic
         }
         val id = workspaceId ?: return
         viewModelScope.launch(Dispatchers.IO) {
-            val form = BroadCastChannelRequestBuilder().build(request).c()
+            val form = BroadCastChannelRequestBuilder().build(request).build()
             createChannelLiveData.postValue(WorkspaceRolesApi.outcome { WorkspaceChannelsApi.of(getApplication()).createBroadcastChannel(id, form) })
         }
     }

@@ -25,7 +25,7 @@ class e1(application: Application) : AndroidViewModel(application) {
     @JvmField val e = s0<String>()
 
     fun uploadBanner(workspace: String, request: com.lorvafen.live.workspace.ui.workspacehome.games.model.BannerRequest) {
-        val form = com.lorvafen.live.workspace.ui.workspacehome.games.model.UploadBannerBuilder().build(request).c()
+        val form = com.lorvafen.live.workspace.ui.workspacehome.games.model.UploadBannerBuilder().build(request).build()
         viewModelScope.launch {
             try {
                 val response = com.lorvafen.live.networkmodule.core.WorkspaceHomeApi.of(getApplication()).uploadBanner(workspace, form)

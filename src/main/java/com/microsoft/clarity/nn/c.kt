@@ -18,7 +18,7 @@ class c(application: Application) : AndroidViewModel(application) {
     fun save(workspaceId: String, channelId: String, request: ChannelMessageRequestBody) {
         viewModelScope.launch {
             try {
-                val form = ChannelWelcomeMessageRequestBuilder().build(request).c()
+                val form = ChannelWelcomeMessageRequestBuilder().build(request).build()
                 val response = ApiClient.create(getApplication(), ChannelChatApi::class.java).saveWelcomeMessage(workspaceId, channelId, form)
                 c_3.value = if (response.isSuccessful) true to response.body()?.message.orEmpty()
                 else false to ApiClient.errorMessage(response)

@@ -1,11 +1,11 @@
 package com.lorvafen.live.workspace.ui.channel.model;
 
 import com.microsoft.clarity.pr.a;
-import com.microsoft.clarity.ts.h0;
 import kotlin.jvm.internal.Lambda;
+import okhttp3.MultipartBody;
 
 /**
- * Supplies the h0 for BroadCastChannelRequestBuilder; each invoke() call returns a new one.
+ * Supplies the MultipartBody.Builder for BroadCastChannelRequestBuilder; each invoke() call returns a new one.
  */
 final class BroadCastChannelBodyFactory extends Lambda implements a {
 
@@ -16,7 +16,7 @@ final class BroadCastChannelBodyFactory extends Lambda implements a {
     }
 
     @Override
-    public final h0 invoke() {
-        return new h0();
+    public final MultipartBody.Builder invoke() {
+        return new MultipartBody.Builder();
     }
 }

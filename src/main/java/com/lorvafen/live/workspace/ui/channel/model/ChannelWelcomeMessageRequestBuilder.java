@@ -3,7 +3,6 @@ package com.lorvafen.live.workspace.ui.channel.model;
 import com.microsoft.clarity.dr.e;
 import com.microsoft.clarity.ec.q0;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.ts.h0;
 import okhttp3.MultipartBody;
 import com.lorvafen.live.tencentchat.model.ChannelMessageRequestBody;
 
@@ -11,24 +10,24 @@ public class ChannelWelcomeMessageRequestBuilder {
 
     private final e builderDelegate = q0.d0(ChannelWelcomeBodyFactory.INSTANCE);
 
-    private final h0 getBuilder() {
-        return (h0) builderDelegate.getValue();
+    private final MultipartBody.Builder getBuilder() {
+        return (MultipartBody.Builder) builderDelegate.getValue();
     }
 
     /**
      * The description is sent under the part name "text", not "description".
      */
-    public final h0 build(ChannelMessageRequestBody request) {
+    public final MultipartBody.Builder build(ChannelMessageRequestBody request) {
         Intrinsics.checkNotNullParameter(request,"request");
         // Called before any part is added, so it holds for all of them.
-        getBuilder().d(MultipartBody.FORM);
+        getBuilder().setType(MultipartBody.FORM);
         if (request.getDescription() != null) {
-            getBuilder().a("text", request.getDescription());
+            getBuilder().addFormDataPart("text", request.getDescription());
         }
         // Each photo is optional and keeps its own part name. Sending only photo2 gives a single
         // part named "photo2", not "photo1".
         if (request.getPhoto1() != null) {
-            getBuilder().b(
+            getBuilder().addFormDataPart(
                     "photo1",
                     request.getPhoto1().getName(),
                     com.microsoft.clarity.p.f.h(
@@ -38,7 +37,7 @@ public class ChannelWelcomeMessageRequestBuilder {
             );
         }
         if (request.getPhoto2() != null) {
-            getBuilder().b(
+            getBuilder().addFormDataPart(
                     "photo2",
                     request.getPhoto2().getName(),
                     com.microsoft.clarity.p.f.h(
@@ -48,7 +47,7 @@ public class ChannelWelcomeMessageRequestBuilder {
             );
         }
         if (request.getPhoto3() != null) {
-            getBuilder().b(
+            getBuilder().addFormDataPart(
                     "photo3",
                     request.getPhoto3().getName(),
                     com.microsoft.clarity.p.f.h(

@@ -2,7 +2,6 @@ package com.lorvafen.live.workspace.ui.workspacehome.games.model;
 
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.p.f;
-import com.microsoft.clarity.ts.h0;
 import okhttp3.MultipartBody;
 
 import java.io.File;
@@ -10,45 +9,45 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class UploadBannerBuilder {
 
-    private final com.microsoft.clarity.dr.e builder = q0.d0(() -> new h0());
+    private final com.microsoft.clarity.dr.e builder = q0.d0(() -> new MultipartBody.Builder());
 
-    private final h0 getBuilder() {
-        return (h0) this.builder.getValue();
+    private final MultipartBody.Builder getBuilder() {
+        return (MultipartBody.Builder) this.builder.getValue();
     }
 
     /**
      * Only the request fields that are non-null are added. A null field is left out of the body,
      * not sent as an empty part.
      */
-    public final h0 build(BannerRequest bannerRequest) {
+    public final MultipartBody.Builder build(BannerRequest bannerRequest) {
         Intrinsics.checkNotNullParameter(bannerRequest, "request");
         // This is set before any part is added, and it is set again on every call to build.
-        getBuilder().d(MultipartBody.FORM);
+        getBuilder().setType(MultipartBody.FORM);
         if (bannerRequest.getBannerName() != null) {
-            getBuilder().a("bannerName", bannerRequest.getBannerName());
+            getBuilder().addFormDataPart("bannerName", bannerRequest.getBannerName());
         }
         if (bannerRequest.getBannerColor() != null) {
-            getBuilder().a("bannerColor", bannerRequest.getBannerColor());
+            getBuilder().addFormDataPart("bannerColor", bannerRequest.getBannerColor());
         }
         if (bannerRequest.getBannerText() != null) {
-            getBuilder().a("bannerText", bannerRequest.getBannerText());
+            getBuilder().addFormDataPart("bannerText", bannerRequest.getBannerText());
         }
         if (bannerRequest.getActiveDays() != null) {
-            getBuilder().a("activeDays", bannerRequest.getActiveDays());
+            getBuilder().addFormDataPart("activeDays", bannerRequest.getActiveDays());
         }
         if (bannerRequest.getContestId() != null) {
-            getBuilder().a("contestId", bannerRequest.getContestId());
+            getBuilder().addFormDataPart("contestId", bannerRequest.getContestId());
         }
         // The part key is "redirectUrl", not the getter's name. Keep the key unchanged if the
         // getter is renamed.
         if (bannerRequest.getRedirectionUrl() != null) {
-            getBuilder().a("redirectUrl", bannerRequest.getRedirectionUrl());
+            getBuilder().addFormDataPart("redirectUrl", bannerRequest.getRedirectionUrl());
         }
         File photo = bannerRequest.getPhoto();
         if (photo != null) {
             // The part is keyed "photo" and keeps the file's own name, so banner.png is sent as
             // banner.png.
-            getBuilder().b("photo", photo.getName(), f.h(bannerRequest.getPhoto(), com.microsoft.clarity.n6.c.C0(f.v(photo))));
+            getBuilder().addFormDataPart("photo", photo.getName(), f.h(bannerRequest.getPhoto(), com.microsoft.clarity.n6.c.C0(f.v(photo))));
         }
         return getBuilder();
     }
