@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.microsoft.clarity.as.b0;
+import kotlinx.coroutines.CoroutineScope;
 import com.microsoft.clarity.as.m0;
 import com.microsoft.clarity.dc.s;
 import com.microsoft.clarity.dr.g;
@@ -407,7 +407,7 @@ public final class WalletFragment extends BaseFragment {
         super.onResume();
         j walletViewModel = getWalletViewModel();
         String userId = getSessionManager().o();
-        b0 scope = com.microsoft.clarity.n6.b.y(walletViewModel);
+        CoroutineScope scope = com.microsoft.clarity.n6.b.y(walletViewModel);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = m0.b;
         s.W0(scope, dispatcher, null, new com.microsoft.clarity.fo.h(walletViewModel, userId, null), 2);
         j walletViewModel2 = getWalletViewModel();

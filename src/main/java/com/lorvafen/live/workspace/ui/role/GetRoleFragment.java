@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.ap.a;
 import com.microsoft.clarity.ap.d;
-import com.microsoft.clarity.as.b0;
+import kotlinx.coroutines.CoroutineScope;
 import com.microsoft.clarity.as.m0;
 import com.microsoft.clarity.dc.s;
 import com.microsoft.clarity.dr.m;
@@ -152,7 +152,7 @@ public final class GetRoleFragment extends BaseFragment implements r {
         Intrinsics.checkNotNull(listBinding);
         ((RecyclerView) listBinding.d).setAdapter((q) adapter.getValue());
         com.microsoft.clarity.ap.e viewModel = getViewModel();
-        b0 scope = b.y(viewModel);
+        CoroutineScope scope = b.y(viewModel);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = m0.b;
         // Every load here uses the same dispatcher and starts independently, so their results can
         // arrive in any order.

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.microsoft.clarity.a3.n;
-import com.microsoft.clarity.as.b0;
+import kotlinx.coroutines.CoroutineScope;
 import com.microsoft.clarity.as.m0;
 import com.microsoft.clarity.cm.a;
 import com.microsoft.clarity.dc.s;
@@ -200,7 +200,7 @@ public final class LiveWorkspaceMembersFragment extends BaseFragment implements 
       super.onResume();
       l viewModel = this.getMembersViewModel();
       String userId = String.valueOf(this.getNavArgs().e);
-      b0 scope = com.microsoft.clarity.n6.b.y(viewModel);
+      CoroutineScope scope = com.microsoft.clarity.n6.b.y(viewModel);
       kotlinx.coroutines.CoroutineDispatcher dispatcher = m0.b;
       s.W0(scope, dispatcher, null, new j(viewModel, userId, null), 2);
       t0 workspaceModel = (t0)this.workspaceViewModel.getValue();

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.microsoft.clarity.a3.n;
-import com.microsoft.clarity.as.b0;
+import kotlinx.coroutines.CoroutineScope;
 import com.microsoft.clarity.as.m0;
 import kotlinx.coroutines.Job;
 import com.microsoft.clarity.dp.s;
@@ -494,7 +494,7 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
         if (gameId != null) {
             f0 currentViewModel = getViewModel();
             if (!currentViewModel.f) {
-                b0 scope = com.microsoft.clarity.n6.b.y(currentViewModel);
+                CoroutineScope scope = com.microsoft.clarity.n6.b.y(currentViewModel);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = m0.b;
                 com.microsoft.clarity.dc.s.W0(scope, dispatcher, null, new a0(currentViewModel, null), 2);
                 com.microsoft.clarity.dc.s.W0(com.microsoft.clarity.n6.b.y(currentViewModel), dispatcher, null, new x(currentViewModel, gameId, null), 2);
