@@ -1,10 +1,10 @@
 package com.bumptech.glide;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 
 import androidx.fragment.app.Fragment;
-
-import com.microsoft.clarity.n6.l;
 
 /**
  * Glide under its short name: c gives the request managers of a context (f) or of a fragment (g),
@@ -40,16 +40,16 @@ public final class a {
             this.manager = manager;
         }
 
-        public l m() {
-            return new l(manager.asBitmap());
+        public RequestBuilder<Bitmap> m() {
+            return manager.asBitmap();
         }
 
-        public l r(Object model) {
-            return new l(manager.load(model));
+        public RequestBuilder<Drawable> r(Object model) {
+            return manager.load(model);
         }
 
         /** Loads an image by its link. */
-        public l t(String link) {
+        public RequestBuilder<Drawable> t(String link) {
             return r(link);
         }
     }

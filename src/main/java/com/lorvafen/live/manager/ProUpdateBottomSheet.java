@@ -13,7 +13,7 @@ import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.e1.e;
 import com.microsoft.clarity.ec.q0;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.n6.l;
+import com.bumptech.glide.RequestBuilder;
 import com.microsoft.clarity.qr.v;
 import com.microsoft.clarity.rk.k;
 import com.microsoft.clarity.uj.p;
@@ -93,10 +93,10 @@ public final class ProUpdateBottomSheet extends BottomSheetDialogFragment {
             Intrinsics.checkNotNull(binding);
             binding.s.setText(updateStatus.getAppDescription());
         }
-        l animationRequest = a.c(getContext()).g(this).r(R.raw.animation_500_l2riv3e6);
+        RequestBuilder<android.graphics.drawable.Drawable> animationRequest = a.c(getContext()).g(this).r(R.raw.animation_500_l2riv3e6);
         p animationBinding = this.binding;
         Intrinsics.checkNotNull(animationBinding);
-        animationRequest.F(animationBinding.r);
+        animationRequest.into(animationBinding.r);
         p laterBtnBinding = this.binding;
         Intrinsics.checkNotNull(laterBtnBinding);
         laterBtnBinding.p.setOnClickListener(new i(ProUpdateBottomSheet.this, 0));

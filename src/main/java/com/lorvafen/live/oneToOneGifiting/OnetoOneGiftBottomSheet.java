@@ -197,10 +197,10 @@ public final class OnetoOneGiftBottomSheet extends BaseBottomSheetDialogFragment
             // One icon resource feeds two separate Glide requests, one for view t and one for view
             // s_2.
             int iconRes = com.microsoft.clarity.n6.c.g0(getIconUrl());
-            com.microsoft.clarity.n6.l iconRequest = com.bumptech.glide.a.c(context).f(context).r(iconRes);
-            iconRequest.F((ImageView) this.binding.t);
-            com.microsoft.clarity.n6.l coinRequest = com.bumptech.glide.a.c(context).f(context).r(iconRes);
-            coinRequest.F((ImageView) this.binding.s_2);
+            com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> iconRequest = com.bumptech.glide.a.c(context).f(context).r(iconRes);
+            iconRequest.into((ImageView) this.binding.t);
+            com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> coinRequest = com.bumptech.glide.a.c(context).f(context).r(iconRes);
+            coinRequest.into((ImageView) this.binding.s_2);
         }
         f viewModel6 = getViewModel();
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();

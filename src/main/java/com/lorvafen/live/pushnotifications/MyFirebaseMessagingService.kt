@@ -21,7 +21,6 @@ import com.microsoft.clarity.b2.b
 import com.microsoft.clarity.ch.a
 import com.microsoft.clarity.ec.q0
 import com.microsoft.clarity.i0.f0
-import com.microsoft.clarity.n6.l
 import com.microsoft.clarity.om.i
 import kotlin.jvm.internal.Ref
 import com.microsoft.clarity.ub.e
@@ -393,12 +392,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 // teamImage is handed to Glide here. This branch never calls notify itself: the
                 // builder, both ids and notificationManager go to com.microsoft.clarity.jm.c at
                 // 355.
-                val notificationTarget: l = com.bumptech.glide.a.c(
+                val notificationTarget = com.bumptech.glide.a.c(
                     applicationContext
-                ).f(applicationContext).m().L(imageUrl)
+                ).f(applicationContext).m().load(imageUrl)
 
 
-                notificationTarget.G(
+                notificationTarget.into(
                     com.microsoft.clarity.jm.c(
                         builder,
                         applicationContext,
@@ -407,7 +406,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                         notificationId,
                         intentAction,
                         notificationManager
-                    ), notificationTarget
+                    )
                 )
             } else {
                 val isForegroundApp =

@@ -290,20 +290,20 @@ public final class GiftBottomSheet extends BaseBottomSheetDialogFragment {
             // The same resolved icon resource is loaded into both t and s_2, so the two coin
             // images always match.
             int coinIconRes = com.microsoft.clarity.n6.c.g0(getCoinIconUrl());
-            com.microsoft.clarity.n6.l crownCoinRequest = com.bumptech.glide.a.c(context2).f(context2).r(Integer.valueOf(coinIconRes));
+            com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> crownCoinRequest = com.bumptech.glide.a.c(context2).f(context2).r(Integer.valueOf(coinIconRes));
             l binding12 = this.binding;
             if (binding12 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            crownCoinRequest.F((ImageView) binding12.t);
-            com.microsoft.clarity.n6.l coinRequest = com.bumptech.glide.a.c(context2).f(context2).r(Integer.valueOf(coinIconRes));
+            crownCoinRequest.into((ImageView) binding12.t);
+            com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> coinRequest = com.bumptech.glide.a.c(context2).f(context2).r(Integer.valueOf(coinIconRes));
             l binding13 = this.binding;
             if (binding13 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            coinRequest.F((ImageView) binding13.s_2);
+            coinRequest.into((ImageView) binding13.s_2);
         }
         // Observers are bound to the view lifecycle, so they stop when the view is destroyed even
         // though the sheet itself lives on.

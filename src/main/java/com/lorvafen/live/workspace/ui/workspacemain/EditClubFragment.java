@@ -149,10 +149,10 @@ public final class EditClubFragment extends BaseFragment {
             // When the context is null, the placeholder has already been changed by q0.U but no
             // image is loaded.
             if (context != null) {
-                com.microsoft.clarity.n6.l profileRequest = a.c(context).f(context).t(getViewModel().d);
+                com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> profileRequest = a.c(context).f(context).t(getViewModel().d);
                 v1 profileImageBinding = binding;
                 Intrinsics.checkNotNull(profileImageBinding);
-                profileRequest.F(profileImageBinding.x);
+                profileRequest.into(profileImageBinding.x);
             }
         } else {
             v1 profilePhotoBinding = binding;
@@ -171,10 +171,10 @@ public final class EditClubFragment extends BaseFragment {
             q0.U(uploadBanner);
             Context context = getContext();
             if (context != null) {
-                com.microsoft.clarity.n6.l bannerRequest = a.c(context).f(context).t(getViewModel().c_3);
+                com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> bannerRequest = a.c(context).f(context).t(getViewModel().c_3);
                 v1 bannerImageBinding = binding;
                 Intrinsics.checkNotNull(bannerImageBinding);
-                bannerRequest.F(bannerImageBinding.w);
+                bannerRequest.into(bannerImageBinding.w);
             }
         } else {
             v1 uploadBannerBinding = binding;
