@@ -3,14 +3,14 @@ package live.hms.video.factories.noisecancellation;
 import android.content.Context;
 
 import kotlin.collections.ArraysKt;
-import com.microsoft.clarity.pr.a;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Looks for the model file under the checker's modelPath asset folder; the file itself is not
  * opened here.
  */
-final class LibraryPresentCheck extends Lambda implements a {
+final class LibraryPresentCheck extends Lambda implements Function0 {
     Context context;
     NoiseCancellationStatusChecker checker;
 

@@ -7,7 +7,7 @@ import java.io.InputStream;
 
 import com.microsoft.clarity.c3.b;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.pr.a;
+import kotlin.jvm.functions.Function0;
 
 import org.webrtc.KrispAudioProcessingImpl;
 
@@ -38,7 +38,7 @@ public final class NoiseCancellationFactoryImpl implements NoiseCancellationFact
                 krispAudioProcessing.KrispInitBlob(buffer);
 
                 // The dashboard flag is read again on every call
-                return new NoiseCancellationImpl(krispAudioProcessing, new a() {
+                return new NoiseCancellationImpl(krispAudioProcessing, new Function0() {
                     @Override
                     public Object invoke() {
                         return noiseCancellationStatusChecker.enabledFromDashboard();

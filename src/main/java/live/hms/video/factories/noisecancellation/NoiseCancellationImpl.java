@@ -3,7 +3,7 @@ package live.hms.video.factories.noisecancellation;
 import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.pr.a;
+import kotlin.jvm.functions.Function0;
 
 import org.webrtc.AudioProcessingFactory;
 import org.webrtc.KrispAudioProcessingImpl;
@@ -13,9 +13,9 @@ import org.webrtc.KrispAudioProcessingImpl;
  */
 public final class NoiseCancellationImpl implements NoiseCancellation {
     private final KrispAudioProcessingImpl krisp;
-    private final a isNoiseCancellationFlagEnabled;
+    private final Function0 isNoiseCancellationFlagEnabled;
 
-	public NoiseCancellationImpl(KrispAudioProcessingImpl krisp, a isNoiseCancellationFlagEnabled) {
+	public NoiseCancellationImpl(KrispAudioProcessingImpl krisp, Function0 isNoiseCancellationFlagEnabled) {
 		Intrinsics.checkNotNullParameter(krisp, "krisp");
 		Intrinsics.checkNotNullParameter(isNoiseCancellationFlagEnabled, "isNoiseCancellationFlagEnabled");
 		this.krisp = krisp;

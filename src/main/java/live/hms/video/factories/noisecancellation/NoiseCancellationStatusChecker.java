@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.microsoft.clarity.dr.e;
 import com.microsoft.clarity.ec.q0;
-import com.microsoft.clarity.pr.a;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * turned on.
  */
 public final class NoiseCancellationStatusChecker {
-    private final a getFeatureFlags;
+    private final Function0 getFeatureFlags;
     private final e libraryPresentDelegate;
     final String modelPath = "hms/";
     final String modelName = "100ms_noise_cancellation_model";
@@ -87,7 +87,7 @@ public final class NoiseCancellationStatusChecker {
 	 * Keeps a supplier rather than the flags themselves, so every check reads the latest feature
 	 * flags.
 	 */
-	public NoiseCancellationStatusChecker(Context context, a getFeatureFlags) {
+	public NoiseCancellationStatusChecker(Context context, Function0 getFeatureFlags) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(getFeatureFlags, "getFeatureFlags");
         this.getFeatureFlags = getFeatureFlags;

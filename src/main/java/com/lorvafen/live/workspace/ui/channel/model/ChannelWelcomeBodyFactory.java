@@ -1,13 +1,13 @@
 package com.lorvafen.live.workspace.ui.channel.model;
 
-import com.microsoft.clarity.pr.a;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import okhttp3.MultipartBody;
 
 /**
  * Supplies the MultipartBody.Builder for ChannelWelcomeMessageRequestBuilder; each invoke() call returns a new one.
  */
-final class ChannelWelcomeBodyFactory extends Lambda implements a {
+final class ChannelWelcomeBodyFactory extends Lambda implements Function0 {
 
     public static final ChannelWelcomeBodyFactory INSTANCE = new ChannelWelcomeBodyFactory();
 
