@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.microsoft.clarity.ab.i
 import com.microsoft.clarity.al.f
 import com.microsoft.clarity.dr.g
 import com.microsoft.clarity.mi.a

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.microsoft.clarity.ab.i;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.microsoft.clarity.dr.e;
 import com.microsoft.clarity.dr.g;
 import com.microsoft.clarity.dr.m;
@@ -93,7 +93,7 @@ public final class BankDetailFragment extends BaseFragment {
      * throws otherwise.
      */
     public final void showAccountDialog(String accountType, AccountDetailsResponse data) {
-        this.dialog = new i(requireContext(), R.style.SheetDialog);
+        this.dialog = new BottomSheetDialog(requireContext(), R.style.SheetDialog);
 
         // The "vpa" type gets the UPI form, and any other type gets the bank form.
         if (Intrinsics.areEqual(accountType, "vpa")) {

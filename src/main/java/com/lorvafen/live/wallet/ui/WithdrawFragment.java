@@ -18,7 +18,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.Glide;
-import com.microsoft.clarity.ab.i;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.microsoft.clarity.dc.s;
 import com.microsoft.clarity.dr.g;
 import com.microsoft.clarity.dr.m;
@@ -114,7 +114,7 @@ public final class WithdrawFragment extends BaseFragment {
      * bank account form.
      */
     public final void showLinkDialog(String paymentMode, AccountDetailsResponse accountDetails) {
-        this.dialog = new i(requireContext(), R.style.SheetDialog);
+        this.dialog = new BottomSheetDialog(requireContext(), R.style.SheetDialog);
         if (Intrinsics.areEqual(paymentMode, "vpa")) {
             sa inflate = (sa) com.microsoft.clarity.e1.m.g(LayoutInflater.from(requireContext()), R.layout.link_paytm, null, false, null);
             Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import com.microsoft.clarity.ab.i;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.microsoft.clarity.as.e0;
 import com.microsoft.clarity.dc.s;
 import com.microsoft.clarity.dr.g;
@@ -75,7 +75,7 @@ public final class UserProfileBottomSheetFragment2 extends UserProfileBottomShee
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
 
-        i dialog = new i(this.requireContext(), R.style.TranslucentDialog);
+        BottomSheetDialog dialog = new BottomSheetDialog(this.requireContext(), R.style.TranslucentDialog);
 
 
         dialog.setCanceledOnTouchOutside(true);

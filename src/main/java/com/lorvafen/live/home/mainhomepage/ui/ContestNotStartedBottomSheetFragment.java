@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import com.microsoft.clarity.ab.i;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.microsoft.clarity.e1.e;
 import com.microsoft.clarity.e1.m;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +84,7 @@ public final class ContestNotStartedBottomSheetFragment extends BottomSheetDialo
 
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        i dialog = new i(requireContext(), R.style.TranslucentDialog);
+        BottomSheetDialog dialog = new BottomSheetDialog(requireContext(), R.style.TranslucentDialog);
         // A tap outside the sheet dismisses the dialog.
         dialog.setCanceledOnTouchOutside(true);
         return dialog;

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.microsoft.clarity.ab.i
 import com.microsoft.clarity.`as`.e0
 import com.microsoft.clarity.`as`.m0
 import com.microsoft.clarity.dc.s

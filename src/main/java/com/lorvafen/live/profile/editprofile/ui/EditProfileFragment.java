@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBinderMapperImpl;
 
 import com.microsoft.clarity.a3.n;
-import com.microsoft.clarity.ab.i;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.microsoft.clarity.al.f;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.fragment.app.FragmentActivity;
@@ -55,7 +55,7 @@ public final class EditProfileFragment extends BaseFragment {
     public static final int DEFAULT_FLAG;
     public h2 binding;
     public String selectedImageUri;
-    public i bottomSheetDialog;
+    public BottomSheetDialog bottomSheetDialog;
     public boolean isEditing;
     public final v1 viewModel;
     public final m lazyHandler;
@@ -119,13 +119,13 @@ public final class EditProfileFragment extends BaseFragment {
     public final void showLinkAccountDialog(com.microsoft.clarity.im.c type, String currentLink, String link) {
         // Every call builds a new sheet and overwrites bottomSheetDialog, so other code that uses
         // this field only reaches the most recent dialog.
-        this.bottomSheetDialog = new i(requireContext(), R.style.SheetDialog);
+        this.bottomSheetDialog = new BottomSheetDialog(requireContext(), R.style.SheetDialog);
         LayoutInflater inflater = LayoutInflater.from(requireContext());
         int bindingStub = sa.u;
         DataBinderMapperImpl mapper = com.microsoft.clarity.e1.e.a;
         sa linkBinding = (sa) com.microsoft.clarity.e1.m.g(inflater, R.layout.link_paytm, null, false, null);
         Intrinsics.checkNotNullExpressionValue(linkBinding, "inflate(...)");
-        i dialog = this.bottomSheetDialog;
+        BottomSheetDialog dialog = this.bottomSheetDialog;
         if (dialog == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dialog");
             throw null;
