@@ -18,7 +18,7 @@ import com.microsoft.clarity.dr.e;
 import com.microsoft.clarity.dr.g;
 import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.ec.q0;
-import com.microsoft.clarity.er.q;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n6.d;
 import com.microsoft.clarity.ol.m0;
@@ -69,8 +69,8 @@ public final class InviteBottomsheetFragment extends BaseBottomSheetDialogFragme
         Intrinsics.checkNotNull(listBinding);
         RecyclerView recyclerView = listBinding.q;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "rvContacts");
-        // A null list is replaced by q.a before it is handed on.
-        s.y(recyclerView, arrayList == null ? q.a : arrayList, R.layout.item_invite_contact, new com.microsoft.clarity.nk.b(inviteBottomsheetFragment, 2), R.string.no_data_available);
+        // A null list is replaced by emptyList() before it is handed on.
+        s.y(recyclerView, arrayList == null ? CollectionsKt.emptyList() : arrayList, R.layout.item_invite_contact, new com.microsoft.clarity.nk.b(inviteBottomsheetFragment, 2), R.string.no_data_available);
     }
 
     public InviteBottomsheetFragment() {

@@ -80,7 +80,7 @@ public final class TLChatSearchFragment extends BaseFragment implements c {
         AppCompatTextView genericMsg = (AppCompatTextView) jVar3.f;
         Intrinsics.checkNotNullExpressionValue(genericMsg, "genericMsg");
         q0.z0(genericMsg);
-        fragment.getAdapter().b(com.microsoft.clarity.er.q.a);
+        fragment.getAdapter().b(kotlin.collections.CollectionsKt.emptyList());
     }
 
     public final com.microsoft.clarity.on.n getAdapter() {

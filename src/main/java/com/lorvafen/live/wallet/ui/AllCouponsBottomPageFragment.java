@@ -30,7 +30,7 @@ import com.microsoft.clarity.eo.p;
 import com.microsoft.clarity.eo.r;
 import com.microsoft.clarity.eo.t;
 import com.microsoft.clarity.eo.u;
-import com.microsoft.clarity.er.q;
+import kotlin.collections.CollectionsKt;
 import com.microsoft.clarity.f4.h;
 import androidx.navigation.NavController;
 import com.microsoft.clarity.fn.s1;
@@ -164,7 +164,7 @@ public final class AllCouponsBottomPageFragment extends BaseFragment implements 
       this.getComboAdapter().notifyDataSetChanged();
       e rewardAdapter = (e) this.rewardAdapterLazy.getValue();
       this.getBinding().s.setAdapter(rewardAdapter);
-      ((e) this.rewardAdapterLazy.getValue()).b(q.a);
+      ((e) this.rewardAdapterLazy.getValue()).b(CollectionsKt.emptyList());
       Context context = this.getContext();
       if (context != null) {
          String rewardType = data.getReward_type();

@@ -465,7 +465,7 @@ public final class NewSubHomeFragment extends BaseBindingFragment<s4> implements
                 }
             }
         }
-        com.microsoft.clarity.er.q unit = com.microsoft.clarity.er.q.a;
+        List unit = kotlin.collections.CollectionsKt.emptyList();
         if (inAll) {
             allItems.remove(gameContestListingItem);
             getAllAdapter().b(allItems);

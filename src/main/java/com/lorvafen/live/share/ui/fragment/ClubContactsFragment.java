@@ -14,7 +14,7 @@ import com.microsoft.clarity.dc.s;
 import com.microsoft.clarity.dr.e;
 import com.microsoft.clarity.dr.g;
 import com.microsoft.clarity.ec.q0;
-import com.microsoft.clarity.er.q;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n6.d;
 import com.microsoft.clarity.ol.m0;
@@ -63,8 +63,8 @@ public final class ClubContactsFragment extends BaseBindingFragment<n3> implemen
         ((n3) fragment.getBinding()).s.setText(String.valueOf(list != null ? Integer.valueOf(list.size()) : null) + '/' + fragment.selectedContacts.size());
         RecyclerView recyclerView = ((n3) fragment.getBinding()).q;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "rvContacts");
-        // A null list is passed as q.a.
-        s.y(recyclerView, list == null ? q.a : list, R.layout.item_phone_book, new com.microsoft.clarity.nk.b(fragment, 3), R.string.no_data_available);
+        // A null list is passed as emptyList().
+        s.y(recyclerView, list == null ? CollectionsKt.emptyList() : list, R.layout.item_phone_book, new com.microsoft.clarity.nk.b(fragment, 3), R.string.no_data_available);
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.microsoft.clarity.dr.u;
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.ek.d;
 import com.microsoft.clarity.er.o;
-import com.microsoft.clarity.er.q;
+import kotlin.collections.CollectionsKt;
 import com.microsoft.clarity.ge.e;
 import com.microsoft.clarity.gl.f;
 import com.microsoft.clarity.hk.p;
@@ -228,7 +228,7 @@ public final class GameEntryListingFragment extends BaseBindingFragment<t2> impl
          m3 listAdapter = this.getListAdapter();
          Lifecycle lifecycle = this.getViewLifecycleOwner().getLifecycle();
          u unitValue = j3.c_3;
-         listAdapter.e(lifecycle, b.p(q.a));
+         listAdapter.e(lifecycle, b.p(CollectionsKt.emptyList()));
       }
 
       n viewModel = this.getGameViewModel();

@@ -27,7 +27,7 @@ import com.microsoft.clarity.dr.m;
 import com.microsoft.clarity.dr.u;
 import com.microsoft.clarity.ec.q0;
 import com.microsoft.clarity.er.o;
-import com.microsoft.clarity.er.q;
+import kotlin.collections.CollectionsKt;
 import androidx.navigation.NavController;
 import com.microsoft.clarity.hk.h0;
 import com.microsoft.clarity.hk.i0;
@@ -311,7 +311,7 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
         Intrinsics.checkNotNull(currentBinding);
         if (!((RecyclerView) currentBinding.e_2).isComputingLayout()) {
             p0 rummyAdapter = (h0) this.rummyAdapterDelegate.getValue();
-            q emptyList = q.a;
+            List emptyList = CollectionsKt.emptyList();
             rummyAdapter.b(emptyList);
             getPastAdapter().b(emptyList);
             ((h0) this.bannerAdapterDelegate.getValue()).b(emptyList);
@@ -595,7 +595,7 @@ public final class WorkspaceAllContestListingFragment extends BaseFragment
         } else {
             inList = false;
         }
-        q emptyList = q.a;
+        List emptyList = CollectionsKt.emptyList();
         if (inList) {
             listItems.remove(item);
             getListAdapter().b(listItems);
