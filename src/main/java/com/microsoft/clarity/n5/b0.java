@@ -1,12 +1,7 @@
 package com.microsoft.clarity.n5;
 
-import com.bumptech.glide.Registry;
-import com.bumptech.glide.load.ResourceDecoder;
-import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
-
 /**
- * Glide's Registry under its short name: n registers a transcoder, a appends a decoder to a bucket.
- * Also a binding by kind: 13 whatsapp_edit_message_layout (b the root, c save, d the message, f
+ * A binding by kind: 13 whatsapp_edit_message_layout (b the root, c save, d the message, f
  * close, g the message's row, h the progress, j the counter, k the fixed link); 7
  * fragment_channel_list (k() the root, c the club row, d the toolbar, e back, f options, g the
  * channels, h the channel name, i no item, j the title, l a line); 11 share_leaderboard_bottomsheet
@@ -15,19 +10,11 @@ import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
  * sheet's content, f back, g no chats, h the chats, i their refresh, j the toolbar, k the title).
  */
 public final class b0 {
-    private final Registry registry;
     public final android.view.View b, c, d, e, f, g, h, i, j, k, l;
     public final int kind;
 
-    public b0(Registry registry) {
-        this.registry = registry;
-        b = c = d = e = f = g = h = i = j = k = l = null;
-        kind = 0;
-    }
-
     public b0(android.view.View root, android.view.View c, android.view.View d, android.view.View e, android.view.View f,
               android.view.View g, android.view.View h, android.view.View i, android.view.View j, android.view.View k, int kind) {
-        this.registry = null;
         this.b = root;
         this.c = c;
         this.d = d;
@@ -44,15 +31,5 @@ public final class b0 {
 
     public androidx.constraintlayout.widget.ConstraintLayout k() {
         return (androidx.constraintlayout.widget.ConstraintLayout) b;
-    }
-
-    public <R, T> b0 n(Class<R> resourceClass, Class<T> transcodeClass, ResourceTranscoder<R, T> transcoder) {
-        registry.register(resourceClass, transcodeClass, transcoder);
-        return this;
-    }
-
-    public <D, R> b0 a(ResourceDecoder<D, R> decoder, Class<D> dataClass, Class<R> resourceClass, String bucket) {
-        registry.append(bucket, dataClass, resourceClass, decoder);
-        return this;
     }
 }

@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModel;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Registry;
 import com.bumptech.glide.module.AppGlideModule;
-import com.microsoft.clarity.n5.b0;
 import com.microsoft.clarity.x1.v1;
 
 import kotlin.jvm.functions.Function0;
@@ -21,12 +20,12 @@ import kotlin.reflect.KClass;
  * the ongoing call's notification channel ("my_channel_id"), heard only when notifications are allowed.
  */
 public abstract class a extends AppGlideModule {
-    public void G(Context context, com.bumptech.glide.a glide, b0 registry) {
+    public void G(Context context, com.bumptech.glide.a glide, Registry registry) {
     }
 
     @Override
     public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
-        G(context, new com.bumptech.glide.a(glide), new b0(registry));
+        G(context, new com.bumptech.glide.a(glide), registry);
     }
 
     public static <VM extends ViewModel> v1<VM> m(Fragment fragment, KClass<VM> viewModelClass,
