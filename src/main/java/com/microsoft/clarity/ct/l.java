@@ -11,8 +11,8 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
-import com.microsoft.clarity.kr.a;
 
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /** App helpers: the network check, image loading, the keyboard, and Kotlin's enumEntries. */
@@ -45,8 +45,8 @@ public final class l {
         return network == null || !network.isConnected();
     }
 
-    public static <E extends Enum<E>> a<E> p(E[] values) {
-        return new a<>(EnumEntriesKt.enumEntries(values));
+    public static <E extends Enum<E>> EnumEntries<E> p(E[] values) {
+        return EnumEntriesKt.enumEntries(values);
     }
 
     /** Loads a drawable resource into the view, round when circle is true. */

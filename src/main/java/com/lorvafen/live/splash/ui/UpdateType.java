@@ -3,7 +3,7 @@ package com.lorvafen.live.splash.ui;
 import androidx.annotation.Keep;
 
 import com.microsoft.clarity.ct.l;
-import com.microsoft.clarity.kr.a;
+import kotlin.enums.EnumEntries;
 
 @Keep
 public enum UpdateType {
@@ -15,9 +15,9 @@ public enum UpdateType {
      * Built once from values(), so it follows declaration order; getEntries returns this same
      * instance on every call.
      */
-    private static final a entries = l.p(values());
+    private static final EnumEntries entries = l.p(values());
 
-    public static a getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

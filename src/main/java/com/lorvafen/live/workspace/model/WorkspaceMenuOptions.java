@@ -1,7 +1,7 @@
 package com.lorvafen.live.workspace.model;
 
 import com.microsoft.clarity.ct.l;
-import com.microsoft.clarity.kr.a;
+import kotlin.enums.EnumEntries;
 
 public enum WorkspaceMenuOptions {
     INVITE_LINK,
@@ -20,9 +20,9 @@ public enum WorkspaceMenuOptions {
      * Built once from values(), so getEntries() follows declaration order and reordering constants
      * changes it.
      */
-    private static final a entries = l.p(values());
+    private static final EnumEntries entries = l.p(values());
 
-    public static a getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

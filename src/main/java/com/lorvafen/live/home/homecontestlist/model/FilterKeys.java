@@ -1,7 +1,7 @@
 package com.lorvafen.live.home.homecontestlist.model;
 
 import com.microsoft.clarity.ct.l;
-import com.microsoft.clarity.kr.a;
+import kotlin.enums.EnumEntries;
 
 public enum FilterKeys {
     FOLLOWING("following"), REGISTERED("registeredContest") ,FOLLOWING_UPCOMING("Upcoming"), FEATURED_ACTIVE("Active") ,
@@ -13,10 +13,10 @@ public enum FilterKeys {
      * these two constants apart.
      */
     WG_PAST_TOURNAMENTS("Past Tournaments");
-    private static final a $ENTRIES = l.p(values());
+    private static final EnumEntries $ENTRIES = l.p(values());
     private final String value;
 
-    public static a getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

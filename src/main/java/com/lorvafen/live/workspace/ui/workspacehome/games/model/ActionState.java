@@ -8,9 +8,9 @@ public enum ActionState {
     /**
      * Built once from values() at class load; getEntries returns this same object on every call.
      */
-    private static final com.microsoft.clarity.kr.a ENTRIES = com.microsoft.clarity.ct.l.p(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = com.microsoft.clarity.ct.l.p(values());
 
-    public static com.microsoft.clarity.kr.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -8,9 +8,9 @@ public enum ArrowTitleKeys {
      * Built once from values() at class load, in declaration order: SEE_PAST_TOURNAMENTS, then
      * CLAIM_YOUR_WINNINGS.
      */
-    private static final com.microsoft.clarity.kr.a ENTRIES = com.microsoft.clarity.ct.l.p(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = com.microsoft.clarity.ct.l.p(values());
 
-    public static com.microsoft.clarity.kr.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 

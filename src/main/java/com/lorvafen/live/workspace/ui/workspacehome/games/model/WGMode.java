@@ -7,9 +7,9 @@ public enum WGMode {
     /**
      * Built once from values() at class load, in declaration order: GAMES, then TOURNAMENT.
      */
-    private static final com.microsoft.clarity.kr.a ENTRIES = com.microsoft.clarity.ct.l.p(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = com.microsoft.clarity.ct.l.p(values());
 
-    public static com.microsoft.clarity.kr.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 }

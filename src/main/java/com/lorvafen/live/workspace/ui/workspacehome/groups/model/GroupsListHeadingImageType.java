@@ -1,7 +1,7 @@
 package com.lorvafen.live.workspace.ui.workspacehome.groups.model;
 
 import com.microsoft.clarity.ct.l;
-import com.microsoft.clarity.kr.a;
+import kotlin.enums.EnumEntries;
 
 public enum GroupsListHeadingImageType {
     NONE,
@@ -13,9 +13,9 @@ public enum GroupsListHeadingImageType {
      * Built once from values() when the class loads; getEntries returns this same object on every
      * call.
      */
-    private static final a entries = l.p(values());
+    private static final EnumEntries entries = l.p(values());
 
-    public static a getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }
