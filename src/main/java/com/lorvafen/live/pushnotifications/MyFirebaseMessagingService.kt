@@ -17,7 +17,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.microsoft.clarity.ad.j
 import com.microsoft.clarity.`as`.m0
-import com.microsoft.clarity.b2.b
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.microsoft.clarity.ch.a
 import com.microsoft.clarity.ec.q0
 import com.microsoft.clarity.i0.f0
@@ -54,7 +54,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         if (!e.R(applicationContext)) {
             val intent = Intent("pushNotification")
             intent.putExtra("message", message)
-            b.a(this@MyFirebaseMessagingService).c(intent)
+            LocalBroadcastManager.getInstance(this@MyFirebaseMessagingService).sendBroadcast(intent)
         }
 
         val intent = Intent(applicationContext, HomeActivity::class.java)
@@ -87,7 +87,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 "message",
                 StringEscapeUtils.unescapeJava(remoteMessage.notification?.b ?: data["body"] as String?)
             )
-            b.a(this@MyFirebaseMessagingService).c(intent)
+            LocalBroadcastManager.getInstance(this@MyFirebaseMessagingService).sendBroadcast(intent)
             var intentAction = Intent()
             // In this branch the notification payload wins over the data map. The e.R-true branch
             // at 174 reads the data map first.
@@ -197,7 +197,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         } else {
             val intent = Intent("pushNotification")
             intent.putExtra("message", data["body"] as String?)
-            b.a(this).c(intent)
+            LocalBroadcastManager.getInstance(this).sendBroadcast(intent)
             var actionIntent = Intent()
             // Here the data map wins over the notification payload, the reverse of 79.
             val titleData =
@@ -422,7 +422,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                             "message",
                             StringEscapeUtils.unescapeJava(data["body"] as String?)
                         )
-                        com.microsoft.clarity.b2.b.a(this).c(intent)
+                        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).sendBroadcast(intent)
                         val title = data["title"] as String?
                         val descAction =
                             StringEscapeUtils.unescapeJava(data["body"] as String?)

@@ -76,7 +76,7 @@ public final class d implements View.OnClickListener {
                 break;
             case 22: {
                 androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) owner;
-                com.microsoft.clarity.b2.b.a(dialog.requireContext()).c(new android.content.Intent("intent_stop_ringtone"));
+                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(dialog.requireContext()).sendBroadcast(new android.content.Intent("intent_stop_ringtone"));
                 dialog.dismiss();
                 break;
             }

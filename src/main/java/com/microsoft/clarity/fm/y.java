@@ -116,7 +116,7 @@ public final class y implements Observer<Object> {
                 arguments.putSerializable("requestData", requests.get(0));
                 dialog.setArguments(arguments);
                 dialog.show(fragment.getChildFragmentManager(), "AudioRequestDialog");
-                com.microsoft.clarity.b2.b.a(fragment.requireContext()).c(new android.content.Intent("intent_play_ringtone"));
+                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(fragment.requireContext()).sendBroadcast(new android.content.Intent("intent_play_ringtone"));
             }
             fragment.sequence = requests.size();
         } else if (state instanceof HostSocketState.MoveToAudioRoom) {

@@ -43,7 +43,7 @@ class SharedClickListener(private val owner: Any, private val kind: Int) : View.
             }
             1 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 (club.activity as? AudioClubActivity)?.prepareForDeepLink()
-                com.microsoft.clarity.b2.b.a(club.requireContext()).c(Intent("INTENT_OPEN_DEEPLINK").putExtra("deepLink", "myapp://main.example/store"))
+                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(club.requireContext()).sendBroadcast(Intent("INTENT_OPEN_DEEPLINK").putExtra("deepLink", "myapp://main.example/store"))
             }
             3 -> com.lorvafen.live.mainclub.ui.topsheet.WalletTopSheet().show(club.childFragmentManager, "WalletTopSheet")
         }

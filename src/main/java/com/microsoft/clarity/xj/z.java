@@ -67,7 +67,7 @@ public final class z implements View.OnClickListener {
                 String link = com.microsoft.clarity.rt.a.J(userId);
                 if (sheet.getActivity() instanceof com.lorvafen.live.mainclub.ui.AudioClubActivity) {
                     ((com.lorvafen.live.mainclub.ui.AudioClubActivity) sheet.getActivity()).prepareForDeepLink();
-                    com.microsoft.clarity.b2.b.a(sheet.requireContext()).c(new android.content.Intent("INTENT_OPEN_DEEPLINK").putExtra("deepLink", link));
+                    androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(sheet.requireContext()).sendBroadcast(new android.content.Intent("INTENT_OPEN_DEEPLINK").putExtra("deepLink", link));
                 } else {
                     com.microsoft.clarity.p.f.B(sheet.getContext(), link);
                 }

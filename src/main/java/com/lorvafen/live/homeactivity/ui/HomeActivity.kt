@@ -629,9 +629,9 @@ class HomeActivity : e(), d, c0, com.microsoft.clarity.em.d {
         // Both actions reach the same receiver, and onDestroy unregisters it with a single call.
         val playFilter = IntentFilter("intent_play_ringtone")
         val stopFilter = IntentFilter("intent_stop_ringtone")
-        com.microsoft.clarity.b2.b.a(this).b(ringtoneReceiver, playFilter)
-        com.microsoft.clarity.b2.b.a(this)
-            .b(ringtoneReceiver, stopFilter)
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).registerReceiver(ringtoneReceiver, playFilter)
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this)
+            .registerReceiver(ringtoneReceiver, stopFilter)
 
         // Update user language when it changes
         if (sessionManager.d() != null) {
@@ -662,8 +662,8 @@ class HomeActivity : e(), d, c0, com.microsoft.clarity.em.d {
         // tab.
         handleDeepLinkTab(null)
 
-        com.microsoft.clarity.b2.b.a(this)
-            .b(openDeeplinkReceiver, IntentFilter("INTENT_OPEN_DEEPLINK"))
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this)
+            .registerReceiver(openDeeplinkReceiver, IntentFilter("INTENT_OPEN_DEEPLINK"))
 
         // Configs are requested for the three keys only when b0() holds none. Otherwise the held
         // list is applied at once and no request is made.
@@ -683,7 +683,7 @@ class HomeActivity : e(), d, c0, com.microsoft.clarity.em.d {
         // removes it from that same manager. The ringtone and deep link receivers use the
         // activity's manager on both sides. The cast requires the application to be a
         // com.microsoft.clarity.ii.f.
-        com.microsoft.clarity.b2.b.a(applicationContext as com.microsoft.clarity.ii.f).b(
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(applicationContext as com.microsoft.clarity.ii.f).registerReceiver(
             endPrivateRoomReceiver,
             IntentFilter("INTENT_END_PRIVATE_ROOM")
         )
@@ -780,8 +780,8 @@ class HomeActivity : e(), d, c0, com.microsoft.clarity.em.d {
                 // second broadcasts INTENT_END_AUDIO_ROOM locally and then falls through to
                 // super.onBackPressed().
                 if (this.backPressedOnce) {
-                    val localBroadcastManager = com.microsoft.clarity.b2.b.a(this)
-                    localBroadcastManager.c(Intent("INTENT_END_AUDIO_ROOM"))
+                    val localBroadcastManager = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this)
+                    localBroadcastManager.sendBroadcast(Intent("INTENT_END_AUDIO_ROOM"))
                 } else {
                     backPressedOnce = true
                     f0("Please click BACK again to exit.")
@@ -798,11 +798,11 @@ class HomeActivity : e(), d, c0, com.microsoft.clarity.em.d {
         // The holder's activity is reset before the reference is dropped.
         hyperServiceHolder?.resetActivity()
         hyperServiceHolder = null
-        val localBroadcastManager = com.microsoft.clarity.b2.b.a(this)
+        val localBroadcastManager = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this)
         // Each receiver is removed from the same manager it was registered with in onCreate.
-        localBroadcastManager.d(ringtoneReceiver)
-        localBroadcastManager.d(openDeeplinkReceiver)
-        com.microsoft.clarity.b2.b.a(applicationContext as com.microsoft.clarity.ii.f).d(endPrivateRoomReceiver)
+        localBroadcastManager.unregisterReceiver(ringtoneReceiver)
+        localBroadcastManager.unregisterReceiver(openDeeplinkReceiver)
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(applicationContext as com.microsoft.clarity.ii.f).unregisterReceiver(endPrivateRoomReceiver)
         super.onDestroy()
     }
 

@@ -7,7 +7,7 @@ import android.content.Intent
 import android.media.AudioManager
 import android.media.MediaPlayer
 import android.widget.Toast
-import com.microsoft.clarity.b2.b
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.lorvafen.tlpro.R
 import java.io.IOException
 
@@ -60,8 +60,8 @@ class RingToneBroadCastReceiver : BroadcastReceiver() {
                     // The minimise intent is sent only when AudioClubActivity is the top activity
                     // of the first app task.
                     if (className == "com.lorvafen.live.mainclub.ui.AudioClubActivity") {
-                        b.a(context)
-                            .c(Intent("INTENT_MINIMISE_PUBLIC_AUDIO_ROOM"))
+                        LocalBroadcastManager.getInstance(context)
+                            .sendBroadcast(Intent("INTENT_MINIMISE_PUBLIC_AUDIO_ROOM"))
                     }
                 }
             }

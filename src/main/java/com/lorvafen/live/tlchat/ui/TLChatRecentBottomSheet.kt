@@ -172,8 +172,8 @@ class TLChatRecentBottomSheet : BaseBottomSheetDialogFragment(), b {
                 (activity as AudioClubActivity).prepareForDeepLink()
 
                 context?.let { it1 ->
-                    com.microsoft.clarity.b2.b.a(it1)
-                        .c(Intent("INTENT_OPEN_DEEPLINK").apply {
+                    androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(it1)
+                        .sendBroadcast(Intent("INTENT_OPEN_DEEPLINK").apply {
                             // The link passes through rt.a.J in both branches.
                             putExtra("deepLink", com.microsoft.clarity.rt.a.J(link))
                         })

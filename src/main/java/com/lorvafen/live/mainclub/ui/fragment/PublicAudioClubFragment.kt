@@ -1095,7 +1095,7 @@ class PublicAudioClubFragment : BaseBindingFragment<com.microsoft.clarity.uj.i4>
         if (option == 3) com.lorvafen.live.mainclub.ui.topsheet.WalletTopSheet().show(childFragmentManager, "WalletTopSheet")
         if (option == 1 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             (activity as? AudioClubActivity)?.prepareForDeepLink()
-            com.microsoft.clarity.b2.b.a(requireContext()).c(Intent("INTENT_OPEN_DEEPLINK").putExtra("deepLink", "myapp://main.example/store"))
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(requireContext()).sendBroadcast(Intent("INTENT_OPEN_DEEPLINK").putExtra("deepLink", "myapp://main.example/store"))
         }
     }
 

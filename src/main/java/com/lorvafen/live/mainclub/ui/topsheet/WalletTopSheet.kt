@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.microsoft.clarity.b2.b
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.microsoft.clarity.ct.l
 import com.microsoft.clarity.dc.s
 import com.microsoft.clarity.dr.g
@@ -82,7 +82,7 @@ class WalletTopSheet : AppCompatDialogFragment() {
                         Intent("INTENT_OPEN_DEEPLINK").apply {
                             putExtra("deepLink", com.microsoft.clarity.hp.d.a(isBuyCoin))
                         }.also { intent ->
-                            b.a(it).c(intent)
+                            LocalBroadcastManager.getInstance(it).sendBroadcast(intent)
                         }
                     }
                 }

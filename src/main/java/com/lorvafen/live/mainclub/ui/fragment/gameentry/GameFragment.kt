@@ -386,7 +386,7 @@ class GameFragment : BaseFragment(), a {
                     fragment.context?.let {
                         val leaveIntent = Intent("INTENT_OPEN_DEEPLINK")
                         leaveIntent.putExtra("deepLink", d.a(false))
-                        com.microsoft.clarity.b2.b.a(it).c(leaveIntent)
+                        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(it).sendBroadcast(leaveIntent)
                     }
                 }
             } else {
