@@ -86,6 +86,9 @@ public class AudioHostListFragmentTest extends HomeScreenTestCase {
         AudioHostListFragment list = openVoice("9855555505", 30);
         RecyclerView hosts = list.getView().findViewById(R.id.rvHostList);
         waitUntil("the busy host and the host in Hindi", () -> row(hosts, "Busy 9855555505") != null && row(hosts, "Hindi 9855555505") != null);
+        // The language spinner's first pick asks the list once more as the page opens; its answer comes first.
+        long settled = System.currentTimeMillis() + 1_000;
+        waitUntil("the opening's lists answered", () -> System.currentTimeMillis() > settled);
         PaidAudioRoutes.Host newcomer = hostsOf.addHost(backend.userFor("98555555055"), "en", 10, "Just in");
         newcomer.user.name = "Newcomer 9855555505";
         newcomer.liveStatus = "Online";
