@@ -27,31 +27,28 @@ public final class f {
      * Opens a link: in this app when one of its screens takes it, else in whatever app does.
      */
     public static void B(Activity activity, String link) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-        if (f(activity, link)) {
-            intent.setPackage(activity.getPackageName());
-        }
-        try {
-            activity.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            android.util.Log.w("DeepLink", "Nothing opens " + link, e);
-        }
+        open(activity, link);
     }
 
     /** The same from any context: a screen it opens starts as a new task when the context is no activity. */
     public static void B(Context context, String link) {
-        if (context instanceof Activity) {
-            B((Activity) context, link);
-        } else if (context != null && link != null) {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            if (f(context, link)) {
-                intent.setPackage(context.getPackageName());
-            }
-            try {
-                context.startActivity(intent);
-            } catch (ActivityNotFoundException e) {
-                android.util.Log.w("DeepLink", "Nothing opens " + link, e);
-            }
+        if (context instanceof Activity || (context != null && link != null)) {
+            open(context, link);
+        }
+    }
+
+    private static void open(Context context, String link) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        if (f(context, link)) {
+            intent.setPackage(context.getPackageName());
+        }
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            android.util.Log.w("DeepLink", "Nothing opens " + link, e);
         }
     }
 
