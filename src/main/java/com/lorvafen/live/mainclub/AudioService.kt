@@ -110,9 +110,10 @@ class AudioService : Service() {
         val name = intent?.getStringExtra("name")
         val token = intent?.getStringExtra("token")
 
-        // A sticky restart delivers a null intent, which returns here without joining.
+        // A sticky restart delivers a null intent: there is no room to join, so the service stops.
         if (name == null || token == null) {
-            return START_STICKY
+            stopSelf()
+            return START_NOT_STICKY
         }
 
         var sdk = sdkLazy.value

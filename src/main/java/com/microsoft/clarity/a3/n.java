@@ -97,6 +97,8 @@ public final class n implements ResourceTranscoder<SVG, PictureDrawable>, com.mi
                 new com.lorvafen.live.oneToOneGifiting.OnetoOneGiftBottomSheet();
         android.os.Bundle arguments = new android.os.Bundle();
         arguments.putString("receiverId", receiverId);
+        arguments.putString("specialSendLabel", receiverName);
+        arguments.putString("iconUrl", walletType);
         sheet.setArguments(arguments);
         sheet.listener = listener;
         return sheet;

@@ -5,7 +5,10 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-/** Pages of titled fragments: each page shows the fragment paired with its title. */
+/**
+ * Pages of titled fragments: each page shows a new fragment of the kind paired with its title, with
+ * its arguments (the pager may ask for a page again after dropping it).
+ */
 class ViewPagerAdapter(
     fragmentManager: FragmentManager,
     private val pages: List<Pair<String, Fragment>>,
@@ -13,5 +16,7 @@ class ViewPagerAdapter(
 ) : FragmentStateAdapter(fragmentManager, lifecycle) {
     override fun getItemCount(): Int = pages.size
 
-    override fun createFragment(position: Int): Fragment = pages[position].second
+    override fun createFragment(position: Int): Fragment = pages[position].second.let { page ->
+        page.javaClass.getDeclaredConstructor().newInstance().apply { arguments = page.arguments }
+    }
 }

@@ -13,7 +13,7 @@ class j(private val viewModel: l, private val type: String, private val source: 
         try {
             val app = viewModel.getApplication<android.app.Application>()
             val versionCode = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode
-            val response = ApiClient.service(app).getAppUpdateStatus(versionCode)
+            val response = ApiClient.service(app).getAppUpdateStatus(versionCode, type)
             val status = response.body()
             val latest = status?.appCode?.toLongOrNull()
             if (response.isSuccessful && latest != null && latest > versionCode) viewModel.m.postValue(status.appVersion ?: latest.toString())

@@ -49,6 +49,7 @@ class AutomaticMessageTask(
             if (fragment is MainClubFragment) {
                 fragment.chatMessages.add(line)
                 fragment.roomViewModel.addChatMessage(line)
+                fragment.chatAdapter.notifyItemInserted(fragment.chatMessages.size - 1)
             } else if (fragment is PublicAudioClubFragment && fragment.view != null) {
                 fragment.chatMessages.add(line)
                 fragment.getClubViewModel().b(line)

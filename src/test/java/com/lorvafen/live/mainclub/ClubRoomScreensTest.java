@@ -154,6 +154,11 @@ public class ClubRoomScreensTest extends HomeScreenTestCase {
         club.getBinding().getInputLayout().getEtMessage().setText("hello room");
         club.getBinding().getBtnSend().performClick();
         waitUntil("the line heard by another member", () -> heard.stream().anyMatch(line -> line.contains("hello room")));
+        // A line with a word the room blocks stays with its sender, in the input's own list.
+        club.getRoomViewModel().getBlockedWords().add("spoiler");
+        club.getBinding().getInputLayout().getEtMessage().setText("no spoiler here");
+        club.getBinding().getBtnSend().performClick();
+        assertEquals(1, shown(club.requireView(), "Kiran Member: no spoiler here"));
         leave(room);
     }
 
@@ -317,5 +322,8 @@ public class ClubRoomScreensTest extends HomeScreenTestCase {
         leave(room);
         Intent stopped = shadowOf(app).getNextStoppedService();
         assertEquals(AudioService.class.getName(), stopped.getComponent().getClassName());
+        // Restarted by the system with no room to join, the service stops itself.
+        AudioService restarted = Robolectric.buildService(AudioService.class).create().startCommand(0, 2).get();
+        assertTrue(shadowOf(restarted).isStoppedBySelf());
     }
 }

@@ -59,16 +59,16 @@ public class EditProfileFragmentTest extends HomeScreenTestCase {
     }
 
     @Test
-    public void linkingAnAccountKeepsTheOthers() {
+    public void linkingAnAccountKeepsTheOthersAndTheWholeHandle() {
         BackendServer.User me = loginAs("9844444404", "Zoya");
         PeopleRoutes.of(backend).links.put(me.playerId, new java.util.LinkedHashMap<>(java.util.Map.of("telegram_id", "zoya_t")));
         EditProfileFragment fragment = openLoaded();
         dragUp(fragment.getView());
         tap(fragment.getView().findViewById(R.id.linkInstagram));
         View sheet = fragment.bottomSheetDialog.findViewById(R.id.etLink).getRootView();
-        ((EditText) sheet.findViewById(R.id.etLink)).setText("@zoya_i");
+        ((EditText) sheet.findViewById(R.id.etLink)).setText("@zoya_insta_life");
         click(sheet, R.id.btnSaveLink);
-        waitUntil("the link", () -> "zoya_i".equals(PeopleRoutes.of(backend).links.get(me.playerId).get("instagram_id")));
+        waitUntil("the link", () -> "zoya_insta_life".equals(PeopleRoutes.of(backend).links.get(me.playerId).get("instagram_id")));
         assertEquals("zoya_t", PeopleRoutes.of(backend).links.get(me.playerId).get("telegram_id"));
     }
 }

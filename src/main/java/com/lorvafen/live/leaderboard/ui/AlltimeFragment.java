@@ -101,8 +101,8 @@ public final class AlltimeFragment extends BaseFragment implements a, View.OnCli
 
     /**
      * Applies a filter choice. The label is updated only while a view exists, but the request is
-     * sent either way. Both bounds become midnight UTC of the given day, so "yyyy-MM-dd" turns
-     * into "yyyy-MM-ddT00:00:00Z".
+     * sent either way. The start becomes midnight UTC of its day ("yyyy-MM-ddT00:00:00Z") and the
+     * end the last second of its day ("yyyy-MM-ddT23:59:59Z").
      */
     @Override
     public final void O(String filtertype, String startdate, String enddate) {
@@ -119,9 +119,9 @@ public final class AlltimeFragment extends BaseFragment implements a, View.OnCli
         // Same branching as in onViewCreated. An empty clubid selects b, and any other value
         // selects f with the club.
         if (this.clubid.equals("")) {
-            getViewModel().b(startdate.concat("T00:00:00Z"), enddate.concat("T00:00:00Z"));
+            getViewModel().b(startdate.concat("T00:00:00Z"), enddate.concat("T23:59:59Z"));
         } else {
-            getViewModel().f(this.clubid, startdate.concat("T00:00:00Z"), enddate.concat("T00:00:00Z"));
+            getViewModel().f(this.clubid, startdate.concat("T00:00:00Z"), enddate.concat("T23:59:59Z"));
         }
     }
 
@@ -282,9 +282,9 @@ public final class AlltimeFragment extends BaseFragment implements a, View.OnCli
             this.enddate = formatted2;
 
             if (Intrinsics.areEqual(this.clubid, "")) {
-                getViewModel().b(this.startdate + "T00:00:00Z", this.enddate + "T00:00:00Z");
+                getViewModel().b(this.startdate + "T00:00:00Z", this.enddate + "T23:59:59Z");
             } else {
-                getViewModel().f(this.clubid, this.startdate + "T00:00:00Z", this.enddate + "T00:00:00Z");
+                getViewModel().f(this.clubid, this.startdate + "T00:00:00Z", this.enddate + "T23:59:59Z");
             }
         }
 

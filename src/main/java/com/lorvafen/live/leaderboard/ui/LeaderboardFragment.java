@@ -287,9 +287,9 @@ public final class LeaderboardFragment extends BaseFragment implements c {
                 }
             } else if (str.equals("referrals")) {
                 // The referrals branch needs clubId to hold a decimal integer. With the "" default
-                // from missing arguments, parseInt throws NumberFormatException. Both bounds get
-                // the midnight UTC suffix, so endDate is the Sunday at 00:00.
-                getViewModel().d(Integer.parseInt(this.clubId), this.startDate + "T00:00:00Z", this.endDate + "T00:00:00Z");
+                // from missing arguments, parseInt throws NumberFormatException. The start gets
+                // the midnight UTC suffix and the end the day's last second, so endDate is the Sunday at 23:59:59.
+                getViewModel().d(Integer.parseInt(this.clubId), this.startDate + "T00:00:00Z", this.endDate + "T23:59:59Z");
             }
         }
         u3 leaderboardBinding11 = this.binding;
@@ -418,7 +418,7 @@ public final class LeaderboardFragment extends BaseFragment implements c {
         if (str5.equals("referrals")) {
             // Unlike the initial load, this uses the startDate and endDate passed in, not the
             // fields set in onViewCreated. clubId must parse as an integer here as well.
-            getViewModel().d(Integer.parseInt(this.clubId), startDate + "T00:00:00Z", endDate + "T00:00:00Z");
+            getViewModel().d(Integer.parseInt(this.clubId), startDate + "T00:00:00Z", endDate + "T23:59:59Z");
             u3 leaderboardBinding4 = this.binding;
             if (leaderboardBinding4 != null) {
                 RecyclerView recyclerView3 = leaderboardBinding4.s;

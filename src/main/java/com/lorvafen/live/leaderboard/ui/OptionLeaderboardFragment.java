@@ -328,19 +328,19 @@ public final class OptionLeaderboardFragment extends BaseFragment {
             }
         }
 
-        // Both bounds become midnight UTC of the computed dates. For example, the Sunday end date
-        // turns into that Sunday at 00:00:00Z, which is the start of the day, not its end.
+        // The start becomes midnight UTC of its date and the end the last second of its date, so
+        // the Sunday end date turns into that Sunday at 23:59:59Z and Sunday's entries count.
         if (Intrinsics.areEqual(this.clubId, "")) {
-            this.getViewModel().b(this.startDate + "T00:00:00Z", this.endDate + "T00:00:00Z");
+            this.getViewModel().b(this.startDate + "T00:00:00Z", this.endDate + "T23:59:59Z");
         } else {
             // In the club branch, clubId must be a decimal integer string. The parseInt calls
             // below throw NumberFormatException otherwise, and by then e, g and h have already
             // been called.
-            this.getViewModel().e(String.valueOf(this.clubId), this.startDate + "T00:00:00Z", this.endDate + "T00:00:00Z");
+            this.getViewModel().e(String.valueOf(this.clubId), this.startDate + "T00:00:00Z", this.endDate + "T23:59:59Z");
             // g and h get the period as the literal "thisweek" rather than the computed dates.
             this.getViewModel().g(String.valueOf(this.clubId), "thisweek");
             this.getViewModel().h(String.valueOf(this.clubId), "thisweek");
-            this.getViewModel().d(Integer.parseInt(String.valueOf(this.clubId)), this.startDate + "T00:00:00Z", this.endDate + "T00:00:00Z");
+            this.getViewModel().d(Integer.parseInt(String.valueOf(this.clubId)), this.startDate + "T00:00:00Z", this.endDate + "T23:59:59Z");
             t viewModel = this.getViewModel();
             int clubIdValue = Integer.parseInt(String.valueOf(this.clubId));
             s.W0(b.y(viewModel), m0.b, null, new l(viewModel, clubIdValue, null), 2);

@@ -168,14 +168,14 @@ public final class TopGifterFragment extends BaseFragment implements a, View.OnC
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             this.endDate = formatted;
             // An empty clubId launches the overall load. Any other value goes through e with the
-            // club id. Both bounds are sent as midnight UTC.
+            // club id. The start is sent as midnight UTC, the end as its day's last second.
             if (this.clubId.equals("")) {
                 t viewModel = this.getViewModel();
                 String start = this.startDate + "T00:00:00Z";
-                String end = this.endDate + "T00:00:00Z";
+                String end = this.endDate + "T23:59:59Z";
                 com.microsoft.clarity.dc.s.W0(b.y(viewModel), m0.b, null, new s(viewModel, start, end, null), 2);
             } else {
-                this.getViewModel().e(this.clubId, this.startDate + "T00:00:00Z", this.endDate + "T00:00:00Z");
+                this.getViewModel().e(this.clubId, this.startDate + "T00:00:00Z", this.endDate + "T23:59:59Z");
             }
         }
 
@@ -249,15 +249,15 @@ public final class TopGifterFragment extends BaseFragment implements a, View.OnC
             filterText.setText((CharSequence) filterType);
         }
 
-        // This is the same overall/club split as the initial load, using the dates passed in, each
-        // suffixed as midnight UTC.
+        // This is the same overall/club split as the initial load, using the dates passed in, the start
+        // suffixed as midnight UTC and the end as its day's last second.
         if (this.clubId.equals("")) {
             t viewModel = this.getViewModel();
             String start = startDate + "T00:00:00Z";
-            String end = endDate + "T00:00:00Z";
+            String end = endDate + "T23:59:59Z";
             com.microsoft.clarity.dc.s.W0(b.y(viewModel), m0.b, null, new s(viewModel, start, end, null), 2);
         } else {
-            this.getViewModel().e(this.clubId, startDate + "T00:00:00Z", endDate + "T00:00:00Z");
+            this.getViewModel().e(this.clubId, startDate + "T00:00:00Z", endDate + "T23:59:59Z");
         }
     }
 

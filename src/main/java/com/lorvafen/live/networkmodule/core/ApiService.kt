@@ -27,7 +27,7 @@ import retrofit2.http.Query
 /** The app's backend calls. */
 interface ApiService {
     @GET("v1/app/update-status")
-    suspend fun getAppUpdateStatus(@Query("versionCode") versionCode: Long): Response<GetAppUpdateStatusResponse>
+    suspend fun getAppUpdateStatus(@Query("versionCode") versionCode: Long, @Query("type") type: String? = null): Response<GetAppUpdateStatusResponse>
 
     @POST("v1/users/{playerId}/app-open")
     suspend fun markAppOpen(@Path("playerId") playerId: String): Response<SendOtpResponse>

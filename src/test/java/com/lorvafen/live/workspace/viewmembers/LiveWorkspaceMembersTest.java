@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.lorvafen.backend.BackendServer;
 import com.lorvafen.backend.ClubRoomRoutes;
 import com.lorvafen.live.homeactivity.ui.HomeActivity;
+import com.lorvafen.live.oneToOneGifiting.OnetoOneGiftBottomSheet;
 import com.lorvafen.live.workspace.WorkspaceScreens;
 import com.lorvafen.live.workspace.ui.viewmembers.LiveWorkspaceMembersFragment;
 import com.lorvafen.tlpro.R;
@@ -42,6 +43,14 @@ public class LiveWorkspaceMembersTest extends WorkspaceScreens {
         assertEquals("@club191", screen.binding.u.getText().toString());
         LinearLayout tara = (LinearLayout) row(screen.binding.s, 1);
         assertTrue(((TextView) tara.getChildAt(0)).getText().toString().startsWith("Tara Sen"));
+
+        // The gift action opens the gift sheet for that member, by name.
+        ((LinearLayout) tara.getChildAt(1)).getChildAt(3).performClick();
+        waitUntil("the gift sheet", () -> screen.getChildFragmentManager().findFragmentByTag("OnetoOneGiftBottomSheet") != null
+                && screen.getChildFragmentManager().findFragmentByTag("OnetoOneGiftBottomSheet").getView() != null);
+        OnetoOneGiftBottomSheet gift = (OnetoOneGiftBottomSheet) screen.getChildFragmentManager().findFragmentByTag("OnetoOneGiftBottomSheet");
+        assertEquals("Tara Sen", ((TextView) gift.binding.m).getText().toString());
+        gift.dismiss();
 
         ((LinearLayout) tara.getChildAt(1)).getChildAt(2).performClick();
         waitUntil("the member out of the workspace", () -> !workspace.memberIds.contains(ids[1]));

@@ -74,8 +74,7 @@ public final class ContestNotStartedBottomSheetFragment extends BottomSheetDialo
         if (timeBinding != null) {
             string = this.getString(R.string.game_starts_at_x, format);
             timeBinding.p.setText(string);
-            Intrinsics.checkNotNull(null);
-            throw null;
+            return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;

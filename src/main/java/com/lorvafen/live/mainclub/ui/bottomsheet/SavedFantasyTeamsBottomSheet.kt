@@ -120,12 +120,12 @@ class SavedFantasyTeamsBottomSheet : BaseBottomSheetDialogFragment(), TeamClickL
                 )
             )
         }
-        // A null redirectUrl opens nothing. With authRequired, "Bearer" plus the token is joined
-        // straight onto the URL with no separator, e.g. "u" and token "abc" give "uBearerabc".
+        // A null redirectUrl opens nothing. With authRequired, "Bearer " and the token follow the
+        // URL (which ends with its token parameter), e.g. "u?token=" and "abc" give "u?token=Bearer abc".
         item.redirectUrl?.let {
             if (item.authRequired) {
                 val token = TokenStore.getInstance().token as String?
-                it + (token?.let { value -> "Bearer$value" } ?: "")
+                it + (token?.let { value -> "Bearer $value" } ?: "")
             } else it
         }?.let(::openUrl)
     }

@@ -533,6 +533,10 @@ class MainClubFragment :
       binding.rvChatMessages.adapter = chatListAdapter
       // With no item animator, list updates redraw without change animations.
       binding.rvChatMessages.itemAnimator = null
+      // The lines kept local to the sender (addLocalOnlyMessage) show in the input's own list.
+      chatAdapter = AdapterStatusChat(this, chatMessages)
+      binding.inputLayout.rvChat.layoutManager = LinearLayoutManager(requireContext())
+      binding.inputLayout.rvChat.adapter = chatAdapter
     }
     CommonUtils.stopRequestOrientation(
       activity = activity,
@@ -746,7 +750,7 @@ class MainClubFragment :
     messages.userProfile = roomViewModel.selectedMember?.userImage
     messages.userId = getCurrentUserId()
     // Two separate ChatMessage objects with the same content go to the local list and to the view
-    // model. chatAdapter must be initialised before this runs.
+    // model; chatAdapter shows the local list.
     chatMessages.add(
       ChatMessage("You", TimeUtils.getCurrentTime(), Gson().toJson(messages), true, ChatMessageType.TEXT)
     )

@@ -228,6 +228,10 @@ class VideoCallFragment : BaseBindingFragment<FragmentVideoCallBinding>(R.layout
 
         binding.chatLayout.pinnedMessage.gone()
         binding.clubExpImage.gone()
+        // The lines kept local to the sender (sendChatMessage) show in the chat's own list.
+        chatAdapter = ChatAdapter(null, clubViewModel.chatMessages)
+        binding.chatLayout.rvChat.layoutManager = LinearLayoutManager(requireContext())
+        binding.chatLayout.rvChat.adapter = chatAdapter
     }
 
     /**

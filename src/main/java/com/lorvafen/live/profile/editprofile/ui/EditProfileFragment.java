@@ -141,12 +141,12 @@ public final class EditProfileFragment extends BaseFragment {
         linkBinding.s.setText(accountText);
         String usernameText = getString(R.string.x_username, type.getValue());
         linkBinding.r.setText(usernameText);
-        // The 10-character cap covers the whole field for every type, including the text
-        // pre-filled through R.string.handle.
+        // The 10-character cap is the WhatsApp number's; handles, pre-filled through
+        // R.string.handle, are not cut.
         InputFilter[] filters = (InputFilter[]) new InputFilter.LengthFilter[]{new InputFilter.LengthFilter(10)};
         EditText linkInput = linkBinding.q;
-        linkInput.setFilters(filters);
         if (type == com.microsoft.clarity.im.c.WHATSAPP) {
+            linkInput.setFilters(filters);
             linkInput.setText(currentLink);
             // Input type 2 is InputType.TYPE_CLASS_NUMBER, which limits the WhatsApp field to
             // digits.

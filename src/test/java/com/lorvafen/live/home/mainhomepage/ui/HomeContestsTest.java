@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Home's contests: home's lists, a game's sub home and its tabs, the contest lists, the game suggestion. */
@@ -153,5 +154,15 @@ public class HomeContestsTest extends HomeScreenTestCase {
         View view = dialog(GameSuggestionDialog.class).requireView();
         assertEquals("Play Ludo Free Roll with your sign-up bonus!", ((TextView) view.findViewById(R.id.header)).getText().toString());
         assertEquals(View.GONE, view.findViewById(R.id.gameSuggestionProgress).getVisibility());
+    }
+
+    @Test
+    public void theContestNotStartedSheetShowsWhenTheGameStarts() {
+        loginAs("9855555509", "Ben");
+        HomeFragment home = open(R.id.navigation_homeFragment, null);
+        ContestNotStartedBottomSheetFragment sheet = new ContestNotStartedBottomSheetFragment();
+        sheet.show(home.getChildFragmentManager(), null);
+        waitUntil("the sheet", () -> sheet.getView() != null);
+        assertTrue(sheet.binding.p.getText().toString().startsWith("The game starts at "));
     }
 }
