@@ -125,7 +125,7 @@ class SavedFantasyTeamsBottomSheet : BaseBottomSheetDialogFragment(), TeamClickL
         item.redirectUrl?.let {
             if (item.authRequired) {
                 val token = TokenStore.getInstance().token as String?
-                it + (token?.let { value -> "Bearer $value" } ?: "")
+                it + (token?.let { value -> com.microsoft.clarity.f2.b.q("Bearer", value) } ?: "")
             } else it
         }?.let(::openUrl)
     }
